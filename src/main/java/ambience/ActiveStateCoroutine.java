@@ -1,0 +1,54 @@
+package ambience;
+
+import app.coroutines.SuspendLambda;
+import async.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import result.ComposeLayoutKt;
+
+/**
+ * Mutes the player once it becomes active. It never unmutes, and it does nothing when inactive,
+ * when the controller is null, or when the player is already muted.
+ */
+public final class ActiveStateCoroutine extends SuspendLambda implements Function2 {
+    public final boolean $active;
+    public final CalmMusicPlayer $controller;
+
+    public ActiveStateCoroutine(boolean z, CalmMusicPlayer calmMusicPlayer, Continuation continuation) {
+        super(2, continuation);
+        this.$active = z;
+        this.$controller = calmMusicPlayer;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ActiveStateCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ActiveStateCoroutine(this.$active, this.$controller, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeLayoutKt.throwOnFailure(result);
+        if (this.$active) {
+            CalmMusicPlayer calmMusicPlayer = this.$controller;
+            if (calmMusicPlayer != null && !calmMusicPlayer.muted) {
+                calmMusicPlayer.muted = true;
+                // A running player only gets a stop request. An idle one has its inner player
+                // marked stopped right away.
+                if (calmMusicPlayer.running) {
+                    calmMusicPlayer.stopRequested = true;
+                } else {
+                    calmMusicPlayer.player.stopped = true;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package ambience;
+
+import composition.ComposableLambdaHolder;
+
+/**
+ * Composable lambdas of the dreams screen, each under its compose group key.
+ */
+public abstract class DreamsScreenKt {
+    /**
+     * lambda_N holds the content whose trace line reads lambda-N; for example, lambda_14 is the
+     * Archive button. Keep that pairing, and keep every group key distinct, when entries are added
+     * or moved.
+     */
+    public static final ComposableLambdaHolder lambda_1 = new ComposableLambdaHolder(563401761, NotesComposableLambdas.DreamsVisualizeButton, false);
+    public static final ComposableLambdaHolder lambda_2 = new ComposableLambdaHolder(-1479892388, ComposableLambdaSingletons.dreamsRemovePictureLambda, false);
+    public static final ComposableLambdaHolder lambda_3 = new ComposableLambdaHolder(-2033458122, NotesComposableLambdas.DreamsAddButton, false);
+    public static final ComposableLambdaHolder lambda_4 = new ComposableLambdaHolder(37904495, ComposableLambdaSingletons.dreamsAddDreamLambda, false);
+    public static final ComposableLambdaHolder lambda_5 = new ComposableLambdaHolder(1582831462, ComposableLambdaSingletons.dreamsDeleteLambda, false);
+    public static final ComposableLambdaHolder lambda_6 = new ComposableLambdaHolder(1095408308, ComposableLambdaSingletons.dreamsPinnedLambda, false);
+    public static final ComposableLambdaHolder lambda_7 = new ComposableLambdaHolder(-1770926841, ComposableLambdaSingletons.dreamsCameTrueLambda, false);
+    public static final ComposableLambdaHolder lambda_8 = new ComposableLambdaHolder(1432094109, ComposableLambdaSingletons.dreamsAttractLambda, false);
+    /**
+     * lambda_3 and lambda_9 both show "Add", but they are separate contents under separate keys.
+     */
+    public static final ComposableLambdaHolder lambda_9 = new ComposableLambdaHolder(1116036727, NotesComposableLambdas.DreamsAddNoteButton, false);
+    public static final ComposableLambdaHolder lambda_10 = new ComposableLambdaHolder(-128981292, NotesComposableLambdas.DreamsAddAffirmationsButton, false);
+    public static final ComposableLambdaHolder lambda_11 = new ComposableLambdaHolder(11993549, ComposableLambdaSingletons.dreamsRestoreLambda, false);
+    public static final ComposableLambdaHolder lambda_12 = new ComposableLambdaHolder(1461628433, NotesComposableLambdas.DreamsNotYetText, false);
+    public static final ComposableLambdaHolder lambda_13 = new ComposableLambdaHolder(-1544390579, NotesComposableLambdas.DreamsItCameTrueButton, false);
+    public static final ComposableLambdaHolder lambda_14 = new ComposableLambdaHolder(-8880361, NotesComposableLambdas.DreamsArchiveButton, false);
+    public static final ComposableLambdaHolder lambda_15 = new ComposableLambdaHolder(596928064, NotesComposableLambdas.DreamsDeleteButton, false);
+}

@@ -1,0 +1,52 @@
+package ambience;
+
+import I4.CoroutineScope;
+import i4.Unit;
+import n4.Continuation;
+import o4.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import w4.Function2;
+
+/**
+ * A coroutine body that calls b() on the captured sheet once. Each invoke builds a fresh copy
+ * through create and returns Unit.
+ */
+public final class EditorCloseJob extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final f0.p_2 $sheet;
+
+    public EditorCloseJob(f0.p_2 sheet, Continuation continuation) {
+        super(2, continuation);
+        this.$sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        EditorCloseJob editorCloseJob = (EditorCloseJob) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        editorCloseJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        EditorCloseJob editorCloseJob = new EditorCloseJob($sheet, continuation);
+        editorCloseJob.L$0 = receiver;
+        return editorCloseJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z4.a_2.Z(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        f0.p_2 sheet = this.$sheet;
+        try {
+            // A Throwable from b() is caught here and handed to z4.a_2.u.
+            sheet.b();
+        } catch (Throwable th) {
+            z4.a_2.u(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

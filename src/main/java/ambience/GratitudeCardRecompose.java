@@ -1,0 +1,42 @@
+package ambience;
+
+import composables.FlowComposables;
+import domain.GratitudeEntry;
+import i4.Unit;
+import w4.Function0;
+import w4.Function1;
+import w4.Function2;
+
+/**
+ * Replays FlowComposables.GratitudeCard with the captured arguments. The int supplied at call time
+ * is ignored, so the stored changed value, with bit 0 forced on, is what passes through H.a_2.x0.
+ */
+public final class GratitudeCardRecompose implements Function2 {
+    public final GratitudeEntry entry;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final Function1 onValueChange;
+    public final Function1 onSave;
+    public final Function0 onOpen;
+    public final int changed;
+
+    public GratitudeCardRecompose(GratitudeEntry entry, boolean enabled, boolean expanded, Function1 onValueChange, Function1 onSave, Function0 onOpen, int changed) {
+        this.entry = entry;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.onValueChange = onValueChange;
+        this.onSave = onSave;
+        this.onOpen = onOpen;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is set on every replay, whatever the stored flags were.
+        int updatedFlags = H.a_2.x0(changed | 1);
+        FlowComposables.GratitudeCard(entry, enabled, expanded, onValueChange, onSave, onOpen, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

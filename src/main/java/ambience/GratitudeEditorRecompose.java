@@ -1,0 +1,52 @@
+package ambience;
+
+import composables.EditorTextFieldKt;
+import editor.FieldOptions;
+import i4.Unit;
+import w4.Function1;
+import w4.Function2;
+
+/**
+ * Despite its name, this replays EditorTextFieldKt.EditorTextField with the eleven captured
+ * values. The int passed to invoke is not used.
+ */
+public final class GratitudeEditorRecompose implements Function2 {
+    public final String value;
+    public final Function1 onValueChange;
+    public final FieldOptions options;
+    public final a0.q_2 modifier;
+    public final String placeholder;
+    public final boolean singleLine;
+    public final boolean readOnly;
+    public final I0.K_2 textStyle;
+    public final int maxLines;
+    public final int changed;
+    public final int defaults;
+
+    public GratitudeEditorRecompose(String value, Function1 onValueChange, FieldOptions options, a0.q_2 modifier, String placeholder, boolean singleLine, boolean readOnly, I0.K_2 textStyle, int maxLines, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.options = options;
+        this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only changed gets bit 0 forced and passes through H.a_2.x0. defaults is forwarded
+        // exactly as captured, so its bits are never altered here.
+        int updatedFlags = H.a_2.x0(changed | 1);
+        int maxLines = this.maxLines;
+        int defaults = this.defaults;
+        EditorTextFieldKt.EditorTextField(value, onValueChange, options, modifier, placeholder, singleLine, readOnly, textStyle, maxLines, composer, updatedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

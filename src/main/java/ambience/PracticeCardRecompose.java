@@ -1,0 +1,51 @@
+package ambience;
+
+import composables.FlowComposables;
+import app.flow.domain2.Block;
+import i4.Unit;
+import w4.Function0;
+import w4.Function1;
+import w4.Function2;
+
+/**
+ * Despite its name, this replays FlowComposables.NoteEditor with the captured block, field value,
+ * position and callbacks. The int given to invoke is ignored.
+ */
+public final class PracticeCardRecompose implements Function2 {
+    public final Block block;
+    public final O0.C_2 value;
+    public final int position;
+    public final NoteEditorState editorState;
+    public final f0.p_2 focusTarget;
+    public final String hint;
+    public final Function1 onValueChange;
+    public final Function1 onAction;
+    public final Function0 onRemove;
+    public final Function0 onSubmit;
+    public final int changed;
+
+    public PracticeCardRecompose(Block block, O0.C_2 value, int position, NoteEditorState editorState, f0.p_2 focusTarget, String hint, Function1 onValueChange, Function1 onAction, Function0 onRemove, Function0 onSubmit, int changed) {
+        this.block = block;
+        this.value = value;
+        this.position = position;
+        this.editorState = editorState;
+        this.focusTarget = focusTarget;
+        this.hint = hint;
+        this.onValueChange = onValueChange;
+        this.onAction = onAction;
+        this.onRemove = onRemove;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The flags come from the stored changed value with bit 0 set, not from the argument
+        // passed to invoke.
+        int updatedFlags = H.a_2.x0(changed | 1);
+        FlowComposables.NoteEditor(block, value, position, editorState, focusTarget, hint, onValueChange, onAction, onRemove, onSubmit, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

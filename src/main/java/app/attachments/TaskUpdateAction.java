@@ -1,0 +1,52 @@
+package app.attachments;
+
+import app.flow.domain2.Task;
+import app.tasks.FlowRepository;
+
+import w4.Function0;
+
+import i4.Unit;
+
+/**
+ * Sends one custom field through handler.updateItem for the task; kind picks the field name.
+ */
+public final class TaskUpdateAction implements Function0 {
+
+    public final Task task;
+    public final FlowRepository handler;
+    public final int value;
+    public final int kind;
+
+    /**
+     * Argument order differs from field order: value and kind come first.
+     */
+    public TaskUpdateAction(int value, int kind, FlowRepository handler, Task task) {
+        this.kind = kind;
+        this.value = value;
+        this.handler = handler;
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+        case 0: {
+            Task task = this.task;
+            Y4.A_2 jsonBuilder = new Y4.A_2();
+            H.c_2.U(jsonBuilder, "points", this.value);
+            Y4.z_2 customFields = jsonBuilder.a();
+            handler.updateItem(customFields, task.id);
+            return Unit.INSTANCE;
+        }
+        // Every kind other than 0 writes "priority", not just 1.
+        default: {
+            Task task2 = this.task;
+            Y4.A_2 jsonBuilder2 = new Y4.A_2();
+            H.c_2.U(jsonBuilder2, "priority", this.value);
+            Y4.z_2 customFields2 = jsonBuilder2.a();
+            handler.updateItem(customFields2, task2.id);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

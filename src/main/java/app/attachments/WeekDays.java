@@ -1,0 +1,15 @@
+package app.attachments;
+
+import java.time.DayOfWeek;
+
+import enums.EnumEntries;
+
+import vector.CloseUtils;
+
+public abstract class WeekDays {
+
+    /**
+     * All seven DayOfWeek values in declaration order, with MONDAY first.
+     */
+    public static final EnumEntries weekDays = CloseUtils.entriesOf(DayOfWeek.values());
+}

@@ -1,0 +1,46 @@
+package app.attachments;
+
+import java.io.File;
+
+import I4.CoroutineScope;
+import i4.Unit;
+import n4.Continuation;
+import o4.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import w4.Function2;
+
+/**
+ * Writes the given bytes to file in one step with no suspension point.
+ */
+public final class WriteFileJob extends SuspendLambda implements Function2 {
+
+	public final File file;
+
+	public final byte[] bytes;
+
+	public WriteFileJob(File file, byte[] bytes, Continuation completion) {
+		super(2, completion);
+		this.file = file;
+		this.bytes = bytes;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object continuation) {
+		return ((WriteFileJob) create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object source, Continuation completion) {
+		// A new job per invocation, sharing the same file and array.
+		return new WriteFileJob(file, bytes, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		CoroutineSingletons $y = CoroutineSingletons.COROUTINE_SUSPENDED;
+		z4.a_2.throwOnFailure($result);
+		// Any write error propagates out of invokeSuspend to the coroutine.
+		n.e0_2.writeBytes(file, bytes);
+		return Unit.INSTANCE;
+	}
+}

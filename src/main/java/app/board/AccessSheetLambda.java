@@ -1,0 +1,48 @@
+package app.board;
+
+import app.flow.domain2.Board;
+import app.di.Icons;
+import app.flow.util.ComposeUtils;
+import app.tasks.MainViewModel;
+import i4.Unit;
+import N.Composer;
+import r0.FlowUiComponents;
+import w4.Function0;
+import w4.Function2;
+
+/**
+ * Restart entry for the access sheet. Kind 0 calls FlowUiComponents.e again and any other kind
+ * calls Icons.a, with the same access, viewModel, onDismiss and flags.
+ */
+public final class AccessSheetLambda implements Function2 {
+    public final int kind;
+    public final Board access;
+    public final MainViewModel viewModel;
+    public final Function0 onDismiss;
+    public final int flags;
+
+    public AccessSheetLambda(Board access, MainViewModel viewModel, Function0 onDismiss, int flags, int kind) {
+        this.kind = kind;
+        this.access = access;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                int x0 = ComposeUtils.x0(flags | 1);
+                FlowUiComponents.e(access, viewModel, onDismiss, composer, x0);
+                return Unit.a;
+            default:
+                int x02 = ComposeUtils.x0(flags | 1);
+                Icons.a(access, viewModel, onDismiss, composer, x02);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,498 @@
+package app.board;
+
+import J.k7;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import app.di.Icons;
+import app.flow.detail.AttachmentContextJob;
+import app.flow.detail.AttachmentStateJob;
+import app.flow.detail.CommentJob;
+import app.flow.detail.IssueLinkJob;
+import app.flow.domain2.Attachment;
+import app.flow.domain2.Board;
+import app.flow.domain2.Comment;
+import app.flow.domain2.CustomField;
+import app.flow.domain2.DomainItem;
+import app.flow.domain2.IssueLink;
+import app.flow.domain2.IssueType;
+import app.flow.domain2.NoteDto;
+import app.flow.domain2.Sprint;
+import app.flow.domain2.StatusDto;
+import app.flow.domain2.Task;
+import app.flow.domain2.Workspace;
+import app.flow.screens.LoadingJob;
+import app.flow.settings.DayEnd;
+import app.flow.state.FlagStateKt;
+import app.flow.ui4.FlowNavHostKt;
+import app.flow.ui4.NavTab;
+import app.flow.util.ComposeUtilsKt;
+import app.flow.util.TaskEditsKt;
+import app.tasks.FlowState;
+import app.tasks.GoalTemplate;
+import app.tasks.GoalTemplates;
+import app.tasks.MainViewModel;
+import app.tasks.ModelAction;
+import app.tasks.ModelLaunch;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Runs one of several UI actions; {@link #kind} selects which one and the other fields hold its captured values.
+ */
+public final class ActionTask implements w4.a_2 {
+    /**
+     * Selects the branch in a(); each branch casts the four value fields to different types, so a
+     * kind paired with the wrong field layout fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The view model always lands in owner; callers must pass the others in the order the chosen
+     * kind's branch reads them.
+     */
+    public ActionTask(MainViewModel viewModel, Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        owner = viewModel;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 1; note the swap: the sprint goes to second and the scope to first, which is
+     * where case 1 reads them.
+     */
+    public ActionTask(MainViewModel viewModel, Sprint sprint, N4.c_2 scope, Board board) {
+        kind = 1;
+        owner = viewModel;
+        second = sprint;
+        first = scope;
+        third = board;
+    }
+
+    /**
+     * Same field mapping as the first constructor, only the parameter order differs, so a call
+     * with positional arguments must match this signature.
+     */
+    public ActionTask(Object first, Object second, Object third, MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        owner = viewModel;
+    }
+
+    /**
+     * Here owner can be any value, as several kinds keep something other than a view model there:
+     * a String (8), a Workspace (9), a state (10, 11, 19), a callback (18, 27) or a UUID
+     * (default).
+     */
+    public ActionTask(Object first, Object owner, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.owner = owner;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixes kind 24: attachment in second, scope in first, context in third, matching case 24.
+     */
+    public ActionTask(Attachment attachment, N4.c_2 scope, MainViewModel viewModel, Context context) {
+        kind = 24;
+        second = attachment;
+        first = scope;
+        owner = viewModel;
+        third = context;
+    }
+
+    /**
+     * Every numbered branch returns i4.B_2.a; only the default branch returns null.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    CustomField customField = (CustomField) second;
+                    Board board = (Board) third;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    CustomFieldJob job = new CustomFieldJob(viewModel, customField, board, null);
+                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 1:
+                {
+                    Sprint sprint = (Sprint) second;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    ModelAction action = new ModelAction(viewModel, sprint, null, 3);
+                    // The view model is passed twice: it is captured in the action and also handed
+                    // to the confirm call.
+                    Icons.confirm((N4.c_2) first, viewModel, (Board) third, action, "Sprint deleted");
+                    return i4.B_2.a;
+                }
+            case 2:
+                {
+                    String taskId = ((Task) first).id;
+                    Y4.A_2 builder = new Y4.A_2();
+                    ComposeUtilsKt.putString(builder, "sprintId", ((Sprint) second).id);
+                    // The patch carries only sprintId; the task's other attributes are not sent.
+                    Y4.z_2 patch = builder.a();
+                    ((MainViewModel) owner).setAttribute(patch, taskId);
+                    ((N.g0_2) third).setValue(Boolean.FALSE);
+                    return i4.B_2.a;
+                }
+            case 3:
+                {
+                    StatusDto status = (StatusDto) second;
+                    Board board = (Board) third;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    StatusJob job = new StatusJob(viewModel, status, board, null);
+                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 4:
+                {
+                    String taskId = ((Task) first).id;
+                    Y4.A_2 builder = new Y4.A_2();
+                    ComposeUtilsKt.putString(builder, "statusId", ((StatusDto) second).id);
+                    Y4.z_2 patch = builder.a();
+                    ((MainViewModel) owner).setAttribute(patch, taskId);
+                    ((N.g0_2) third).setValue(Boolean.FALSE);
+                    return i4.B_2.a;
+                }
+            case 5:
+                {
+                    String text = (String) second;
+                    N.g0_2 state = (N.g0_2) third;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    StringStateJob job = new StringStateJob(viewModel, text, state, null);
+                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 6:
+                {
+                    String text = (String) second;
+                    w4.a_2 callback = (w4.a_2) third;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    JobJoiner job = new JobJoiner(viewModel, text, callback, null);
+                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 7:
+                {
+                    IssueType issueType = (IssueType) second;
+                    Board board = (Board) third;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    ReleaseJob job = new ReleaseJob(viewModel, issueType, board, null);
+                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 8:
+                ((N.g0_2) second).setValue((String) first);
+                ((N.g0_2) third).setValue((String) owner);
+                return i4.B_2.a;
+            case 9:
+                {
+                    Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
+                            .putExtra("android.intent.extra.TEXT",
+                            "Join " + ((Workspace) owner).name + " on Flow: " + (String) second), "Share invite");
+                    ((Context) first).startActivity(intent);
+                    ((N.g0_2) third).setValue(null);
+                    return i4.B_2.a;
+                }
+            case 10:
+                {
+                    // Resets the input to empty text before the other states are cleared.
+                    O0.C_2 emptyText = new O0.C_2(6, 0L, "");
+                    ((N.g0_2) first).setValue(emptyText);
+                    ((N.g0_2) owner).setValue(null);
+                    N.g0_2 visible = (N.g0_2) third;
+                    Boolean hidden = Boolean.FALSE;
+                    visible.setValue(hidden);
+                    ((w4.c_2) second).j(hidden);
+                    return i4.B_2.a;
+                }
+            case 11:
+                {
+                    String value = (String) ((N.g0_2) owner).getValue();
+                    String value1 = (String) ((N.g0_2) second).getValue();
+                    String value2 = (String) ((N.g0_2) third).getValue();
+                    ((w4.f_2) first).h(value, value1, value2);
+                    return i4.B_2.a;
+                }
+            case 12:
+                ((MainViewModel) owner).setLabelColor((String) first, (String) second);
+                ((N.g0_2) third).setValue(null);
+                return i4.B_2.a;
+            case 13:
+                {
+                    FlowState state = (FlowState) first;
+                    String today = state.today;
+                    ((MainViewModel) owner).markReviewSeen(today);
+                    String todayText = state.today;
+                    // Throws DateTimeParseException when today is not an ISO yyyy-MM-dd string; by
+                    // then the review has already been marked seen.
+                    LocalDate date = LocalDate.parse(todayText);
+                    // Monday of the current week
+                    String weekStart = date.minusDays(date.getDayOfWeek().getValue() - 1).toString();
+                    ((N.g0_2) third).setValue(weekStart);
+                    ((w4.a_2) second).a();
+                    return i4.B_2.a;
+                }
+            case 14:
+                {
+                    NoteDto note = (NoteDto) first;
+                    String noteId = note.id;
+                    Map map = new LinkedHashMap<>();
+                    Y4.E element;
+                    // Toggles the achieved date: clears it when set, otherwise sets it
+                    if (note.achievedOn != null) {
+                        element = Y4.v_2.INSTANCE;
+                    } else {
+                        // third holds the date text written when setting the value.
+                        element = Y4.n_2.c((String) third);
+                    }
+                    map.put("achievedOn", element);
+                    // Only achievedOn is in the patch; other note fields are left out of the
+                    // update.
+                    Y4.z_2 patch = new Y4.z_2(map);
+                    ((MainViewModel) owner).updateItem(patch, noteId);
+                    ((w4.a_2) second).a();
+                    return i4.B_2.a;
+                }
+            case 15:
+                {
+                    // The flag is cleared before the archive patch is sent.
+                    FlagStateKt.setFlag((N.g0_2) third, false);
+                    NoteDto note = (NoteDto) first;
+                    Map map = new LinkedHashMap<>();
+                    Y4.E element = Y4.n_2.a(Boolean.TRUE);
+                    map.put("archived", element);
+                    Y4.z_2 patch = new Y4.z_2(map);
+                    ((MainViewModel) owner).updateItem(patch, note.id);
+                    ((w4.a_2) second).a();
+                    return i4.B_2.a;
+                }
+            case 16:
+                {
+                    String route = ((NavTab) first).route;
+                    FlowNavHostKt.navigateToRoute((I4.D_2) owner, (Q1.C_2) second, (J.o2_2) third, route);
+                    return i4.B_2.a;
+                }
+            case 17:
+                {
+                    List navItems = FlowNavHostKt.navItems;
+                    ((N.g0_2) first).setValue("affirmations");
+                    FlowNavHostKt.navigateToRoute((I4.D_2) owner, (Q1.C_2) second, (J.o2_2) third, "dreams");
+                    return i4.B_2.a;
+                }
+            case 18:
+                {
+                    Iterable lines = F4.q_2.r0((String) first);
+                    ArrayList kept = new ArrayList<>();
+                    // Drops image lines that reference the removed image
+                    for (Object line : lines) {
+                        String text = (String) line;
+                        // A line is dropped only when both tests hold; every other line is kept in
+                        // its original order.
+                        if (F4.y_2.W(F4.q_2.K0(text).toString(), "![", false)
+                                && F4.y_2.O(F4.q_2.K0(text).toString(), "(" + (String) second + ")")) {
+                            continue;
+                        }
+                        kept.add(line);
+                    }
+                    String joined = j4.l_2.I0(kept, "\n", null, null, null, 62);
+                    int length = joined.length();
+                    // Both selection bounds are the joined length, e.g. 12 and 12 for a
+                    // 12-character result.
+                    long selection = h2.u_2.i(length, length);
+                    O0.C_2 textValue = new O0.C_2(4, selection, joined);
+                    ((N.g0_2) third).setValue(textValue);
+                    ((w4.c_2) owner).j(joined);
+                    return i4.B_2.a;
+                }
+            case 19:
+                {
+                    ((N.g0_2) owner).setValue((Workspace) first);
+                    GoalTemplate template = (GoalTemplate) j4.l_2.C0(GoalTemplates.templates);
+                    ((N.g0_2) second).setValue(template);
+                    Boolean hidden = Boolean.FALSE;
+                    ((N.g0_2) third).setValue(hidden);
+                    return i4.B_2.a;
+                }
+            case 20:
+                {
+                    DomainItem item = (DomainItem) first;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    // Unlike the other job kinds, this job runs on a scope taken from the view
+                    // model, not a caller-supplied one.
+                    I4.n_2.t(androidx.lifecycle.T_2.f(viewModel), null, null, new ModelLaunch(viewModel, item, null), 3);
+                    ((N.g0_2) third).setValue(Boolean.FALSE);
+                    ((w4.a_2) second).a();
+                    return i4.B_2.a;
+                }
+            case 21:
+                {
+                    Boolean busy = Boolean.TRUE;
+                    N.g0_2 loading = (N.g0_2) second;
+                    // Loading is set and the old error cleared before launch, so the job starts
+                    // from a clean state and receives both states to update.
+                    loading.setValue(busy);
+                    N.g0_2 error = (N.g0_2) third;
+                    error.setValue(null);
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    LoadingJob job = new LoadingJob(viewModel, error, loading, null);
+                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 22:
+                {
+                    Object[] args = new Object[2];
+                    k7 time = (k7) second;
+                    args[0] = time.i();
+                    args[1] = time.e.e();
+                    // Each value is zero-padded to two digits, e.g. 7 and 5 give "07:05".
+                    Y4.E element = Y4.n_2.c(String.format("%02d:%02d", Arrays.copyOf(args, 2)));
+                    Y4.z_2 settings = ((DayEnd) first).with("at", element).json;
+                    ((MainViewModel) owner).setSyncEnabled(settings, "dayEnd");
+                    ((N.g0_2) third).setValue(Boolean.FALSE);
+                    return i4.B_2.a;
+                }
+            case 23:
+                {
+                    Comment comment = (Comment) second;
+                    N.g0_2 state = (N.g0_2) third;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    CommentJob job = new CommentJob(viewModel, comment, state, null);
+                    // This job launches on first cast to I4.D_2, not N4.c_2 as in the other job
+                    // kinds.
+                    I4.n_2.t((I4.D_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 24:
+                {
+                    Context context = (Context) third;
+                    Attachment attachment = (Attachment) second;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    AttachmentContextJob job = new AttachmentContextJob(viewModel, context, attachment, null);
+                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 25:
+                {
+                    Attachment attachment = (Attachment) second;
+                    N.g0_2 state = (N.g0_2) third;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    AttachmentStateJob job = new AttachmentStateJob(viewModel, attachment, state, null);
+                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 26:
+                {
+                    IssueLink issueLink = (IssueLink) second;
+                    N.g0_2 state = (N.g0_2) third;
+                    MainViewModel viewModel = (MainViewModel) owner;
+                    IssueLinkJob job = new IssueLinkJob(viewModel, issueLink, state, null);
+                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    return i4.B_2.a;
+                }
+            case 27:
+                {
+                    Number selectedMillis = ((J.a2_2) first).b();
+                    LocalDate date;
+                    // The millis are read as a UTC calendar date; today's date in the default zone
+                    // is used only when no value is selected.
+                    if (selectedMillis == null || (date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC)
+                            .toLocalDate()) == null) {
+                        date = LocalDate.now();
+                    }
+                    k7 time = (k7) second;
+                    // The chosen date and time are interpreted in the zone in third;
+                    // Instant.toString gives ISO-8601 in UTC ending in Z.
+                    String instant = LocalDateTime.of(date, LocalTime.of(time.i(), time.e.e())).atZone((ZoneId) third)
+                            .toInstant().toString();
+                    ((w4.c_2) owner).j(instant);
+                    return i4.B_2.a;
+                }
+            case 28:
+                {
+                    Task task = (Task) second;
+                    String text = (String) first;
+                    FlowState state = (FlowState) third;
+                    // The TaskAction carries the text, the task and the state; the 12 is passed as
+                    // given.
+                    TaskAction action = new TaskAction(text, task, state, 12);
+                    TaskEditsKt.editTask((MainViewModel) owner, task, action);
+                    return i4.B_2.a;
+                }
+            default:
+                {
+                    q2.l_2 updater = (q2.l_2) first;
+                    UUID id = (UUID) owner;
+                    g2.n_2 foregroundInfo = (g2.n_2) second;
+                    Context context = (Context) third;
+                    String workSpecId = id.toString();
+                    p2.q_2 workSpec = updater.c.j(workSpecId);
+                    // The work spec must still exist and its b.a() check must be false; otherwise
+                    // the foreground request fails with the message below.
+                    if (workSpec == null || workSpec.b.a()) {
+                        throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    h2.d_2 processor = updater.b;
+                    // The move from g to f happens under processor.k so no other holder of that
+                    // lock sees the worker in neither map or in both.
+                    synchronized (processor.k) {
+                        g2.w_2.d().e(h2.d_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        h2.F worker = (h2.F) processor.g.remove(workSpecId);
+                        if (worker != null) {
+                            // The lock is created and acquired only when none is held, so repeated
+                            // moves acquire it once.
+                            if (processor.a == null) {
+                                (processor.a = q2.h_2.a(processor.b, "ProcessorForegroundLck")).acquire();
+                            }
+                            processor.f.put(workSpecId, worker);
+                            // The foreground service is started only when the worker was still in
+                            // g; the notify intent below is sent either way.
+                            Intent intent = o2.a_2.a(processor.b, p2.v_2.o(worker.a), foregroundInfo);
+                            processor.b.startForegroundService(intent);
+                        }
+                    }
+                    p2.k_2 generationalId = p2.v_2.o(workSpec);
+                    String notifyAction = o2.a_2.m;
+                    // The notification extras are sent to SystemForegroundService whether or not a
+                    // worker was moved.
+                    Intent intent = new Intent(context, SystemForegroundService.class);
+                    intent.setAction("ACTION_NOTIFY");
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    // Both the spec id and its generation are sent, taken from the generational id
+                    // of the looked-up work spec.
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    context.startService(intent);
+                    return null;
+                }
+        }
+    }
+}

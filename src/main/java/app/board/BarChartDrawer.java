@@ -1,0 +1,65 @@
+package app.board;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.flow.domain2.Sprint;
+import base.Unit;
+import collections.ArrayUtils;
+import drawing.DrawScope;
+import functions.Function1;
+import geometry.Size;
+import jvm.Intrinsics;
+import offsets.ListsKt;
+import shapes.Geometry;
+
+/**
+ * Draws one bar pair per sprint: total points first, then done points over it in the second
+ * colour.
+ */
+public final class BarChartDrawer implements Function1 {
+    public final List segments;
+    public final int maxValue;
+    public final long color1;
+    public final long color2;
+
+    public BarChartDrawer(int maxValue, long color1, long color2, List segments) {
+        this.segments = segments;
+        this.maxValue = maxValue;
+        this.color1 = color1;
+        this.color2 = color2;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        DrawScope Canvas = (DrawScope) p1;
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        float px = Canvas.toPx(12);
+        float width = Size.width(Canvas.size());
+        List list = segments;
+        // Bar width shares the canvas width after removing the gaps. For example, 1000px wide, 4
+        // bars and 36px gaps give (1000 - 108) / 4 = 223px. An empty list draws nothing.
+        float size = (width - (list.size() - 1) * px) / list.size();
+        Iterator it = list.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            Sprint sprint = (Sprint) it.next();
+            int nextIndex = index + 1;
+            // The index can only be negative after an int overflow, which throws.
+            if (index < 0) {
+                ArrayUtils.throwIndexOverflow();
+                throw null;
+            }
+            float x = (size + px) * index;
+            float max = maxValue;
+            // Heights scale by points over maxValue using float division. A maxValue of 0 yields
+            // infinite or NaN heights rather than an exception.
+            float height = Size.height(Canvas.size()) * sprint.points / max;
+            float height2 = Size.height(Canvas.size()) * sprint.donePoints / max;
+            DrawScope.drawRoundRect(Canvas, color1, ListsKt.offset(x, Size.height(Canvas.size()) - height), Geometry.size(size, height), Geometry.cornerRadius(6.0F, 6.0F), null, 240);
+            DrawScope.drawRoundRect(Canvas, color2, ListsKt.offset(x, Size.height(Canvas.size()) - height2), Geometry.size(size, height2), Geometry.cornerRadius(6.0F, 6.0F), null, 240);
+            index = nextIndex;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.board;
+
+import app.ui.AppUiKt;
+import checks.Intrinsics;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import functions.Function1;
+import app.flow.domain2.Board;
+import app.flow.domain2.ProjectAccessMember;
+import runtime.MutableState;
+import app.tasks.MainViewModel;
+
+/**
+ * Turns a non-null string input into a verification run that fetches an entry. The kinds differ
+ * only in the last argument passed to EntryFetchTask: 0 for kind 0 and 1 for any other kind.
+ */
+public final class BoardInputCallback implements Function1 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Board boardState;
+    public final ProjectAccessMember filters;
+    public final CoroutineScope navigator;
+    public final MutableState queryState;
+    public final Function0 onDismiss;
+    public final MutableState selectionState;
+
+    public BoardInputCallback(MainViewModel mainViewModel, Board board, ProjectAccessMember projectAccessMember, CoroutineScope coroutineScope, MutableState queryState, Function0 onDismiss, MutableState selectionState, int kind) {
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+        this.boardState = board;
+        this.filters = projectAccessMember;
+        this.navigator = coroutineScope;
+        this.queryState = queryState;
+        this.onDismiss = onDismiss;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0: {
+                String r = (String) input;
+                // A null input throws here, before any work starts.
+                Intrinsics.checkNotNullParameter(r, "r");
+                MainViewModel mainViewModel = this.viewModel;
+                // The scope, query state, dismiss callback and selection state are all passed to
+                // startVerification. The task it gets carries the view model, board, filters and
+                // input.
+                AppUiKt.startVerification(this.navigator, this.queryState, mainViewModel, this.onDismiss, this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r, null, 0));
+                return Unit.INSTANCE;
+            }
+            default: {
+                String r = (String) input;
+                Intrinsics.checkNotNullParameter(r, "r");
+                MainViewModel mainViewModel = this.viewModel;
+                AppUiKt.startVerification(this.navigator, this.queryState, mainViewModel, this.onDismiss, this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r, null, 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package app.board;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+// Several lambda bodies share this class; caseId selects which one runs.
+public final class BoardLazyContent implements w4.Function1 {
+    public final int caseId;
+    public final Object firstList;
+    public final Object secondList;
+    public final N.MutableState dayState;
+    public final Object taskMap;
+    public final Object hintText;
+    public final Object remoteList;
+    public final Object doneList;
+
+    /**
+     * Sets caseId 1. Here dayState holds a String, remoteList is a MutableState and hintText is
+     * the view model.
+     */
+    public BoardLazyContent(ArrayList firstList, ArrayList secondList, N.MutableState dayState, LinkedHashMap taskMap, B2.MainViewModel hintText, N.MutableState remoteList, LinkedHashMap doneList) {
+        this.caseId = 1;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.dayState = dayState;
+        this.taskMap = taskMap;
+        this.hintText = hintText;
+        this.remoteList = remoteList;
+        this.doneList = doneList;
+    }
+
+    /**
+     * Sets caseId 4. No branch is labelled 4, so the default branch handles it: hintText is a
+     * String, remoteList is a List, and dayState holds a List.
+     */
+    public BoardLazyContent(List secondList, String hintText, List remoteList, ArrayList firstList, E2.PickerState taskMap, ArrayList doneList, N.MutableState dayState) {
+        this.caseId = 4;
+        this.secondList = secondList;
+        this.hintText = hintText;
+        this.remoteList = remoteList;
+        this.firstList = firstList;
+        this.taskMap = taskMap;
+        this.doneList = doneList;
+        this.dayState = dayState;
+    }
+
+    /**
+     * Sets caseId 3. Here remoteList and doneList hold functions, not lists.
+     */
+    public BoardLazyContent(List secondList, List firstList, w4.Function1 remoteList, List taskMap, w4.Function1 doneList, N.MutableState dayState, B2.MainViewModel hintText) {
+        this.caseId = 3;
+        this.secondList = secondList;
+        this.firstList = firstList;
+        this.remoteList = remoteList;
+        this.taskMap = taskMap;
+        this.doneList = doneList;
+        this.dayState = dayState;
+        this.hintText = hintText;
+    }
+
+    /**
+     * Sets caseId 0. secondList holds the Board and taskMap holds the Sprint.
+     */
+    public BoardLazyContent(app.flow.domain2.Board secondList, ArrayList firstList, B2.MainViewModel hintText, N.MutableState dayState, app.flow.domain2.Sprint taskMap, B2.FlowState doneList, N.MutableState remoteList) {
+        this.caseId = 0;
+        this.secondList = secondList;
+        this.firstList = firstList;
+        this.hintText = hintText;
+        this.dayState = dayState;
+        this.taskMap = taskMap;
+        this.doneList = doneList;
+        this.remoteList = remoteList;
+    }
+
+    /**
+     * Sets caseId 2. Every field except secondList is a MutableState, and invoke receives a
+     * Boolean instead of a list scope.
+     */
+    public BoardLazyContent(app.flow.domain2.Parsed secondList, N.MutableState dayState, N.MutableState remoteList, N.MutableState firstList, N.MutableState hintText, N.MutableState taskMap, N.MutableState doneList) {
+        this.caseId = 2;
+        this.secondList = secondList;
+        this.dayState = dayState;
+        this.remoteList = remoteList;
+        this.firstList = firstList;
+        this.hintText = hintText;
+        this.taskMap = taskMap;
+        this.doneList = doneList;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Any caseId other than 0 to 3 falls to default, which casts the fields as constructor 4
+        // stores them. Objects from other constructors would fail there with ClassCastException.
+        switch (this.caseId) {
+            case 0: {
+                t.LazyListScope scope = (t.LazyListScope)o;
+                x4.Intrinsics.f(scope, "$this$LazyRow");
+                app.flow.domain2.Board board = (app.flow.domain2.Board)this.secondList;
+                TicketComparator comparator = new TicketComparator(3);
+                // The statuses are sorted first. The size, callback, mapper and content all share
+                // this one sorted list, so item indices refer to the same order everywhere.
+                List list = j4.CollectionsKt.T0(board.statuses, comparator);
+                A2.MappingFunction keyFn = new A2.MappingFunction(10);
+                int size = list.size();
+                A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 8, list);
+                IndexedItemMapper itemMapper = new IndexedItemMapper(4, list);
+                ArrayList firstList = (ArrayList)this.firstList;
+                app.flow.domain2.Sprint sprint = (app.flow.domain2.Sprint)this.taskMap;
+                B2.FlowState flowState = (B2.FlowState)this.doneList;
+                B2.MainViewModel viewModel = (B2.MainViewModel)this.hintText;
+                N.MutableState dayState = this.dayState;
+                IssueRowContent content = new IssueRowContent(list, firstList, board, viewModel, dayState, sprint, flowState);
+                scope.r(size, callback, itemMapper, new V.a_2(-632812321, content, true));
+                // The "add-column" entry comes after the status entries and only exists when
+                // canAddColumn(board) holds.
+                if (H3.DatabaseIconSet.canAddColumn(board)) {
+                    N.MutableState remoteList = (N.MutableState)this.remoteList;
+                    C2.FlowUiLambda lambda = new C2.FlowUiLambda(8, remoteList);
+                    t.LazyListScope.q(scope, "add-column", new V.a_2(729056749, lambda, true), 2);
+                }
+                return i4.Unit.a;
+            }
+            case 1: {
+                t.LazyListScope scope = (t.LazyListScope)o;
+                x4.Intrinsics.f(scope, "$this$LazyColumn");
+                N.MutableState dayState = this.dayState;
+                // dayState is cast to String here, and the sprint block is gated on comparing it
+                // with "day". StateSetter case 21 is one place that stores that value.
+                if (x4.Intrinsics.a((String)dayState.getValue(), "day")) {
+                    A2.MappingFunction keyFn = new A2.MappingFunction(15);
+                    ArrayList firstList = (ArrayList)this.firstList;
+                    int size = firstList.size();
+                    A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 10, firstList);
+                    IndexedItemBlock block = new IndexedItemBlock(1, firstList);
+                    SprintItemContent sprintContent = new SprintItemContent(0, firstList);
+                    scope.r(size, callback, block, new V.a_2(-632812321, sprintContent, true));
+                }
+                ArrayList secondList = (ArrayList)this.secondList;
+                // An empty secondList adds one extra entry, but the code does not return. The item
+                // block below still runs, with zero items.
+                if (secondList.isEmpty()) {
+                    C2.FlowUiLambda lambda = new C2.FlowUiLambda(11, dayState);
+                    t.LazyListScope.q(scope, null, new V.a_2(954356926, lambda, true), 3);
+                }
+                A2.MappingFunction keyFn = new A2.MappingFunction(16);
+                int size = secondList.size();
+                A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 11, secondList);
+                IndexedItemBlock block = new IndexedItemBlock(2, secondList);
+                LinkedHashMap taskMap = (LinkedHashMap)this.taskMap;
+                LinkedHashMap doneList = (LinkedHashMap)this.doneList;
+                B2.MainViewModel viewModel = (B2.MainViewModel)this.hintText;
+                N.MutableState remoteList = (N.MutableState)this.remoteList;
+                BoardItemRow rowContent = new BoardItemRow(secondList, taskMap, viewModel, remoteList, doneList, dayState);
+                scope.r(size, callback, block, new V.a_2(-632812321, rowContent, true));
+                return i4.Unit.a;
+            }
+            case 2: {
+                // Unboxing a null argument would throw NullPointerException.
+                boolean booleanValue = (Boolean)o;
+                app.flow.domain2.Parsed parsed = (app.flow.domain2.Parsed)this.secondList;
+                N.MutableState dayState = this.dayState;
+                N.MutableState remoteList = (N.MutableState)this.remoteList;
+                N.MutableState firstList = (N.MutableState)this.firstList;
+                N.MutableState hintText = (N.MutableState)this.hintText;
+                N.MutableState taskMap = (N.MutableState)this.taskMap;
+                // restoreState is handed hintText, so the setValue call below must come after it.
+                // Otherwise the "08:00" or null value could be overwritten.
+                H2.GoalsUiKt.restoreState(parsed, dayState, remoteList, firstList, hintText, taskMap);
+                hintText.setValue(booleanValue ? "08:00" : null);
+                // With false, doneList keeps whatever restoreState left in it.
+                if (booleanValue) {
+                    H2.GoalsUiKt.setFlag((N.MutableState)this.doneList, true);
+                }
+                return i4.Unit.a;
+            }
+            case 3: {
+                t.LazyListScope scope = (t.LazyListScope)o;
+                x4.Intrinsics.f(scope, "$this$LazyColumn");
+                // This leading entry is always added, before either list branch.
+                t.LazyListScope.q(scope, null, K2.ListsComposableCache.secondaryLambda, 3);
+                List secondList = (List)this.secondList;
+                // When secondList is empty, the FlowUtils.listTypes entries with the remoteList
+                // function are shown. Otherwise secondList is shown with taskMap and doneList.
+                if (secondList.isEmpty()) {
+                    List types = app.flow.domain2.FlowUtils.listTypes;
+                    A2.MappingFunction keyFn = new A2.MappingFunction(23);
+                    int size = types.size();
+                    A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 22, types);
+                    IndexedItemMapper itemMapper = new IndexedItemMapper(7, types);
+                    w4.Function1 remoteList = (w4.Function1)this.remoteList;
+                    K2.LazyItemContent content = new K2.LazyItemContent(types, remoteList, 0);
+                    scope.r(size, callback, itemMapper, new V.a_2(-632812321, content, true));
+                } else {
+                    A2.MappingFunction keyFn = new A2.MappingFunction(24);
+                    int size = secondList.size();
+                    A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 23, secondList);
+                    IndexedItemMapper itemMapper = new IndexedItemMapper(8, secondList);
+                    List taskMap = (List)this.taskMap;
+                    w4.Function1 doneList = (w4.Function1)this.doneList;
+                    ListItemContent content = new ListItemContent(secondList, taskMap, doneList, 1);
+                    scope.r(size, callback, itemMapper, new V.a_2(-632812321, content, true));
+                }
+                List firstList = (List)this.firstList;
+                // The trailing screen entry appears only when firstList has items.
+                if (!firstList.isEmpty()) {
+                    N.MutableState dayState = this.dayState;
+                    B2.MainViewModel hintText = (B2.MainViewModel)this.hintText;
+                    ScreenContent screen = new ScreenContent(dayState, firstList, hintText, 10);
+                    t.LazyListScope.q(scope, null, new V.a_2(898724461, screen, true), 3);
+                }
+                return i4.Unit.a;
+            }
+            default: {
+                t.LazyListScope scope = (t.LazyListScope)o;
+                x4.Intrinsics.f(scope, "$this$LazyColumn");
+                List secondList = (List)this.secondList;
+                // hintText is a String here. A null value would throw at length() below.
+                boolean empty = secondList.isEmpty();
+                String hintText = (String)this.hintText;
+                if (!empty) {
+                    F2.FilterResultContent content = new F2.FilterResultContent(hintText, secondList, 1);
+                    t.LazyListScope.q(scope, "commands", new V.a_2(2070015665, content, true), 2);
+                }
+                // An empty query shows only the hint and skips the none, tasks, remote and done
+                // sections. "end" is added after either branch.
+                if (hintText.length() == 0) {
+                    t.LazyListScope.q(scope, "hint", R2.SearchScreenCache.searchLambda1, 2);
+                } else {
+                    boolean empty1 = ((List)this.remoteList).isEmpty();
+                    N.MutableState dayState = this.dayState;
+                    // "none" needs both remoteList and the list held in dayState to be empty.
+                    // firstList and doneList are not checked here.
+                    if (empty1 && ((List)dayState.getValue()).isEmpty()) {
+                        QueryTextContent placeholder = new QueryTextContent(hintText, 8);
+                        t.LazyListScope.q(scope, "none", new V.a_2(-208508404, placeholder, true), 2);
+                    }
+                    ArrayList firstList = (ArrayList)this.firstList;
+                    boolean empty2 = firstList.isEmpty();
+                    E2.PickerState taskMap = (E2.PickerState)this.taskMap;
+                    if (!empty2) {
+                        ComposableItemsLambda items = new ComposableItemsLambda(1, firstList);
+                        r0.FlowUiComponents.addHeaderItem(scope, "tasks", new V.a_2(957244092, items, true));
+                        // Each section's rows are built under its own key prefix ("s-open",
+                        // "s-remote", "s-done"). All three sections share the same PickerState.
+                        r0.FlowUiComponents.renderTaskRows(scope, r0.FlowUiComponents.buildCardRows("s-open", firstList, null, null, false, false, null, null, 508), taskMap, null, 28);
+                    }
+                    // dayState is read again below rather than cached, so the rows reflect the
+                    // value at that second read.
+                    if (!((List)dayState.getValue()).isEmpty()) {
+                        C2.FlowUiLambda lambda = new C2.FlowUiLambda(26, dayState);
+                        r0.FlowUiComponents.addHeaderItem(scope, "remote", new V.a_2(-2052660675, lambda, true));
+                        r0.FlowUiComponents.renderTaskRows(scope,
+                                r0.FlowUiComponents.buildCardRows("s-remote", (List)dayState.getValue(), null, null, false, false, null, null, 508),
+                                taskMap, null, 28);
+                    }
+                    ArrayList doneList = (ArrayList)this.doneList;
+                    if (!doneList.isEmpty()) {
+                        ComposableItemsLambda items = new ComposableItemsLambda(2, doneList);
+                        r0.FlowUiComponents.addHeaderItem(scope, "done", new V.a_2(-767598146, items, true));
+                        r0.FlowUiComponents.renderTaskRows(scope, r0.FlowUiComponents.buildCardRows("s-done", doneList, null, null, false, false, null, null, 508), taskMap, null, 28);
+                    }
+                }
+                t.LazyListScope.q(scope, "end", R2.SearchScreenCache.searchLambda2, 2);
+                return i4.Unit.a;
+            }
+        }
+    }
+}

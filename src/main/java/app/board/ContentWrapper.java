@@ -1,0 +1,52 @@
+package app.board;
+
+import components.FlowUiComponents;
+import app.flow.compose2.ComposableLambda;
+import core.Unit;
+import functions.Function2;
+import helpers.ColoredContent;
+import app.flow.util.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Re-invokes a composable with its saved arguments. Kind 0 treats content as a String and calls
+ * Legend. Any other kind treats content as a ComposableLambda and calls ColoredContent.
+ */
+public final class ContentWrapper implements Function2 {
+    public final int kind;
+    public final long value;
+    public final Object content;
+    public final int changedFlags;
+
+    public ContentWrapper(long value, Object content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        Integer num = (Integer) changedArg;
+        switch (kind) {
+            case 0: {
+                num.intValue();
+                // Bit 0 is set on the saved flags before they are passed on, so the callee
+                // recomposes instead of skipping.
+                int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                FlowUiComponents.Legend(this.value, (String) this.content, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The changed argument is only checked for null; its value is not used.
+                num.getClass();
+                int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                ComposableLambda lambda = (ComposableLambda) this.content;
+                ColoredContent.render(this.value, lambda, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.board
+
+import androidx.compose.runtime.MutableIntState
+import app.flow.domain2.Member
+import app.flow.domain2.Workspace
+import app.tasks.MainViewModel
+
+class MemberRemover(
+    private val scope: MainViewModel,
+    private val session: Workspace,
+    private val member: Member,
+    private val counter: MutableIntState
+) {
+    suspend fun remove() {
+        val result = scope.runWithErrorHandling {
+            scope.container.api.removeWorkspaceMember(session.id, member.id)
+        }
+        // Counter and message change only on a non-null result, so a failed removal leaves both
+        // untouched.
+        if (result != null) {
+            counter.intValue = counter.intValue + 1
+            scope.showMessage("Removed ${member.name}", null)
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.board;
+
+import app.flow.state.StateSetters;
+import app.flow.util.AbstractEncoder;
+
+/**
+ * Each kind writes a fixed pair of values into the two states and does nothing else.
+ */
+public final class MenuActionCallback implements w4.Function0 {
+    public final int kind;
+
+    public final N.MutableState pendingAction;
+
+    public final N.MutableState visible;
+
+    public MenuActionCallback(N.MutableState pendingAction, N.MutableState visible, int kind) {
+        this.kind = kind;
+        this.pendingAction = pendingAction;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.pendingAction.setValue("edit");
+                this.visible.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+            case 1:
+                this.pendingAction.setValue("delete");
+                this.visible.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+            case 2:
+                // Here pendingAction receives Boolean.FALSE and visible is set to null. Across
+                // kinds, each state can hold strings, Booleans or null.
+                this.pendingAction.setValue(Boolean.FALSE);
+                this.visible.setValue(null);
+                return i4.Unit.a;
+            case 3:
+                {
+                    // Kinds 3 to 6 behave the same: pendingAction goes through
+                    // StateSetters.setFlag with false, and visible becomes TRUE.
+                    StateSetters.setFlag(this.pendingAction, false);
+                    Boolean value = Boolean.TRUE;
+                    this.visible.setValue(value);
+                    return i4.Unit.a;
+                }
+            case 4:
+                {
+                    StateSetters.setFlag(this.pendingAction, false);
+                    Boolean value = Boolean.TRUE;
+                    this.visible.setValue(value);
+                    return i4.Unit.a;
+                }
+            case 5:
+                {
+                    StateSetters.setFlag(this.pendingAction, false);
+                    Boolean value = Boolean.TRUE;
+                    this.visible.setValue(value);
+                    return i4.Unit.a;
+                }
+            case 6:
+                {
+                    StateSetters.setFlag(this.pendingAction, false);
+                    Boolean value = Boolean.TRUE;
+                    this.visible.setValue(value);
+                    return i4.Unit.a;
+                }
+            case 7:
+                AbstractEncoder.setFlag(this.pendingAction, false);
+                // visible receives a string here, "access", rather than a Boolean.
+                this.visible.setValue("access");
+                return i4.Unit.a;
+            case 8:
+                // Kinds 8 to 11 clear visible through AbstractEncoder.setFlag, not through
+                // setValue(Boolean.FALSE) as kinds 0, 1 and 12 do.
+                this.pendingAction.setValue("section");
+                AbstractEncoder.setFlag(this.visible, false);
+                return i4.Unit.a;
+            case 9:
+                this.pendingAction.setValue("edit");
+                AbstractEncoder.setFlag(this.visible, false);
+                return i4.Unit.a;
+            case 10:
+                this.pendingAction.setValue("desc");
+                AbstractEncoder.setFlag(this.visible, false);
+                return i4.Unit.a;
+            case 11:
+                this.pendingAction.setValue("delete");
+                AbstractEncoder.setFlag(this.visible, false);
+                return i4.Unit.a;
+            case 12:
+                this.pendingAction.setValue("rename");
+                this.visible.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+            default:
+                // This branch is reached for 13 and any other unlisted kind, negative values
+                // included. It repeats kind 1.
+                this.pendingAction.setValue("delete");
+                this.visible.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.board
+
+import app.flow.domain2.Board
+import app.flow.domain2.ProjectAccess
+import app.tasks.MainViewModel
+
+class ProjectAccessPatcher(
+    private val scope: MainViewModel,
+    private val projectRequest: Board,
+    private val restricted: Boolean
+) {
+    /**
+     * Not wrapped in runWithErrorHandling, so failures reach the caller directly.
+     */
+    suspend fun patch(): ProjectAccess? =
+        scope.container.api.patchProjectAccess(
+            projectRequest.data.id,
+            restricted
+        )
+}

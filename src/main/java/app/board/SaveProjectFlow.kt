@@ -1,0 +1,23 @@
+package app.board
+
+import app.flow.domain2.Board
+import app.flow.domain2.StatusDto
+import app.tasks.MainViewModel
+
+// Saves the edited status and forgets the cached project once the update succeeded.
+internal class SaveProjectFlow(
+    private val repository: MainViewModel,
+    private val created: StatusDto,
+    private val name: String,
+    private val category: String,
+    private val project: Board,
+) {
+    suspend fun run() {
+        // RepoCallContinuation gets kind 2 along with the edited name and category.
+        val updated = repository.runWithErrorHandling(RepoCallContinuation(repository, created, name, category, 2))
+        // The cached project is forgotten only after a non-null result, so a failed save keeps it.
+        if (updated != null) {
+            repository.forgetProject(project.project.id)
+        }
+    }
+}

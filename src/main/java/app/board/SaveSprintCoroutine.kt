@@ -1,0 +1,60 @@
+package app.board
+
+import app.di.Icons
+import app.flow.api.FlowApi
+import app.flow.domain2.Board
+import app.flow.domain2.CustomField
+import app.flow.domain2.Sprint
+import app.flow.domain2.Task
+import app.tasks.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class SaveSprintCoroutine(
+    private val viewModel: MainViewModel
+) {
+
+    /**
+     * Read through the container on every access rather than cached, so each call uses whatever
+     * api the container holds at that moment.
+     */
+    private val client: FlowApi
+        get() = viewModel.container.api
+
+    suspend fun invoke(projectRef: Board, fieldName: String, fieldType: String, options: List<String>): CustomField {
+        return client.createField(projectRef.project.id, fieldName, fieldType, options)
+    }
+
+    suspend fun invoke(
+        projectRef: Board,
+        titleField: N.g0_2<String>,
+        nameField: N.g0_2<String>,
+        tagsField: N.g0_2<String>
+    ): CustomField {
+        // Title is trimmed and name passed unchanged; tags split on commas with blanks dropped, so
+        // " a, ,b " gives ["a", "b"] and an empty field gives no options.
+        return client.createField(
+            projectRef.project.id,
+            titleField.value.trim(),
+            nameField.value,
+            tagsField.value.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        )
+    }
+
+    suspend fun invoke(projectRef: Board, body: Y4.z_2, message: String) {
+        val res = client.createSprint(projectRef.project.id, body)
+        Icons.onSprintSaved(viewModel, res, message, body)
+    }
+
+    suspend fun invoke(sprint: Sprint, body: Y4.z_2, message: String) {
+        // Sends body as a PATCH to this sprint's path and decodes the reply as a Sprint.
+        val res =
+            client.sendRequest<Sprint>("PATCH", "/sprints/${sprint.id}", body, Sprint.serializer())
+        Icons.onSprintSaved(viewModel, res, message, body)
+    }
+
+    suspend fun invoke(task: Task, fileName: String, mimeType: String, fileBytes: ByteArray) =
+        withContext(Dispatchers.IO) {
+            client.uploadAttachment(task.id, fileName, fileBytes, mimeType)
+        }
+}

@@ -1,0 +1,124 @@
+package app.board;
+
+/**
+ * Each caseId writes a fixed value into the one state: TRUE, FALSE, null, or a string (cases 16 to
+ * 22). Case 24 is the only one that reads the state first. Any caseId above 28 or below 0 reaches
+ * default and writes null.
+ */
+public final class StateSetter implements w4.Function0 {
+    public final int caseId;
+    public final N.MutableState stateHolder;
+
+    public StateSetter(int caseType, N.MutableState stateHolder) {
+        this.caseId = caseType;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                this.stateHolder.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+            case 1:
+                Boolean value = Boolean.TRUE;
+                this.stateHolder.setValue(value);
+                return i4.Unit.a;
+            case 2:
+                this.stateHolder.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+            case 3:
+                this.stateHolder.setValue(null);
+                return i4.Unit.a;
+            case 4:
+                this.stateHolder.setValue(null);
+                return i4.Unit.a;
+            case 5:
+                this.stateHolder.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+            case 6:
+                this.stateHolder.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+            case 7:
+                Boolean value2 = Boolean.TRUE;
+                this.stateHolder.setValue(value2);
+                return i4.Unit.a;
+            case 8:
+                Boolean value3 = Boolean.TRUE;
+                this.stateHolder.setValue(value3);
+                return i4.Unit.a;
+            case 9:
+                Boolean value4 = Boolean.TRUE;
+                this.stateHolder.setValue(value4);
+                return i4.Unit.a;
+            case 10:
+                this.stateHolder.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+            case 11:
+                Boolean value5 = Boolean.TRUE;
+                this.stateHolder.setValue(value5);
+                return i4.Unit.a;
+            case 12:
+                this.stateHolder.setValue(Boolean.FALSE);
+                return i4.Unit.a;
+            case 13:
+                Boolean value6 = Boolean.TRUE;
+                this.stateHolder.setValue(value6);
+                return i4.Unit.a;
+            case 14:
+                Boolean value7 = Boolean.FALSE;
+                this.stateHolder.setValue(value7);
+                return i4.Unit.a;
+            case 15:
+                this.stateHolder.setValue(null);
+                return i4.Unit.a;
+            case 16:
+                // Cases 16 to 18 and 19 to 22 write strings that readers compare by value. For
+                // example, "day" from case 21 is what BoardLazyContent case 1 checks for.
+                this.stateHolder.setValue("planned");
+                return i4.Unit.a;
+            case 17:
+                this.stateHolder.setValue("active");
+                return i4.Unit.a;
+            case 18:
+                this.stateHolder.setValue("closed");
+                return i4.Unit.a;
+            case 19:
+                this.stateHolder.setValue("start");
+                return i4.Unit.a;
+            case 20:
+                this.stateHolder.setValue("end");
+                return i4.Unit.a;
+            case 21:
+                this.stateHolder.setValue("day");
+                return i4.Unit.a;
+            case 22:
+                this.stateHolder.setValue("unscheduled");
+                return i4.Unit.a;
+            case 23:
+                this.stateHolder.setValue(null);
+                return i4.Unit.a;
+            case 24:
+                N.MutableState state = this.stateHolder;
+                // The state must hold a non-null Boolean here, because unboxing null throws
+                // NullPointerException.
+                state.setValue(!(Boolean)state.getValue());
+                return i4.Unit.a;
+            case 25:
+                this.stateHolder.setValue(null);
+                return i4.Unit.a;
+            case 26:
+                this.stateHolder.setValue(null);
+                return i4.Unit.a;
+            case 27:
+                this.stateHolder.setValue(null);
+                return i4.Unit.a;
+            case 28:
+                this.stateHolder.setValue(null);
+                return i4.Unit.a;
+            default:
+                this.stateHolder.setValue(null);
+                return i4.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.board;
+
+import app.flow.domain2.Task;
+
+/**
+ * kind decides what target must be: a MutableState for kind 0 and an I4.m_2 otherwise. A mismatch
+ * fails with ClassCastException.
+ */
+public final class StateSetterCallback implements w4.Function1 {
+    public final int kind;
+
+    public final Object target;
+
+    public StateSetterCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Task task = (Task) p1;
+                    x4.Intrinsics.f(task, "it");
+                    ((N.MutableState) this.target).setValue(task);
+                    return i4.Unit.a;
+                }
+            default:
+                {
+                    // cause is not used, so every throwable leads to the same call with Unit.
+                    Throwable cause = (Throwable) p1;
+                    i4.Unit unit = i4.Unit.a;
+                    ((I4.m_2) this.target).y(unit);
+                    return unit;
+                }
+        }
+    }
+}

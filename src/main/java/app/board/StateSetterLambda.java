@@ -1,0 +1,224 @@
+package app.board;
+
+import app.flow.domain2.Goal;
+import app.flow.domain2.SiteInfo;
+import app.flow.ui3.GoalsUiKt;
+import lists.ListsScreenKt;
+import app.flow.ui4.FlowNavHostKt;
+import app.flow.ui4.TimedMessage;
+import app.ui.ItemKeySelector;
+import app.util.IndexedKeyLambda;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument callbacks that write into a single state holder; {@link #variant} selects the behaviour.
+ */
+public final class StateSetterLambda implements Function1 {
+    public final int variant;
+    public final N.g0_2 state;
+
+    public StateSetterLambda(int variant, N.g0_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * Casts the argument to the type its variant expects, so a wrong type throws
+     * ClassCastException. Every variant returns Unit except 27, which returns a Boolean.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    t.i_2 scope = (t.i_2) o;
+                    // Header and footer are always emitted, with exactly one of loading, empty
+                    // message or the items between them, in that order.
+                    t.i_2.q(scope, null, LazyColumnSections.header, 3);
+                    List items = (List) state.getValue();
+                    // A null list and an empty list mean different things here: null selects the
+                    // loading section, empty selects the empty message.
+                    if (items == null) {
+                        t.i_2.q(scope, null, LazyColumnSections.loading, 3);
+                    } else if (items.isEmpty()) {
+                        t.i_2.q(scope, null, LazyColumnSections.emptyMessage, 3);
+                    } else {
+                        ItemKeySelector keySelector = new ItemKeySelector(3);
+                        int size = items.size();
+                        // The key and content-type callbacks both hold the same list that supplies
+                        // the size, so all of them see the same indices.
+                        IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 5, items);
+                        ContentTypeLambda contentType = new ContentTypeLambda(0, items);
+                        ItemContentLambda content = new ItemContentLambda(0, items);
+                        scope.r(size, key, contentType, new V.a_2(-632812321, content, true));
+                    }
+                    t.i_2.q(scope, null, LazyColumnSections.footer, 3);
+                    return unit;
+                }
+            // These variants only store the text unchanged; the grouping changes nothing in
+            // behaviour.
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                {
+                    String text = (String) o;
+                    state.setValue(text);
+                    return unit;
+                }
+            case 5:
+                {
+                    String text = (String) o;
+                    state.setValue(F4.q_2.J0(40, text));
+                    return unit;
+                }
+            case 6:
+                {
+                    String text = (String) o;
+                    state.setValue(text);
+                    return unit;
+                }
+            case 7:
+                {
+                    String text = (String) o;
+                    state.setValue(F4.q_2.J0(80, text));
+                    return unit;
+                }
+            case 8:
+                {
+                    String text = (String) o;
+                    state.setValue(F4.q_2.J0(500, text));
+                    return unit;
+                }
+            case 9:
+                {
+                    String text = (String) o;
+                    state.setValue(F4.q_2.J0(5000, text));
+                    return unit;
+                }
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+                {
+                    String text = (String) o;
+                    state.setValue(text);
+                    return unit;
+                }
+            case 14:
+                {
+                    // A null argument passes the cast and is stored as null.
+                    Integer number = (Integer) o;
+                    state.setValue(number);
+                    return unit;
+                }
+            case 15:
+            case 16:
+            case 17:
+                {
+                    String text = (String) o;
+                    state.setValue(text);
+                    return unit;
+                }
+            case 18:
+                {
+                    String text = (String) o;
+                    // reading the field initialises its holder class
+                    Goal goal = GoalsUiKt.defaultGoal;
+                    state.setValue(text);
+                    return unit;
+                }
+            case 19:
+                {
+                    Goal goal = (Goal) o;
+                    state.setValue(goal);
+                    return unit;
+                }
+            case 20:
+                {
+                    String text = (String) o;
+                    // single-line input, longer text is ignored
+                    if (text.length() <= 200) {
+                        String singleLine = F4.y_2.U(text, "\n", "");
+                        DateTimeFormatter formatter = ListsScreenKt.dateFormatter;
+                        state.setValue(singleLine);
+                    }
+                    return unit;
+                }
+            case 21:
+            case 22:
+                {
+                    String text = (String) o;
+                    DateTimeFormatter formatter = ListsScreenKt.dateFormatter;
+                    state.setValue(text);
+                    return unit;
+                }
+            case 23:
+                {
+                    String text = (String) o;
+                    // single-line input, longer text is ignored
+                    if (text.length() <= 200) {
+                        String singleLine = F4.y_2.U(text, "\n", "");
+                        DateTimeFormatter formatter = ListsScreenKt.dateFormatter;
+                        state.setValue(singleLine);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    String text = (String) o;
+                    DateTimeFormatter formatter = ListsScreenKt.dateFormatter;
+                    // selecting the current value again clears it
+                    state.setValue(!Intrinsics.areEqual((String) state.getValue(), text) ? text : null);
+                    return unit;
+                }
+            case 25:
+                {
+                    String text = (String) o;
+                    String shortened = F4.q_2.J0(80, text);
+                    DateTimeFormatter formatter = ListsScreenKt.dateFormatter;
+                    state.setValue(shortened);
+                    return unit;
+                }
+            case 26:
+                {
+                    String text = (String) o;
+                    DateTimeFormatter formatter = ListsScreenKt.dateFormatter;
+                    state.setValue(text);
+                    return unit;
+                }
+            case 27:
+                {
+                    String text = (String) o;
+                    // Nothing is written here; the result only reports whether the text passes.
+                    // With no site held every text passes.
+                    List navItems = FlowNavHostKt.navItems;
+                    SiteInfo site = (SiteInfo) state.getValue();
+                    // True when no site is held or the held site accepts the text.
+                    return !(site != null && !site.accepts(text));
+                }
+            case 28:
+                {
+                    String text = (String) o;
+                    List navItems = FlowNavHostKt.navItems;
+                    state.setValue(text);
+                    return unit;
+                }
+            default:
+                {
+                    TimedMessage message = (TimedMessage) o;
+                    List navItems = FlowNavHostKt.navItems;
+                    // clear the message only if it is still the one shown
+                    if ((TimedMessage) state.getValue() == message) {
+                        state.setValue(null);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

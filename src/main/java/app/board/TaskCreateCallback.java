@@ -1,0 +1,56 @@
+package app.board;
+
+import app.flow.domain2.Board;
+import app.flow.domain2.ParsedTask;
+import app.flow.util.ComposeUtilsKt;
+import app.text.JsonBuilder;
+import app.tasks.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns a parsed task into a createItem call in the owner's project. The variant picks the extra
+ * fields.
+ */
+public final class TaskCreateCallback implements Function1 {
+    public final int variant;
+    public final MainViewModel repo;
+    public final Board owner;
+
+    public TaskCreateCallback(MainViewModel mainViewModel, Board board, int i) {
+        this.variant = i;
+        this.repo = mainViewModel;
+        this.owner = board;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        ParsedTask parsedTask = (ParsedTask) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(parsedTask, "it");
+                String str = this.owner.project.id;
+                JsonBuilder jsonBuilder = new JsonBuilder();
+                String str2 = parsedTask.title;
+                int i2 = parsedTask.priority;
+                // Priorities of 4 or more are not sent. Priority 2 gives a "priority" of 2, while
+                // priority 4 gives no fields at all.
+                if (i2 < 4) {
+                    ComposeUtilsKt.putNumber(jsonBuilder, "priority", i2);
+                }
+                this.repo.createItem(str, str2, jsonBuilder.build());
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(parsedTask, "it");
+                String str3 = this.owner.project.id;
+                JsonBuilder jsonBuilder2 = new JsonBuilder();
+                // This variant sends only the type, and the parsed priority is ignored.
+                ComposeUtilsKt.putString(jsonBuilder2, "type", "epic");
+                this.repo.createItem(str3, parsedTask.title, jsonBuilder2.build());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.board;
+
+import app.flow.ui3.GoalsUiKt;
+import i4.e_2;
+
+/**
+ * The constructor that ran fixes kind, and kind fixes how message and callback are cast back in i.
+ * Kind 0 needs an n0.f_2 and a w4.c_2; kind 1 needs a String and a w4.a_2.
+ */
+public final class WrappedContent implements w4.e_2 {
+    public final int kind;
+    public final Object message;
+    public final boolean received;
+    public final boolean active;
+    public final e_2 callback;
+    public final int changedBits;
+
+    public WrappedContent(n0.f_2 message, boolean received, boolean active, w4.c_2 callback, int changedBits) {
+        this.kind = 0;
+        this.message = message;
+        this.received = received;
+        this.active = active;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The booleans come first here, unlike the other constructor.
+     */
+    public WrappedContent(boolean received, boolean active, String message, w4.a_2 callback, int changedBits) {
+        this.kind = 1;
+        this.received = received;
+        this.active = active;
+        this.message = message;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                N.q_2 composerF = (N.q_2) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit is always set before x0, so 6 becomes 7.
+                int iX0 = H.a_2.x0(this.changedBits | 1);
+                r0.c_2.d((n0.f_2) this.message, this.received, this.active, (w4.c_2) this.callback, composerF, iX0);
+                return i4.B_2.a;
+            }
+            // Only kind 1 reaches this branch; no constructor sets any other value.
+            default: {
+                N.q_2 composerF = (N.q_2) obj;
+                ((Integer) obj2).intValue();
+                int iX0 = H.a_2.x0(this.changedBits | 1);
+                GoalsUiKt.goalCheckbox(this.received, this.active, (String) this.message, (w4.a_2) this.callback, composerF, iX0);
+                return i4.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.core;
+
+import app.tasks.MainViewModel;
+import java.util.ArrayList;
+
+/**
+ * Stateless static helpers. The path-builder helpers differ only in which calls they make and in
+ * what order, so keep each order as written.
+ */
+public abstract class GeneralUtils {
+    public static void appendCurveSegment(N.a1_2 pathBuilder, float x1, float y1, float x2, float y2) {
+        pathBuilder.f(x1, y1);
+        pathBuilder.e(x2);
+        pathBuilder.m(y2);
+        pathBuilder.a();
+    }
+
+    public static void appendPathSegment(N.a1_2 pathBuilder, float x1, float y1, float x2, float y2) {
+        // Unlike appendCurveSegment, a() runs first here, before either point is passed on.
+        pathBuilder.a();
+        pathBuilder.h(x1, y1);
+        pathBuilder.f(x2, y2);
+    }
+
+    public static int computeSizeSum(int value, int first, int second, int third) {
+        // The int sum wraps on overflow rather than failing, so a very large input can give a
+        // negative size.
+        return androidx.datastore.preferences.protobuf.j_2.I(value) + first + second + third;
+    }
+
+    public static int addAndSum(x0.F source, long key, ArrayList arrayList, int first, int second) {
+        // The looked-up value is appended even when it is null. The return value ignores the list,
+        // e.g. first 4 and second 5 give 9.
+        arrayList.add(source.b(key));
+        return first + second;
+    }
+
+    public static N.A_2 createAndStoreWrapper(N4.c_2 coroutineScope, N.q_2 composer) {
+        // The instance handed to f0 is the one returned, so callers and the composer share it.
+        N.A_2 wrapper = new N.A_2(coroutineScope);
+        composer.f0(wrapper);
+        return wrapper;
+    }
+
+    public static N.u0_2 applyWrappedValue(long value, N.N_2 target) {
+        return target.a(new h0.u_2(value));
+    }
+
+    public static N.a1_2 createStartingAt(float x, float y) {
+        N.a1_2 pathBuilder = new N.a1_2(2);
+        pathBuilder.h(x, y);
+        return pathBuilder;
+    }
+
+    public static Object endStartAndRead(N.q_2 composer, boolean flag, int key) {
+        composer.p(flag);
+        composer.V(key);
+        return composer.K();
+    }
+
+    public static String getTranslationText(int number, String str) {
+        // A null str throws NullPointerException in the StringBuilder constructor, e.g. (3,
+        // "item") gives "item3".
+        return new StringBuilder(str).append(number).toString();
+    }
+
+    /**
+     * A null str2 is appended as "null", e.g. (2, "a", "b") gives "a2b".
+     */
+    public static String concatStringIntString(int number, String str, String str2) {
+        return new StringBuilder(str).append(number).append(str2).toString();
+    }
+
+    public static String concatTwoStrings(String str, String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+
+    public static String concatThreeStrings(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    public static String appendIntCharToString(StringBuilder sb, int number, char character) {
+        // This mutates the caller's builder and returns its entire contents, not just the appended
+        // part.
+        sb.append(number);
+        sb.append(character);
+        return sb.toString();
+    }
+
+    public static String appendStringCharToString(StringBuilder sb, String str, char character) {
+        sb.append(str);
+        sb.append(character);
+        return sb.toString();
+    }
+
+    public static String appendTwoStringsToString(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static StringBuilder builderOfStringIntString(int number, String str, String str2) {
+        return new StringBuilder(str).append(number).append(str2);
+    }
+
+    public static StringBuilder checkAndNewBuilder(String value, String name) {
+        x4.k_2.e(value, name);
+        return new StringBuilder();
+    }
+
+    public static r.k_2 createAndStoreEmpty(N.q_2 composer) {
+        r.k_2 created = new r.k_2();
+        composer.f0(created);
+        return created;
+    }
+
+    public static void storeAndApply(int value, N.q_2 composer, int key, z0.i_2 composeUiNodeSetter) {
+        // The value goes to f0 before the b call runs with the key.
+        composer.f0(value);
+        composer.b(key, composeUiNodeSetter);
+    }
+
+    // Throws a NullPointerException naming the parameter when the value is 0.
+    public static void checkNotZero(int value, String name) {
+        if (value == 0) {
+            NullPointerException nullPointerException = new NullPointerException(x4.k_2.h(name));
+            x4.k_2.i(nullPointerException, x4.k_2.class.getName());
+            throw nullPointerException;
+        }
+    }
+
+    public static void appendShortSegment(N.a1_2 pathBuilder, float x1, float y1, float y2) {
+        pathBuilder.f(x1, y1);
+        pathBuilder.m(y2);
+        pathBuilder.a();
+    }
+
+    public static void strokeSegment(N.a1_2 pathBuilder, float x1, float y1, float x2, float y2) {
+        pathBuilder.f(x1, y1);
+        pathBuilder.a();
+        pathBuilder.h(x2, y2);
+    }
+
+    public static void appendIntAndStrings(StringBuilder sb, int number, String str, String str2, String str3) {
+        sb.append(number);
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+    }
+
+    public static void resetAndSet(p2.n_2 target, long value) {
+        target.f().a();
+        target.s(value);
+    }
+
+    public static boolean endStartAndCheck(N.q_2 composer, boolean flag, int key, MainViewModel mainViewModel) {
+        composer.p(flag);
+        composer.V(key);
+        return composer.h(mainViewModel);
+    }
+
+    public static boolean endTwiceAndCheck(N.q_2 composer, boolean first, boolean second) {
+        // The two p calls run in argument order, first and then second.
+        composer.p(first);
+        composer.p(second);
+        return N.r_2.M();
+    }
+
+    public static void appendUnclosedSegment(N.a1_2 pathBuilder, float x1, float y1, float x2, float y2) {
+        pathBuilder.h(x1, y1);
+        pathBuilder.e(x2);
+        pathBuilder.m(y2);
+    }
+
+    public static void appendAndFail(StringBuilder sb, int number, String str, String str2, String str3) {
+        sb.append(number);
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        N.r_2.c0(sb.toString());
+        // If c0 returns, throw null still raises NullPointerException, so this method never
+        // completes normally.
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow.actions
+
+import app.flow.FlowApp
+import app.flow.data.FlowRepository
+import kotlinx.coroutines.flow.debounce
+
+class DelayedListSync(private val source: FlowRepository, private val app: FlowApp) {
+    suspend fun run() {
+        // Only a task list left unchanged for 500 ms is handled, so bursts collapse.
+        source.tasks.debounce(500L).collect(FlowAppCollector(app, 0))
+    }
+}

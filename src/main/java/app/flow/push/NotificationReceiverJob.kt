@@ -1,0 +1,31 @@
+package app.flow.push
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import app.flow.data.AppDatabase
+
+class NotificationReceiverJob(
+    private val context2: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult
+) {
+    suspend fun invokeSuspend() {
+        val container  = AppDatabase.getContainer(context2)
+        val notificationStore   = ReminderScheduler
+        val appContext      = context2
+        val sessionState      = container.settings
+        val tasks           = container.database.taskDao().getAllTasks()
+        notificationStore.scheduleTaskReminders(appContext, sessionState, tasks)
+        // Goal reminders receive an empty list when notifications are off, so
+        // scheduleGoalReminders still runs but has no goals to schedule.
+        val goals: List<app.flow.domain2.Goal> = if (!sessionState.settingsState.value.isNotify()) {
+            emptyList<app.flow.domain2.Goal>()
+        } else {
+            container.database.goalDao().getAllGoals()
+        }
+        notificationStore.scheduleGoalReminders(appContext, sessionState, goals)
+        notificationStore.schedulePracticeReminder(appContext, sessionState)
+        // finish() comes last so the broadcast's pending result stays open until all three
+        // scheduling calls have returned.
+        pendingResult.finish()
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow.push
+
+import a1.q_2
+import android.content.Context
+import app.flow.data.AppDatabase
+
+class NotifyUserJob(
+    private val context5: Context,
+    private val tag: String,
+    private val callback: ActionSwitch
+) {
+    suspend fun invokeSuspend() {
+        val repository = AppDatabase.getContainer(context5).sync
+        val taskDao     = AppDatabase.getContainer(context5).database.taskDao()
+        val task        = taskDao.getTaskById(tag)
+        // A missing task skips the push, but the later steps still run.
+        if (task != null) repository.pushTaskUpdate(task)
+        // The id argument is tag.hashCode().
+        q_2(context5).b(tag.hashCode(), null)
+        // The callback runs last, after any update has been pushed.
+        callback.operator()
+    }
+}

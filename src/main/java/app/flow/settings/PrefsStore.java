@@ -1,0 +1,189 @@
+package app.flow.settings;
+
+import F4.q_2;
+
+import I4.x_2;
+
+import L4.W_2;
+import L4.j0_2;
+
+import Y4.n_2;
+import Y4.r_2;
+import Y4.z_2;
+
+import Z4.o_2;
+
+import android.content.SharedPreferences;
+
+import app.flow.FlowApp;
+import app.flow.domain2.Session;
+
+import h2.u_2;
+
+import i4.m_2;
+
+import j4.C_2;
+import j4.l_2;
+import j4.v_2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import w4.c_2;
+import x4.k_2;
+
+/**
+ * Holds the session and settings in the "flow" preferences and mirrors each one into a state
+ * holder. The *State fields are the same objects as the *Flow fields.
+ */
+public final class PrefsStore {
+    public final SharedPreferences prefs;
+    public final r_2 json;
+    public volatile Session session;
+    public final j0_2 sessionFlow;
+    public final j0_2 sessionState;
+    public final j0_2 settingsFlow;
+    public final j0_2 settingsState;
+
+    public PrefsStore(FlowApp app) {
+        this.prefs = app.getSharedPreferences("flow", 0);
+        this.json = u_2.f(new x_2(1));
+        String storedSession = this.prefs.getString("session", null);
+        Session restored;
+        // A stored session that fails to decode is treated as signed out rather than stopping
+        // construction.
+        if (storedSession != null) {
+            Object result;
+            try {
+                result = (Session) this.json.a(Session.Companion.serializer(), storedSession);
+            } catch (Throwable t) {
+                result = z4.a_2.u(t);
+            }
+            restored = (Session) (result instanceof m_2 ? null : result);
+        } else {
+            restored = null;
+        }
+        this.session = restored;
+        Session session = this.session;
+        // Observers get only the user, not the whole Session.
+        this.sessionFlow = W_2.b(session != null ? session.getUser() : null);
+        this.sessionState = this.sessionFlow;
+        SharedPreferences prefs = this.prefs;
+        String storedSettings = prefs.getString("settings", null);
+        FlowSettings settings;
+        parsed: {
+            if (storedSettings != null) {
+                try {
+                    settings = new FlowSettings(n_2.i(this.json.b(storedSettings)));
+                    break parsed;
+                } catch (Throwable t) {
+                    z4.a_2.u(t);
+                }
+            }
+            // No readable settings JSON: build it from the separate theme and dailyGoal keys
+            FlowSettings fallback = new FlowSettings(new z_2(j4.u_2.d));
+            String theme = prefs.getString("theme", null);
+            if (theme != null) {
+                fallback = fallback.withValue(n_2.c(theme), "theme");
+            }
+            // dailyGoal is set only when the key exists. Otherwise the key stays unset and
+            // getDailyGoal's default of 5 applies.
+            settings = prefs.contains("dailyGoal")
+                    ? fallback.withValue(n_2.b(Integer.valueOf(prefs.getInt("dailyGoal", 5))), "dailyGoal")
+                    : fallback;
+        }
+        this.settingsFlow = W_2.b(settings);
+        this.settingsState = this.settingsFlow;
+    }
+
+    /**
+     * commit writes synchronously before the user flow is updated, so observers never see a user
+     * whose session is not yet stored.
+     */
+    public final void setSession(Session value) {
+        this.session = value;
+        SharedPreferences.Editor editor = this.prefs.edit();
+        if (value == null) {
+            editor.remove("session");
+        } else {
+            r_2 json = this.json;
+            T4.a_2 serializer = Session.Companion.serializer();
+            c2.a_2 out = new c2.a_2(1, (byte) 0);
+            String encoded;
+            try {
+                o_2.j(json, out, serializer, value);
+                encoded = out.toString();
+            } finally {
+                out.o();
+            }
+            editor.putString("session", encoded);
+        }
+        editor.commit();
+        this.sessionFlow.i(value != null ? value.getUser() : null);
+    }
+
+    public final Set<String> getSettingsDirtyKeys() {
+        Set<String> set = this.prefs.getStringSet("settingsDirtyKeys", null);
+        return set != null ? l_2.d1((Iterable) set) : null;
+    }
+
+    /**
+     * Synchronized with syncSettings and persistSettings. A transform that leaves raw equal
+     * returns early without marking anything dirty.
+     */
+    public final synchronized void updateSettings(c_2 transform) {
+        FlowSettings before = (FlowSettings) this.settingsFlow.getValue();
+        FlowSettings after = (FlowSettings) transform.j(before);
+        if (k_2.a(after.raw, before.raw)) {
+            return;
+        }
+        this.settingsFlow.j(null, after);
+        // Dirty without a stored key set stays without one; otherwise the changed keys are added
+        LinkedHashSet dirtyKeys = null;
+        // Example: when clean, changing dailyGoal stores {dailyGoal}; a later theme change makes
+        // it {dailyGoal, theme}.
+        if (!this.prefs.getBoolean("settingsDirty", false) || getSettingsDirtyKeys() != null) {
+            Set known = getSettingsDirtyKeys();
+            dirtyKeys = C_2.c0(known == null ? v_2.d : known, q.b_2.d(before.raw, after.raw));
+        }
+        // apply writes in the background. The in-memory value was already published above.
+        SharedPreferences.Editor editor = this.prefs.edit().putString("settings", after.raw.toString()).putBoolean("settingsDirty", true);
+        if (dirtyKeys == null) {
+            editor.remove("settingsDirtyKeys");
+        } else {
+            editor.putStringSet("settingsDirtyKeys", dirtyKeys);
+        }
+        editor.apply();
+    }
+
+    /**
+     * Incoming values replace local state only while no local edit is pending. Otherwise pending
+     * local edits win until persistSettings runs.
+     */
+    public final synchronized void syncSettings(z_2 raw) {
+        if (!this.prefs.getBoolean("settingsDirty", false) && !k_2.a(raw.d, ((FlowSettings) this.settingsFlow.getValue()).raw)) {
+            persistSettings(raw);
+        }
+    }
+
+    /**
+     * Replaces the state unconditionally and clears both dirty markers together.
+     */
+    public final synchronized void persistSettings(z_2 raw) {
+        this.settingsFlow.j(null, new FlowSettings(raw));
+        this.prefs.edit().putString("settings", raw.toString()).putBoolean("settingsDirty", false).remove("settingsDirtyKeys").apply();
+    }
+
+    public final String getApiUrl() {
+        String url = this.prefs.getString("apiUrl", null);
+        return url == null ? "https://api.example" : url;
+    }
+
+    public final void setApiUrl(String value) {
+        this.prefs.edit().putString("apiUrl", q_2.M0(q_2.K0(value).toString(), '/')).apply();
+    }
+
+    public final void setLastSyncAt(long value) {
+        this.prefs.edit().putLong("lastSyncAt", value).apply();
+    }
+}

@@ -1,0 +1,58 @@
+package app.flow.ui;
+
+import app.coroutines.SuspendLambda;
+
+import lang.Unit;
+
+import coroutines.Scope;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import functions.Function2;
+
+import helpers.ComposeLayoutKt;
+
+import requests.Requester;
+
+/**
+ * Suspend lambda that only calls request on owner.
+ */
+public final class CoroutineInvoker extends SuspendLambda implements Function2 {
+
+    public final Requester owner;
+
+    public CoroutineInvoker(Requester requester, Continuation continuation) {
+        super(2, continuation);
+        this.owner = requester;
+    }
+
+    /**
+     * Each call builds a fresh instance through create and runs invokeSuspend once. The result is
+     * ignored and Unit is always returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineInvoker coroutineInvoker = (CoroutineInvoker) create((Scope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutineInvoker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CoroutineInvoker(owner, continuation);
+    }
+
+    /**
+     * The incoming result goes through throwOnFailure before request. Nothing here suspends.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeLayoutKt.throwOnFailure(obj);
+        this.owner.request();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,270 @@
+package app.flow.ui;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import app.board.MemberCountIncrementer;
+import app.board.RepoCallContinuation;
+
+import app.di.Icons;
+
+import app.flow.util.ComposeUtils;
+
+import app.details.ListsDetailLoader;
+
+import app.flow.ui3.GoalsUiKt;
+
+import lists.ListsScreenKt;
+
+import app.flow.domain2.Board;
+import app.flow.domain2.Member;
+import app.flow.domain2.NoteDto;
+import app.flow.domain2.Parsed;
+import app.flow.domain2.ProjectAccessMember;
+import app.flow.domain2.Sprint;
+import app.model.Workspace;
+
+import coroutines.Launcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import platform.KeyboardController;
+
+// One action per constructor; kind selects the body that invoke() runs.
+public final class LaunchAction implements Function0 {
+
+	/**
+	 * kind is fixed by the constructor used. invoke() casts each field back to the type that
+	 * constructor stored, so a field's meaning depends on kind. For example, onDone holds a Board
+	 * for kind 1 and a Member for kind 3. Storing a different type in a field throws
+	 * ClassCastException in invoke().
+	 */
+	public final int kind;
+	public final Object scope;
+	public final Object viewModel;
+	public final Object state;
+	public final Object text;
+	public final MutableState pending;
+	public final Object loading;
+	public final Object onDone;
+
+	public LaunchAction(CoroutineScope scope, FlowViewModel viewModel, String text, MutableIntState counter, MutableState pending, MutableState loading, MutableState onDone) {
+		this.kind = 0;
+		this.scope = scope;
+		this.viewModel = viewModel;
+		this.text = text;
+		this.state = counter;
+		this.pending = pending;
+		this.loading = loading;
+		this.onDone = onDone;
+	}
+
+	/**
+	 * Kind 1 keeps the board in onDone and the sprint in state.
+	 */
+	public LaunchAction(FlowViewModel viewModel, MutableState pending, MutableState loading, CoroutineScope scope, String text, Board board, Sprint sprint) {
+		this.kind = 1;
+		this.state = sprint;
+		this.viewModel = viewModel;
+		this.text = text;
+		this.pending = pending;
+		this.scope = scope;
+		this.onDone = board;
+		this.loading = loading;
+	}
+
+	/**
+	 * Kind 2 keeps the board in text and the member in state.
+	 */
+	public LaunchAction(FlowViewModel viewModel, Board board, ProjectAccessMember member, CoroutineScope scope, MutableState pending, Function0 onDone, MutableState loading) {
+		this.kind = 2;
+		this.viewModel = viewModel;
+		this.text = board;
+		this.state = member;
+		this.scope = scope;
+		this.pending = pending;
+		this.onDone = onDone;
+		this.loading = loading;
+	}
+
+	/**
+	 * Kind 3 keeps the workspace in loading, the member in onDone and the counter in state.
+	 */
+	public LaunchAction(CoroutineScope scope, MutableState pending, FlowViewModel viewModel, Workspace workspace, Member member, String text, MutableIntState counter) {
+		this.kind = 3;
+		this.scope = scope;
+		this.pending = pending;
+		this.viewModel = viewModel;
+		this.loading = workspace;
+		this.onDone = member;
+		this.text = text;
+		this.state = counter;
+	}
+
+	/**
+	 * Kind 4 keeps the parsed value in scope, the fourth and fifth states in viewModel and text,
+	 * and the flag in state.
+	 */
+	public LaunchAction(Parsed parsed, MutableState pending, MutableState loading, MutableState onDone, MutableState first, MutableState second, MutableState flag) {
+		this.kind = 4;
+		this.scope = parsed;
+		this.pending = pending;
+		this.loading = loading;
+		this.onDone = onDone;
+		this.viewModel = first;
+		this.text = second;
+		this.state = flag;
+	}
+
+	/**
+	 * Kind 5 keeps the keyboard controller in scope and the note in state.
+	 */
+	public LaunchAction(String text, KeyboardController keyboard, FlowViewModel viewModel, NoteDto note, MutableState pending, MutableState loading, MutableState onDone) {
+		this.kind = 5;
+		this.text = text;
+		this.scope = keyboard;
+		this.viewModel = viewModel;
+		this.state = note;
+		this.pending = pending;
+		this.loading = loading;
+		this.onDone = onDone;
+	}
+
+	/**
+	 * Kind 6 keeps the callback in text and the counter in state.
+	 */
+	public LaunchAction(CoroutineScope scope, FlowViewModel viewModel, Function0 callback, MutableState pending, MutableState loading, MutableState onDone, MutableIntState counter) {
+		this.kind = 6;
+		this.scope = scope;
+		this.viewModel = viewModel;
+		this.text = callback;
+		this.pending = pending;
+		this.loading = loading;
+		this.onDone = onDone;
+		this.state = counter;
+	}
+
+	@Override
+	public Object invoke() {
+		switch (this.kind) {
+			case 0 -> {
+				kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) this.scope;
+				String text = (String) this.text;
+				MutableIntState counter = (MutableIntState) this.state;
+				FlowViewModel viewModel = (FlowViewModel) this.viewModel;
+				MutableState pending = this.pending;
+
+				// This call does nothing but launch. TextSubmitJob receives the view model, text,
+				// counter and all three states.
+				Launcher.launch(sc, null, null,
+						new TextSubmitJob(viewModel, pending, (MutableState) this.loading, (MutableState) this.onDone, counter, text, null), 3);
+
+				return Unit.INSTANCE;
+			}
+			case 1 -> {
+				FlowViewModel p = (FlowViewModel) this.viewModel;
+				MutableState boo = this.pending;
+
+				Sprint sprint = (Sprint) this.state;
+				String pageIntValue = (String) this.text;
+
+				FlowViewModel s = p;
+				final Sprint finalSprint = sprint;
+
+				final String pageIntValue2 = pageIntValue;
+				final MutableState pending = boo;
+				// The message is the sprint name followed by " started", so a sprint named "Sprint
+				// 4" shows "Sprint 4 started". A null sprint throws here, before anything is
+				// shown.
+				Icons.showMessage(
+						(CoroutineScope) this.scope,
+						s,
+						(Board) this.onDone,
+						new RepoCallContinuation(s, finalSprint, pageIntValue2, pending, null, 0),
+						new StringBuilder().append(sprint.name).append(" started").toString());
+				// loading is cleared as soon as showMessage returns, whatever the continuation
+				// does afterwards.
+				MutableState loading = (MutableState) this.loading;
+				loading.setValue(null);
+				return Unit.INSTANCE;
+			}
+			case 2 -> {
+
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+				Board board = (Board) this.text;
+
+				ProjectAccessMember member = (ProjectAccessMember) this.state;
+
+				MutableState loading = (MutableState) this.loading;
+
+				FlowViewModel viewModel = (FlowViewModel) this.viewModel;
+				SyncActionContinuation action = new SyncActionContinuation(viewModel, board, member, null, 4);
+				ComposeUtils.startVerification(scope, this.pending, viewModel, (Function0) this.onDone,
+						loading, action);
+				return Unit.INSTANCE;
+			}
+			case 3 -> {
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+				MutableState creating = this.pending;
+				// creating is reset before the job is launched, so it is false even when the
+				// launch throws.
+				creating.setValue(false);
+
+				String body = (String) this.text;
+
+				Workspace workspace = (Workspace) this.loading;
+				Member boardName = (Member) this.onDone;
+				MutableIntState member = (MutableIntState) this.state;
+				FlowViewModel continuation = (FlowViewModel) this.viewModel;
+				MemberCountIncrementer continuation2 = new MemberCountIncrementer(continuation, workspace, boardName, body, member, null);
+				Launcher.launch(scope, null, null, continuation2, 3);
+				return Unit.INSTANCE;
+			}
+			case 4 -> {
+				GoalsUiKt.restoreState(
+						(Parsed) this.scope,
+						this.pending,
+						(MutableState) this.loading,
+						(MutableState) this.onDone,
+						(MutableState) this.viewModel,
+						(MutableState) this.text
+				);
+				// The flag is set only after restoreState returns. If restoreState throws, the
+				// flag keeps its old value.
+				GoalsUiKt.setFlag((MutableState) this.state, true);
+				return Unit.INSTANCE;
+			}
+			case 5 -> {
+				ListsScreenKt.addItem(
+						(KeyboardController) this.scope,
+						(FlowViewModel) this.viewModel,
+						(NoteDto) this.state,
+						this.pending,
+						(MutableState) this.loading,
+						(MutableState) this.onDone,
+						(String) this.text,
+						false
+				);
+				return Unit.INSTANCE;
+			}
+			// Kind 6 and every unexpected kind land here. Only the kind 6 constructor stores the
+			// types cast below.
+			default -> {
+				CoroutineScope member = (CoroutineScope) this.scope;
+				FlowViewModel viewModel = (FlowViewModel) this.viewModel;
+				Function0 loading = (Function0) this.text;
+				MutableState loading2 = this.pending;
+				MutableState loading3 = (MutableState) this.loading;
+				MutableState loading4 = (MutableState) this.onDone;
+				MutableIntState state = (MutableIntState) this.state;
+				ListsDetailLoader listsDetailLoader = new ListsDetailLoader(viewModel, loading, loading2, loading3, loading4, state, null);
+				Launcher.launch(member, null, null, listsDetailLoader, 3);
+
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

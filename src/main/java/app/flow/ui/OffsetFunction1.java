@@ -1,0 +1,50 @@
+package app.flow.ui;
+
+import unit.Density;
+import unit.IntOffset;
+
+import geometry.MaterialTheme;
+
+import animation.Animatable;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import helpers.ComposeLayoutKt;
+
+/**
+ * Turns the animated value of provider into an IntOffset whose second component is always 0.
+ */
+public final class OffsetFunction1 implements Function1 {
+
+    public final Animatable provider;
+    public final int mode;
+
+    public OffsetFunction1(Animatable animatable, int i) {
+        this.mode = i;
+        this.provider = animatable;
+    }
+
+    /**
+     * provider.d() must return a Number. Mode 0 passes it through density.m, and any other mode
+     * rounds it with roundToInt, for example 12.6 to 13.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                Density density = (Density) obj;
+                Intrinsics.f(density, "$this$offset");
+                long offset = MaterialTheme.c(density.m(((Number) provider.d()).floatValue()), 0);
+                return new IntOffset(offset);
+            }
+            default: {
+                Density density = (Density) obj;
+                Intrinsics.f(density, "$this$offset");
+                long offset = MaterialTheme.c(ComposeLayoutKt.roundToInt(((Number) provider.d()).floatValue()), 0);
+                return new IntOffset(offset);
+            }
+        }
+    }
+}

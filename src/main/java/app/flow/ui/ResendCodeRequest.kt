@@ -1,0 +1,40 @@
+package app.flow.ui
+
+import app.tasks.FlowRepository
+import app.tasks.FormError
+import N.MutableIntState
+import N.MutableState
+
+private suspend fun resendCodeRequest(
+    repository: FlowRepository,
+    flowMail: String,
+    profileFlow: Boolean,
+    email: MutableState<String>,
+    submitting: MutableState<Boolean>,
+    cooldown: MutableIntState,
+    cooldownActive: MutableState<Boolean>,
+    code: MutableState<String>,
+    hint: MutableState<String?>,
+    flowError: MutableState<FormError?>,
+) {
+    val (wait, devCode) =
+        repository.requestCode(
+            flowMail = flowMail,
+            email = email.value.trim(),
+        )
+    submitting.value = false
+    // The returned wait is applied on every outcome, including errors.
+    cooldown.intValue = wait
+    // A null devCode means the code was sent.
+    if (devCode == null) {
+        cooldownActive.value = true
+        code.value = ""
+        // Outside the profile flow no sent notice is shown.
+        if (profileFlow) hint.value = "We sent a new code."
+    } else if (devCode.code == "too_soon") {
+        cooldownActive.value = true
+        hint.value = devCode.message
+    } else {
+        flowError.value = devCode
+    }
+}

@@ -1,0 +1,38 @@
+package app.flow.ui
+
+import app.core.Goal
+import app.tasks.FlowRepository
+import app.tasks.FormError
+import N.MutableState
+
+private suspend fun submitCodeFlow(
+    repository: FlowRepository,
+    typedEmail: String,
+    focusRequester: Goal?,
+    onUseDifferentEmail: () -> Unit,
+    email: MutableState<String>,
+    code: MutableState<String>,
+    firstName: MutableState<String>,
+    submitting: MutableState<Boolean>,
+    flowError: MutableState<FormError?>,
+) {
+    val signInError =
+        repository.signIn(
+            flowMail = typedEmail,
+            email = email.value.trim(),
+            code = code.value,
+            firstName = firstName.value,
+        )
+    // Cleared before branching, so the form can be used again on either outcome.
+    submitting.value = false
+    if (signInError == null) {
+        focusRequester?.hide()
+        onUseDifferentEmail()
+    } else {
+        flowError.value = signInError
+        // Only a wrong or expired code clears the input; other errors keep what was typed.
+        if (signInError.code == "code_wrong" || signInError.code == "code_expired") {
+            code.value = ""
+        }
+    }
+}

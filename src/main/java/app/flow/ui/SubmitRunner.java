@@ -1,0 +1,58 @@
+package app.flow.ui;
+
+import app.tasks.MainViewModel;
+import app.ui.FlowUiHelpers;
+
+import N.MutableState;
+import N.k0_2;
+import I4.D_2;
+import i4.Unit;
+import w4.Function0;
+
+/**
+ * Forwards all fields unchanged to submitEmail. Kind 0 passes false as the final flag, and any
+ * other kind passes true.
+ */
+public final class SubmitRunner implements Function0 {
+  public final int kind;
+  public final D_2 scope;
+  public final MutableState inputState;
+  public final MutableState errorState;
+  public final MutableState pendingState;
+  public final MutableState flagState;
+  public final MainViewModel viewModel;
+  public final String text;
+  public final k0_2 counter;
+  public final MutableState extraState;
+  public final MutableState resultState;
+
+  /**
+   * The argument order must follow submitEmail's parameter order, because invoke passes the fields
+   * straight through.
+   */
+  public SubmitRunner(D_2 authService, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MainViewModel mainViewModel, String str, k0_2 inFlightCounter, MutableState mutableState5, MutableState mutableState6, int i) {
+    this.kind = i;
+    this.scope = authService;
+    this.inputState = mutableState;
+    this.errorState = mutableState2;
+    this.pendingState = mutableState3;
+    this.flagState = mutableState4;
+    this.viewModel = mainViewModel;
+    this.text = str;
+    this.counter = inFlightCounter;
+    this.extraState = mutableState5;
+    this.resultState = mutableState6;
+  }
+
+  @Override // w4.Function0
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0:
+        FlowUiHelpers.submitEmail(this.scope, this.inputState, this.errorState, this.pendingState, this.flagState, this.viewModel, this.text, this.counter, this.extraState, this.resultState, false);
+        return Unit.INSTANCE;
+      default:
+        FlowUiHelpers.submitEmail(this.scope, this.inputState, this.errorState, this.pendingState, this.flagState, this.viewModel, this.text, this.counter, this.extraState, this.resultState, true);
+        return Unit.INSTANCE;
+    }
+  }
+}

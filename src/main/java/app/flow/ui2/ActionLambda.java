@@ -1,0 +1,84 @@
+package app.flow.ui2;
+
+import I4.BuildersKt;
+import app.flow.domain2.ParsedTask;
+import app.flow.domain2.TaskTemplate;
+import app.remote.NewTask;
+import app.tasks.AddTaskWithSubtasks;
+import app.tasks.FlowRepository;
+import androidx.lifecycle.ViewModelKt;
+import i4.Unit;
+import java.util.List;
+import w4.Function2;
+import x4.Intrinsics;
+
+/**
+ * Runs one of several FlowRepository actions. The selector fixed at construction decides which
+ * argument types invoke casts to, so wrong types fail with ClassCastException.
+ */
+public final class ActionLambda implements Function2 {
+    public final int selector;
+    public final FlowRepository target;
+
+    public ActionLambda(FlowRepository target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (selector) {
+            case 0: {
+                ParsedTask p = (ParsedTask) o;
+                NewTask d = (NewTask) o2;
+                Intrinsics.checkNotNullParameter(p, "p");
+                Intrinsics.checkNotNullParameter(d, "d");
+                FlowRepository repo = target;
+                repo.applyParsedTask(p, d);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TaskTemplate t = (TaskTemplate) o;
+                NewTask d = (NewTask) o2;
+                Intrinsics.checkNotNullParameter(t, "t");
+                Intrinsics.checkNotNullParameter(d, "d");
+                FlowRepository repo = target;
+                // Throws if target is null, before the add is handed to the view model scope.
+                repo.getClass();
+                // The work runs in the repository's viewModelScope and is tied to that view
+                // model's lifetime.
+                BuildersKt.t(ViewModelKt.getViewModelScope(repo), null, null, new AddTaskWithSubtasks(d, t, repo, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Selectors 2, 3 and any other value all reorder. The list arrives first, but
+                // reorderItems takes the id first.
+                List order = (List) o;
+                String str = (String) o2;
+                Intrinsics.checkNotNullParameter(order, "order");
+                Intrinsics.checkNotNullParameter(str, "id");
+                FlowRepository repo = target;
+                repo.reorderItems(str, order);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                List order = (List) o;
+                String id = (String) o2;
+                Intrinsics.checkNotNullParameter(order, "order");
+                Intrinsics.checkNotNullParameter(id, "id");
+                FlowRepository repo = target;
+                repo.reorderItems(id, order);
+                return Unit.INSTANCE;
+            }
+            default: {
+                List order = (List) o;
+                String name = (String) o2;
+                Intrinsics.checkNotNullParameter(order, "order");
+                Intrinsics.checkNotNullParameter(name, "id");
+                FlowRepository repo = target;
+                repo.reorderItems(name, order);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.flow.ui2;
+
+import app.tasks.FlowRepository;
+import app.flow.util.ComposeUtilsKt;
+import java.util.List;
+import L2.FlowNavHostKt;
+import N.MutableState;
+import Y4.CustomFields;
+import Y4.JsonBuilder;
+import i4.Unit;
+import w4.Function0;
+import w4.Function1;
+
+/** Click action that applies a chosen number and then clears or closes its picker. */
+public final class SelectionAction implements Function0 {
+    public final int variant;
+    public final Object handler;
+    public final int value;
+    public final Object followUp;
+
+    /**
+     * The value comes first in the argument list; handler and followUp must match the variant's
+     * casts or invoke throws ClassCastException.
+     */
+    public SelectionAction(int value, int variant, Object handler, Object followUp) {
+        this.variant = variant;
+        this.handler = handler;
+        this.value = value;
+        this.followUp = followUp;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object followUp = this.followUp;
+        Object handler = this.handler;
+        int value = this.value;
+        switch (this.variant) {
+            case 0:
+                {
+                    Integer boxedValue = value;
+                    ((Function1) handler).invoke(boxedValue);
+                    ((MutableState) followUp).setValue(null);
+                    return unit;
+                }
+            case 1:
+                {
+                    JsonBuilder builder = new JsonBuilder();
+                    // Only a "priority" field set to the value is sent, e.g. 2 for value 2, in one
+                    // batch update with the message "Priority set".
+                    ComposeUtilsKt.putNumber(builder, "priority", value);
+                    CustomFields fields = builder.build();
+                    ((FlowRepository) handler).batchUpdate(fields, "Priority set");
+                    List list = FlowNavHostKt.navItems;
+                    ((MutableState) followUp).setValue(null);
+                    return unit;
+                }
+            default:
+                {
+                    Integer boxedValue = value;
+                    ((Function1) handler).invoke(boxedValue);
+                    ((Function0) followUp).invoke();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.flow.ui2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Drag-to-reorder for the tasks of one card in a lazy list. Only items whose key carries the
+ * prefix built from cardId and ":t:" are swap targets.
+ */
+public final class TaskReorderer {
+    public String cardId;
+    public List lastTasks;
+    public final t.z_2 list;
+    public final w4.e_2 onDrop;
+    public final N.n0_2 draggedKey;
+    public final N.j0_2 offset;
+    public final N.n0_2 orderedTasks;
+
+    public TaskReorderer(t.z_2 list, w4.e_2 onDrop) {
+        x4.k_2.f(list, "list");
+        x4.k_2.f(onDrop, "onDrop");
+        this.list = list;
+        this.onDrop = onDrop;
+        N.b0_2 policy = N.b0_2.i;
+        this.draggedKey = N.r_2.R(null, policy);
+        this.offset = N.r_2.O(0.0f);
+        this.orderedTasks = N.r_2.R(null, policy);
+    }
+
+    /**
+     * Does nothing when no drag is active, when the dragged item is not laid out, when no slot is
+     * under it, or when no order has been set yet.
+     */
+    public final void onDrag(float delta) {
+        String key = (String) this.draggedKey.getValue();
+        if (key == null) {
+            return;
+        }
+        String prefix = K4.b_2.a(this.cardId, ":t:");
+        N.j0_2 offset = this.offset;
+        // The offset grows before any lookup, so the drag keeps moving even when no swap happens.
+        offset.g(offset.e() + delta);
+        t.z_2 list = this.list;
+        Object items = list.h().j;
+        Object found = null;
+        Iterator iterator = ((Iterable) items).iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            if (((t.p_2) element).j.equals(key)) {
+                found = element;
+                break;
+            }
+        }
+        t.p_2 item = (t.p_2) found;
+        if (item == null) {
+            return;
+        }
+        float visualTop = offset.e() + item.m;
+        int itemHeight = item.n;
+        // For example, top 200, offset 30 and height 60 give a center of 260.
+        float itemCenter = itemHeight / 2.0f + visualTop;
+        // Find another task of the same card whose slot contains the dragged item's center
+        Object targetFound = null;
+        Iterator iterator2 = ((Iterable) items).iterator();
+        while (iterator2.hasNext()) {
+            Object element = iterator2.next();
+            t.p_2 other = (t.p_2) element;
+            Object otherKey = other.j;
+            String otherKeyString;
+            if (otherKey instanceof String) {
+                otherKeyString = (String) otherKey;
+            } else {
+                otherKeyString = null;
+            }
+            if (otherKeyString != null && F4.y_2.W(otherKeyString, prefix, false) && !other.j.equals(key)) {
+                int otherTop = other.m;
+                // Both slot edges are inclusive, and the first matching item wins.
+                if (itemCenter >= otherTop && itemCenter <= otherTop + other.n) {
+                    targetFound = element;
+                    break;
+                }
+            }
+        }
+        t.p_2 target = (t.p_2) targetFound;
+        if (target == null) {
+            return;
+        }
+        N.n0_2 orderedTasks = this.orderedTasks;
+        List currentOrder = (List) orderedTasks.getValue();
+        if (currentOrder == null) {
+            return;
+        }
+        // The order is copied, so the state receives a new list instead of a mutated one.
+        ArrayList newOrder = j4.l_2.a1(currentOrder);
+        int fromIdx = newOrder.indexOf(F4.q_2.u0(key, prefix));
+        int toIdx = newOrder.indexOf(F4.q_2.u0((String) target.j, prefix));
+        if (fromIdx >= 0 && toIdx >= 0) {
+            // Remove, then insert at toIdx: for [a, b, c], moving from 0 to 2 gives [b, c, a].
+            newOrder.add(toIdx, newOrder.remove(fromIdx));
+            orderedTasks.setValue(newOrder);
+            // Shift the drag offset so the item stays under the pointer in its new slot
+            int targetNewTop = toIdx > fromIdx
+                    ? target.m + target.n - itemHeight
+                    : target.m;
+            // For example, moving down onto a target with top 300 and height 60, with an item
+            // height of 60, gives a new top of 300. From item top 200, the offset drops by 100.
+            offset.g(offset.e() + (item.m - targetNewTop));
+            t.q_2 scrollPosition = list.d;
+            // The saved scroll position is reapplied only when the dragged item or the target is
+            // the first visible item, so the viewport does not follow the moved key.
+            if (item.a != scrollPosition.b.e()) {
+                if (target.a != scrollPosition.b.e()) {
+                    return;
+                }
+            }
+            int firstIndex = scrollPosition.b.e();
+            int scrollOffset = scrollPosition.c.e();
+            if (list.i.e()) {
+                I4.n_2.t(((t.o_2) list.f.getValue()).g, null, null, new t.u_2(list, null), 3);
+            }
+            list.k(firstIndex, scrollOffset, false);
+        }
+    }
+
+    /**
+     * Returns the laid-out top of the item with this key, or null when it is not currently laid
+     * out.
+     */
+    public final Integer getTaskPosition(String key) {
+        x4.k_2.f(key, "key");
+        for (Object element : (Iterable) this.list.h().j) {
+            if (((t.p_2) element).j.equals(key)) {
+                return ((t.p_2) element).m;
+            }
+        }
+        return null;
+    }
+
+    public final List reorderTasks(String card, List tasks) {
+        x4.k_2.f(card, "card");
+        x4.k_2.f(tasks, "tasks");
+        List ord = (List) this.orderedTasks.getValue();
+        // The drag order applies only to the card set in cardId; other cards, or the state before
+        // any order exists, get tasks back unchanged.
+        if (ord != null && card.equals(this.cardId)) {
+            // A new list from outside wins once no drag is in progress
+            if ((String) this.draggedKey.getValue() == null && !tasks.equals(this.lastTasks)) {
+                return tasks;
+            }
+            E4.o_2 indexed = new E4.o_2(new b5.j_2(1, ord));
+            int capacity = j4.z_2.M(j4.n_2.t0(indexed, 10));
+            // The map is sized from the order's length, with at least 16 slots.
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            Map idxMap = new LinkedHashMap<>(initialCapacity);
+            Iterator it = indexed.iterator();
+            while (true) {
+                E4.b_2 indexedIterator = (E4.b_2) it;
+                if (!indexedIterator.e.hasNext()) {
+                    // Once every key has its index, tasks are sorted by idxMap.
+                    return j4.l_2.T0(tasks, new A0.P_2(3, idxMap));
+                }
+                j4.x_2 entry = (j4.x_2) indexedIterator.next();
+                int index = entry.a;
+                idxMap.put((String) entry.b, index);
+            }
+        }
+        return tasks;
+    }
+}

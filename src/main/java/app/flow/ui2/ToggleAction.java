@@ -1,0 +1,52 @@
+package app.flow.ui2;
+
+import app.flow.domain2.RemoteTask;
+import w4.Function0;
+import w4.Function2;
+import i4.Unit;
+
+/** Click action that toggles a flag or routes a task to the content or select slot. */
+public final class ToggleAction implements Function0 {
+    /**
+     * Variant 0 holds a String subject, variant 1 a RemoteTask.
+     */
+    public final int variant;
+    public final Object callback;
+    public final Object subject;
+    public final boolean checked;
+
+    public ToggleAction(String subject, Function2 callback, boolean checked) {
+        this.variant = 0;
+        this.callback = callback;
+        this.subject = subject;
+        this.checked = checked;
+    }
+
+    public ToggleAction(boolean checked, SelectorHolder callback, RemoteTask subject) {
+        this.variant = 1;
+        this.checked = checked;
+        this.callback = callback;
+        this.subject = subject;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    // The callback receives the flipped value, e.g. checked true passes false.
+                    Boolean toggled = !this.checked;
+                    ((Function2) this.callback).invoke((String) this.subject, toggled);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    boolean checked = this.checked;
+                    SelectorHolder holder = (SelectorHolder) this.callback;
+                    RemoteTask task = (RemoteTask) this.subject;
+                    (checked ? holder.contentSlot : holder.selectSlot).invoke(task);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

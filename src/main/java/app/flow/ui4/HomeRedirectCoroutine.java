@@ -1,0 +1,65 @@
+package app.flow.ui4;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import helpers.ComposeLayoutKt;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import nav.NavController;
+
+import runtime.MutableState;
+
+import app.coroutines.SuspendLambda;
+
+import java.util.List;
+
+/**
+ * Coroutine that sends the controller to "home". The route is fixed at construction; the state is
+ * read when the coroutine runs.
+ */
+public final class HomeRedirectCoroutine extends SuspendLambda implements Function2 {
+    public final String route;
+    public final NavController navController;
+    public final MutableState currentRouteState;
+
+    public HomeRedirectCoroutine(String str, NavController navController2, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.route = str;
+        this.navController = navController2;
+        this.currentRouteState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        ((HomeRedirectCoroutine) created).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // create copies the route, controller and state into a new instance for each run.
+        return new HomeRedirectCoroutine(this.route, this.navController, this.currentRouteState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeLayoutKt.throwOnFailure(result);
+        List list = FlowNavHostKt.navItems;
+        // navigates home when the state is set and the current route is not home
+        if (((String) this.currentRouteState.getValue()) != null && !this.route.equals("home")) {
+            NavController navController2 = this.navController;
+            navController2.navigate("home", new NavigationHandler(navController2, 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.flow.widget
+
+import android.content.Context
+import androidx.glance.appwidget.updateAll
+import app.action.ActionParams
+import app.flow.data.AppDatabase
+import app.flow.widget2.TaskColors
+import app.flow.widget2.TaskResult
+import app.widget.action.ActionRunner
+
+class CompleteTask : ActionRunner {
+    override suspend fun runAction(context: Context, params: ActionParams) {
+        // Without a task id nothing runs, not even the widget refresh.
+        val taskId = params[TaskColors.taskIdKey] ?: return
+        val db = AppDatabase.getInstance(context)
+        val task = db.database.taskDao().getTaskById(id = taskId)
+        // The widget is refreshed even when the task no longer exists.
+        if (task != null) {
+            db.repository.pushTaskCompletion(task = task)
+        }
+        // This refreshes every placed instance of this widget, not only the one that was tapped.
+        TaskResult().updateAll(context)
+    }
+}

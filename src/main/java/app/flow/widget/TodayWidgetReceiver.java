@@ -1,0 +1,19 @@
+package app.flow.widget;
+
+import glance.GlanceAppWidget;
+import glance.GlanceAppWidgetReceiver;
+
+import app.flow.widget2.TaskResult;
+
+/** Home-screen widget receiver that serves the today widget. */
+public final class TodayWidgetReceiver extends GlanceAppWidgetReceiver {
+    @Override
+    public GlanceAppWidget getGlanceAppWidget() {
+        return todayWidget;
+    }
+
+    /**
+     * Created once per receiver instance; every getGlanceAppWidget call returns this same object.
+     */
+    public final TaskResult todayWidget = new TaskResult();
+}

@@ -1,0 +1,19 @@
+package app.flow.widget2
+
+import android.content.Context
+
+import androidx.glance.appwidget.updateAll
+
+/**
+ * Helper class to refresh all task widgets
+ */
+class WidgetRefresher {
+
+    /**
+     * Exceptions from updating TaskResult widgets are returned in the Result, never thrown.
+     */
+    suspend fun updateWidgetSafely(context: Context): Result<Unit> =
+        runCatching {
+            TaskResult().updateAll(context)
+        }
+}

@@ -1,0 +1,40 @@
+package app.importer;
+
+import Y4.JsonPrimitive;
+import app.tasks.FlowRepository;
+import i4.Unit;
+import w4.Function0;
+
+/**
+ * Writes value into one setting: kind 0 sets visualizeSeconds, and every other kind sets
+ * focusMinutes.
+ */
+public final class PomodoroSettingAction implements Function0 {
+   // Selects which setting this action writes.
+   public final int kind;
+   public final FlowRepository settings;
+   public final int value;
+
+   public PomodoroSettingAction(FlowRepository settings, int value, int kind) {
+      this.kind = kind;
+      this.settings = settings;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         JsonPrimitive seconds = Y4.n_2.b(this.value);
+         this.settings.setAttribute("visualizeSeconds", seconds);
+         return Unit.INSTANCE;
+      }
+      default: {
+         JsonPrimitive minutes = Y4.n_2.b(this.value);
+         // pushUpdate takes the value first and the key second, the reverse of setAttribute.
+         this.settings.pushUpdate(minutes, "focusMinutes");
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.importer;
+
+import app.core.UrlOpener;
+import i4.Unit;
+import w4.Function0;
+
+/**
+ * SupportLinkContent builds this click action with kinds 0, 1 and 2; every kind above 1 opens the
+ * plain support page.
+ */
+public final class SupportLinkOpener implements Function0 {
+   // 0 opens the bug report page, 1 the idea page, anything else the support page.
+   public final int kind;
+   public final UrlOpener opener;
+
+   public SupportLinkOpener(UrlOpener opener, int kind) {
+      this.kind = kind;
+      this.opener = opener;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         this.opener.open("https://app.example/support?kind=bug");
+         return Unit.INSTANCE;
+      case 1:
+         this.opener.open("https://app.example/support?kind=idea");
+         return Unit.INSTANCE;
+      default:
+         this.opener.open("https://app.example/support");
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package app.projects.ui;
+
+import app.flow.domain2.Project;
+import app.flow.util.FlowUtils;
+import app.tasks.FlowRepository;
+
+import app.text.JsonElementKt;
+import app.text.JsonNull;
+import app.text.JsonObject;
+
+import i4.Unit;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import w4.Function0;
+
+/**
+ * Deferred project edit where kind picks the field. Kind 0 goes through
+ * FlowUtils.refreshProjectState; every other kind patches the store directly by project id.
+ */
+public final class ProjectSaveAction implements Function0 {
+    public final int kind;
+    public final FlowRepository store;
+    public final Project project;
+
+    public ProjectSaveAction(FlowRepository flowRepository, Project project, int kind) {
+        this.kind = kind;
+        this.store = flowRepository;
+        this.project = project;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 clears the logo; any other kind toggles the favourite flag
+        switch (this.kind) {
+            case 0: {
+                Map map = new LinkedHashMap<>();
+                // JsonNull keeps the key in the patch, so the logo is written as null rather than
+                // omitted.
+                map.put("logo", JsonNull.INSTANCE);
+                FlowUtils.refreshProjectState(this.store, this.project, new JsonObject(map));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Project current = this.project;
+                Map map = new LinkedHashMap<>();
+                // Flips the flag as it was captured when this action was built, not the value
+                // currently stored.
+                map.put("isFavorite", JsonElementKt.JsonPrimitive(!current.isFavorite));
+                this.store.patchItem(new JsonObject(map), current.id);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.remote;
+
+import app.flow.api.FlowApi;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for fetchBoard. The FlowApi instance is kept across suspension.
+ */
+public final class SyncStepG2 extends ContinuationImpl {
+    public FlowApi L$0;
+    public Object result;
+    public int label;
+    public final SyncRepository this$0;
+
+    public SyncStepG2(SyncRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so this frame is reused.
+        this.label |= 0x80000000;
+        return this.this$0.fetchBoard(null, this);
+    }
+}

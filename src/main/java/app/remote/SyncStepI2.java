@@ -1,0 +1,26 @@
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for ensureInbox. Only the repository is kept across suspension.
+ */
+public final class SyncStepI2 extends ContinuationImpl {
+    public SyncRepository L$0;
+    public Object result;
+    public int label;
+    public final SyncRepository this$0;
+
+    public SyncStepI2(SyncRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so this frame is reused.
+        this.label |= 0x80000000;
+        return this.this$0.ensureInbox(this);
+    }
+}

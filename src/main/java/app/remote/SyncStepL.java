@@ -1,0 +1,28 @@
+package app.remote;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for updateGoalProgress. A string and an int persist across suspension.
+ */
+public final class SyncStepL extends ContinuationImpl {
+    public SyncRepository L$0;
+    public String L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final SyncRepository this$0;
+
+    public SyncStepL(SyncRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so this frame is reused.
+        this.label |= 0x80000000;
+        return this.this$0.updateGoalProgress(null, null, 0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.remote;
+
+import app.text.CustomFields;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for insertSyncedRecord. The CustomFields argument is kept across suspension.
+ */
+public final class SyncStepV extends ContinuationImpl {
+    public SyncRepository L$0;
+    public CustomFields L$1;
+    public Object result;
+    public int label;
+    public final SyncRepository this$0;
+
+    public SyncStepV(SyncRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so this frame is reused.
+        this.label |= 0x80000000;
+        return this.this$0.insertSyncedRecord(null, null, this);
+    }
+}

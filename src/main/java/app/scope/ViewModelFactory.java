@@ -1,0 +1,22 @@
+package app.scope;
+
+import androidx.lifecycle.Z;
+import androidx.lifecycle.b0_2;
+
+import n.G0_2;
+
+import x4.e_2;
+
+public final class ViewModelFactory implements b0_2 {
+    public static final ViewModelFactory INSTANCE;
+
+    static {
+        INSTANCE = new ViewModelFactory();
+    }
+
+    @Override
+    public final Z b(e_2 modelClass, N1.c_2 extras) {
+        // extras are ignored; the result depends only on modelClass.
+        return H.e_2.q(G0_2.f(modelClass));
+    }
+}

@@ -1,0 +1,39 @@
+package app.scroll;
+
+import a0.r_2;
+
+import n.G0_2;
+
+/**
+ * Stateless, so one shared INSTANCE serves every caller.
+ */
+public final class ZeroDensity implements r_2 {
+    public static final ZeroDensity INSTANCE = new ZeroDensity();
+
+    @Override
+    public final n4.j_2 J(n4.h_2 key) {
+        return G0_2.j(this, key);
+    }
+
+    @Override
+    public final n4.g_2 f(n4.h_2 key) {
+        return G0_2.e(this, key);
+    }
+
+    @Override
+    public final n4.j_2 o(n4.j_2 context) {
+        return G0_2.l(this, context);
+    }
+
+    @Override
+    public final float u() {
+        // Always zero, whatever the context.
+        return 0.0F;
+    }
+
+    @Override
+    public final Object w(Object initial, w4.e_2 operation) {
+        // Folds over a single element: operation runs exactly once, with this as its argument.
+        return operation.i(initial, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.tasks
+
+import app.flow.domain2.Goal
+
+private suspend fun FlowRepository.clearItemAction(goal: Goal) {
+    // Deletes by the goal's id only, with no message or undo.
+    repository.deleteTask(goal.id)
+}

@@ -1,0 +1,18 @@
+package app.tasks
+
+import app.flow.domain2.today
+import kotlinx.coroutines.delay
+
+fun FlowRepository.dateRefreshLoop() {
+    startTask {
+        while (true) {
+            val time = java.time.LocalTime.now()
+            // Wakes 50 ms past the next minute: at 12:00:45.300 that is 15000 - 300 + 50 = 14750
+            // ms.
+            val msUntilNextMinute = (60 - time.second) * 1000L - time.nano / 1_000_000L + 50
+            delay(msUntilNextMinute)
+            val today = today()
+            if (today != signedInState.value) signedInState.value = today
+        }
+    }
+}

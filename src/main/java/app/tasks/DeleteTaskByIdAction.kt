@@ -1,0 +1,6 @@
+package app.tasks
+
+private suspend fun FlowRepository.deleteTaskByIdAction(taskId: String) {
+    // Deletes without clearing the selection or handling errors, unlike deleteTaskAction.
+    repository.deleteSection(taskId)
+}

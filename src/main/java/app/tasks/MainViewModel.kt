@@ -1,0 +1,795 @@
+package app.tasks
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.PendingIntent
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.flow.api.ApiException
+import app.flow.data.AppDatabase
+import app.flow.data.sync.SyncWorker
+import app.flow.domain2.DateUtils
+import app.flow.domain2.Goal
+import app.flow.domain2.GoalScheduler
+import app.flow.domain2.ImportBundle
+import app.flow.domain2.ImportTask
+import app.flow.domain2.NoteDto
+import app.flow.domain2.Notifications
+import app.flow.domain2.ParsedTask
+import app.flow.domain2.ProjectDetail
+import app.flow.domain2.QueryParser
+import app.flow.domain2.ReadAll
+import app.flow.domain2.ReadIds
+import app.flow.domain2.ReleaseVersions
+import app.flow.domain2.ReleasesFile
+import app.flow.domain2.ResendResult
+import app.flow.domain2.Session
+import app.flow.domain2.Task
+import app.flow.domain2.TaskParser
+import app.flow.live.LiveConnection
+import app.flow.notifications.NotificationCleaner
+import app.flow.notifications.ReminderReceiver
+import app.flow.ordering.Positions
+import app.flow.review.ReviewDates
+import app.flow.ui.feedback.Celebration
+import app.flow.ui.feedback.Sounds
+import app.remote.NewNote
+import app.remote.NewTask
+import app.remote.SyncIdle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.put
+import java.time.Instant
+
+/**
+ * The app's ViewModel: holds UI state and forwards user actions to the repository and the API.
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    var refreshJob: Job? = null
+    var liveConnection: LiveConnection? = null
+    var pollJob: Job? = null
+    var releasesJob: Job? = null
+
+    val container = AppDatabase.get(application)
+    val repository = container.repository
+    val localStore = container.prefs
+
+    /** True when the user is working locally offline (no account connected). */
+    val isLocalOnly = MutableStateFlow(localStore.prefs.getBoolean("localOnly", false))
+    val today = MutableStateFlow(DateUtils.today())
+    val welcomeDismissed = MutableStateFlow(localStore.prefs.getBoolean("welcomeDismissed", false))
+
+    /** Everything the UI needs, derived live via the repository. */
+    val uiState: StateFlow<FlowState> = combine(
+        combine(repository.tasks, repository.sections, repository.projects) { tasks, sections, projects ->
+            Triple(tasks, sections, projects)
+        },
+        combine(localStore.sessionFlow, isLocalOnly, repository.syncStatus, repository.syncError) { session, localOnly, status, error ->
+            listOf(session, localOnly, status, error)
+        },
+        combine(localStore.settings, today, welcomeDismissed) { settings, day, dismissed ->
+            Triple(settings, day, dismissed)
+        },
+    ) { content, account, prefs -> Triple(content, account, prefs) }
+        .conflate()
+        .map { (content, account, prefs) -> FlowState.build(content, account, prefs) }
+        .flowOn(Dispatchers.Default)
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            FlowState(
+                false, emptyList(), emptyList(), emptyList(), DateUtils.today(), null, false, false, SyncIdle, 0,
+                localStore.settings.value, emptyMap(), emptyMap(), null, emptyList(), emptyList(), emptyMap(),
+                emptyMap(), emptyList(), emptyList(), emptyList(), emptyMap(), emptyMap(), emptyMap(), emptyList(), true,
+            ),
+        )
+
+    val goals: StateFlow<GoalsState> = combine(repository.goals, repository.goalLogs, today) { goals, logs, day ->
+        GoalsState.from(goals, logs, day)
+    }
+        .conflate()
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, GoalsState())
+
+    /** Celebration strength (0..1) emitted when a goal or a dream is reached. */
+    val celebrations = MutableSharedFlow<Float>(extraBufferCapacity = 2)
+    val celebration: SharedFlow<Float> = celebrations
+
+    val notes = repository.notes.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** One-shot UI messages (snackbars). */
+    val messageChannel = Channel<UiMessage>(Channel.BUFFERED)
+    val messages = messageChannel.receiveAsFlow()
+
+    val selectedTaskId = MutableStateFlow<String?>(null)
+    val selectedGoalId = MutableStateFlow<String?>(null)
+    val selectedNoteId = MutableStateFlow<String?>(null)
+
+    val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    val notificationsState = MutableStateFlow(Notifications())
+    val notifications: StateFlow<Notifications> = notificationsState
+
+    val searchResults = MutableStateFlow(emptyList<Task>())
+    val results: StateFlow<List<Task>> = searchResults
+
+    /** Project ids whose cached detail was dropped and should be reloaded. */
+    val projectRefreshes = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val projectRefresh: SharedFlow<String> = projectRefreshes
+
+    /** Loaded project details with their fetch time, reused for 30 seconds. */
+    val projectCache = HashMap<String, Pair<Long, ProjectDetail>>()
+
+    init {
+        viewModelScope.launch { repository.start() }
+        viewModelScope.launch { repository.observeSession() }
+        // The filter migration runs at start only when no session is stored.
+        if (localStore.session == null) {
+            migrateFilterMarks()
+        }
+        viewModelScope.launch { repository.restoreCache() }
+    }
+
+    /** Release notes, starting from the copy stored by the last successful fetch. */
+    val releaseNotes = MutableStateFlow(localStore.prefs.getString("releasesJson", null)?.let { ReleaseVersions.parse(it) })
+    val releases: StateFlow<ReleasesFile?> = releaseNotes
+
+    /** A newer released version, or null when up to date. */
+    val updateInfo = MutableStateFlow<UpdateInfo?>(null)
+    val lastError = MutableStateFlow<ApiException?>(null)
+
+    /** The installed app version; the update check compares releases against it. */
+    val currentVersion = "1.6.2"
+
+    val syncing = MutableStateFlow(false)
+    val pendingError = MutableStateFlow<ApiException?>(null)
+    val pendingAction = MutableStateFlow<PendingAction?>(null)
+    val pendingActionState: StateFlow<PendingAction?> = pendingAction
+
+    init {
+        // With no version on record, only users who already have an account, local data or a
+        // past sync get the what's-new check; new installs mark this version as seen silently.
+        val lastSeen = localStore.prefs.getString("lastSeenVersion", null)
+        // With no version on record, users with a session, local-only mode or a past sync count as
+        // existing users.
+        val showWhatsNew = if (lastSeen == null) {
+            localStore.session != null || localStore.prefs.getBoolean("localOnly", false) ||
+                localStore.prefs.getLong("lastSyncAt", 0L) > 0L
+        } else {
+            ReleaseVersions.isNewer(currentVersion, lastSeen)
+        }
+        if (!showWhatsNew) {
+            localStore.prefs.edit().putString("lastSeenVersion", currentVersion).apply()
+        }
+        // Fetch failures are ignored here; lastSeenVersion stays unset or old, so the check runs
+        // again next start.
+        viewModelScope.launch { if (showWhatsNew) runCatching { fetchReleases() } }
+    }
+
+    /** Hide the "What's new" announcement until a newer version appears. */
+    val dismissedAnnouncement = MutableStateFlow(localStore.prefs.getString("dismissedAnnouncement", null))
+
+    val projectItems = MutableStateFlow<Map<String, List<Any?>>>(emptyMap())
+    val projectItemsState: StateFlow<Map<String, List<Any?>>> = projectItems
+
+    init {
+        // One-time migration: drop the old local `sort:` preferences. If any of them chose the
+        // manual order and no synced `taskOrder` exists yet, carry "manual" over first.
+        val prefs = localStore.prefs
+        val stale = prefs.all.filterKeys { it.startsWith("sort:") }
+        if (stale.isNotEmpty()) {
+            if (stale.values.any { it == "manual" } && localStore.remoteSettings.value.values["taskOrder"] == null) {
+                localStore.updateSettings { it.with("taskOrder", JsonPrimitive("manual")) }
+            }
+            val editor = prefs.edit()
+            for (key in stale.keys) editor.remove(key)
+            editor.apply()
+        }
+    }
+
+    /** The running focus session, kept in memory so the ticker can read it. */
+    val focusSession = MutableStateFlow<FocusSession?>(null)
+
+    fun refreshNotifications(force: Boolean = false) {
+        viewModelScope.launch { repository.fetchNotifications(force)?.let { notificationsState.value = it } }
+    }
+
+    /** Creates the template's tasks, then each section with its tasks, in the given project. */
+    suspend fun applyTemplate(projectId: String, template: ProjectTemplate) {
+        for (title in template.tasks) {
+            repository.createTask(buildTask(title, projectId, null))
+        }
+        for ((sectionName, titles) in template.sections) {
+            val section = repository.createSection(projectId, sectionName)
+            for (title in titles) {
+                repository.createTask(buildTask(title, projectId, section.id))
+            }
+        }
+    }
+
+    fun manualSync() {
+        // The flag is cleared in finally so a failing sync doesn't leave manual sync blocked.
+        if (syncing.value) return
+        viewModelScope.launch {
+            syncing.value = true
+            try {
+                repository.syncNow()
+            } finally {
+                syncing.value = false
+            }
+        }
+    }
+
+    fun markNotificationsRead(ids: List<String>?) {
+        // A null ids list means all notifications. System notifications and local state are
+        // updated at once; the server call follows in the background.
+        NotificationCleaner.clear(getApplication(), if (ids == null) ReadAll else ReadIds(ids.toSet()))
+        val current = notificationsState.value
+        val now = Instant.now().toString()
+        val items = current.items.map {
+            // Already-read items keep their original readAt.
+            if (it.readAt == null && (ids == null || ids.contains(it.id))) it.copy(readAt = now) else it
+        }
+        // The unread count is recomputed from the items rather than decremented.
+        notificationsState.value = Notifications(items.count { it.readAt == null }, items)
+        viewModelScope.launch { repository.markNotificationsRead(ids) }
+    }
+
+    fun markReviewSeen(today: String) {
+        val week = ReviewDates.weekKey(today)
+        localStore.prefs.edit().putString("reviewSeen", week).apply()
+        val synced = localStore.settings.value.string("reviewSeen")
+        // Pushes only when the synced week is missing (read as "", which sorts first) or sorts
+        // before this week. An older week on this device then never overwrites a newer synced one.
+        if ((synced ?: "") < week) {
+            putSetting(JsonPrimitive(week), "reviewSeen")
+        }
+    }
+
+    /** One-time migration to the v2 filter system: normalise every saved filter's query with the
+     *  query parser; skipped once `filterMarks` is 2. */
+    fun migrateFilterMarks() {
+        val settings = localStore.settings.value
+        val marks = settings.values["filterMarks"] as? JsonPrimitive
+        // Any value other than 2, including a missing or non-numeric one, runs the normalisation
+        // again.
+        if (marks != null && marks.intOrNull == 2) return
+
+        val normalized = settings.savedFilters.map { it.copy(query = QueryParser.normalize(it.query)) }
+        localStore.updateSettings { it.withFilters(normalized) }
+        // Without a session the settings change stays local.
+        if (localStore.session != null) SyncWorker.enqueueSettingsPush(getApplication())
+    }
+
+    fun reloadVisible() {
+        val ids = uiState.value.visibleProjectIds
+        viewModelScope.launch { repository.refreshProjects(ids) }
+    }
+
+    /** Runs [block], showing an [ApiException] as a message and returning null instead. */
+    suspend fun <T> runGuarded(block: suspend () -> T): T? {
+        // Only ApiException is turned into a message; any other exception propagates to the
+        // caller.
+        return try {
+            block()
+        } catch (e: ApiException) {
+            showMessage(e.message ?: "Something went wrong", null)
+            null
+        }
+    }
+
+    fun selectItem(id: String) {
+        if (hasTask(id)) {
+            selectedTaskId.value = id
+            return
+        }
+        // The selection changes only when the fetch returns a task. An unknown id leaves the
+        // current selection as it is.
+        viewModelScope.launch { repository.fetchTask(id)?.let { selectedTaskId.value = id } }
+    }
+
+    fun buildTask(text: String, projectId: String, sectionId: String?): NewTask {
+        val parsed = TaskParser.parse(text, uiState.value.today)
+        return NewTask(
+            title = parsed.title,
+            projectId = projectId,
+            priority = parsed.priority,
+            due = parsed.due,
+            labels = parsed.labels,
+            sectionId = sectionId,
+            recurrence = parsed.recurrence,
+        )
+    }
+
+    fun syncNow(force: Boolean): Job {
+        return viewModelScope.launch { repository.sync(force) }
+    }
+
+    fun reorderTasks(movedId: String, order: List<String>) {
+        val tasksById = uiState.value.tasksById
+        // Each position returned by rebalance becomes its own update. Tasks not in tasksById give
+        // null positions to rebalance.
+        for ((id, position) in Positions.rebalance(order, { tasksById[it]?.position }, movedId)) {
+            val patch = buildJsonObject { put("position", position) }
+            updateTask(patch, id)
+        }
+    }
+
+    suspend fun resendVerification(): Pair<Int, String?> {
+        return try {
+            val result = container.api.request("POST", "/auth/resend", null, ResendResult.serializer())
+            if (result.verified) syncNow(true)
+            Pair(result.retryAfter, null)
+        } catch (e: ApiException) {
+            // On failure the caller gets a 60-second wait along with the error message.
+            Pair(60, e.message)
+        }
+    }
+
+    suspend fun verifyTwoFactor(server: String, email: String, password: String, code: String): AuthError? {
+        localStore.setServer(server)
+        return try {
+            val session = container.api.loginWithCode(email, password, code)
+            applySession(session)
+            null
+        } catch (e: ApiException) {
+            AuthError(e.message ?: "Something went wrong", e.status, e.code)
+        }
+    }
+
+    /** Imports every project, its sections and tasks; returns how many tasks were handled. */
+    suspend fun importBundle(bundle: ImportBundle, includeCompleted: Boolean, onProgress: (Int, Int) -> Unit): Int {
+        val total = bundle.totalTasks
+        var imported = 0
+
+        // Creates one task and then its direct subtasks; a skipped completed task counts
+        // itself and its subtasks.
+        suspend fun importTask(task: ImportTask, projectId: String, sectionId: String?, parentId: String?) {
+            if (!includeCompleted && task.completed) {
+                // A skipped completed task with 3 subtasks adds 4 to the count, so progress still
+                // reaches bundle.totalTasks.
+                imported += task.subtasks.size + 1
+                onProgress(imported, total)
+                return
+            }
+            val created = repository.createTask(
+                NewTask(
+                    title = task.title.take(500),
+                    projectId = projectId,
+                    description = task.description.take(10000),
+                    priority = task.priority,
+                    due = task.due,
+                    labels = task.labels.take(20).map { it.take(50) },
+                    parentId = parentId,
+                    sectionId = if (parentId == null) sectionId else null,
+                    recurrence = if (parentId == null) task.recurrence else null,
+                )
+            )
+            // The task is created first and then patched, because completion time and cleared
+            // recurrence are sent as a separate update.
+            if (task.completed) {
+                val patch = buildJsonObject {
+                    put("completedAt", Instant.now().toString())
+                    put("recurrence", JsonNull)
+                }
+                repository.updateTask(created.id, patch)
+            }
+            imported++
+            onProgress(imported, total)
+            // Recursion stops at the first subtask level: a subtask's own subtasks are never
+            // visited and never counted.
+            if (parentId != null) return
+            for (subtask in task.subtasks) {
+                importTask(subtask, projectId, null, created.id)
+            }
+        }
+
+        for (project in bundle.projects) {
+            val created = repository.createProject(project.name.take(100), project.color)
+            for (task in project.tasks) {
+                importTask(task, created.id, null, null)
+            }
+            for (section in project.sections) {
+                val createdSection = repository.createSection(created.id, section.name.take(100))
+                for (task in section.tasks) {
+                    importTask(task, created.id, createdSection.id, null)
+                }
+            }
+        }
+        return imported
+    }
+
+    fun showMessage(text: String, undo: (suspend () -> Unit)?) {
+        // trySend on a buffered channel never suspends. If the buffer is full the message is
+        // dropped. receiveAsFlow hands each message to one collector only.
+        messageChannel.trySend(UiMessage(text, undo))
+    }
+
+    fun toggleSelected(id: String) {
+        val current = selectedIds.value
+        // Adds the id if absent, removes it if present.
+        selectedIds.value = if (current.contains(id)) current - id else current + id
+    }
+
+    fun selectedTasks(): List<Task> {
+        return selectedIds.value.mapNotNull { uiState.value.tasksById[it] }
+    }
+
+    suspend fun uploadPhoto(bytes: ByteArray): Boolean {
+        val user = runGuarded { repository.uploadAvatar(bytes) }
+        if (user == null) return false
+        showMessage("Photo updated", null)
+        return true
+    }
+
+    fun scheduleFocusReminder(session: FocusSession?) {
+        focusSession.value = session
+        val appContext = getApplication<Application>()
+        val endsAt = session?.endsAt
+        val title = session?.title ?: ""
+        val alarmManager = appContext.getSystemService(AlarmManager::class.java)
+        // Always clear first so a new session never stacks a second alarm on an old one.
+        val cancel = PendingIntent.getBroadcast(appContext, 97604824,
+            Intent(appContext, ReminderReceiver::class.java).setAction("app.flow.FOCUS_DONE")
+                .putExtra("title", ""),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        alarmManager.cancel(cancel)
+
+        if (endsAt == null) return
+        // A pending broadcast to ReminderReceiver for the end of the session.
+        val pending = PendingIntent.getBroadcast(appContext, 97604824,
+            Intent(appContext, ReminderReceiver::class.java)
+                .setAction("app.flow.FOCUS_DONE")
+                .putExtra("title", title),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        // RTC_WAKEUP takes endsAt as wall-clock epoch millis. setAndAllowWhileIdle still fires in
+        // Doze but may be delayed.
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endsAt, pending)
+    }
+
+    fun recordGoalProgress(count: Int, goalId: String, day: String) {
+        val state = goals.value
+        val row = state.rows.firstOrNull { it.goal.id == goalId }
+        val before = state.counts[GoalScheduler.dayKey(goalId, day)] ?: 0
+        viewModelScope.launch { repository.setGoalProgress(goalId, day, count) }
+        // Celebrate only when today's progress first reaches the goal's target.
+        if (row != null && before < row.goal.target && count >= row.goal.target && day == state.today) {
+            // A perfect day needs more than one daily goal, so a single daily goal only gets the
+            // smaller 0.45 celebration.
+            val perfectDay = row.isDaily && state.dailyTotal > 1 && state.dailyDone + 1 >= state.dailyTotal
+            celebrations.tryEmit(if (perfectDay) 1.0f else 0.45f)
+            Sounds.play(if (perfectDay) Celebration.DayDone else Celebration.Goal)
+            if (perfectDay) {
+                showMessage("Every daily goal done today. That\u2019s a perfect day!", null)
+            }
+        }
+    }
+
+    fun setLabelColor(label: String, color: String?) {
+        val colors = uiState.value.settings.labelColors.toMutableMap()
+        // A null color removes the label's entry, so it falls back to no colour.
+        if (color == null) colors.remove(label) else colors[label] = color
+        putSetting(JsonObject(colors.mapValues { JsonPrimitive(it.value) }), "labelColors")
+    }
+
+    fun setLoa(key: String, value: JsonPrimitive) {
+        putSetting(localStore.settings.value.loa.with(key, value).toJson(), "loa")
+    }
+
+    /** Persist one settings attribute and push it when an account is connected. */
+    fun putSetting(value: JsonElement, key: String) {
+        localStore.updateSettings { it.with(key, value) }
+        if (localStore.session != null) SyncWorker.enqueueSettingsPush(getApplication())
+    }
+
+    /** Switch between priority and manual (drag) order; anything other than "manual" reads
+     *  as priority. */
+    fun setTaskOrder(mode: String) {
+        // For example "priority", "" or "Manual" are all stored as "priority".
+        putSetting(JsonPrimitive(if (mode != "manual") "priority" else mode), "taskOrder")
+    }
+
+    suspend fun signIn(server: String, email: String, password: String, name: String?, register: Boolean): String? {
+        localStore.setServer(server)
+        return try {
+            val session = if (register) {
+                container.api.register(name ?: "", email, password)
+            } else {
+                container.api.login(email, password)
+            }
+            applySession(session)
+            null
+        } catch (e: ApiException) {
+            e.message
+        }
+    }
+
+    fun signOut() {
+        viewModelScope.launch { repository.signOut() }
+    }
+
+    /** Starts background polling unless a live connection exists or the signed-in account
+     *  is still unverified. */
+    fun startPolling() {
+        if (liveConnection == null) {
+            val user = localStore.session?.user
+            // Polling is skipped only for an unverified signed-in user. With no session at all it
+            // still starts.
+            if (user != null && !user.emailVerified) return
+            pollJob = viewModelScope.launch(Dispatchers.IO) { repository.poll() }
+        }
+    }
+
+    /** Apply a freshly-minted session: persist it, start syncing, and load the account once
+     *  its email is verified. Local data of a different previous account is cleared first. */
+    suspend fun applySession(session: Session) {
+        val lastEmail = localStore.prefs.getString("lastEmail", null)
+        // Email is compared ignoring case. Local data is cleared only when a different previous
+        // email is on record, so data from local-only use survives the first sign-in.
+        if (lastEmail != null && !lastEmail.equals(session.user.email, ignoreCase = true)) {
+            repository.clearLocalData()
+        }
+        localStore.prefs.edit().putString("lastEmail", session.user.email).apply()
+        localStore.saveSession(session)
+        // Signing in always leaves local-only mode.
+        localStore.prefs.edit().putBoolean("localOnly", false).apply()
+        isLocalOnly.value = false
+        SyncWorker.enqueueFullSync(getApplication())
+        syncNow(true)
+        // Unverified accounts get no account data or polling here; verifyEmail starts both once
+        // the code is accepted.
+        if (session.user.emailVerified) {
+            loadAccountData()
+            startPolling()
+        }
+    }
+
+    fun completeTask(task: Task) {
+        viewModelScope.launch { repository.completeTask(task) }
+    }
+
+    fun updateTask(patch: JsonObject, id: String) {
+        viewModelScope.launch { repository.updateTask(id, patch) }
+    }
+
+    fun updateNote(patch: JsonObject, id: String) {
+        val achievedOn = patch["achievedOn"] as? JsonPrimitive
+        if (achievedOn != null && achievedOn.isString) {
+            celebrations.tryEmit(1.0f)
+            Sounds.play(Celebration.Dream)
+        }
+        viewModelScope.launch { repository.updateNote(id, patch) }
+    }
+
+    /** Creates a task; with [assignToMe] an unassigned task goes to the signed-in user. */
+    suspend fun createTask(draft: NewTask, fields: JsonObject, assignToMe: Boolean) {
+        val extra = buildJsonObject {
+            // assigneeId is added only when neither the draft nor the given fields set one.
+            if (assignToMe && draft.assigneeId == null && !fields.containsKey("assigneeId")) {
+                localStore.session?.user?.id?.let { put("assigneeId", it) }
+            }
+            // fields are written after the auto assignee, and extra is added after draft.fields,
+            // so on a key clash fields win over both.
+            for ((key, value) in fields) put(key, value)
+        }
+        val task = repository.createTask(draft.copy(fields = JsonObject(draft.fields + extra)))
+        repository.syncNow()
+        // The cached detail is dropped and a refresh announced so open project screens reload.
+        forgetProject(task.projectId)
+    }
+
+    fun updateProject(patch: JsonObject, id: String) {
+        viewModelScope.launch { repository.updateProject(id, patch) }
+    }
+
+    fun quickAddTask(projectId: String, title: String, fields: JsonObject) {
+        viewModelScope.launch { createTask(buildTask(title, projectId, null), fields, true) }
+    }
+
+    suspend fun uploadPicture(uri: Uri): String {
+        val (bytes, mimeType) = withContext(Dispatchers.IO) {
+            val resolver = getApplication<Application>().contentResolver
+            // An unreadable uri gives an empty byte array, which is still handed to the upload.
+            val data = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+            data to resolver.getType(uri)
+        }
+        return repository.uploadPicture(bytes, mimeType)
+    }
+
+    fun createNote(note: NewNote, onCreated: (String) -> Unit) {
+        viewModelScope.launch { onCreated(repository.createNote(note)) }
+    }
+
+    suspend fun verifyEmail(code: String): String? {
+        return try {
+            container.api.verifyEmail(code)
+            syncNow(true)
+            loadAccountData()
+            startPolling()
+            null
+        } catch (e: ApiException) {
+            e.message
+        }
+    }
+
+    fun addParsedTask(parsed: ParsedTask, defaults: NewTask) {
+        // Blank titles are ignored without a message.
+        if (parsed.title.isBlank()) return
+        viewModelScope.launch { createTask(defaults.copy(title = parsed.title), JsonObject(emptyMap()), true) }
+    }
+
+    fun setGoalArchived(goal: Goal, archived: Boolean) {
+        val id = goal.id
+        val patch = buildJsonObject { put("archived", archived) }
+        viewModelScope.launch { repository.updateGoal(id, patch) }
+        if (archived) {
+            // Undo calls this again with false, which shows no second message.
+            showMessage("Archived \u201c${goal.title}\u201d", undo = { setGoalArchived(goal, false) })
+        }
+    }
+
+    /**
+     * Errors show a message and give an empty list instead of null.
+     */
+    suspend fun loadMembers() = runGuarded { repository.fetchMembers() } ?: emptyList()
+
+    suspend fun loadProject(projectId: String, force: Boolean): ProjectDetail? {
+        val now = System.currentTimeMillis()
+        if (!force) {
+            val cached = projectCache[projectId]
+            // Reuses a detail fetched under 30 s ago. One fetched at t = 0 is returned until t =
+            // 29 999 ms; force skips this check.
+            if (cached != null && now - cached.first < 30000L) return cached.second
+        }
+        // A failed fetch returns null and leaves any older cache entry in place.
+        val detail = runGuarded { repository.fetchProject(projectId) } ?: return null
+        projectCache[projectId] = now to detail
+        // Keyed by the id in the returned detail, not by the requested projectId.
+        projectItems.value = projectItems.value + (detail.project.id to detail.items)
+        return detail
+    }
+
+    fun forgetProject(projectId: String) {
+        projectCache.remove(projectId)
+        projectRefreshes.tryEmit(projectId)
+    }
+
+    fun bulkUpdate(patch: JsonObject, message: String) {
+        // The selection is copied before it is cleared, so the updates use the tasks selected at
+        // call time.
+        val tasks = selectedTasks()
+        clearSelection()
+        viewModelScope.launch {
+            for (task in tasks) repository.updateTask(task.id, patch)
+            // The message appears only after every update has returned.
+            showMessage(message, null)
+        }
+    }
+
+    /** Runs an update check and fills [updateInfo]; returns a message for the user, or null
+     *  when a newer version was found. */
+    suspend fun checkForUpdate(): String? {
+        return try {
+            val releases = fetchReleases()
+            val newer = ReleaseVersions.newerThan(releases, currentVersion)
+                ?: return "You have the latest version ($currentVersion)"
+            updateInfo.value = UpdateInfo(newer.first, ReleaseVersions.find(releases, newer.first), newer.second)
+            null
+        } catch (e: ApiException) {
+            // The "offline" error code gets its own wording; other errors show the server message.
+            if (e.code == "offline") {
+                "You're offline. Connect to the internet and try again."
+            } else {
+                e.message ?: "Something went wrong"
+            }
+        }
+    }
+
+    fun clearSelection() { selectedIds.value = emptySet() }
+
+    fun deleteTask(task: Task) {
+        viewModelScope.launch { repository.deleteTask(task) }
+    }
+
+    fun deleteGoal(goal: Goal) {
+        viewModelScope.launch { repository.deleteGoal(goal.id) }
+        showMessage("Deleted \u201c${goal.title}\u201d", null)
+    }
+
+    /** Delete a note; list and item kinds get their own messages. */
+    fun deleteNote(note: NoteDto) {
+        viewModelScope.launch { repository.deleteNote(note.id) }
+        when (note.kind) {
+            "list" -> showMessage("Deleted \u201c${note.title}\u201d", null)
+            "item" -> showMessage("Removed \u201c${note.title}\u201d", undo = { repository.restoreNote(note) })
+            else -> {
+                val noun = when (note.kind) {
+                    "dream" -> "dream"
+                    "affirmation" -> "affirmation"
+                    else -> "note"
+                }
+                showMessage("Deleted the $noun", undo = { repository.restoreNote(note) })
+            }
+        }
+    }
+
+    /** Hide the first-run welcome panel. */
+    fun dismissWelcome() {
+        localStore.prefs.edit().putBoolean("welcomeDismissed", true).apply()
+        welcomeDismissed.value = true
+    }
+
+    /** Fetches and stores the release notes. */
+    @Throws(ApiException::class)
+    suspend fun fetchReleases(): ReleasesFile {
+        val json = withContext(Dispatchers.IO) { container.api.fetchReleaseNotes() }
+        if (json != null) {
+            // Release notes are stored only when they parse. A missing or unparsable body leaves
+            // the stored copy as it was.
+            val releases = ReleaseVersions.parse(json)
+            if (releases != null) {
+                localStore.prefs.edit().putString("releasesJson", json).apply()
+                localStore.prefs.edit().putLong("releasesCheckedAt", System.currentTimeMillis()).apply()
+                releaseNotes.value = releases
+                return releases
+            }
+        }
+        // A missing body is raised as an ApiException so callers handle it like any other API
+        // error.
+        throw ApiException(404, "no_releases", "Release notes aren't available right now", emptyMap())
+    }
+
+    /** The focus timer finished: stop the session and complete its task if still open. */
+    fun handleFocusDone() {
+        // Does nothing without a running session. Otherwise it cancels the alarm before looking up
+        // the task.
+        val session = focusSession.value ?: return
+        scheduleFocusReminder(null)
+        val task = uiState.value.tasksById[session.taskId] ?: return
+        // The task is completed only if it is still loaded and not already done.
+        if (!task.completed) completeTask(task)
+    }
+
+    suspend fun requestPasswordReset(server: String, email: String): Pair<Int, AuthError?> {
+        localStore.setServer(server)
+        return try {
+            val result = container.api.forgotPassword(email)
+            Pair(result.retryAfter, null)
+        } catch (e: ApiException) {
+            // Failed requests also return a 60-second wait before another try.
+            Pair(60, AuthError(e.message ?: "Something went wrong", e.status, e.code))
+        }
+    }
+
+    fun hasTask(id: String): Boolean {
+        return uiState.value.tasksById.containsKey(id)
+    }
+
+    fun loadAccountData() {
+        refreshNotifications()
+        viewModelScope.launch { repository.refreshProfile() }
+        viewModelScope.launch { repository.refreshGoals() }
+    }
+}

@@ -1,0 +1,28 @@
+package app.tasks
+
+import androidx.work.WorkManager
+import app.flow.push.PushNotifications
+import app.flow.domain2.Notifications
+import kotlin.collections.emptyList
+
+internal suspend fun MainViewModel.signOutRoutine() {
+    pendingError?.cancel()
+    pendingActionView?.cancel()
+    pollJob?.cancel()
+    pollJob = null
+    PushNotifications.unregisterPushToken(application)
+    // The logout call reads the refresh token, so it has to run before saveSession(null) clears
+    // the session.
+    localStore.session?.let { container.api.logout(it.refreshToken) }
+    localStore.saveSession(null)
+    localStore.prefs.edit().putString("lastEmail", null).apply()
+    WorkManager.getInstance(application).cancelUniqueWork("sync-soon")
+    WorkManager.getInstance(application).cancelUniqueWork("sync-periodic")
+    repository.ensureInbox()
+    _notifications.value = Notifications()
+    completedOverride.value = emptyList()
+    // The flag is persisted and also pushed to the live state, so the screen switches to local
+    // mode right away.
+    localStore.prefs.edit().putBoolean("localOnly", true).apply()
+    localOnly.value = true
+}

@@ -1,0 +1,72 @@
+package lists;
+
+import app.compose.runtime.MutableState;
+import app.flow.domain2.NoteDto;
+import app.flow.util.ComposeUtilsKt;
+import app.tasks.FlowRepository;
+import app.text.JsonBuilder;
+import app.util.text.StringTakeKt;
+import ambience.DreamsScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Mode 0 saves a changed, non-blank title; mode 1 saves the target date. Both clear the value state.
+public final class NameSubmitHandler implements Function1 {
+    public final int mode;
+    public final FlowRepository dateRange;
+    public final NoteDto item;
+    public final MutableState valueState;
+
+    /**
+     * The parameter order selects the mode. (NoteDto, FlowRepository, MutableState) gives mode 0,
+     * the title submit.
+     */
+    public NameSubmitHandler(NoteDto noteDto, FlowRepository flowRepository, MutableState mutableState) {
+        this.mode = 0;
+        this.item = noteDto;
+        this.dateRange = flowRepository;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        switch (this.mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "name");
+                // The state is cleared before validation, so blank or unchanged input still closes
+                // the editor without saving.
+                this.valueState.setValue(Boolean.FALSE);
+                if (!StringTakeKt.isBlank(str)) {
+                    NoteDto noteDto = this.item;
+                    // The comparison uses the full input, and the saved title is cut to 80
+                    // characters. A 100-character name stores only its first 80 characters.
+                    if (!str.equals(noteDto.title)) {
+                        JsonBuilder jsonBuilder = new JsonBuilder();
+                        ComposeUtilsKt.putString(jsonBuilder, "title", StringTakeKt.take(80, str));
+                        this.dateRange.markAchieved(jsonBuilder.build(), noteDto.id);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                NoteDto noteDto2 = this.item;
+                // Mode 1 saves the value as given, with no blank check. The state is cleared only
+                // after the update call returns.
+                DreamsScreenKt.updateDreamElement(this.dateRange, noteDto2, "targetDate", str);
+                this.valueState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * (FlowRepository, NoteDto, MutableState) gives mode 1, the target date submit.
+     */
+    public NameSubmitHandler(FlowRepository flowRepository, NoteDto noteDto, MutableState mutableState) {
+        this.mode = 1;
+        this.dateRange = flowRepository;
+        this.item = noteDto;
+        this.valueState = mutableState;
+    }
+}

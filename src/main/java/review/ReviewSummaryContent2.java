@@ -1,0 +1,85 @@
+package review;
+
+import N.q_2;
+import N.r_2;
+
+import components.FlowUiComponents;
+
+import app.flow.domain2.WeeklyReview;
+
+import i4.Unit;
+
+import s.z_2;
+
+import app.tasks.FlowState;
+
+import app.flow.util.ComposeUtilsKt;
+
+import w4.Function3;
+
+import x4.Intrinsics;
+
+/**
+ * Draws the trend card of the weekly review. mode 0 draws the bars, and any other mode wraps a new
+ * mode-0 instance in FlowCard.
+ */
+public final class ReviewSummaryContent2 implements Function3 {
+    public final int mode;
+    public final WeeklyReview WeeklyReview;
+    public final FlowState FlowState;
+
+    public ReviewSummaryContent2(WeeklyReview WeeklyReview, FlowState FlowState, int mode) {
+        this.mode = mode;
+        this.WeeklyReview = WeeklyReview;
+        this.FlowState = FlowState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (mode) {
+            case 0:
+                {
+                    z_2 cardScope = (z_2) p1;
+                    q_2 $composer = (q_2) p2;
+                    int $changed = ((Number) p3).intValue();
+                    Intrinsics.f(cardScope, "$this$FlowCard");
+                    if (($changed & 0x11) == 16 && $composer.B()) {
+                        $composer.O();
+                    } else {
+                        if (r_2.M()) {
+                            r_2.e0("app.flow.ui.review.ReviewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReviewScreen.kt:113)");
+                        }
+                        // highlight.getValue() is read each time the body runs. Unlike the tag
+                        // card, the second slot gets null and the third gets the highlight, and
+                        // the last argument is 48 instead of 384.
+                        ComposeUtilsKt.ReviewBars(this.WeeklyReview.trendValues, null, this.FlowState.highlight.getValue(), $composer, 48);
+                        if (r_2.M()) {
+                            r_2.d0();
+                        }
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                    q_2 $composer = (q_2) p2;
+                    int $changed = ((Number) p3).intValue();
+                    Intrinsics.f(itemScope, "$this$item");
+                    if (($changed & 0x11) == 16 && $composer.B()) {
+                        $composer.O();
+                    } else {
+                        if (r_2.M()) {
+                            r_2.e0("app.flow.ui.review.ReviewScreen.<anonymous>.<anonymous>.<anonymous> (ReviewScreen.kt:113)");
+                        }
+                        // Passes this instance's review and state through unchanged to the mode-0
+                        // body.
+                        FlowUiComponents.FlowCard(null, V.b_2.c(2000916879, new ReviewSummaryContent2(this.WeeklyReview, this.FlowState, 0), $composer), $composer, 48, 1);
+                        if (r_2.M()) {
+                            r_2.d0();
+                        }
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package stats;
+
+import base.VoidResult;
+import app.flow.util.ComposeUtils;
+import components.MenuComponents;
+import functions.Lambda0;
+import functions.Lambda2;
+import graphics.Color2;
+import modifier.Modifier2;
+import runtime.ComposeSession;
+import vector.VectorIcon;
+
+import java.util.ArrayList;
+
+/**
+ * One adapter for three composables, picked by mode: 0 calls StatTile, 1 calls Chip, and any other
+ * value calls TaskMenu. The value, extra and content fields change type with mode, and invoke
+ * casts them to match.
+ */
+public final class StatsComposeAdapter implements Lambda2 {
+   public final int mode;
+   public final String title;
+   public final Object value;
+   public final Object extra;
+   public final Object content;
+   public final boolean enabled;
+   public final int flags;
+   public final int changed;
+
+   public StatsComposeAdapter(String title, String value, String extra, Modifier2 content, boolean enabled, int flags, int changed) {
+      this.mode = 0;
+      this.title = title;
+      this.value = value;
+      this.extra = extra;
+      this.content = content;
+      this.enabled = enabled;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   /**
+    * Fields from this constructor fit the casts of mode 1 and the default branch only, because
+    * mode 0 casts value to String.
+    */
+   public StatsComposeAdapter(VectorIcon value, String title, boolean enabled, Color2 extra, Object content, int flags, int changed, int mode) {
+      this.mode = mode;
+      this.value = value;
+      this.title = title;
+      this.enabled = enabled;
+      this.extra = extra;
+      this.content = content;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.mode) {
+         case 0: {
+            ComposeSession composer = (ComposeSession)composerArg;
+            // The incoming changed argument is ignored. Every branch instead passes on the stored
+            // flags with bit 1 set.
+            int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+            ComposeUtils.StatTile(this.title, (String)this.value, (String)this.extra, (Modifier2)this.content, this.enabled, composer, updatedFlags, this.changed);
+            return VoidResult.INSTANCE;
+         }
+         case 1: {
+            ComposeSession composer = (ComposeSession)composerArg;
+            int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+            MenuComponents.Chip((VectorIcon)this.value, this.title, this.enabled, (Color2)this.extra, (Lambda0)this.content, composer, updatedFlags, this.changed);
+            return VoidResult.INSTANCE;
+         }
+         default: {
+            ComposeSession composer = (ComposeSession)composerArg;
+            int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+            MenuComponents.TaskMenu((VectorIcon)this.value, this.title, this.enabled, (Color2)this.extra, (ArrayList)this.content, composer, updatedFlags, this.changed);
+            return VoidResult.INSTANCE;
+         }
+      }
+   }
+}
