@@ -11,7 +11,7 @@ public final class t_2 extends p4.i_2 implements w4.c_2 {
     public final Object i;
     public final Object j;
 
-    public t_2(Object target, Object arg, n4.d_2 continuation, int kind) {
+    public t_2(Object target, Object arg, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         h = kind;
         i = target;
@@ -21,14 +21,14 @@ public final class t_2 extends p4.i_2 implements w4.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = this.h;
-        n4.d_2 continuation = (n4.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (kind) {
             case 0:
                 {
                     // Each call builds a fresh instance bound to the given continuation, so the
                     // same target and arg are never shared with an earlier run.
                     t_2 session = new t_2((M_2) i, (SessionWorker) j, continuation, 0);
-                    i4.B_2 unit = i4.B_2.a;
+                    kotlin.Unit unit = i4.B_2.a;
                     // The body runs right away and unit is returned; it never suspends.
                     session.m(unit);
                     return unit;
@@ -36,7 +36,7 @@ public final class t_2 extends p4.i_2 implements w4.c_2 {
             default:
                 {
                     t_2 copy = new t_2((m.b_2) i, j, continuation, 1);
-                    i4.B_2 unit = i4.B_2.a;
+                    kotlin.Unit unit = i4.B_2.a;
                     copy.m(unit);
                     return unit;
                 }
@@ -45,13 +45,13 @@ public final class t_2 extends p4.i_2 implements w4.c_2 {
 
     @Override
     public final Object m(Object result) {
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         Object arg = this.j;
         Object target = this.i;
         switch (h) {
             case 0:
                 {
-                    o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     z4.a_2.Z(result);
                     SessionWorker worker = (SessionWorker) arg;
                     // The timeout is read from the worker at run time, not when this object is
@@ -63,7 +63,7 @@ public final class t_2 extends p4.i_2 implements w4.c_2 {
                 }
             default:
                 {
-                    o4.a_2 suspended = o4.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     z4.a_2.Z(result);
                     m.b_2 animatable = (m.b_2) target;
                     Object initialValue = arg;

@@ -2,7 +2,7 @@ package H1;
 
 import android.content.Context;
 
-public final class y_2 extends n4.a_2 implements I4.B_2 {
+public final class y_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements I4.B_2 {
     public final M_2 e;
     public final A1.m_2 f;
     public final Context g;
@@ -15,7 +15,7 @@ public final class y_2 extends n4.a_2 implements I4.B_2 {
     }
 
     @Override
-    public final void C(Throwable error, n4.j_2 coroutineContext) {
+    public final void C(Throwable error, kotlin.coroutines.CoroutineContext coroutineContext) {
         A1.m_2 entry = this.f;
         Context context = this.g;
         M_2 owner = this.e;

@@ -29,7 +29,7 @@ public final class z_2 extends p4.c_2 {
         return H.b_2.Z(null, null, null, null, null, this);
     }
 
-    public z_2(n4.d_2 continuation) {
+    public z_2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -242,11 +242,11 @@ public final class ScreenContentLambda implements w4.f_2 {
 							throw null;
 						}
 						
-						i4.k_2 pair = (i4.k_2) obj2;
+						kotlin.Pair pair = (kotlin.Pair) obj2;
 						
 						// Each pair carries the Task in d and its HabitStats in e.
-						Task task = (Task) pair.d;
-						HabitStats stats = (HabitStats) pair.e;
+						Task task = (Task) pair.getFirst();
+						HabitStats stats = (HabitStats) pair.getSecond();
 						
 						composer.V(648868095);
 						if (i > 0) {

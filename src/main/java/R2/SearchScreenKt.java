@@ -265,7 +265,7 @@ public abstract class SearchScreenKt {
             }
             final List slashResults = (List) rememberedCommands;
             composer.p(false);
-            v_2 pickCb = v_2.d;
+            java.util.Set pickCb = v_2.d;
             // Shifting dirty right by 3 moves the state, vm and actions slots to bits 0-8. These
             // are the first three parameter slots of FlowPicker, which receives those three first.
             int shiftedDirty = dirty >> 3;

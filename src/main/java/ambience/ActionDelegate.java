@@ -1,7 +1,7 @@
 package ambience;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and returns Unit. Both variants behave the same way.

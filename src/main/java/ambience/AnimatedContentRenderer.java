@@ -7,7 +7,7 @@ import N.ComposerImpl;
 import N.ComposerKt;
 import N.q0_2;
 import app.flow.domain2.NoteDto;
-import w4.Function4;
+import kotlin.jvm.functions.Function4;
 import x4.Intrinsics;
 
 import java.util.List;

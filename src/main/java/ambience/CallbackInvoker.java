@@ -5,9 +5,9 @@ import java.util.List;
 import a0.Modifier;
 import app.flow.util.ComposeUtils;
 import N.ComposerImpl;
-import w4.Function0;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves two composables. The constructor sets pageCount, which picks the branch and

@@ -68,7 +68,7 @@ public final class ComposableLambdaSingletons implements w4.e_2 {
         // and size values from it rather than taking one from the caller, so a changed layout
         // value lives in the branch itself.
         a0.n_2 modifier = a0.n_2.a;
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         // Dispatch is a chain of nested id comparisons rather than a switch. Each branch casts
         // composerObject on its own, so a new body needs its own cast and its own copy of the
         // guard.

@@ -8,8 +8,8 @@ import app.board.LabelText;
 import app.flow.compose2.ComposableLambdas;
 import collections.ArrayUtils;
 import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.ui.FlowUiHelpers;
 import internal.Intrinsics;
 import layout.RowScope;
@@ -33,7 +33,7 @@ import ui.Modifier2;
  * 1 is a row of day-range segments, and any other value is a list item that hosts variant 1 with
  * the same counter.
  */
-public final class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements Function3 {
     public final int variant;
     public final InFlightCounter attachments;
 

@@ -1,12 +1,12 @@
 package ambience;
 
-import I4.CoroutineScope;
-import i4.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 import i4.Unit;
-import n4.Continuation;
-import o4.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import w4.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ public final class CursorResetJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CursorResetJob cursorResetJob = (CursorResetJob) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         cursorResetJob.invokeSuspend(unit);
         return unit;
     }
@@ -51,13 +51,13 @@ public final class CursorResetJob extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         N.g0_2 pendingCursorBlock = this.$pendingCursorBlock;
         Pair value = (Pair) pendingCursorBlock.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With nothing pending, the job returns early and nothing is changed.
         if (value == null) {
             return unit;
         }
-        long blockId = ((Number) value.first).longValue();
-        int cursor = ((Number) value.second).intValue();
+        long blockId = ((Number) value.getFirst()).longValue();
+        int cursor = ((Number) value.getSecond()).intValue();
         Long key = new Long(blockId);
         X.x_2 cursorByBlock = this.$cursorByBlock;
         O0.C_2 fieldValue = (O0.C_2) cursorByBlock.get(key);

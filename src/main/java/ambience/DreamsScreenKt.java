@@ -382,7 +382,7 @@ public abstract class DreamsScreenKt {
             N.g0_2 working$delegate = (N.g0_2) objC2;
             composer.p(false);
             Object next = composer.K();
-            N4.c_2 coroutineScope = ((N.A_2) (next == empty ? A0.X_2.c(N.r_2.B(composer), composer) : next)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.A_2) (next == empty ? A0.X_2.c(N.r_2.B(composer), composer) : next)).d;
             composer.V(-1880664426);
             boolean titleChanged = composer.f(draftTitle$delegate);
             int dreamBits = dirty & 0xe;
@@ -477,14 +477,14 @@ public abstract class DreamsScreenKt {
         String id = dream.id;
         // The map holds only this one field, so each call touches exactly one key of the note.
         Map mapL = new LinkedHashMap<>();
-        Y4.E jsonElement;
-        // A null str and a null parse result both map to Y4.v_2.INSTANCE, so the map never holds a
+        kotlinx.serialization.json.JsonPrimitive jsonElement;
+        // A null str and a null parse result both map to kotlinx.serialization.json.JsonNull.INSTANCE, so the map never holds a
         // null value.
         if (str == null || (jsonElement = Y4.n_2.c(str)) == null) {
-            jsonElement = Y4.v_2.INSTANCE;
+            jsonElement = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         mapL.put(field, jsonElement);
-        vm.updateItem(new Y4.z_2(mapL), id);
+        vm.updateItem(new kotlinx.serialization.json.JsonObject(mapL), id);
     }
 
     public static final void DreamTile(NoteDto dream, String today, w4.a_2 onClick, N.q_2 composer, int changedFlags) {
@@ -745,15 +745,15 @@ public abstract class DreamsScreenKt {
             if (zIsEnabled) {
                 // The order of this list sets the tab indices. The selected index is the position
                 // of the entry whose key matches the current tab.
-                List listAsList = j4.m_2.o0(new i4.k_2[]{new i4.k_2("board", "Vision board"),
-                        new i4.k_2("affirmations", "Affirmations"), new i4.k_2("gratitude", "Gratitude")});
+                List listAsList = j4.m_2.o0(new kotlin.Pair[]{new kotlin.Pair("board", "Vision board"),
+                        new kotlin.Pair("affirmations", "Affirmations"), new kotlin.Pair("gratitude", "Gratitude")});
                 Iterator it = listAsList.iterator();
                 int iIndexOfFirst = 0;
                 while (true) {
                     if (!it.hasNext()) {
                         iIndexOfFirst = -1;
                         break;
-                    } else if (x4.k_2.a(((i4.k_2) it.next()).d, (String) tab$delegate.getValue())) {
+                    } else if (x4.k_2.a(((kotlin.Pair) it.next()).d, (String) tab$delegate.getValue())) {
                         break;
                     } else {
                         iIndexOfFirst++;

@@ -1,11 +1,11 @@
 package ambience;
 
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i4.Unit;
-import n4.Continuation;
-import o4.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import w4.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that calls b() on the captured sheet once. Each invoke builds a fresh copy
@@ -23,7 +23,7 @@ public final class EditorCloseJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         EditorCloseJob editorCloseJob = (EditorCloseJob) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         editorCloseJob.invokeSuspend(unit);
         return unit;
     }

@@ -3,9 +3,9 @@ package ambience;
 import composables.FlowComposables;
 import domain.GratitudeEntry;
 import i4.Unit;
-import w4.Function0;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays FlowComposables.GratitudeCard with the captured arguments. The int supplied at call time

@@ -3,8 +3,8 @@ package ambience;
 import composables.EditorTextFieldKt;
 import editor.FieldOptions;
 import i4.Unit;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, this replays EditorTextFieldKt.EditorTextField with the eleven captured

@@ -1,7 +1,7 @@
 package ambience;
 
 import app.flow.util.FlowUtils;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MimeTypeAction implements Function0 {
     public final int kind;

@@ -5,7 +5,7 @@ import app.ui.AppUiKt;
 import components.FlowUiComponents;
 import core.Unit;
 import foundation.SpacerKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.VectorIcons;
 import iconset.DatabaseIconSet;
 import layout.RowScope;

@@ -11,17 +11,17 @@ import java.security.MessageDigest;
 import java.util.Set;
 
 import F4.Charsets;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ui4.MultiLambda;
 import h0.AndroidImageBitmap;
 import i4.Unit;
 import j4.ArraysKt;
 import n.AppDatabase;
 import n.FileUtils;
-import n4.Continuation;
-import o4.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import w4.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import x4.Intrinsics;
 import z4.ComposeLayoutKt;
 

@@ -3,9 +3,9 @@ package ambience;
 import composables.FlowComposables;
 import app.flow.domain2.Block;
 import i4.Unit;
-import w4.Function0;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, this replays FlowComposables.NoteEditor with the captured block, field value,

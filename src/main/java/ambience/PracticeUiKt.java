@@ -23,8 +23,8 @@ import shared.ComposableRestarter;
 import shared.FocusCommitHandler;
 import shared.StateListCallback;
 import theme.AppTheme;
-import w4.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import widgets.IndexedComposableLambda;
 import x4.Intrinsics;
 

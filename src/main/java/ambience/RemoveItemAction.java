@@ -3,8 +3,8 @@ package ambience;
 import app.flow.domain2.Block;
 import app.flow.util.AbstractEncoder;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import snapshots.ContentList;
 
 /**

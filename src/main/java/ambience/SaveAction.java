@@ -2,8 +2,8 @@ package ambience;
 
 import app.core.Goal;
 import app.flow.domain2.NoteDto;
-import app.text.CustomFields;
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import runtime.MutableState;
 import runtime.State;
 import strings.StringTakeKt;
@@ -53,7 +53,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
     public final Object invoke() {
         switch (this.$type) {
             case 0: {
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 State state = this.$state;
                 boolean blank = StringTakeKt.isBlankText((String) state.getValue());
                 NoteDto note = (NoteDto) this.$controller;
@@ -68,7 +68,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
                 if (!Intrinsics.areEqual((String) onDone.getValue(), note.body)) {
                     ComposeUtilsKt.putString(jsonBuilder, "body", (String) onDone.getValue());
                 }
-                CustomFields values = jsonBuilder.build();
+                JsonObject values = jsonBuilder.build();
                 // Only changed fields are sent. With no change, markAchieved is not called at all.
                 if (!values.content.isEmpty()) {
                     String id = note.id;
@@ -77,7 +77,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
                 return Unit.INSTANCE;
             }
             case 1: {
-                JsonBuilder jsonBuilder2 = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder2 = new JsonObjectBuilder();
                 State state = this.$state;
                 String title = StringTakeKt.trimText((String) state.getValue()).toString();
                 NoteDto note = (NoteDto) this.$controller;
@@ -90,7 +90,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
                 if (!Intrinsics.areEqual((String) onDone.getValue(), note.body)) {
                     ComposeUtilsKt.putString(jsonBuilder2, "body", (String) onDone.getValue());
                 }
-                CustomFields values2 = jsonBuilder2.build();
+                JsonObject values2 = jsonBuilder2.build();
                 if (!values2.content.isEmpty()) {
                     String id = note.id;
                     this.$viewModel.markAchieved(values2, id);

@@ -3,8 +3,8 @@ package ambience;
 import app.flow.util.AppUtils;
 import app.flow.util.ComposeUtils;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import java.util.List;

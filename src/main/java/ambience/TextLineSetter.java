@@ -3,7 +3,7 @@ package ambience;
 import F4.StringsKt;
 import N.k0_2;
 import X.SnapshotStateList;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 
 /**

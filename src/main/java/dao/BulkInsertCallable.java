@@ -24,12 +24,12 @@ public final class BulkInsertCallable implements Callable<Object> {
         switch (this.action) {
             case 0: {
                 GoalDao goalDao = this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
+                T1.t_2 roomDatabase = goalDao.database;
                 roomDatabase.c();
                 try {
                     // All items go through one f call between c() and k(). q() runs only if that
                     // call returns without throwing.
-                    goalDao.__insertAdapterOfGoal.f(this.items);
+                    goalDao.goalSaver.f(this.items);
                     roomDatabase.q();
                     return i4.B_2.a;
                 } finally {
@@ -38,10 +38,10 @@ public final class BulkInsertCallable implements Callable<Object> {
             }
             default: {
                 GoalDao goalDao = this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
+                T1.t_2 roomDatabase = goalDao.database;
                 roomDatabase.c();
                 try {
-                    goalDao.__insertAdapterOfGoalCheck.f(this.items);
+                    goalDao.goalCheckSaver.f(this.items);
                     roomDatabase.q();
                     return i4.B_2.a;
                 } finally {

@@ -38,7 +38,7 @@ public final class DaoTask implements Callable<Object> {
         switch (this.action) {
             case 0: {
                 GoalDao goalDao = (GoalDao) this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
+                T1.t_2 roomDatabase = goalDao.database;
                 N.a_2 statementPool = goalDao.goalUpdater;
                 Y1.j_2 acquire = statementPool.a();
                 acquire.m(1, (String) this.arg);
@@ -59,11 +59,11 @@ public final class DaoTask implements Callable<Object> {
             }
             case 1: {
                 GoalDao goalDao = (GoalDao) this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
+                T1.t_2 roomDatabase = goalDao.database;
                 roomDatabase.c();
                 try {
                     // Single objects go through g and lists through f on the same adapters.
-                    goalDao.__insertAdapterOfGoal.g((Goal) this.arg);
+                    goalDao.goalSaver.g((Goal) this.arg);
                     roomDatabase.q();
                     return i4.B_2.a;
                 } finally {
@@ -72,10 +72,10 @@ public final class DaoTask implements Callable<Object> {
             }
             case 2: {
                 GoalDao goalDao = (GoalDao) this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
+                T1.t_2 roomDatabase = goalDao.database;
                 roomDatabase.c();
                 try {
-                    goalDao.__insertAdapterOfGoalCheck.g((GoalCheck) this.arg);
+                    goalDao.goalCheckSaver.g((GoalCheck) this.arg);
                     roomDatabase.q();
                     return i4.B_2.a;
                 } finally {
@@ -90,7 +90,7 @@ public final class DaoTask implements Callable<Object> {
                 List<String> list = (List) this.arg;
                 H.g_2.s(list.size(), sb);
                 sb.append(")");
-                Y1.j_2 compileStatement = ((GoalDao) this.dao).__db.d(sb.toString());
+                Y1.j_2 compileStatement = ((GoalDao) this.dao).database.d(sb.toString());
                 // Bind positions start at 1, one per id in list order. Three ids fill positions 1
                 // to 3.
                 int i = 1;
@@ -98,7 +98,7 @@ public final class DaoTask implements Callable<Object> {
                     compileStatement.m(i, goalId);
                     i++;
                 }
-                T1.t_2 roomDatabase = ((GoalDao) this.dao).__db;
+                T1.t_2 roomDatabase = ((GoalDao) this.dao).database;
                 roomDatabase.c();
                 try {
                     compileStatement.b();
@@ -144,7 +144,7 @@ public final class DaoTask implements Callable<Object> {
                 T1.t_2 roomDatabase = pendingOpDao.database;
                 roomDatabase.c();
                 try {
-                    p2.e_2 statementSource = pendingOpDao.insertStatement;
+                    p2.e_2 statementSource = pendingOpDao.insertAdapter;
                     PendingOp pendingOp = (PendingOp) this.arg;
                     // The statement is released before q(), while c() is still open. rowId is read
                     // from a() before that release.
@@ -170,7 +170,7 @@ public final class DaoTask implements Callable<Object> {
                 T1.t_2 roomDatabase = pendingOpDao.database;
                 roomDatabase.c();
                 try {
-                    pendingOpDao.updateStatement.p((IdMapping) this.arg);
+                    pendingOpDao.upsertAdapter.p((IdMapping) this.arg);
                     roomDatabase.q();
                     return i4.B_2.a;
                 } finally {

@@ -10,7 +10,7 @@ import g2.I_2;
 
 import p2.f_2;
 
-import app.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 
 import T1.z_2;
 
@@ -46,20 +46,20 @@ public final class Defaults {
         this.taskFlow = new f_2(new TaskInsertAdapter(this, database), new TaskUpdateAdapter(this, database));
     }
 
-    public final Object getTaskById(String id, c_2 continuation) {
+    public final Object getTaskById(String id, Continuation continuation) {
         z_2 query = z_2.f(1, "SELECT * FROM tasks WHERE id = ?");
         query.m(1, id);
         // Kind 2 maps at most one row, so an unknown id resolves to null.
         return I_2.A(this.database, new CancellationSignal(), new TaskQueryCallable(this, query, 2), continuation);
     }
 
-    public final Object getAllTasks(c_2 continuation) {
+    public final Object getAllTasks(Continuation continuation) {
         z_2 query = z_2.f(0, "SELECT * FROM tasks");
         // Kind 1 returns every row, which is an empty list when the table is empty.
         return I_2.A(this.database, new CancellationSignal(), new TaskQueryCallable(this, query, 1), continuation);
     }
 
-    public final Object getSubtasks(String parentId, c_2 continuation) {
+    public final Object getSubtasks(String parentId, Continuation continuation) {
         z_2 query = z_2.f(1, "SELECT * FROM tasks WHERE parentId = ?");
         query.m(1, parentId);
         // Kind 4 has no case of its own and takes TaskQueryCallable's default list branch.

@@ -3,8 +3,11 @@ package dao;
 import app.flow.domain2.Goal;
 import app.flow.domain2.GoalCheck;
 import app.flow.domain2.NoteDto;
+import app.flow.domain2.Project;
+import app.flow.domain2.Section;
 
-// Update statement for goal checks (0), goals (1) or notes (any other value).
+// Update statement for goal checks (0), goals (1), projects (3), sections (4) or notes (any other
+// value).
 public final class EntityUpdateAdapter extends T1.i_2 {
     /**
      * Any value other than 0 or 1 selects notes, and n then casts value to NoteDto.
@@ -27,6 +30,10 @@ public final class EntityUpdateAdapter extends T1.i_2 {
                 return "UPDATE `goal_checks` SET `goalId` = ?,`day` = ?,`count` = ? WHERE `goalId` = ? AND `day` = ?";
             case 1:
                 return "UPDATE `goals` SET `id` = ?,`title` = ?,`kind` = ?,`target` = ?,`days` = ?,`remindAt` = ?,`position` = ?,`archived` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
+            case 3:
+                return "UPDATE `projects` SET `id` = ?,`name` = ?,`color` = ?,`isInbox` = ?,`archived` = ?,`workspaceId` = ?,`key` = ?,`description` = ?,`isFavorite` = ?,`role` = ?,`restricted` = ?,`sprintsEnabled` = ?,`milestonesEnabled` = ?,`sprintWeeks` = ?,`icon` = ?,`logo` = ? WHERE `id` = ?";
+            case 4:
+                return "UPDATE `sections` SET `id` = ?,`projectId` = ?,`name` = ?,`position` = ? WHERE `id` = ?";
             default:
                 // parentId is the third placeholder, although the table gains it last. Binding
                 // follows this SET order, not the column order.
@@ -72,6 +79,21 @@ public final class EntityUpdateAdapter extends T1.i_2 {
                 statement.m(10, goal.updatedAt);
                 // Position 11 is the WHERE id and repeats the value at position 1.
                 statement.m(11, goal.id);
+                return;
+            }
+            case 3: {
+                Project project = (Project) value;
+                adapters.StatementProvider.bindProject(statement, project);
+                statement.m(17, project.id);
+                return;
+            }
+            case 4: {
+                Section section = (Section) value;
+                statement.m(1, section.id);
+                statement.m(2, section.projectId);
+                statement.m(3, section.name);
+                statement.q(section.position, 4);
+                statement.m(5, section.id);
                 return;
             }
             default: {

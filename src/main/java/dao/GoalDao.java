@@ -8,15 +8,16 @@ import android.os.CancellationSignal;
 
 import app.flow.data.local.FlowDatabase_Impl;
 
-import coroutines.ContinuationStep;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-import app.tasks.FlowWrapper;
+import app.flow.domain2.Goal;
+import app.flow.domain2.GoalCheck;
 
 import room.RoomSqlQuery;
 
 import roomutil.DbCalls;
-
-import sync.SyncContinuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +27,7 @@ import java.util.List;
  * Goal and goal check access on FlowDatabase_Impl. One-shot reads and writes return through the
  * continuation. Observers return flows that re-query when their tables change.
  */
-public final class GoalDao {
+public final class GoalDao implements GoalQueries {
 
     public final FlowDatabase_Impl database;
 
@@ -46,6 +47,10 @@ public final class GoalDao {
 
     public final CompositeStatement goalCheckSaver;
 
+    public final p2.i_2 goalsClearer;
+
+    public final p2.i_2 checksClearer;
+
     public GoalDao(FlowDatabase_Impl database) {
         this.database = database;
         this.goalInserter = new SqlUpdateAdapter(database, 1);
@@ -58,6 +63,8 @@ public final class GoalDao {
         // here must match the goal and goal check entities respectively.
         this.goalSaver = new CompositeStatement(new StatementProvider(database, 3), new EntityUpdateAdapter(database, 1));
         this.goalCheckSaver = new CompositeStatement(new StatementProvider(database, 4), new EntityUpdateAdapter(database, 0));
+        this.goalsClearer = new p2.i_2(database, "DELETE FROM goals");
+        this.checksClearer = new p2.i_2(database, "DELETE FROM goal_checks");
     }
 
     /**
@@ -67,7 +74,7 @@ public final class GoalDao {
         return Collections.emptyList();
     }
 
-    public final Object getAllGoals(ContinuationStep continuation) {
+    public final Object getAllGoals(Continuation<? super List<Goal>> continuation) {
         // No placeholders. Kind 1 releases this statement after its single run.
         RoomSqlQuery statement = RoomSqlQuery.acquire(0, "SELECT * FROM goals");
         CancellationSignal signal = new CancellationSignal();
@@ -76,21 +83,22 @@ public final class GoalDao {
         return DbCalls.executeWithSignal(database, signal, new GoalQueryCallable(this, statement, 1), continuation);
     }
 
-    public final Object getAllGoalChecks(ContinuationStep continuation) {
+    public final Object getAllGoalChecks(Continuation<? super List<GoalCheck>> continuation) {
         RoomSqlQuery statement = RoomSqlQuery.acquire(0, "SELECT * FROM goal_checks");
         CancellationSignal signal = new CancellationSignal();
         return DbCalls.executeWithSignal(database, signal, new GoalQueryCallable(this, statement, 4), continuation);
     }
 
-    public final Object upsertCheck(String goalId, String day, ContinuationStep continuation) {
+    public final Object upsertCheck(String goalId, String day, Continuation<? super Unit> continuation) {
         return DbCalls.execute(database, new UpdateCallable(this, goalId, day, 1), continuation);
     }
 
-    public final Object deleteGoals(List ids, ContinuationStep continuation) {
+    public final Object deleteGoals(List<String> ids, Continuation<? super Unit> continuation) {
         return DbCalls.execute(database, new DaoTask(this, 3, ids), continuation);
     }
 
-    public final Object getGoalById(String id, ContinuationStep continuation) {
+    @Override
+    public final Object getGoalById(String id, Continuation<? super Goal> continuation) {
         // One placeholder, bound at index 1 below. Kind 2 yields null when the id is absent.
         RoomSqlQuery statement = RoomSqlQuery.acquire(1, "SELECT * FROM goals WHERE id = ?");
         statement.bindString(1, id);
@@ -98,7 +106,7 @@ public final class GoalDao {
         return DbCalls.executeWithSignal(database, signal, new GoalQueryCallable(this, statement, 2), continuation);
     }
 
-    public final FlowWrapper observeGoals() {
+    public final Flow<List<Goal>> observeGoals() {
         // Sorting by createdAt as well keeps goals with equal positions in a stable order.
         RoomSqlQuery statement = RoomSqlQuery.acquire(0, "SELECT * FROM goals ORDER BY position, createdAt");
         // Only changes to these tables make the flow run the query again.
@@ -106,18 +114,65 @@ public final class GoalDao {
         return DbCalls.createFlow(database, tables, new GoalQueryCallable(this, statement, 0));
     }
 
-    public final FlowWrapper observeGoalChecks() {
+    public final Flow<List<GoalCheck>> observeGoalChecks() {
         RoomSqlQuery statement = RoomSqlQuery.acquire(0, "SELECT * FROM goal_checks");
         // Changes to goals alone do not re-trigger this flow.
         String[] tables = {"goal_checks"};
         return DbCalls.createFlow(database, tables, new GoalQueryCallable(this, statement, 3));
     }
 
-    public final Object insertGoals(ArrayList list, SyncContinuation continuation) {
+    public final Object insertGoals(ArrayList list, Continuation<? super Unit> continuation) {
         return DbCalls.execute(database, new BulkInsertCallable(this, list, 0), continuation);
     }
 
-    public final Object updateGoals(ArrayList updaters, SyncContinuation continuation) {
+    public final Object updateGoals(ArrayList updaters, Continuation<? super Unit> continuation) {
         return DbCalls.execute(database, new BulkInsertCallable(this, updaters, 1), continuation);
+    }
+
+    // The names the callers read goals and checks under.
+    public final Object byId(String id, Continuation<? super Goal> continuation) {
+        return getGoalById(id, continuation);
+    }
+
+    public final Object allGoals(Continuation<? super List<Goal>> continuation) {
+        return getAllGoals(continuation);
+    }
+
+    public final Object getGoals(Continuation<? super List<Goal>> continuation) {
+        return getAllGoals(continuation);
+    }
+
+    public final Object goalChecks(Continuation<? super List<GoalCheck>> continuation) {
+        return getAllGoalChecks(continuation);
+    }
+
+    public final Object getEntries(Continuation<? super List<GoalCheck>> continuation) {
+        return getAllGoalChecks(continuation);
+    }
+
+    public final Object insert(Goal goal, Continuation<? super Unit> continuation) {
+        return DbCalls.execute(database, new DaoTask(this, 1, goal), continuation);
+    }
+
+    public final Object upsert(Goal goal, Continuation<? super Unit> continuation) {
+        return DbCalls.execute(database, new DaoTask(this, 1, goal), continuation);
+    }
+
+    public final Object setCheck(GoalCheck check, Continuation<? super Unit> continuation) {
+        return DbCalls.execute(database, new DaoTask(this, 2, check), continuation);
+    }
+
+    public final Object removeCheck(String goalId, String day, Continuation<? super Unit> continuation) {
+        return DbCalls.execute(database, new UpdateCallable(this, goalId, day, 1), continuation);
+    }
+
+    // Every check of the goal.
+    public final Object deleteMilestones(String goalId, Continuation<? super Unit> continuation) {
+        return DbCalls.execute(database, new DaoTask(this, 0, goalId), continuation);
+    }
+
+    // Every goal and every check.
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
+        return DbCalls.execute(database, new DaoWrite(database, new N.a_2[]{goalsClearer, checksClearer}, null, 3), continuation);
     }
 }

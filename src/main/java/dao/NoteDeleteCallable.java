@@ -8,8 +8,6 @@ import runtime.UnitValue;
 
 import sqlitedb.SqlStatement;
 
-import app.flow.util.FlowUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -22,11 +20,11 @@ public final class NoteDeleteCallable implements Callable {
     // 0 saves the notes, any other value deletes them by id
     public final int kind;
 
-    public final RequestBuilder dao;
+    public final NoteDao dao;
 
     public final ArrayList ids;
 
-    public NoteDeleteCallable(RequestBuilder dao, ArrayList ids, int kind) {
+    public NoteDeleteCallable(NoteDao dao, ArrayList ids, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.ids = ids;
@@ -37,11 +35,11 @@ public final class NoteDeleteCallable implements Callable {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                RequestBuilder requestBuilder = this.dao;
-                FlowDatabase_Impl database = (FlowDatabase_Impl) requestBuilder.url;
+                NoteDao requestBuilder = this.dao;
+                FlowDatabase_Impl database = (FlowDatabase_Impl) requestBuilder.database;
                 database.beginTransaction();
                 try {
-                    ((CompositeStatement) requestBuilder.headers).insert(this.ids);
+                    ((CompositeStatement) requestBuilder.saver).insert(this.ids);
                     database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -53,11 +51,11 @@ public final class NoteDeleteCallable implements Callable {
                 StringBuilder builder = new StringBuilder();
                 builder.append("DELETE FROM notes WHERE id IN (");
                 // One placeholder per id, so three ids give three placeholders inside the IN list.
-                FlowUtils.appendPlaceholders(idList.size(), builder);
+                H.g_2.s(idList.size(), builder);
                 builder.append(")");
                 String sql = builder.toString();
-                RequestBuilder requestBuilder = this.dao;
-                SqlStatement statement = ((FlowDatabase_Impl) requestBuilder.url).compileStatement(sql);
+                NoteDao requestBuilder = this.dao;
+                SqlStatement statement = ((FlowDatabase_Impl) requestBuilder.database).compileStatement(sql);
                 // Bind indexes start at 1 and follow list order. The count must match the
                 // placeholders appended above.
                 int i = 1;
@@ -65,7 +63,7 @@ public final class NoteDeleteCallable implements Callable {
                     statement.bindString(i, id);
                     i++;
                 }
-                FlowDatabase_Impl database = (FlowDatabase_Impl) requestBuilder.url;
+                FlowDatabase_Impl database = (FlowDatabase_Impl) requestBuilder.database;
                 database.beginTransaction();
                 try {
                     statement.execute();

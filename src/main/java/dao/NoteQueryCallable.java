@@ -24,11 +24,11 @@ public final class NoteQueryCallable implements Callable {
     // Selects which of the note queries this callable runs
     public final int kind;
 
-    public final RequestBuilder dao;
+    public final NoteDao dao;
 
     public final RoomSqlQuery statement;
 
-    public NoteQueryCallable(RequestBuilder dao, RoomSqlQuery statement, int kind) {
+    public NoteQueryCallable(NoteDao dao, RoomSqlQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -36,11 +36,11 @@ public final class NoteQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        RequestBuilder requestBuilder = this.dao;
+        NoteDao requestBuilder = this.dao;
         RoomSqlQuery roomSqlQuery = this.statement;
-        // The database is held in the RequestBuilder url field and must be a FlowDatabase_Impl, or
+        // The database is held in the NoteDao url field and must be a FlowDatabase_Impl, or
         // the cast throws.
-        FlowDatabase_Impl database = (FlowDatabase_Impl) requestBuilder.url;
+        FlowDatabase_Impl database = (FlowDatabase_Impl) requestBuilder.database;
         switch (this.kind) {
             case 0: {
                 Cursor cursor = DbQueries.query(database, roomSqlQuery, false);
@@ -77,7 +77,7 @@ public final class NoteQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = DbQueries.query((FlowDatabase_Impl) requestBuilder.url, roomSqlQuery, false);
+                Cursor cursor = DbQueries.query((FlowDatabase_Impl) requestBuilder.database, roomSqlQuery, false);
                 try {
                     int idIndex = DbCalls.getColumnIndexOrThrow(cursor, "id");
                     int kindIndex = DbCalls.getColumnIndexOrThrow(cursor, "kind");
@@ -106,7 +106,7 @@ public final class NoteQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = DbQueries.query((FlowDatabase_Impl) requestBuilder.url, roomSqlQuery, false);
+                Cursor cursor = DbQueries.query((FlowDatabase_Impl) requestBuilder.database, roomSqlQuery, false);
                 try {
                     int idIndex = DbCalls.getColumnIndexOrThrow(cursor, "id");
                     int kindIndex = DbCalls.getColumnIndexOrThrow(cursor, "kind");
@@ -136,7 +136,7 @@ public final class NoteQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DbQueries.query((FlowDatabase_Impl) requestBuilder.url, roomSqlQuery, false);
+                Cursor cursor = DbQueries.query((FlowDatabase_Impl) requestBuilder.database, roomSqlQuery, false);
                 try {
                     // This branch reads column 0 as text regardless of its name, so the query must
                     // select the wanted value first.

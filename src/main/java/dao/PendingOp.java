@@ -42,6 +42,11 @@ public final class PendingOp {
         return this.seq;
     }
 
+    // The sync code reads the seq as the op's id.
+    public final long getId() {
+        return this.seq;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

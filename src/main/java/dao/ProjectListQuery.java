@@ -9,7 +9,7 @@ import dbutil.ListsKt;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.Project;
+import app.flow.domain2.Project;
 
 import room.RoomSqlQuery;
 

@@ -19,7 +19,7 @@ import components.DependencyKey;
 
 import app.core.GeneralUtils;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import errors.MissingDependencyException;
 
@@ -159,7 +159,7 @@ public final class RequestBuilder implements DependencyContainer, InstanceFactor
      * One-shot read of every note with no ORDER BY, so row order is not guaranteed.
      * NoteQueryCallable kind 1 maps the rows.
      */
-    public Object getNotes(ContinuationFrame continuation) {
+    public Object getNotes(Continuation continuation) {
         final RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM notes");
         return RoomQueries.execute((FlowDatabase_Impl) this.url, new CancellationSignal(), new NoteQueryCallable(this, query, 1), continuation);
     }

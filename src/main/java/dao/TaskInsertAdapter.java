@@ -1,7 +1,6 @@
 package dao;
 
 import app.flow.data.local.FlowDatabase_Impl;
-import app.profile.StateHolder;
 import java.util.List;
 import app.flow.domain2.Task;
 
@@ -50,8 +49,8 @@ public final class TaskInsertAdapter extends T1.i_2 {
     stateHolder.getClass();
     x4.k_2.f(labels, "v");
     // Labels are stored as a JSON string
-    Y4.b_2 json = Y4.c_2.d;
-    X4.c_2 serializer = (X4.c_2) stateHolder.target;
+    kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+    kotlinx.serialization.internal.ArrayListSerializer serializer = (kotlinx.serialization.internal.ArrayListSerializer) stateHolder.target;
     c2.a_2 writer = new c2.a_2(1, (byte) 0);
     String labelsJson;
     try {
@@ -129,7 +128,7 @@ public final class TaskInsertAdapter extends T1.i_2 {
     }
     statement.H(task.getCommentCount(), 25);
     statement.H(task.getAttachmentCount(), 26);
-    Y4.z_2 custom = task.getCustom();
+    kotlinx.serialization.json.JsonObject custom = task.getCustom();
     StateHolder customConverters = taskDao2.converters;
     customConverters.getClass();
     // A null custom object goes to v(27). Otherwise its toString result is bound.

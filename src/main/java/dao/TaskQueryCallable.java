@@ -2,7 +2,6 @@ package dao;
 
 import android.database.Cursor;
 
-import app.profile.StateHolder;
 
 import app.flow.domain2.Task;
 
@@ -24,14 +23,14 @@ import java.util.concurrent.Callable;
 public final class TaskQueryCallable implements Callable<Object> {
     // Selects which query shape call() runs.
     public final int kind;
-    public final Defaults dao;
+    public final TaskDao2 dao;
     public final z_2 query;
 
     /**
      * kind is not checked here. A value with no case of its own, negative ones included, reaches
      * the default list branch in runQuery.
      */
-    public TaskQueryCallable(Defaults dao, z_2 query, int kind) {
+    public TaskQueryCallable(TaskDao2 dao, z_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -62,7 +61,7 @@ public final class TaskQueryCallable implements Callable<Object> {
             // Maps rows the same way as kinds 1 and 4. The only difference is that this.query.h()
             // is not called in this branch's finally.
             case 0: {
-                Defaults dao = this.dao;
+                TaskDao2 dao = this.dao;
                 StateHolder converters = dao.converters;
                 Cursor cursor = u_2.c0(dao.database, this.query, false);
                 try {
@@ -153,7 +152,7 @@ public final class TaskQueryCallable implements Callable<Object> {
             // Used by getAllTasks. The mapping is the same as kind 0, but this.query.h() runs once
             // the cursor is closed.
             case 1: {
-                Defaults dao = this.dao;
+                TaskDao2 dao = this.dao;
                 StateHolder converters = dao.converters;
                 Cursor cursor = u_2.c0(dao.database, this.query, false);
                 try {
@@ -225,7 +224,7 @@ public final class TaskQueryCallable implements Callable<Object> {
             // Used by getTaskById. Only the first row is mapped and any further rows are ignored,
             // so a missing id gives null rather than an exception.
             case 2: {
-                Defaults dao = this.dao;
+                TaskDao2 dao = this.dao;
                 StateHolder converters = dao.converters;
                 Cursor cursor = u_2.c0(dao.database, this.query, false);
                 try {
@@ -298,7 +297,7 @@ public final class TaskQueryCallable implements Callable<Object> {
             // Scalar result. Column names and converters are not used; only column 0 of the first
             // row is read.
             case 3: {
-                Defaults dao = this.dao;
+                TaskDao2 dao = this.dao;
                 Cursor cursor = u_2.c0(dao.database, this.query, false);
                 try {
                     // isNull is checked first because getDouble reads SQL NULL as 0.0. For
@@ -314,7 +313,7 @@ public final class TaskQueryCallable implements Callable<Object> {
             // Reached by kind 4 from getSubtasks and by any other value outside 0 to 3. It maps
             // rows like kind 1 and calls this.query.h() after the close.
             default: {
-                Defaults dao = this.dao;
+                TaskDao2 dao = this.dao;
                 StateHolder converters = dao.converters;
                 Cursor cursor = u_2.c0(dao.database, this.query, false);
                 try {

@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 // Runs one of the goal DAO's two-argument statements, chosen by action.
 public final class UpdateCallable implements Callable<Object> {
     /**
-     * 0 runs the clear-check statement, 1 the delete-check statement, and any other value the
-     * delete statement.
+     * 0 (clear check), 1 (delete check) and any other value (delete) all remove one day's check
+     * of one goal with GoalDao's checkDeleter.
      */
     public final int action;
     public final GoalDao dao;
@@ -25,8 +25,8 @@ public final class UpdateCallable implements Callable<Object> {
         switch (this.action) {
             case 0: {
                 GoalDao goalDao = this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
-                N.a_2 statementPool = goalDao.__preparedStmtOfClearCheck;
+                T1.t_2 roomDatabase = goalDao.database;
+                N.a_2 statementPool = goalDao.checkDeleter;
                 Y1.j_2 acquire = statementPool.a();
                 // Both arguments are bound to positions 1 and 2 before c() is called. What they
                 // mean depends on the chosen statement's SQL.
@@ -51,8 +51,8 @@ public final class UpdateCallable implements Callable<Object> {
             }
             case 1: {
                 GoalDao goalDao = this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
-                N.a_2 statementPool = goalDao.__preparedStmtOfDeleteCheck;
+                T1.t_2 roomDatabase = goalDao.database;
+                N.a_2 statementPool = goalDao.checkDeleter;
                 Y1.j_2 acquire = statementPool.a();
                 acquire.m(1, this.firstArg);
                 acquire.m(2, this.secondArg);
@@ -71,8 +71,8 @@ public final class UpdateCallable implements Callable<Object> {
             }
             default: {
                 GoalDao goalDao = this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
-                N.a_2 statementPool = goalDao.__preparedStmtOfDelete;
+                T1.t_2 roomDatabase = goalDao.database;
+                N.a_2 statementPool = goalDao.checkDeleter;
                 Y1.j_2 acquire = statementPool.a();
                 acquire.m(1, this.firstArg);
                 acquire.m(2, this.secondArg);

@@ -2,7 +2,7 @@ package floatstate;
 
 import animation.Animatable;
 import builders.FlowBuilder;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flows.FlowDefaults;
 import lang.Unit;
 import suspend.CoroutineSingletons;

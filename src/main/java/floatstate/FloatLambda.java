@@ -1,10 +1,10 @@
 package floatstate;
 
 import flows.FlowScope;
-import functions.Function2;
-import internal.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatLambda extends FunctionBase implements Function2 {
+public final class FloatLambda extends Lambda implements Function2 {
     public static final FloatLambda INSTANCE = new FloatLambda(2);
 
     @Override

@@ -2,7 +2,7 @@ package focus;
 
 import I4.n_2;
 
-import L4.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
@@ -35,20 +35,20 @@ public final class FocusOverlayAction implements w4.a_2 {
                 this.viewModel.scheduleFocusReminder(null);
                 return B_2.a;
             case 2: {
-                j0_2 selectedTaskId = this.viewModel.selectedTaskId;
-                selectedTaskId.j(null, "");
+                MutableStateFlow selectedTaskId = this.viewModel.selectedTaskId;
+                selectedTaskId.setValue("");
                 return B_2.a;
             }
             case 3:
                 this.viewModel.setSyncEnabled(false);
                 return B_2.a;
             case 4: {
-                j0_2 selectedTaskId2 = this.viewModel.selectedTaskId;
-                selectedTaskId2.j(null, "");
+                MutableStateFlow selectedTaskId2 = this.viewModel.selectedTaskId;
+                selectedTaskId2.setValue("");
                 return B_2.a;
             }
             case 5:
-                this.viewModel.selectedTaskId.i(null);
+                this.viewModel.selectedTaskId.setValue(null);
                 return B_2.a;
             case 6: {
                 MainViewModel viewModel = this.viewModel;

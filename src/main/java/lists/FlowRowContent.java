@@ -42,7 +42,7 @@ public final class FlowRowContent implements w4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         g0_2 labelState = this.labelState;
         String key = this.key;
         b0_2 empty = N.m_2.a;
@@ -146,14 +146,14 @@ public final class FlowRowContent implements w4.f_2 {
                                 // as custom.
                                 if (dateOptions == null || !dateOptions.isEmpty()) {
                                     Iterator iterator = dateOptions.iterator();
-                                    i4.k_2 option;
+                                    kotlin.Pair option;
                                     do {
                                         if (!iterator.hasNext()) {
                                             break presets;
                                         }
-                                        option = (i4.k_2) iterator.next();
+                                        option = (kotlin.Pair) iterator.next();
                                         List listTypes = FlowUtils.listTypes;
-                                    } while (!FlowUtils.addMonths(((Number) option.e).intValue(), key).equals(customDate));
+                                    } while (!FlowUtils.addMonths(((Number) option.getSecond()).intValue(), key).equals(customDate));
                                     // Reached only when addMonths(option.e, key) equals the date.
                                     // For example, an option whose e is 3 and whose result equals
                                     // the stored date clears customDate and leaves isCustomDate

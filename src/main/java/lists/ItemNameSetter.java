@@ -23,7 +23,7 @@ public final class ItemNameSetter implements w4.a_2 {
 
     @Override
     public final Object a() {
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         g0_2 state = this.$state;
         NoteDto item = this.$item;
         switch (kind) {

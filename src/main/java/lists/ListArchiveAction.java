@@ -4,9 +4,9 @@ import app.tasks.MainViewModel;
 
 import app.flow.domain2.NoteDto;
 
-import Y4.JsonElement;
-import Y4.JsonObject;
-import Y4.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import Y4.n_2;
 
 import i4.Unit;
@@ -14,7 +14,7 @@ import i4.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x4.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class ListArchiveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             // The callback runs before deleteNote, so if the callback throws, the note is not
             // deleted.

@@ -60,7 +60,7 @@ public final class ListDetailContent implements w4.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -40,8 +40,8 @@ import i4.Unit;
 
 import z0.ComposeUiNode;
 
-import w4.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for a lazy list item. Its MutableState fields are also handed to ListMenuContent, so

@@ -9,7 +9,7 @@ import N.ComposerKt;
 
 import i4.Unit;
 
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves both action labels. The label is read from item on each call rather than copied

@@ -20,7 +20,7 @@ import n0.H_2;
 import n0.ImageVector;
 import n0.e_2;
 
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant wraps one fixed id, and invoke switches on that id. The ids follow the string
@@ -59,7 +59,7 @@ public final class ListsComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -6,8 +6,8 @@ import N.Composer;
 
 import i4.Unit;
 
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one nameAndIconDialog call so that call can be made again later with the

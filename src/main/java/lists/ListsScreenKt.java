@@ -193,11 +193,11 @@ public abstract class ListsScreenKt {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.lists.HorizonChips (ListsScreen.kt:438)");
             }
-            for (i4.k_2 option : (List<i4.k_2>) FlowUtils.dateOptions) {
-                String label = (String) option.d;
+            for (kotlin.Pair option : (List<kotlin.Pair>) FlowUtils.dateOptions) {
+                String label = (String) option.getFirst();
                 // Each chip's date is today shifted by that option's month count. A chip shows as
                 // selected only when selected equals that computed string exactly.
-                String date = FlowUtils.addMonths(((Number) option.e).intValue(), today);
+                String date = FlowUtils.addMonths(((Number) option.getSecond()).intValue(), today);
                 boolean isSelected = Intrinsics.areEqual(selected, date);
                 composer.V(1799855864);
                 // Each chip's click handler is rebuilt when onSelect's slot (0x380) reads 4 or
@@ -697,18 +697,18 @@ public abstract class ListsScreenKt {
             if (type.dated) {
                 // Dated lists group their open items by how far away the target date is
                 Intrinsics.checkNotNullParameter(today, "today");
-                i4.k_2[] horizons = new i4.k_2[5];
+                kotlin.Pair[] horizons = new kotlin.Pair[5];
                 // Overdue's bound is yesterday, so only dates strictly before today count as
                 // overdue. This matches the overdue test in itemRow.
                 String yesterday = LocalDate.parse(today).minusDays(1L).toString();
-                horizons[0] = new i4.k_2("Overdue", yesterday);
+                horizons[0] = new kotlin.Pair("Overdue", yesterday);
                 String sixMonths = FlowUtils.addMonths(6, today);
-                horizons[1] = new i4.k_2("Within 6 months", sixMonths);
+                horizons[1] = new kotlin.Pair("Within 6 months", sixMonths);
                 String oneYear = FlowUtils.addMonths(12, today);
-                horizons[2] = new i4.k_2("Within a year", oneYear);
+                horizons[2] = new kotlin.Pair("Within a year", oneYear);
                 String threeYears = FlowUtils.addMonths(36, today);
-                horizons[3] = new i4.k_2("In 1 to 3 years", threeYears);
-                horizons[4] = new i4.k_2("Later", "9999-12-31");
+                horizons[3] = new kotlin.Pair("In 1 to 3 years", threeYears);
+                horizons[4] = new kotlin.Pair("Later", "9999-12-31");
                 Iterable horizonList = j4.m_2.o0(horizons);
                 // A LinkedHashMap keeps the buckets in insertion order. The groups therefore
                 // appear in horizon order, followed by the undated bucket, however the items
@@ -716,8 +716,8 @@ public abstract class ListsScreenKt {
                 LinkedHashMap byHorizon = new LinkedHashMap<>();
                 int capacity = j4.n_2.t0(horizonList, 10);
                 ArrayList labels = new ArrayList<>(capacity);
-                for (i4.k_2 horizon : (Iterable<i4.k_2>) horizonList) {
-                    labels.add((String) horizon.d);
+                for (kotlin.Pair horizon : (Iterable<kotlin.Pair>) horizonList) {
+                    labels.add((String) horizon.getFirst());
                 }
                 for (String label : (ArrayList<String>) j4.l_2.O0(labels, "No date yet")) {
                     byHorizon.put(label, new ArrayList<>());
@@ -733,14 +733,14 @@ public abstract class ListsScreenKt {
                         label = "No date yet";
                     } else {
                         Iterator iterator = horizonList.iterator();
-                        i4.k_2 horizon;
+                        kotlin.Pair horizon;
                         do {
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            horizon = (i4.k_2) iterator.next();
-                        } while (targetDate.compareTo((String) horizon.e) > 0);
-                        label = (String) horizon.d;
+                            horizon = (kotlin.Pair) iterator.next();
+                        } while (targetDate.compareTo((String) horizon.getSecond()) > 0);
+                        label = (String) horizon.getFirst();
                     }
                     ((Collection) j4.z_2.L(label, byHorizon)).add(entry);
                 }
@@ -1667,16 +1667,16 @@ public abstract class ListsScreenKt {
         String noteId = item.id;
         Map fields = new LinkedHashMap<>();
         // An achieved item is reset; an open one is marked achieved today
-        Y4.E value;
+        kotlinx.serialization.json.JsonPrimitive value;
         // An item that is already achieved is sent the other value, and an open item is stamped
         // with today.
         if (item.achievedOn != null) {
-            value = Y4.v_2.INSTANCE;
+            value = kotlinx.serialization.json.JsonNull.INSTANCE;
         } else {
             value = Y4.n_2.c(today);
         }
         Intrinsics.checkNotNullParameter(value, "element");
         fields.put("achievedOn", value);
-        vm.markAchieved(new Y4.z_2(fields), noteId);
+        vm.markAchieved(new kotlinx.serialization.json.JsonObject(fields), noteId);
     }
 }

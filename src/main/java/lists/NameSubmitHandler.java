@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState;
 import app.flow.domain2.NoteDto;
 import app.flow.util.ComposeUtilsKt;
 import app.tasks.FlowRepository;
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.util.text.StringTakeKt;
 import ambience.DreamsScreenKt;
 
@@ -44,7 +44,7 @@ public final class NameSubmitHandler implements Function1 {
                     // The comparison uses the full input, and the saved title is cut to 80
                     // characters. A 100-character name stores only its first 80 characters.
                     if (!str.equals(noteDto.title)) {
-                        JsonBuilder jsonBuilder = new JsonBuilder();
+                        JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                         ComposeUtilsKt.putString(jsonBuilder, "title", StringTakeKt.take(80, str));
                         this.dateRange.markAchieved(jsonBuilder.build(), noteDto.id);
                     }

@@ -41,14 +41,14 @@ public final class SaveAction extends x4.i_2 implements w4.a_2 {
         // ItemSheetContent enables its save button on the same test.
         if (!F4.q_2.l0((String) titleState.getValue())) {
             Note note = this.note;
-            Y4.A_2 jsonBuilder = new Y4.A_2();
+            kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
             // Only the title passes through K0 before it is stored. Body, area and targetDate are
             // written as the states hold them.
             H.c_2.V(jsonBuilder, "title", F4.q_2.K0((String) titleState.getValue()).toString());
             H.c_2.V(jsonBuilder, "body", (String) this.bodyState.getValue());
             H.c_2.V(jsonBuilder, "area", (String) this.areaState.getValue());
             H.c_2.V(jsonBuilder, "targetDate", (String) this.targetDateState.getValue());
-            Y4.z_2 fields = jsonBuilder.a();
+            kotlinx.serialization.json.JsonObject fields = jsonBuilder.build();
             this.viewModel.updateNote(fields, note.id);
             // onDone runs only after updateNote returns, so it is skipped if updateNote throws.
             this.onDone.a();

@@ -15,7 +15,7 @@ import h0.Color;
 
 import i4.Unit;
 
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
@@ -53,7 +53,7 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         String str = this.text;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Composer currentComposer = (Composer) composer;

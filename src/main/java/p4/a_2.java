@@ -7,14 +7,14 @@ import x4.k_2;
 /**
  * Continuation that keeps its completion in d and resumes whole chains of a_2 frames from y.
  */
-public abstract class a_2 implements n4.d_2, d_2, Serializable {
-    public final n4.d_2 d;
+public abstract class a_2 implements kotlin.coroutines.Continuation, d_2, Serializable {
+    public final kotlin.coroutines.Continuation d;
 
-    public a_2(n4.d_2 completion) {
+    public a_2(kotlin.coroutines.Continuation completion) {
         this.d = completion;
     }
 
-    public n4.d_2 k(Object value, n4.d_2 completion) {
+    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -33,18 +33,18 @@ public abstract class a_2 implements n4.d_2, d_2, Serializable {
     }
 
     @Override
-    public final void y(Object result) {
-        n4.d_2 current = this;
+    public final void resumeWith(Object result) {
+        kotlin.coroutines.Continuation current = this;
         Object param = result;
         // Walks the completion chain in a loop rather than calling y on each frame, so stack depth
         // stays flat.
         while (true) {
             a_2 baseContinuation = (a_2) current;
-            n4.d_2 next = baseContinuation.d;
+            kotlin.coroutines.Continuation next = baseContinuation.d;
             k_2.c(next);
             try {
                 Object outcome = baseContinuation.m(param);
-                if (outcome == o4.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
                 param = outcome;
@@ -55,7 +55,7 @@ public abstract class a_2 implements n4.d_2, d_2, Serializable {
             }
             baseContinuation.n();
             if (!(next instanceof a_2)) {
-                next.y(param);
+                next.resumeWith(param);
                 return;
             }
             current = next;

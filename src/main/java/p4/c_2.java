@@ -1,8 +1,6 @@
 package p4;
 
-import I4.m_2;
-
-import n4.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import x4.k_2;
 
@@ -10,43 +8,37 @@ import x4.k_2;
  * Adds a fixed context e, and f holds the intercepted continuation that n releases.
  */
 public abstract class c_2 extends a_2 {
-    public final j_2 e;
-    public transient n4.d_2 f;
+    public final CoroutineContext e;
+    public transient kotlin.coroutines.Continuation f;
 
-    public c_2(n4.d_2 completion, j_2 context) {
+    public c_2(kotlin.coroutines.Continuation completion, CoroutineContext context) {
         super(completion);
         this.e = context;
     }
 
-    public c_2(n4.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         // A null completion leaves the context null.
-        this(completion, completion != null ? completion.r() : null);
+        this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
-    public j_2 r() {
-        j_2 coroutineContext = this.e;
+    public CoroutineContext getContext() {
+        CoroutineContext coroutineContext = this.e;
         k_2.c(coroutineContext);
         return coroutineContext;
     }
 
     @Override
     public void n() {
-        n4.d_2 intercepted = this.f;
+        kotlin.coroutines.Continuation intercepted = this.f;
         if (intercepted != null && intercepted != this) {
-            n4.f_2 interceptor = (n4.f_2) r().f(n4.e_2.d);
+            kotlin.coroutines.ContinuationInterceptor interceptor =
+                    (kotlin.coroutines.ContinuationInterceptor) getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             k_2.c(interceptor);
-            N4.f_2 cancellable = (N4.f_2) intercepted;
-            // Wait until the state leaves its initial marker, then dispose the handle it holds.
-            do {
-            } while (N4.f_2.k.get(cancellable) == N4.a_2.c);
-            Object state = N4.f_2.k.get(cancellable);
-            m_2 handle = state instanceof m_2 ? (m_2) state : null;
-            if (handle != null) {
-                handle.n();
-            }
+            // The interceptor disposes what it holds for the intercepted continuation.
+            interceptor.releaseInterceptedContinuation(intercepted);
         }
-        // f always ends as b_2.d, whether or not a handle was disposed.
+        // f always ends as b_2.d, whether or not anything was released.
         this.f = b_2.d;
     }
 }

@@ -6,7 +6,7 @@ import x4.z_2;
 public abstract class h_2 extends g_2 implements x4.h_2 {
     public final int e;
 
-    public h_2(int arity, n4.d_2 completion) {
+    public h_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.e = arity;
     }

@@ -6,7 +6,7 @@ import x4.z_2;
 public abstract class i_2 extends c_2 implements x4.h_2 {
     public final int g;
 
-    public i_2(int arity, n4.d_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.g = arity;
     }

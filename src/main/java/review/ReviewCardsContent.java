@@ -11,7 +11,7 @@ import components.FlowUiComponents;
 
 import app.core.GeneralUtils;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ import runtime.UiComposer;
 
 import shape.Shapes;
 
-import stdlib.Trio;
+import kotlin.Triple;
 import stdlib.UnitValue;
 
 import styles.ThemeTypography;
@@ -71,7 +71,7 @@ import ui.VerticalAlignment;
  * One lambda for three kinds: 0 draws the header block, and 1 draws the goal rows inside a card.
  * Any other value draws the card that holds kind 1.
  */
-public final class ReviewCardsContent implements Lambda3 {
+public final class ReviewCardsContent implements Function3 {
     public final int kind;
     public final Palette palette;
     public final WeeklyReview review;
@@ -97,7 +97,7 @@ public final class ReviewCardsContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Palette colorScheme = this.palette;
         WeeklyReview weeklyReview = this.review;
         UiComposer composer = (UiComposer) obj2;
@@ -185,12 +185,12 @@ public final class ReviewCardsContent implements Lambda3 {
                     ComposeRuntime.update(composer, materialized2, ComposeUiNodeSetters.SET_MODIFIER);
                     // Goal rows are emitted inside this group, one row node per goal entry.
                     composer.startGroup(-1680444210);
-                    // Each goals entry must be a Trio of Goal, done count and total count, in that
+                    // Each goals entry must be a Triple of Goal, done count and total count, in that
                     // order, held in an ArrayList. Any other shape fails the casts here.
-                    for (Trio goalEntry : (ArrayList<Trio>) weeklyReview.goals) {
-                        Goal goal = (Goal) goalEntry.first;
-                        int done = ((Number) goalEntry.second).intValue();
-                        int total = ((Number) goalEntry.third).intValue();
+                    for (Triple goalEntry : (ArrayList<Triple>) weeklyReview.goals) {
+                        Goal goal = (Goal) goalEntry.getFirst();
+                        int done = ((Number) goalEntry.getSecond()).intValue();
+                        int total = ((Number) goalEntry.getThird()).intValue();
                         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = Rows.measure(Spacing.spaced(gap), rowAlignment, composer, 54);
                         int compositionKey3 = ComposeRuntime.currentKeyHash(composer);

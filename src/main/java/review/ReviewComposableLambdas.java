@@ -6,7 +6,7 @@ import checks.Checks;
 
 import components.FlowUiComponents;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.FlowUiHelpers;
 
@@ -22,7 +22,7 @@ import support.ComposeStateUtils;
 import ui.EmptyModifier;
 
 // Composable lambdas for ReviewScreen items (static — no captured state)
-public final class ReviewComposableLambdas implements Lambda3 {
+public final class ReviewComposableLambdas implements Function3 {
     /**
      * Shared instances that capture no state, one per item kind. The kind value alone decides what
      * invoke draws, so these four must keep distinct values.

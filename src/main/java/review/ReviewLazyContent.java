@@ -5,7 +5,7 @@ import app.board.UiContentLambda;
 
 import checks.Checks;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableBlock;
 
@@ -23,7 +23,7 @@ import app.tasks.MainViewModel;
 /**
  * LazyColumn content for the weekly review. The order of item calls below is the on-screen order.
  */
-public final class ReviewLazyContent implements Lambda1 {
+public final class ReviewLazyContent implements Function1 {
     public final WeeklyReview state;
     public final Palette palette;
     public final int totalGoals;
@@ -31,9 +31,9 @@ public final class ReviewLazyContent implements Lambda1 {
     public final FlowState onFlowSelected;
     public final MainViewModel slipHandler;
     public final String slipLabel;
-    public final Lambda1 slipAction;
+    public final Function1 slipAction;
 
-    public ReviewLazyContent(WeeklyReview weeklyReview, Palette palette, int i, int i2, FlowState flowState, MainViewModel mainViewModel, String str, Lambda1 function1) {
+    public ReviewLazyContent(WeeklyReview weeklyReview, Palette palette, int i, int i2, FlowState flowState, MainViewModel mainViewModel, String str, Function1 function1) {
         this.state = weeklyReview;
         this.palette = palette;
         this.totalGoals = i;

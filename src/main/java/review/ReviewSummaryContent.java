@@ -7,7 +7,7 @@ import checks.Checks;
 
 import app.core.GeneralUtils;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowPolicy;
 import layout.RowScopeImpl;
@@ -39,7 +39,7 @@ import ui.UiModifier;
 import app.flow.util.ComposeUtilsKt;
 
 // Summary tiles row: Done (vs last week), Daily goals (completion), Slipped.
-public final class ReviewSummaryContent implements Lambda3 {
+public final class ReviewSummaryContent implements Function3 {
     public final WeeklyReview state;
     public final int totalGoals;
     public final int completedGoals;

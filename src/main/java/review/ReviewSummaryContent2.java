@@ -15,7 +15,7 @@ import app.tasks.FlowState;
 
 import app.flow.util.ComposeUtilsKt;
 
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x4.Intrinsics;
 

@@ -25,7 +25,7 @@ import app.flow.domain2.WeeklyReview;
 
 import h0.u_2;
 
-import i4.Pair;
+import kotlin.Pair;
 import i4.Unit;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ import app.flow.ui5.FlowTheme;
 
 import app.flow.util.ComposeUtilsKt;
 
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x0.MeasurePolicy;
 
@@ -148,8 +148,8 @@ public final class ReviewTagsContent implements Function3 {
                             $composer.V(-1680526900);
                             // Only the first five project counts are shown
                             for (Pair entry : (List<Pair>) j4.l_2.U0(projectCounts, 5)) {
-                                String projectId = (String) entry.d;
-                                int count = ((Number) entry.e).intValue();
+                                String projectId = (String) entry.getFirst();
+                                int count = ((Number) entry.getSecond()).intValue();
                                 Project project = (Project) flowState.projectById.get(projectId);
                                 a0.h_2 rowAlignment = a0.b_2.n;
                                 // One value sets both the spacing handed to the row policy and the

@@ -27,7 +27,7 @@ import app.flow.ui5.FlowTheme;
 
 import app.flow.util.ComposeUtilsKt;
 
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 import w4.c_2;
 
 import x4.Intrinsics;
@@ -54,7 +54,7 @@ public final class ReviewTasksContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The fields are copied to locals once, so every branch, including the instances built for
         // the cards, uses the same callback, state and review.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         c_2 callback = this.callback;
         FlowState flowState = this.FlowState;
         WeeklyReview weeklyReview = this.WeeklyReview;

@@ -29,8 +29,8 @@ import s.w_2;
 import s.y_2;
 import s.z_2;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -63,8 +63,8 @@ import widgets.ComposeSupport;
 
 import internal.Checks;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import sections.HomeSections;
 
@@ -102,7 +102,7 @@ public final class ListSectionRenderer implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Object primaryValue = this.primary;
         boolean flagValue = this.flag;

@@ -11,8 +11,8 @@ import runtime.Composer;
 
 import lang.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -30,7 +30,7 @@ import h0.u_2;
 
 import lang.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class StatsOverviewContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object state = this.state;
         int maxCount = this.maxCount;

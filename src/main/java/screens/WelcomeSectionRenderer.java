@@ -51,10 +51,10 @@ import node.UiNodeCompanion;
 import widgets.ComposeSupport;
 
 import internal.Checks;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import sections.HomeSections;
 import sections.SettingsSections;
@@ -79,7 +79,7 @@ public final class WelcomeSectionRenderer implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;

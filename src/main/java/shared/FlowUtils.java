@@ -341,7 +341,7 @@ public abstract class FlowUtils {
      * throwable is caught and passed to z4.a_2.u, and whenever i4.n_2.a gives a non-null value for
      * the result, the class name plus identity hash is used in place of the toString text.
      */
-    public static final String describeObject(n4.d_2 continuation) {
+    public static final String describeObject(kotlin.coroutines.Continuation continuation) {
         String description;
         if (continuation instanceof N4.f_2) {
             description = ((N4.f_2) continuation).toString();
@@ -534,7 +534,7 @@ public abstract class FlowUtils {
             Object scopeSlot = composer.K();
             // The coroutine scope is created on the first pass and taken from its slot on every
             // later pass.
-            N4.c_2 coroutineScope = ((N.A_2) (scopeSlot == empty ? A0.X_2.c(N.r_2.B(composer), composer) : scopeSlot)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.A_2) (scopeSlot == empty ? A0.X_2.c(N.r_2.B(composer), composer) : scopeSlot)).d;
             composer.V(-1656492417);
             boolean vmChanged = composer.h(vm);
             Object effectSlot = composer.K();
@@ -800,7 +800,7 @@ public abstract class FlowUtils {
             // Omitted labels and members become j4.t_2.d. Omitted projects, defaultProject,
             // defaultDue and onAddDetailed stay null, so code that reads those four must accept
             // null.
-            j4.t_2 emptyList = j4.t_2.d;
+            java.util.List emptyList = j4.t_2.d;
             if (labelsMissing != 0) {
                 labelsValue = emptyList;
             } else {
@@ -948,7 +948,7 @@ public abstract class FlowUtils {
             N.g0_2 errorState = (N.g0_2) errorSlot;
             composer.p(false);
             Object scopeSlot = composer.K();
-            N4.c_2 coroutineScope = ((N.A_2) (scopeSlot == empty ? A0.X_2.c(N.r_2.B(composer), composer) : scopeSlot)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.A_2) (scopeSlot == empty ? A0.X_2.c(N.r_2.B(composer), composer) : scopeSlot)).d;
             // The typed text may be a whole invite link; only its code is used
             String code = F4.q_2.K0(F4.q_2.H0(F4.q_2.H0(F4.q_2.K0((String) codeState.getValue()).toString(), "/invite/"),
                     "/")).toString();
@@ -988,37 +988,37 @@ public abstract class FlowUtils {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.components.ParsedChips (Composer.kt:361)");
             }
-            k4.c_2 chips = new k4.c_2();
+            kotlin.collections.builders.ListBuilder chips = new kotlin.collections.builders.ListBuilder();
             String due = parsed.due;
             h0.u_2 tint = null;
             if (due != null) {
                 n0.f_2 icon = calendarTodayIcon();
                 String text = DateUtilsKt.formatDue(due, today);
-                chips.add(new i4.q_2(icon, text, null));
+                chips.add(new kotlin.Triple(icon, text, null));
             }
             String recurrence = parsed.recurrence;
             if (recurrence != null) {
                 n0.f_2 icon = FlowUiHelpers.getRepeatIcon();
                 String text = RecurrenceRule.describe(recurrence);
-                chips.add(new i4.q_2(icon, text, null));
+                chips.add(new kotlin.Triple(icon, text, null));
             }
             int priority = parsed.priority;
             // Only priorities 1 to 3 get a chip. 0, 4 and anything else show none.
             if (1 <= priority && priority < 4) {
                 n0.f_2 icon = PriorityIcons.getFlagIcon();
                 String text = A0.X_2.g(priority, "P");
-                chips.add(new i4.q_2(icon, text, null));
+                chips.add(new kotlin.Triple(icon, text, null));
             }
             String project = parsed.project;
             if (project != null) {
                 n0.f_2 icon = z4.a_2.H();
-                chips.add(new i4.q_2(icon, project, null));
+                chips.add(new kotlin.Triple(icon, project, null));
             }
             for (String label : (List<String>) parsed.labels) {
                 n0.f_2 icon = FlowUiHelpers.getTagIcon();
-                chips.add(new i4.q_2(icon, label, null));
+                chips.add(new kotlin.Triple(icon, label, null));
             }
-            k4.c_2 builtChips = chips.m();
+            kotlin.collections.builders.ListBuilder builtChips = chips.build();
             // With nothing to show no row is emitted. Restart variant 0 is registered before the
             // early return, just as variant 1 is at the normal end.
             if (builtChips.isEmpty()) {
@@ -1308,7 +1308,7 @@ public abstract class FlowUtils {
                         String token = key != null ? "@".concat(key) : "@".concat(F4.y_2.T(name, ' ', '_'));
                         String suffix = key != null ? " \u00b7 ".concat(key) : "";
                         String title = K4.b_2.a(name, suffix);
-                        suggestions.add(new i4.k_2(token, title));
+                        suggestions.add(new kotlin.Pair(token, title));
                     }
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -1326,7 +1326,7 @@ public abstract class FlowUtils {
                     for (String label : (Iterable<String>) best) {
                         String token = A0.X_2.i("#", label);
                         String title = A0.X_2.i("#", label);
-                        suggestions.add(new i4.k_2(token, title));
+                        suggestions.add(new kotlin.Pair(token, title));
                     }
                     // The offer uses the raw query for both the existence check and the token. An
                     // empty query offers nothing.
@@ -1342,7 +1342,7 @@ public abstract class FlowUtils {
                         String token = "#".concat(query);
                         String title = "New label #".concat(query);
                         // When it is offered, the new label goes after all existing matches.
-                        suggestions = j4.l_2.O0(suggestions, new i4.k_2(token, title));
+                        suggestions = j4.l_2.O0(suggestions, new kotlin.Pair(token, title));
                     }
                 }
             }
@@ -1380,9 +1380,9 @@ public abstract class FlowUtils {
             N.r_2.Z(composer, materialized, z0.k_2.d);
             composer.V(1596359921);
             for (Object item : suggestions) {
-                i4.k_2 suggestion = (i4.k_2) item;
-                String token = (String) suggestion.d;
-                String title = (String) suggestion.e;
+                kotlin.Pair suggestion = (kotlin.Pair) item;
+                String token = (String) suggestion.getFirst();
+                String title = (String) suggestion.getSecond();
                 composer.V(-182425579);
                 // Each click lambda is rebuilt when onPick changed (bits 13–15 equal 16384) or
                 // when the token differs from the one at this position on the last pass.
@@ -1485,7 +1485,7 @@ public abstract class FlowUtils {
             N.g0_2 inviteRoleState = (N.g0_2) inviteRoleSlot;
             composer.p(false);
             Object scopeSlot = composer.K();
-            N4.c_2 coroutineScope = ((N.A_2) (scopeSlot == empty ? A0.X_2.c(N.r_2.B(composer), composer) : scopeSlot)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.A_2) (scopeSlot == empty ? A0.X_2.c(N.r_2.B(composer), composer) : scopeSlot)).d;
             User user = state.user;
             String userId;
             // userId is null without a signed-in user, and that null is handed to the list content

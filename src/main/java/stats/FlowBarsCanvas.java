@@ -6,7 +6,7 @@ import collections.ArrayUtils;
 import app.flow.domain2.DayCount;
 import app.flow.domain2.Stats2;
 import drawing.DrawingScope;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValues;
 import offsets.OffsetPacking;
 import app.tasks.FlowState;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Draws one rounded bar per day, left to right, standing on the bottom edge. Bars scale against
  * maxValue, which must be at least 1.
  */
-public final class FlowBarsCanvas implements Lambda1 {
+public final class FlowBarsCanvas implements Function1 {
    public final Stats2 bars;
    public final int maxValue;
    public final FlowState data;

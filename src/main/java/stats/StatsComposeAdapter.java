@@ -3,8 +3,8 @@ package stats;
 import base.VoidResult;
 import app.flow.util.ComposeUtils;
 import components.MenuComponents;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import modifier.Modifier2;
 import runtime.ComposeSession;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * value calls TaskMenu. The value, extra and content fields change type with mode, and invoke
  * casts them to match.
  */
-public final class StatsComposeAdapter implements Lambda2 {
+public final class StatsComposeAdapter implements Function2 {
    public final int mode;
    public final String title;
    public final Object value;
@@ -67,7 +67,7 @@ public final class StatsComposeAdapter implements Lambda2 {
          case 1: {
             ComposeSession composer = (ComposeSession)composerArg;
             int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-            MenuComponents.Chip((VectorIcon)this.value, this.title, this.enabled, (Color2)this.extra, (Lambda0)this.content, composer, updatedFlags, this.changed);
+            MenuComponents.Chip((VectorIcon)this.value, this.title, this.enabled, (Color2)this.extra, (Function0)this.content, composer, updatedFlags, this.changed);
             return VoidResult.INSTANCE;
          }
          default: {

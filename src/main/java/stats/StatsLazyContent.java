@@ -1,6 +1,6 @@
 package stats;
 
-import base.ValuePair;
+import kotlin.Pair;
 import base.VoidResult;
 import checks.NullChecks;
 import collections.CollectionUtils;
@@ -9,7 +9,7 @@ import app.flow.domain2.HabitStats;
 import app.flow.domain2.SortComparator;
 import app.flow.domain2.Stats2;
 import app.flow.domain2.Task;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import R2.ScreenContentLambda;
 import lambdas.TrackedLambda;
 import layoututil.ComposeLayoutKt;
@@ -30,7 +30,7 @@ import java.util.List;
  * Builds the stats list in a fixed order: range, tiles, chart, projects when there are any,
  * habits, then end. Each item key must stay unique.
  */
-public final class StatsLazyContent implements Lambda1 {
+public final class StatsLazyContent implements Function1 {
    public final Stats2 state;
    public final FlowState data;
    public final InFlightCounter actions;
@@ -119,16 +119,16 @@ public final class StatsLazyContent implements Lambda1 {
             representative = (Task)ListOps.last(sorted);
          }
          HabitStats stats = StreakKt.habitStats(today, sorted);
-         habits.add(new ValuePair(representative, stats));
+         habits.add(new Pair(representative, stats));
       }
 
       ArrayList active = new ArrayList<>();
       for (Object item : habits) {
-         ValuePair pair = (ValuePair)item;
-         Task task = (Task)pair.first;
+         Pair pair = (Pair)item;
+         Task task = (Task)pair.getFirst();
          // A group is kept only when its current streak is above zero and its representative has a
          // repeat rule. A series whose chosen task does not repeat is dropped.
-         if (((HabitStats)pair.second).currentStreak > 0 && task.repeatRule != null) {
+         if (((HabitStats)pair.getSecond()).currentStreak > 0 && task.repeatRule != null) {
             active.add(item);
          }
       }

@@ -2,7 +2,7 @@ package stats;
 
 import base.VoidResult;
 import checks.NullChecks;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import modifier.EmptyModifier;
 import runtime.ComposeSession;
 import runtime.RuntimeHelpers;
@@ -12,7 +12,7 @@ import spacing.Spacers;
  * Item content for the last entry of the stats list. It holds no state, so one shared instance
  * serves every composition.
  */
-public final class StatsScreenLambda implements ComposableFunction3 {
+public final class StatsScreenLambda implements Function3 {
    public static final StatsScreenLambda INSTANCE = new StatsScreenLambda();
 
    @Override

@@ -8,8 +8,8 @@ import components.CanvasComponents;
 import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.DayCount;
 import app.flow.domain2.Stats2;
-import functions.ComposableFunction3;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import lambdas.TrackedLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -49,7 +49,7 @@ import java.util.Iterator;
  * kind is the list item, a section header followed by a FlowCard whose body is a kind-0 instance
  * with the same fields.
  */
-public final class StatsSectionContent implements ComposableFunction3 {
+public final class StatsSectionContent implements Function3 {
    public final int kind;
    public final Stats2 bars;
    public final int index;
@@ -67,7 +67,7 @@ public final class StatsSectionContent implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      VoidResult unit = VoidResult.INSTANCE;
+      kotlin.Unit unit = VoidResult.INSTANCE;
       Integer max = null;
       switch(this.kind) {
          case 0: {
@@ -169,7 +169,7 @@ public final class StatsSectionContent implements ComposableFunction3 {
                   semanticsBlock = new TextLineSetter(index, actions);
                   composer.updateRememberedValue(semanticsBlock);
                }
-               Lambda1 semantics = (Lambda1)semanticsBlock;
+               Function1 semantics = (Function1)semanticsBlock;
                composer.endGroup(false);
                Modifier2 chartModifier = SemanticsOps.withSemantics(chartSize, false, semantics);
 
@@ -184,7 +184,7 @@ public final class StatsSectionContent implements ComposableFunction3 {
                   drawBlock = new FlowBarsCanvas(bars, maxCount, data, todayColor, barColor, emptyColor);
                   composer.updateRememberedValue(drawBlock);
                }
-               Lambda1 draw = (Lambda1)drawBlock;
+               Function1 draw = (Function1)drawBlock;
                composer.endGroup(false);
                CanvasComponents.drawCanvas(chartModifier, draw, composer, 0);
 

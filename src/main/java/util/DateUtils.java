@@ -11,32 +11,32 @@ public final class DateUtils {
     public static final java.util.concurrent.ConcurrentHashMap RELATIVE_LABEL_CACHE;
 
     static {
-        i4.k_2[] aliases = new i4.k_2[18];
+        kotlin.Pair[] aliases = new kotlin.Pair[18];
         java.time.DayOfWeek sunday = java.time.DayOfWeek.SUNDAY;
-        aliases[0] = new i4.k_2("sun", sunday);
-        aliases[1] = new i4.k_2("sunday", sunday);
+        aliases[0] = new kotlin.Pair("sun", sunday);
+        aliases[1] = new kotlin.Pair("sunday", sunday);
         java.time.DayOfWeek monday = java.time.DayOfWeek.MONDAY;
-        aliases[2] = new i4.k_2("mon", monday);
-        aliases[3] = new i4.k_2("monday", monday);
+        aliases[2] = new kotlin.Pair("mon", monday);
+        aliases[3] = new kotlin.Pair("monday", monday);
         java.time.DayOfWeek tuesday = java.time.DayOfWeek.TUESDAY;
-        aliases[4] = new i4.k_2("tue", tuesday);
-        aliases[5] = new i4.k_2("tues", tuesday);
-        aliases[6] = new i4.k_2("tuesday", tuesday);
+        aliases[4] = new kotlin.Pair("tue", tuesday);
+        aliases[5] = new kotlin.Pair("tues", tuesday);
+        aliases[6] = new kotlin.Pair("tuesday", tuesday);
         java.time.DayOfWeek wednesday = java.time.DayOfWeek.WEDNESDAY;
-        aliases[7] = new i4.k_2("wed", wednesday);
-        aliases[8] = new i4.k_2("weds", wednesday);
-        aliases[9] = new i4.k_2("wednesday", wednesday);
+        aliases[7] = new kotlin.Pair("wed", wednesday);
+        aliases[8] = new kotlin.Pair("weds", wednesday);
+        aliases[9] = new kotlin.Pair("wednesday", wednesday);
         java.time.DayOfWeek thursday = java.time.DayOfWeek.THURSDAY;
-        aliases[10] = new i4.k_2("thu", thursday);
-        aliases[11] = new i4.k_2("thur", thursday);
-        aliases[12] = new i4.k_2("thurs", thursday);
-        aliases[13] = new i4.k_2("thursday", thursday);
+        aliases[10] = new kotlin.Pair("thu", thursday);
+        aliases[11] = new kotlin.Pair("thur", thursday);
+        aliases[12] = new kotlin.Pair("thurs", thursday);
+        aliases[13] = new kotlin.Pair("thursday", thursday);
         java.time.DayOfWeek friday = java.time.DayOfWeek.FRIDAY;
-        aliases[14] = new i4.k_2("fri", friday);
-        aliases[15] = new i4.k_2("friday", friday);
+        aliases[14] = new kotlin.Pair("fri", friday);
+        aliases[15] = new kotlin.Pair("friday", friday);
         java.time.DayOfWeek saturday = java.time.DayOfWeek.SATURDAY;
-        aliases[16] = new i4.k_2("sat", saturday);
-        aliases[17] = new i4.k_2("saturday", saturday);
+        aliases[16] = new kotlin.Pair("sat", saturday);
+        aliases[17] = new kotlin.Pair("saturday", saturday);
         WEEKDAY_ALIASES = j4.z_2.O(aliases);
         // These formatters fix the default locale at class load.
         SHORT_DATE = java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.getDefault());
@@ -88,7 +88,7 @@ public final class DateUtils {
                 result = z4.a_2.u(error);
             }
         }
-        return (java.time.Instant) (result instanceof i4.m_2 ? null : result);
+        return (java.time.Instant) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static java.lang.String relativeDayLabel(java.lang.String iso, java.lang.String today) {

@@ -23,12 +23,12 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import components.FlowUiComponents;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas for button labels; {@code index} selects which label is drawn.
  */
-public final class ButtonLabelLambda implements ComposableFunction3 {
+public final class ButtonLabelLambda implements Function3 {
     /**
      * Shared instances, one per label, and the index given here picks the switch case in invoke.
      * Indexes 0 to 15 have their own case, while 16 and any other value fall through to the

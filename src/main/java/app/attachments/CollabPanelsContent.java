@@ -5,7 +5,7 @@ import app.tasks.MainViewModel;
 
 import N.ComposerImpl;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ActivityPanel. Every index value renders the same panel with the same

@@ -3,13 +3,13 @@ package app.attachments;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h0.AndroidImageBitmap;
 import i4.Unit;
-import n4.Continuation;
-import o4.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import w4.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes image bytes into an AndroidImageBitmap. Returns null when BitmapFactory can't decode

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 
 public final class FieldValueLabel implements Function3 {
     public final int variant;
-    public final Y4.E value;
+    public final kotlinx.serialization.json.JsonPrimitive value;
 
     /**
      * Parameters come as value then variant, the reverse of the field order.
      */
-    public FieldValueLabel(Y4.E value, int variant) {
+    public FieldValueLabel(kotlinx.serialization.json.JsonPrimitive value, int variant) {
         this.variant = variant;
         this.value = value;
     }
@@ -22,7 +22,7 @@ public final class FieldValueLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Y4.E value = this.value;
+        kotlinx.serialization.json.JsonPrimitive value = this.value;
         switch (variant) {
             case 0:
                 {

@@ -28,9 +28,9 @@ import base.Unit;
 
 import calendar.CalendarIconSet;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 import graphics.SolidBrush;
@@ -108,7 +108,7 @@ import java.util.List;
  * an optional Move to row, and a Select, Duplicate and Delete row. Every button's action object is
  * given $onAction along with its own callback.
  */
-public final class QuickActionsSheetContent implements ComposableFunction3 {
+public final class QuickActionsSheetContent implements Function3 {
 
     public final Function0 $onAction;
     public final MutableState $pickedDate;

@@ -6,12 +6,12 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i4.Unit;
-import n4.Continuation;
-import o4.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import w4.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import x4.Intrinsics;
 
 /**

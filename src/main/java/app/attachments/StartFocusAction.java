@@ -6,7 +6,7 @@ import app.tasks.Focus;
 import app.tasks.MainViewModel;
 import app.tasks.TaskDuplicator;
 
-import L4.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class StartFocusAction implements Function0 {
                     // Starts a focus session of the configured length (25 minutes by default)
                     MainViewModel viewModel = this.viewModel;
                     Task task = this.task;
-                    Integer focusMinutes = ((FlowState) ((j0_2) viewModel.uiState.flow).getValue()).settings
+                    Integer focusMinutes = ((FlowState) ((MutableStateFlow) viewModel.uiState.flow).getValue()).settings
                             .getInt("focusMinutes");
                     // The long literal makes the product long, so large minute values cannot
                     // overflow int. For example, 30 minutes gives 30 × 60000 = 1,800,000 ms.

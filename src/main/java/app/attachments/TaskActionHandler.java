@@ -46,20 +46,20 @@ public final class TaskActionHandler implements Function1 {
             case 1:
                 {
                     Task task = this.task;
-                    Y4.A_2 builder = new Y4.A_2();
+                    kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                     // Each call sends a field set holding only this one key. The cast lets a null
                     // value through to putString.
                     ComposeUtilsKt.putString(builder, "type", (String) value);
-                    Y4.z_2 fields = builder.a();
+                    kotlinx.serialization.json.JsonObject fields = builder.build();
                     this.viewModel.updateItem(fields, task.id);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Task task = this.task;
-                    Y4.A_2 builder = new Y4.A_2();
+                    kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                     ComposeUtilsKt.putString(builder, "assigneeId", (String) value);
-                    Y4.z_2 fields = builder.a();
+                    kotlinx.serialization.json.JsonObject fields = builder.build();
                     this.viewModel.updateItem(fields, task.id);
                     return Unit.INSTANCE;
                 }

@@ -10,12 +10,12 @@ import J.Typography;
 import N.ComposerImpl;
 import N.MutableState;
 import a0.Modifier;
-import i4.Pair;
+import kotlin.Pair;
 import i4.Unit;
 import s.RowScope;
-import w4.Function0;
-import w4.Function2;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x0.MeasurePolicy;
 import x4.Intrinsics;
 import z0.ComposeUiNode;
@@ -35,7 +35,7 @@ public final class TaskComposables implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object owner) {
       int unstableFlag = 2;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       MutableState value = this.valueState;
       switch(this.index){
          case 0: {
@@ -86,8 +86,8 @@ public final class TaskComposables implements Function3 {
                   }
 
                   Pair pair = (Pair)option;
-                  String k = (String)pair.first;
-                  String label = (String)pair.second;
+                  String k = (String)pair.getFirst();
+                  String label = (String)pair.getSecond();
                   boolean selected = Intrinsics.areEqual((String)value.getValue(), k);
                   $composer.V(1230011693);
                   // A new StateSetterAction is built when the key changes. Otherwise the earlier

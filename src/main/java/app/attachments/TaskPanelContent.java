@@ -4,7 +4,7 @@ import app.flow.domain2.Activity2;
 
 import N.ComposerImpl;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ActivityRow. Bit 0 is set on the changed flags, and the default flags are

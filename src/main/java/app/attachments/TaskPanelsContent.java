@@ -8,7 +8,7 @@ import N.ComposerImpl;
 import a0.Modifier;
 import i4.Unit;
 import n0.ImageVector;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Member content slots, chosen by index: 0 shows the name, 1 an 18 size avatar, 2 the assignee

@@ -4,12 +4,12 @@ import app.flow.domain2.RemoteTask;
 import app.tasks.MainViewModel;
 
 import N.MutableState;
-import Y4.JsonArray;
-import Y4.JsonObject;
-import Y4.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import i4.Unit;
-import w4.Function0;
-import x4.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import x4.Intrinsics;
 
 import java.util.ArrayList;
@@ -109,12 +109,12 @@ public final class TaskSaveAction extends FunctionReferenceImpl implements Funct
          for (String label3 : (Iterable<String>) uniqueLabels) {
             jsonLabels.add(Y4.n_2.JsonPrimitive(label3));
          }
-         updateBuilder.b(new JsonArray(jsonLabels), "labels");
+         updateBuilder.put("labels", new JsonArray(jsonLabels));
       }
 
       JsonObject update = updateBuilder.build();
       // Without this check an empty update would still be sent.
-      if (update.content.size() > 0) {
+      if (update.size() > 0) {
          String taskId = this.task.id;
          this.viewModel.updateItem(update, taskId);
       }

@@ -44,8 +44,8 @@ import graphics.SolidBrush;
 
 import lists.ListsKt;
 
-import base.Failure;
-import base.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import base.Unit;
 
 import collections.ArrayHelpers;
@@ -62,9 +62,9 @@ import vector.ImageVectorBuilder;
 
 import outlined.FlowUiComponents;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -89,7 +89,7 @@ import java.util.List;
  * This is the composable body for a task's attribute chips and menus. All inputs are captured at
  * construction and read on every recomposition.
  */
-public final class TaskSheet implements ComposableFunction3 {
+public final class TaskSheet implements Function3 {
     public final MainViewModel actions;
     public final boolean canEdit;
     public final MutableState detailsState;

@@ -77,7 +77,7 @@ public final class TaskSheet2 implements w4.f_2 {
     public final List comments;
     public final Project project;
     public final g0_2 detailsState;
-    public final N4.c_2 picker;
+    public final kotlinx.coroutines.CoroutineScope picker;
     public final ArrayList assignees;
     public final ArrayList labels;
     public final g0_2 groupState;
@@ -88,7 +88,7 @@ public final class TaskSheet2 implements w4.f_2 {
     public final SelectorHolder style;
     public final w4.a_2 onClose;
 
-    public TaskSheet2(boolean editable, g0_2 titleState, g0_2 notesState, MainViewModel scope, FlowState callbacks, g0_2 descriptionState, boolean showLinks, Task task, List comments, Project project, g0_2 detailsState, N4.c_2 picker, ArrayList assignees, ArrayList labels, g0_2 groupState, g0_2 statusState, List subtasks, boolean showDetails, g0_2 selectedTabState, SelectorHolder style, w4.a_2 onClose) {
+    public TaskSheet2(boolean editable, g0_2 titleState, g0_2 notesState, MainViewModel scope, FlowState callbacks, g0_2 descriptionState, boolean showLinks, Task task, List comments, Project project, g0_2 detailsState, kotlinx.coroutines.CoroutineScope picker, ArrayList assignees, ArrayList labels, g0_2 groupState, g0_2 statusState, List subtasks, boolean showDetails, g0_2 selectedTabState, SelectorHolder style, w4.a_2 onClose) {
         this.editable = editable;
         this.titleState = titleState;
         this.notesState = notesState;
@@ -210,7 +210,7 @@ public final class TaskSheet2 implements w4.f_2 {
                 watchersState = detailsState;
             } else {
                 composer.V(-1921203146);
-                N4.c_2 picker = this.picker;
+                kotlinx.coroutines.CoroutineScope picker = this.picker;
                 // Uses | rather than || so every h/f check runs. Each call records its key for
                 // this composition, and short-circuiting would skip those records.
                 boolean watchInvalid = composer.h(picker) | composer.h(scope) | composer.h(task) | composer.h(watchers) | composer.f(detailsState);
@@ -338,10 +338,10 @@ public final class TaskSheet2 implements w4.f_2 {
                 // Fields render in the order given by SheetComparator(3), not the group's stored
                 // order.
                 for (CustomField field : (List<CustomField>) j4.l_2.T0(customFields, new SheetComparator(3))) {
-                    Y4.z_2 customValues = task.customValues;
+                    kotlinx.serialization.json.JsonObject customValues = task.customValues;
                     // Null when the task has no custom values or none for this field. The editor
                     // then receives null.
-                    Y4.m_2 fieldValue = customValues != null ? (Y4.m_2) customValues.get(field.id) : null;
+                    kotlinx.serialization.json.JsonElement fieldValue = customValues != null ? (kotlinx.serialization.json.JsonElement) customValues.get(field.id) : null;
                     composer.V(-1590224777);
                     boolean fieldInvalid = composer.h(scope) | composer.h(task) | composer.h(field);
                     Object fieldAction = composer.K();
@@ -369,7 +369,7 @@ public final class TaskSheet2 implements w4.f_2 {
             X2_2.c(null, 0.0F, tabsColors.divider, composer, 0, 3);
 
             // Tabs: key and label pairs
-            k4.c_2 tabs = new k4.c_2();
+            kotlin.collections.builders.ListBuilder tabs = new kotlin.collections.builders.ListBuilder();
             List subtasks = this.subtasks;
             String parentId = task.parentId;
             String emptyText = "";
@@ -400,7 +400,7 @@ public final class TaskSheet2 implements w4.f_2 {
                     progress = "";
                 }
                 String subtasksLabel = A0.X_2.i("Sub-tasks", progress);
-                tabs.add(new i4.k_2("subtasks", subtasksLabel));
+                tabs.add(new kotlin.Pair("subtasks", subtasksLabel));
             }
             Iterable subtaskItems;
             // Comments, files, links and activity tabs exist only when showDetails is set. With
@@ -418,18 +418,18 @@ public final class TaskSheet2 implements w4.f_2 {
                     commentSuffix = "";
                 }
                 String commentsLabel = A0.X_2.i("Comments", commentSuffix);
-                tabs.add(new i4.k_2("comments", commentsLabel));
+                tabs.add(new kotlin.Pair("comments", commentsLabel));
                 int fileCount = task.fileCount;
                 String filesLabel = A0.X_2.i("Files", fileCount > 0 ? A0.X_2.g(fileCount, " \u00b7 ") : "");
-                tabs.add(new i4.k_2("files", filesLabel));
+                tabs.add(new kotlin.Pair("files", filesLabel));
                 if (showLinks) {
-                    tabs.add(new i4.k_2("links", "Links"));
+                    tabs.add(new kotlin.Pair("links", "Links"));
                 }
-                tabs.add(new i4.k_2("activity", "Activity"));
+                tabs.add(new kotlin.Pair("activity", "Activity"));
             } else {
                 subtaskItems = subtasks;
             }
-            k4.c_2 tabList = tabs.m();
+            kotlin.collections.builders.ListBuilder tabList = tabs.build();
             composer.V(-1006009180);
             // The schedule row needs at least one of due or start date, and shows only for
             // top-level tasks.
@@ -447,7 +447,7 @@ public final class TaskSheet2 implements w4.f_2 {
                 // Finds the tab whose key equals the stored selection. Example: a stored "links"
                 // while showLinks is false matches nothing, and found ends as null.
                 do {
-                    k4.a_2 tabIterator = (k4.a_2) iterator;
+                    java.util.ListIterator tabIterator = (java.util.ListIterator) iterator;
                     boolean hasNext = tabIterator.hasNext();
                     selectedTabState = this.selectedTabState;
                     if (!hasNext) {
@@ -455,28 +455,28 @@ public final class TaskSheet2 implements w4.f_2 {
                         break;
                     }
                     found = candidate = tabIterator.next();
-                } while (!x4.k_2.a(((i4.k_2) candidate).d, (String) selectedTabState.getValue()));
-                i4.k_2 selectedTab = (i4.k_2) found;
+                } while (!x4.k_2.a(((kotlin.Pair) candidate).getFirst(), (String) selectedTabState.getValue()));
+                kotlin.Pair selectedTab = (kotlin.Pair) found;
                 String selectedKey;
                 // An unmatched or null key falls back to a tab taken from the built list, so
                 // selectedKey is always one of the listed keys.
-                if (selectedTab == null || (selectedKey = (String) selectedTab.d) == null) {
-                    selectedKey = (String) ((i4.k_2) j4.l_2.C0(tabList)).d;
+                if (selectedTab == null || (selectedKey = (String) selectedTab.getFirst()) == null) {
+                    selectedKey = (String) ((kotlin.Pair) j4.l_2.C0(tabList)).getFirst();
                 }
                 composer.V(-1006000594);
                 // The tab row shows only with two or more tabs. A single tab shows its content
                 // without a selector.
-                if (tabList.b() > 1) {
+                if (tabList.size() > 1) {
                     ListIterator tabsIterator = tabList.listIterator(0);
                     int selectedIndex = 0;
                     while (true) {
-                        k4.a_2 tabIterator = (k4.a_2) tabsIterator;
+                        java.util.ListIterator tabIterator = (java.util.ListIterator) tabsIterator;
                         if (!tabIterator.hasNext()) {
                             // -1 marks that the key was not found in the list.
                             selectedIndex = -1;
                             break;
                         }
-                        if (x4.k_2.a(((i4.k_2) tabIterator.next()).d, selectedKey)) {
+                        if (x4.k_2.a(((kotlin.Pair) tabIterator.next()).getFirst(), selectedKey)) {
                             break;
                         }
                         selectedIndex++;

@@ -7,8 +7,8 @@ import app.tasks.FlowState;
 
 import N.b0_2;
 
-import w4.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import i4.Unit;
 

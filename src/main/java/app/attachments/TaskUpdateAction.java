@@ -3,7 +3,7 @@ package app.attachments;
 import app.flow.domain2.Task;
 import app.tasks.FlowRepository;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i4.Unit;
 
@@ -32,18 +32,18 @@ public final class TaskUpdateAction implements Function0 {
         switch (this.kind) {
         case 0: {
             Task task = this.task;
-            Y4.A_2 jsonBuilder = new Y4.A_2();
+            kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
             H.c_2.U(jsonBuilder, "points", this.value);
-            Y4.z_2 customFields = jsonBuilder.a();
+            kotlinx.serialization.json.JsonObject customFields = jsonBuilder.build();
             handler.updateItem(customFields, task.id);
             return Unit.INSTANCE;
         }
         // Every kind other than 0 writes "priority", not just 1.
         default: {
             Task task2 = this.task;
-            Y4.A_2 jsonBuilder2 = new Y4.A_2();
+            kotlinx.serialization.json.JsonObjectBuilder jsonBuilder2 = new kotlinx.serialization.json.JsonObjectBuilder();
             H.c_2.U(jsonBuilder2, "priority", this.value);
-            Y4.z_2 customFields2 = jsonBuilder2.a();
+            kotlinx.serialization.json.JsonObject customFields2 = jsonBuilder2.build();
             handler.updateItem(customFields2, task2.id);
             return Unit.INSTANCE;
         }

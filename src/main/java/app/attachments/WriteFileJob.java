@@ -2,12 +2,12 @@ package app.attachments;
 
 import java.io.File;
 
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i4.Unit;
-import n4.Continuation;
-import o4.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import w4.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the given bytes to file in one step with no suspension point.

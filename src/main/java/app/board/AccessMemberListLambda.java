@@ -15,11 +15,11 @@ import N.ComposerKt;
 import N.MutableState;
 import N.ArgumentType;
 import N.ComposerEmpty;
-import N4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s.ModalBottomSheetScope;
-import w4.Function0;
-import w4.Function1;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import i4.Unit;
 

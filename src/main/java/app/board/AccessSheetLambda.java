@@ -7,8 +7,8 @@ import app.tasks.MainViewModel;
 import i4.Unit;
 import N.Composer;
 import r0.FlowUiComponents;
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for the access sheet. Kind 0 calls FlowUiComponents.e again and any other kind

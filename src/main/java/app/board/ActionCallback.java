@@ -1,7 +1,7 @@
 package app.board;
 
 import androidx.compose.runtime.MutableState;
-import app.text.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.text.JsonUtils;
 
 import kotlin.Unit;

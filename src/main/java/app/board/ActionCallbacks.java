@@ -62,7 +62,7 @@ public final class ActionCallbacks implements w4.c_2 {
     /**
      * Case 3 is a batch cover upload; arg2 holds the scope and arg5 the busy state.
      */
-    public ActionCallbacks(N4.c_2 scope, N.g0_2 expanded, MainViewModel vm,
+    public ActionCallbacks(kotlinx.coroutines.CoroutineScope scope, N.g0_2 expanded, MainViewModel vm,
                            w4.c_2 openImages, N.g0_2 attachState, N.k0_2 busy) {
         this.caseIndex = 3;
         this.arg2 = scope;
@@ -76,7 +76,7 @@ public final class ActionCallbacks implements w4.c_2 {
     /**
      * Case 4 imports one attachment and is handled by the default branch.
      */
-    public ActionCallbacks(N4.c_2 scope, N.g0_2 expanded, Context ctx,
+    public ActionCallbacks(kotlinx.coroutines.CoroutineScope scope, N.g0_2 expanded, Context ctx,
                            MainViewModel vm, Task task, N.g0_2 attachState) {
         this.caseIndex = 4;
         this.arg2 = scope;
@@ -90,7 +90,7 @@ public final class ActionCallbacks implements w4.c_2 {
     /**
      * Case 2 imports images. Here listState holds the scope, not a state.
      */
-    public ActionCallbacks(N4.c_2 scope, X.u_2 contentLames, MainViewModel viewModel,
+    public ActionCallbacks(kotlinx.coroutines.CoroutineScope scope, X.u_2 contentLames, MainViewModel viewModel,
                            N.g0_2 shotUri, N.k0_2 busy, w4.c_2 exist) {
         this.caseIndex = 2;
         this.listState = scope;
@@ -104,7 +104,7 @@ public final class ActionCallbacks implements w4.c_2 {
     @Override
     public final Object j(Object argument) {
         N.g0_2 state = this.state;
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         switch (caseIndex) {
             case 0: {
                 t.i_2 listScope = (t.i_2) argument;
@@ -152,7 +152,7 @@ public final class ActionCallbacks implements w4.c_2 {
                     ImageImporter importer = new ImageImporter(contentList, uris, viewModel, state, busy, callback, null);
                     // The importer is handed to I4.n_2.t with the scope kept in listState for this
                     // case.
-                    I4.n_2.t((N4.c_2) this.listState, null, null, importer, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.listState, null, null, importer, 3);
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class ActionCallbacks implements w4.c_2 {
                     MainViewModel viewModel = (MainViewModel) this.arg3;
                     w4.c_2 openImages = (w4.c_2) this.arg4;
                     CoverBatchUploader uploader = new CoverBatchUploader(uris, viewModel, openImages, attachState, busy, null);
-                    I4.n_2.t((N4.c_2) this.arg2, null, null, uploader, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.arg2, null, null, uploader, 3);
                 }
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class ActionCallbacks implements w4.c_2 {
                     MainViewModel viewModel = (MainViewModel) this.arg4;
                     // state is passed to the importer after being set true above.
                     AttachmentImporter importer = new AttachmentImporter(context, uri, viewModel, task, attachState, state, null);
-                    I4.n_2.t((N4.c_2) this.arg2, null, null, importer, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.arg2, null, null, importer, 3);
                 }
                 return unit;
             }

@@ -81,7 +81,7 @@ public final class ActionLambda implements Function1 {
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "name");
                 ((N.g0_2) state).setValue(null);
-                I4.n_2.t((N4.c_2) extra, null, null, new TaskFormatter((MainViewModel) context, name, null), 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) extra, null, null, new TaskFormatter((MainViewModel) context, name, null), 3);
                 return unit;
             case 1:
                 TaskTemplate taskTemplate = (TaskTemplate) obj;
@@ -190,7 +190,7 @@ public final class ActionLambda implements Function1 {
                     // The processed text is compared with the stored intention, so an unchanged
                     // value sends no update.
                     if (!Intrinsics.areEqual(F4.q_2.K0((String) intentionState.getValue()).toString(), reflectionSettings.getIntention())) {
-                        Y4.E intention = Y4.n_2.c(F4.q_2.K0((String) intentionState.getValue()).toString());
+                        kotlinx.serialization.json.JsonPrimitive intention = Y4.n_2.c(F4.q_2.K0((String) intentionState.getValue()).toString());
                         ((MainViewModel) context).setAttribute("intention", intention);
                     }
                 }
@@ -208,7 +208,7 @@ public final class ActionLambda implements Function1 {
                 while (it.hasNext()) {
                     hiddenList.add(Y4.n_2.c((String) it.next()));
                 }
-                Y4.e_2 jsonArray = new Y4.e_2(hiddenList);
+                kotlinx.serialization.json.JsonArray jsonArray = new kotlinx.serialization.json.JsonArray(hiddenList);
                 viewModel.pushUpdate(jsonArray, "hiddenNav");
                 return unit;
             case 10:
@@ -220,22 +220,22 @@ public final class ActionLambda implements Function1 {
                 ((Function0) context).invoke();
                 return unit;
             case 11:
-                Y4.m_2 value = (Y4.m_2) obj;
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) obj;
                 Intrinsics.checkNotNullParameter(value, "v");
                 Task task = (Task) state;
                 // The patch nests the value under its key, so only that field is sent. For
                 // example, key "points" and value 3 give {"custom": {"points": 3}}.
-                Y4.A_2 builder = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                 Map customValues = new LinkedHashMap();
                 String key = ((CustomField) extra).key;
                 Intrinsics.checkNotNullParameter(key, "key");
                 customValues.put(key, value);
-                builder.b(new Y4.z_2(customValues), "custom");
-                Y4.z_2 patch = builder.a();
+                builder.put("custom", new kotlinx.serialization.json.JsonObject(customValues));
+                kotlinx.serialization.json.JsonObject patch = builder.build();
                 ((MainViewModel) context).updateItem(patch, task.id);
                 return unit;
             case 12:
-                Y4.A_2 patchBuilder = (Y4.A_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder patchBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(patchBuilder, "$this$patch");
                 String recurrence = (String) extra;
                 // Called even when recurrence is null.

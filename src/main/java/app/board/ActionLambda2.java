@@ -11,7 +11,7 @@ import stdlib.Unit;
  * kind 0 applies a drag delta to a float state; any other kind navigates to a filter route. The
  * type of target depends on kind and is cast without a check.
  */
-public final class ActionLambda2 implements functions.Function2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class ActionLambda2 implements functions.Function2 {
         this.target = target;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:

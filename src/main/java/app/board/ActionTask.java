@@ -81,7 +81,7 @@ public final class ActionTask implements w4.a_2 {
      * Fixes kind 1; note the swap: the sprint goes to second and the scope to first, which is
      * where case 1 reads them.
      */
-    public ActionTask(MainViewModel viewModel, Sprint sprint, N4.c_2 scope, Board board) {
+    public ActionTask(MainViewModel viewModel, Sprint sprint, kotlinx.coroutines.CoroutineScope scope, Board board) {
         kind = 1;
         owner = viewModel;
         second = sprint;
@@ -117,7 +117,7 @@ public final class ActionTask implements w4.a_2 {
     /**
      * Fixes kind 24: attachment in second, scope in first, context in third, matching case 24.
      */
-    public ActionTask(Attachment attachment, N4.c_2 scope, MainViewModel viewModel, Context context) {
+    public ActionTask(Attachment attachment, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, Context context) {
         kind = 24;
         second = attachment;
         first = scope;
@@ -137,7 +137,7 @@ public final class ActionTask implements w4.a_2 {
                     Board board = (Board) third;
                     MainViewModel viewModel = (MainViewModel) owner;
                     CustomFieldJob job = new CustomFieldJob(viewModel, customField, board, null);
-                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 1:
@@ -147,16 +147,16 @@ public final class ActionTask implements w4.a_2 {
                     ModelAction action = new ModelAction(viewModel, sprint, null, 3);
                     // The view model is passed twice: it is captured in the action and also handed
                     // to the confirm call.
-                    Icons.confirm((N4.c_2) first, viewModel, (Board) third, action, "Sprint deleted");
+                    Icons.confirm((kotlinx.coroutines.CoroutineScope) first, viewModel, (Board) third, action, "Sprint deleted");
                     return i4.B_2.a;
                 }
             case 2:
                 {
                     String taskId = ((Task) first).id;
-                    Y4.A_2 builder = new Y4.A_2();
+                    kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                     ComposeUtilsKt.putString(builder, "sprintId", ((Sprint) second).id);
                     // The patch carries only sprintId; the task's other attributes are not sent.
-                    Y4.z_2 patch = builder.a();
+                    kotlinx.serialization.json.JsonObject patch = builder.build();
                     ((MainViewModel) owner).setAttribute(patch, taskId);
                     ((N.g0_2) third).setValue(Boolean.FALSE);
                     return i4.B_2.a;
@@ -167,15 +167,15 @@ public final class ActionTask implements w4.a_2 {
                     Board board = (Board) third;
                     MainViewModel viewModel = (MainViewModel) owner;
                     StatusJob job = new StatusJob(viewModel, status, board, null);
-                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 4:
                 {
                     String taskId = ((Task) first).id;
-                    Y4.A_2 builder = new Y4.A_2();
+                    kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                     ComposeUtilsKt.putString(builder, "statusId", ((StatusDto) second).id);
-                    Y4.z_2 patch = builder.a();
+                    kotlinx.serialization.json.JsonObject patch = builder.build();
                     ((MainViewModel) owner).setAttribute(patch, taskId);
                     ((N.g0_2) third).setValue(Boolean.FALSE);
                     return i4.B_2.a;
@@ -186,7 +186,7 @@ public final class ActionTask implements w4.a_2 {
                     N.g0_2 state = (N.g0_2) third;
                     MainViewModel viewModel = (MainViewModel) owner;
                     StringStateJob job = new StringStateJob(viewModel, text, state, null);
-                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 6:
@@ -195,7 +195,7 @@ public final class ActionTask implements w4.a_2 {
                     w4.a_2 callback = (w4.a_2) third;
                     MainViewModel viewModel = (MainViewModel) owner;
                     JobJoiner job = new JobJoiner(viewModel, text, callback, null);
-                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 7:
@@ -204,7 +204,7 @@ public final class ActionTask implements w4.a_2 {
                     Board board = (Board) third;
                     MainViewModel viewModel = (MainViewModel) owner;
                     ReleaseJob job = new ReleaseJob(viewModel, issueType, board, null);
-                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 8:
@@ -264,10 +264,10 @@ public final class ActionTask implements w4.a_2 {
                     NoteDto note = (NoteDto) first;
                     String noteId = note.id;
                     Map map = new LinkedHashMap<>();
-                    Y4.E element;
+                    kotlinx.serialization.json.JsonPrimitive element;
                     // Toggles the achieved date: clears it when set, otherwise sets it
                     if (note.achievedOn != null) {
-                        element = Y4.v_2.INSTANCE;
+                        element = kotlinx.serialization.json.JsonNull.INSTANCE;
                     } else {
                         // third holds the date text written when setting the value.
                         element = Y4.n_2.c((String) third);
@@ -275,7 +275,7 @@ public final class ActionTask implements w4.a_2 {
                     map.put("achievedOn", element);
                     // Only achievedOn is in the patch; other note fields are left out of the
                     // update.
-                    Y4.z_2 patch = new Y4.z_2(map);
+                    kotlinx.serialization.json.JsonObject patch = new kotlinx.serialization.json.JsonObject(map);
                     ((MainViewModel) owner).updateItem(patch, noteId);
                     ((w4.a_2) second).a();
                     return i4.B_2.a;
@@ -286,9 +286,9 @@ public final class ActionTask implements w4.a_2 {
                     FlagStateKt.setFlag((N.g0_2) third, false);
                     NoteDto note = (NoteDto) first;
                     Map map = new LinkedHashMap<>();
-                    Y4.E element = Y4.n_2.a(Boolean.TRUE);
+                    kotlinx.serialization.json.JsonPrimitive element = Y4.n_2.a(Boolean.TRUE);
                     map.put("archived", element);
-                    Y4.z_2 patch = new Y4.z_2(map);
+                    kotlinx.serialization.json.JsonObject patch = new kotlinx.serialization.json.JsonObject(map);
                     ((MainViewModel) owner).updateItem(patch, note.id);
                     ((w4.a_2) second).a();
                     return i4.B_2.a;
@@ -296,14 +296,14 @@ public final class ActionTask implements w4.a_2 {
             case 16:
                 {
                     String route = ((NavTab) first).route;
-                    FlowNavHostKt.navigateToRoute((I4.D_2) owner, (Q1.C_2) second, (J.o2_2) third, route);
+                    FlowNavHostKt.navigateToRoute((kotlinx.coroutines.CoroutineScope) owner, (Q1.C_2) second, (J.o2_2) third, route);
                     return i4.B_2.a;
                 }
             case 17:
                 {
                     List navItems = FlowNavHostKt.navItems;
                     ((N.g0_2) first).setValue("affirmations");
-                    FlowNavHostKt.navigateToRoute((I4.D_2) owner, (Q1.C_2) second, (J.o2_2) third, "dreams");
+                    FlowNavHostKt.navigateToRoute((kotlinx.coroutines.CoroutineScope) owner, (Q1.C_2) second, (J.o2_2) third, "dreams");
                     return i4.B_2.a;
                 }
             case 18:
@@ -362,7 +362,7 @@ public final class ActionTask implements w4.a_2 {
                     error.setValue(null);
                     MainViewModel viewModel = (MainViewModel) owner;
                     LoadingJob job = new LoadingJob(viewModel, error, loading, null);
-                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 22:
@@ -372,8 +372,8 @@ public final class ActionTask implements w4.a_2 {
                     args[0] = time.i();
                     args[1] = time.e.e();
                     // Each value is zero-padded to two digits, e.g. 7 and 5 give "07:05".
-                    Y4.E element = Y4.n_2.c(String.format("%02d:%02d", Arrays.copyOf(args, 2)));
-                    Y4.z_2 settings = ((DayEnd) first).with("at", element).json;
+                    kotlinx.serialization.json.JsonPrimitive element = Y4.n_2.c(String.format("%02d:%02d", Arrays.copyOf(args, 2)));
+                    kotlinx.serialization.json.JsonObject settings = ((DayEnd) first).with("at", element).json;
                     ((MainViewModel) owner).setSyncEnabled(settings, "dayEnd");
                     ((N.g0_2) third).setValue(Boolean.FALSE);
                     return i4.B_2.a;
@@ -384,9 +384,9 @@ public final class ActionTask implements w4.a_2 {
                     N.g0_2 state = (N.g0_2) third;
                     MainViewModel viewModel = (MainViewModel) owner;
                     CommentJob job = new CommentJob(viewModel, comment, state, null);
-                    // This job launches on first cast to I4.D_2, not N4.c_2 as in the other job
+                    // This job launches on first cast to kotlinx.coroutines.CoroutineScope, not kotlinx.coroutines.CoroutineScope as in the other job
                     // kinds.
-                    I4.n_2.t((I4.D_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 24:
@@ -395,7 +395,7 @@ public final class ActionTask implements w4.a_2 {
                     Attachment attachment = (Attachment) second;
                     MainViewModel viewModel = (MainViewModel) owner;
                     AttachmentContextJob job = new AttachmentContextJob(viewModel, context, attachment, null);
-                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 25:
@@ -404,7 +404,7 @@ public final class ActionTask implements w4.a_2 {
                     N.g0_2 state = (N.g0_2) third;
                     MainViewModel viewModel = (MainViewModel) owner;
                     AttachmentStateJob job = new AttachmentStateJob(viewModel, attachment, state, null);
-                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 26:
@@ -413,7 +413,7 @@ public final class ActionTask implements w4.a_2 {
                     N.g0_2 state = (N.g0_2) third;
                     MainViewModel viewModel = (MainViewModel) owner;
                     IssueLinkJob job = new IssueLinkJob(viewModel, issueLink, state, null);
-                    I4.n_2.t((N4.c_2) first, null, null, job, 3);
+                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
             case 27:

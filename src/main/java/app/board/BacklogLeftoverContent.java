@@ -2,10 +2,10 @@ package app.board;
 
 import checks.Intrinsics;
 import composables.ComposableLambdas;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.Arrangement;
 import layout.ColumnLayout2;
 import layout.ColumnMeasurePolicy;
@@ -111,8 +111,8 @@ public final class BacklogLeftoverContent implements Function2 {
                         break;
                     }
                     Pair pair = (Pair) iterator.next();
-                    String optionKey = (String) pair.first;
-                    String optionLabel = (String) pair.second;
+                    String optionKey = (String) pair.getFirst();
+                    String optionLabel = (String) pair.getSecond();
                     // A card is selected when the state's value equals its key. If two options
                     // share a key, both cards show as selected.
                     if (Intrinsics.areEqual(mutableState.getValue(), optionKey)) {

@@ -7,7 +7,7 @@ import app.flow.domain2.Sprint;
 import base.Unit;
 import collections.ArrayUtils;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import jvm.Intrinsics;
 import offsets.ListsKt;

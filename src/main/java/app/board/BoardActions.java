@@ -45,7 +45,7 @@ public final class BoardActions implements w4.a_2 {
      * Always kind 2: editingSprint goes to state, showCompleteConfirm to callback,
      * completingSprint to value.
      */
-    public BoardActions(MainViewModel vm, N.g0_2 editingSprint, N.g0_2 showCompleteConfirm, N4.c_2 co, Board board, Sprint completingSprint) {
+    public BoardActions(MainViewModel vm, N.g0_2 editingSprint, N.g0_2 showCompleteConfirm, kotlinx.coroutines.CoroutineScope co, Board board, Sprint completingSprint) {
         this.kind = 2;
         this.context = vm;
         this.input = board;
@@ -58,7 +58,7 @@ public final class BoardActions implements w4.a_2 {
     /**
      * Always kind 3: removeMember goes to state, target to callback, loadTriggers to value.
      */
-    public BoardActions(MainViewModel vm, N.g0_2 removeMember, N.k0_2 loadTriggers, N4.c_2 co, Member target, Workspace workspace) {
+    public BoardActions(MainViewModel vm, N.g0_2 removeMember, N.k0_2 loadTriggers, kotlinx.coroutines.CoroutineScope co, Member target, Workspace workspace) {
         this.kind = 3;
         this.context = vm;
         this.input = workspace;
@@ -78,14 +78,14 @@ public final class BoardActions implements w4.a_2 {
                 Board board = (Board) this.input;
                 N.g0_2 pendingScroll = (N.g0_2) this.state;
                 BoardUpdateBlock updateBlock = new BoardUpdateBlock(vm, board, pendingScroll, requestFocus, showDone, null);
-                I4.n_2.t((N4.c_2) this.scope, null, null, updateBlock, 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, updateBlock, 3);
                 return i4.B_2.a;
             case 1:
                 Board board2 = (Board) this.input;
                 List assignIds = (List) this.value;
                 Object callbackTitle = this.state;
                 Object idKey = this.callback;
-                I4.n_2.t((N4.c_2) this.scope, null, null, new BoardComposableLambdas3(this.context, board2, (String) callbackTitle, (String) idKey, assignIds, null), 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new BoardComposableLambdas3(this.context, board2, (String) callbackTitle, (String) idKey, assignIds, null), 3);
                 return i4.B_2.a;
             case 2:
                 ((N.g0_2) this.state).setValue(null);
@@ -93,20 +93,20 @@ public final class BoardActions implements w4.a_2 {
                 Sprint sprint = (Sprint) this.value;
                 WorkspaceState workspaceState = new WorkspaceState(this.context, board3, sprint, (N.g0_2) this.callback, null);
                 String message = A0.X_2.m(new StringBuilder(), sprint.name, " completed");
-                Database2.launchWithMessage((N4.c_2) this.scope, this.context, board3, workspaceState, message);
+                Database2.launchWithMessage((kotlinx.coroutines.CoroutineScope) this.scope, this.context, board3, workspaceState, message);
                 return i4.B_2.a;
             case 3:
                 ((N.g0_2) this.state).setValue(Boolean.valueOf(false));
-                I4.n_2.t((N4.c_2) this.scope, null, null, new WeekModelBuilder(this.context, (Workspace) this.input, (Member) this.callback, (N.k0_2) this.value, null), 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new WeekModelBuilder(this.context, (Workspace) this.input, (Member) this.callback, (N.k0_2) this.value, null), 3);
                 return i4.B_2.a;
             case 4:
-                i4.B_2 compositionResult = i4.B_2.a;
+                kotlin.Unit compositionResult = i4.B_2.a;
                 Workspace workspace = (Workspace) this.input;
                 N.g0_2 railItems = (N.g0_2) this.value;
                 N.g0_2 current = (N.g0_2) this.callback;
                 N.g0_2 pending = (N.g0_2) this.state;
                 PopupState persistentPopupState = new PopupState(this.context, workspace, pending, current, railItems, null);
-                I4.n_2.t((N4.c_2) this.scope, null, null, persistentPopupState, 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, persistentPopupState, 3);
                 return compositionResult;
             case 5:
                 TaskList taskList = (TaskList) this.input;
@@ -123,7 +123,7 @@ public final class BoardActions implements w4.a_2 {
                 N.g0_2 payload = (N.g0_2) this.value;
                 MainViewModel context = this.context;
                 N.g0_2 authToken = (N.g0_2) this.callback;
-                I4.n_2.t((N4.c_2) this.scope, null, null, new LoadItemsContinuation(context, epic, request, authToken, payload, null), 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new LoadItemsContinuation(context, epic, request, authToken, payload, null), 3);
                 return i4.B_2.a;
         }
     }

@@ -8,7 +8,7 @@ import app.tasks.MainViewModel;
  * One composable body for several board screens. `kind` chooses the branch: 0 and 1 are card
  * contents, 2 to 5 are list items, and any other value falls to the custom-fields item.
  */
-public final class BoardContentLambda implements functions.ComposableFunction3 {
+public final class BoardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MainViewModel state;
     public final Board board;
@@ -37,7 +37,7 @@ public final class BoardContentLambda implements functions.ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         runtime.ArgumentType emptyValue;
-        core.Unit unitValue;
+        kotlin.Unit unitValue;
         MainViewModel state;
         Board board;
         emptyValue = runtime.ComposerEmpty.INSTANCE;
@@ -70,7 +70,7 @@ public final class BoardContentLambda implements functions.ComposableFunction3 {
                         obj = new TaskCreateCallback(state, board, 0);
                         comp.updateRememberedValue(obj);
                     }
-                    functions.Function1 fn = (functions.Function1) obj;
+                    kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) obj;
                     // Closes the replace group opened just above. Every startReplaceGroup needs
                     // exactly one end(false) on the same path.
                     comp.end(false);
@@ -100,7 +100,7 @@ public final class BoardContentLambda implements functions.ComposableFunction3 {
                         obj = new TaskCreateCallback(state, board, 1);
                         comp.updateRememberedValue(obj);
                     }
-                    functions.Function1 fn = (functions.Function1) obj;
+                    kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) obj;
                     comp.end(false);
                     Object weekdayAliases = app.flow.domain2.DateUtilsKt.weekdayAliases;
                     shared.FlowUtils.InlineComposer(fn, app.flow.domain2.DateUtilsKt.today(), "Add epic", false, null, null, null, null, null, null, null, null, comp, 384, 0, 4088);
@@ -218,7 +218,7 @@ public final class BoardContentLambda implements functions.ComposableFunction3 {
                         obj2 = new StateSetter(9, mutableValue);
                         comp.updateRememberedValue(obj2);
                     }
-                    functions.Function0 clickAction = (functions.Function0) obj2;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) obj2;
                     comp.end(false);
                     components.FlowUiComponents.GroupHeader("Custom fields", null, 0L, null, count, 0L, "Edit", 0L, clickAction, null, null, comp, 102236166, 0, 1710);
                     // This group spans both text branches, so the nested group in the else branch
@@ -236,7 +236,7 @@ public final class BoardContentLambda implements functions.ComposableFunction3 {
                             obj3 = new app.flow.push.MappingFunction(13);
                             comp.updateRememberedValue(obj3);
                         }
-                        functions.Function1 selector = (functions.Function1) obj3;
+                        kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) obj3;
                         comp.end(false);
                         // Field labels come from the selector and are joined with " · ", for
                         // example two fields giving "A · B".
@@ -272,7 +272,7 @@ public final class BoardContentLambda implements functions.ComposableFunction3 {
                             obj4 = new StateSetter(10, mutableValue);
                             comp.updateRememberedValue(obj4);
                         }
-                        functions.Function0 dialogClose = (functions.Function0) obj4;
+                        kotlin.jvm.functions.Function0 dialogClose = (kotlin.jvm.functions.Function0) obj4;
                         comp.end(false);
                         Board$Companion companion = Board.Companion;
                         components.FlowUiComponents.FieldsDialog(board, state, dialogClose, comp, 392);

@@ -30,10 +30,10 @@ import s.ColumnLayout2;
 import s.ColumnMeasurePolicy;
 import s.ColumnScope2;
 import s.RowLayout;
-import w4.Function0;
-import w4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import x4.Intrinsics;
-import x4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y.BorderDefaults;
 import z0.ComposeUiNodeFactory;
 import z0.ComposeUiNodeSetter;
@@ -64,7 +64,7 @@ public final class BoardItemRow extends Lambda implements Function4 {
         super(4);
     }
 
-    @Override // w4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();

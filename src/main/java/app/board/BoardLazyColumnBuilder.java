@@ -81,14 +81,14 @@ public final class BoardLazyColumnBuilder implements w4.c_2 {
         // the same fixed-width, most-significant-first format.
         TicketComparator cmp = new TicketComparator(7);
         List sorted = j4.l_2.T0(this.sections, cmp);
-        for (i4.k_2 section : (List<i4.k_2>) sorted) {
+        for (kotlin.Pair section : (List<kotlin.Pair>) sorted) {
             Object existing = null;
             for (Object group : sections) {
                 Object last = j4.l_2.J0((List) group);
-                i4.k_2 sprint = (i4.k_2) last;
-                String endDate = ((Sprint) sprint.d).endDate;
+                kotlin.Pair sprint = (kotlin.Pair) last;
+                String endDate = ((Sprint) sprint.getFirst()).endDate;
                 x4.k_2.c(endDate);
-                String startDate = ((Sprint) section.d).startDate;
+                String startDate = ((Sprint) section.getFirst()).startDate;
                 x4.k_2.c(startDate);
                 // The comparison is strict. A sprint that starts on the same string date its
                 // predecessor ends opens a new row.
@@ -103,7 +103,7 @@ public final class BoardLazyColumnBuilder implements w4.c_2 {
             if (list != null) {
                 list.add(section);
             } else {
-                i4.k_2[] arr = new i4.k_2[]{section};
+                kotlin.Pair[] arr = new kotlin.Pair[]{section};
                 sections.add(j4.m_2.p0(arr));
             }
         }
@@ -184,13 +184,13 @@ public final class BoardLazyColumnBuilder implements w4.c_2 {
                 t.i_2.q(arg, projectName, new V.a_2(-1796766028, new BoardScreenLambda(btable, 1), true), 2);
             }
 
-            k4.c_2 rows = new k4.c_2();
+            kotlin.collections.builders.ListBuilder rows = new kotlin.collections.builders.ListBuilder();
 
             Iterator<Task> iterator3 = epics.iterator();
             while (iterator3.hasNext()) {
                 Task item3 = iterator3.next();
                 // Depth 0 marks a top-level row. Children added below get depth 1.
-                rows.add(new i4.k_2(item3, 0));
+                rows.add(new kotlin.Pair(item3, 0));
 
                 // Only an explicit true in expandedMap expands an epic. A missing entry counts as
                 // collapsed.
@@ -198,7 +198,7 @@ public final class BoardLazyColumnBuilder implements w4.c_2 {
                     Iterator<Task> iterator4 = ((ArrayList<Task>) DatabaseIconSet.findChildren(this.allIssues, this.showCompleted, item3.id)).iterator();
                     while (iterator4.hasNext()) {
                         Task item4 = iterator4.next();
-                        rows.add(new i4.k_2(item4, 1));
+                        rows.add(new kotlin.Pair(item4, 1));
                     }
                 }
             }
@@ -206,15 +206,15 @@ public final class BoardLazyColumnBuilder implements w4.c_2 {
             iterator = nonEpics.iterator();
             while (iterator.hasNext()) {
                 Task item5 = iterator.next();
-                rows.add(new i4.k_2(item5, 0));
+                rows.add(new kotlin.Pair(item5, 0));
             }
 
-            rows = rows.m();
+            rows = rows.build();
 
             // Count, key, type lookup and content all read the same rows instance, so they stay
             // consistent with each other.
             arg.r(
-                rows.b(),
+                rows.size(),
                  new SwitchCallback(new MappingFunction(14), 12, rows),
                   new ListLookupLambda(5, rows),
                    new V.a_2(-632812321, new LazyItemContentLambda(rows, btable, this.expandedMap, this.headerHeight, this.itemSpacing, this.columnCount, this.params4, this.filterText, this.modifier, this.viewModel, this.allIssues, this.showCompleted, this.selectedId), true));

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Several lambda bodies share this class; caseId selects which one runs.
-public final class BoardLazyContent implements w4.Function1 {
+public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object firstList;
     public final Object secondList;
@@ -48,7 +48,7 @@ public final class BoardLazyContent implements w4.Function1 {
     /**
      * Sets caseId 3. Here remoteList and doneList hold functions, not lists.
      */
-    public BoardLazyContent(List secondList, List firstList, w4.Function1 remoteList, List taskMap, w4.Function1 doneList, N.MutableState dayState, B2.MainViewModel hintText) {
+    public BoardLazyContent(List secondList, List firstList, kotlin.jvm.functions.Function1 remoteList, List taskMap, kotlin.jvm.functions.Function1 doneList, N.MutableState dayState, B2.MainViewModel hintText) {
         this.caseId = 3;
         this.secondList = secondList;
         this.firstList = firstList;
@@ -188,7 +188,7 @@ public final class BoardLazyContent implements w4.Function1 {
                     int size = types.size();
                     A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 22, types);
                     IndexedItemMapper itemMapper = new IndexedItemMapper(7, types);
-                    w4.Function1 remoteList = (w4.Function1)this.remoteList;
+                    kotlin.jvm.functions.Function1 remoteList = (kotlin.jvm.functions.Function1)this.remoteList;
                     K2.LazyItemContent content = new K2.LazyItemContent(types, remoteList, 0);
                     scope.r(size, callback, itemMapper, new V.a_2(-632812321, content, true));
                 } else {
@@ -197,7 +197,7 @@ public final class BoardLazyContent implements w4.Function1 {
                     A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 23, secondList);
                     IndexedItemMapper itemMapper = new IndexedItemMapper(8, secondList);
                     List taskMap = (List)this.taskMap;
-                    w4.Function1 doneList = (w4.Function1)this.doneList;
+                    kotlin.jvm.functions.Function1 doneList = (kotlin.jvm.functions.Function1)this.doneList;
                     ListItemContent content = new ListItemContent(secondList, taskMap, doneList, 1);
                     scope.r(size, callback, itemMapper, new V.a_2(-632812321, content, true));
                 }

@@ -15,9 +15,9 @@ import a0.Modifier2;
 import N.Composer;
 import i4.Unit;
 import n0.ImageVector;
-import w4.Function0;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -59,7 +59,7 @@ public final class BoardScreenContent implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:

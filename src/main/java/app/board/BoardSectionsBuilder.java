@@ -3,7 +3,7 @@ package app.board;
 import checks.Intrinsics;
 import app.flow.compose2.ComposableLambda;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 import runtime.MutableState;
 

@@ -9,8 +9,8 @@ import base.Unit;
 import collections.CollectionsKt;
 import compat.ComposeApply;
 import components.FlowUiComponents;
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.RowLayout;
@@ -40,7 +40,7 @@ import java.util.List;
  * Composable body for the burndown section of a lazy list. With no sprints it shows a hint;
  * otherwise it shows a row of sprint chips followed by a chart card.
  */
-public final class BurndownItem implements ComposableFunction3 {
+public final class BurndownItem implements Function3 {
     public final List tasks;
     public final long color;
     public final MutableState expandedState;

@@ -6,7 +6,7 @@ import i4.Unit;
 import J.Text;
 import N.Composer;
 import N.ComposerKt;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the column dialog title. Every other kind renders the "Move to" label, which
@@ -22,7 +22,7 @@ public final class ColumnTitleContent implements Function2 {
         this.status = status;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:

@@ -68,7 +68,7 @@ public final class ComposableLambdas implements w4.f_2 {
 	public final Object h(Object p1, Object p2, Object p3) {
 		// Assigned exactly once in every branch, including the skip path, so the final local is
 		// always set before the return.
-		final i4.B_2 result;
+		final kotlin.Unit result;
 		switch (index) {
 			case 0: {
 				final LazyItemScope item = (LazyItemScope) p1;

@@ -3,7 +3,7 @@ package app.board;
 import java.util.List;
 
 // Re-invokes one of several composables, selected by caseId, with its saved arguments.
-public final class ComposableWrapper implements w4.Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * caseId selects the branch. Each branch reads arg0 to arg3 in its own order, set by the
      * constructor that built it.
@@ -48,7 +48,7 @@ public final class ComposableWrapper implements w4.Function2 {
      * The third parameter is stored in arg3 and the fourth in arg2. Case 2 matches this by passing
      * o3 as the Function0 and o2 as the Function2.
      */
-    public ComposableWrapper(Object arg0, Object arg1, w4.Function0 arg3, i4.e_2 arg2, int secondary, int primary) {
+    public ComposableWrapper(Object arg0, Object arg1, kotlin.jvm.functions.Function0 arg3, kotlin.Function arg2, int secondary, int primary) {
         this.caseId = primary;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -86,7 +86,7 @@ public final class ComposableWrapper implements w4.Function2 {
                 // example, saved flags 6 become 7.
                 int newFlags = H.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H3.DatabaseIconSet.BoardScreen((app.flow.domain2.Board) o0, (B2.FlowState) o1, (B2.MainViewModel) o2,
-                        (w4.Function0) o3, c, newFlags);
+                        (kotlin.jvm.functions.Function0) o3, c, newFlags);
                 return i4.Unit.a;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ComposableWrapper implements w4.Function2 {
                 Object o3 = this.arg3;
                 int newFlags2 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
                 r0.FlowUiComponents.ProjectAccessLauncher((String) o0, (B2.FlowState) o1,
-                        (B2.MainViewModel) o2, (w4.Function0) o3, c2, newFlags2);
+                        (B2.MainViewModel) o2, (kotlin.jvm.functions.Function0) o3, c2, newFlags2);
                 return i4.Unit.a;
             }
             case 2: {
@@ -109,8 +109,8 @@ public final class ComposableWrapper implements w4.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags3 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                app.di.Icons.SprintDialog((app.flow.domain2.Board) o0, (app.flow.domain2.Sprint) o1, (w4.Function0) o3,
-                        (w4.Function2) o2, c3, newFlags3);
+                app.di.Icons.SprintDialog((app.flow.domain2.Board) o0, (app.flow.domain2.Sprint) o1, (kotlin.jvm.functions.Function0) o3,
+                        (kotlin.jvm.functions.Function2) o2, c3, newFlags3);
                 return i4.Unit.a;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class ComposableWrapper implements w4.Function2 {
                 Object o3 = this.arg3;
                 int newFlags5 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.screens.FlowScreensKt.FiltersScreen((B2.FlowState) o1, (B2.MainViewModel) o2,
-                        (w4.Function2) o0, (s.i0_2) o3, c5, newFlags5);
+                        (kotlin.jvm.functions.Function2) o0, (s.i0_2) o3, c5, newFlags5);
                 return i4.Unit.a;
             }
             case 5: {
@@ -145,7 +145,7 @@ public final class ComposableWrapper implements w4.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags6 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                app.flow.screens.FlowScreensKt.FilterDialog((app.flow.domain2.SavedFilter) o0, (B2.FlowState) o1, (w4.Function0) o3,
+                app.flow.screens.FlowScreensKt.FilterDialog((app.flow.domain2.SavedFilter) o0, (B2.FlowState) o1, (kotlin.jvm.functions.Function0) o3,
                         (w4.f_2) o2, c6, newFlags6);
                 return i4.Unit.a;
             }
@@ -157,8 +157,8 @@ public final class ComposableWrapper implements w4.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags7 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H2.GoalsUiKt.dailyGoalsCard((B2.GoalsState) o0, (w4.Function2) o1, (w4.Function1) o2,
-                        (w4.Function0) o3, c7, newFlags7);
+                H2.GoalsUiKt.dailyGoalsCard((B2.GoalsState) o0, (kotlin.jvm.functions.Function2) o1, (kotlin.jvm.functions.Function1) o2,
+                        (kotlin.jvm.functions.Function0) o3, c7, newFlags7);
                 return i4.Unit.a;
             }
             case 7: {
@@ -169,8 +169,8 @@ public final class ComposableWrapper implements w4.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags8 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H2.GoalsUiKt.goalRowItem((B2.GoalRow) o0, (String) o1, (w4.Function1) o2,
-                        (w4.Function0) o3, c8, newFlags8);
+                H2.GoalsUiKt.goalRowItem((B2.GoalRow) o0, (String) o1, (kotlin.jvm.functions.Function1) o2,
+                        (kotlin.jvm.functions.Function0) o3, c8, newFlags8);
                 return i4.Unit.a;
             }
             case 8: {
@@ -205,8 +205,8 @@ public final class ComposableWrapper implements w4.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags11 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H.ComposeUtils.TextEditDialog((String) o0, (String) o1, (w4.Function0) o3,
-                        (w4.Function1) o2, c11, newFlags11);
+                H.ComposeUtils.TextEditDialog((String) o0, (String) o1, (kotlin.jvm.functions.Function0) o3,
+                        (kotlin.jvm.functions.Function1) o2, c11, newFlags11);
                 return i4.Unit.a;
             }
             default: {
@@ -218,7 +218,7 @@ public final class ComposableWrapper implements w4.Function2 {
                 Object o3 = this.arg3;
                 int newFlags12 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H.ComposeUtils2.TaskSheet((app.flow.domain2.Task) o0, (B2.FlowState) o1, (B2.MainViewModel) o2,
-                        (w4.Function0) o3, c12, newFlags12);
+                        (kotlin.jvm.functions.Function0) o3, c12, newFlags12);
                 return i4.Unit.a;
             }
         }

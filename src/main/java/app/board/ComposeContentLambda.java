@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Composable lambda bodies shared by several screens; {@code variant} selects which body runs. */
-public final class ComposeContentLambda implements w4.Function3 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Field names do not describe what a variant stores in them. Variant 17 keeps the search text
      * String in boardState, variant 6 keeps a Function1 in handler, and variant 9 keeps a
@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements w4.Function3 {
      * This always creates variant 7: items holds the enabled state, callbackState the scope,
      * handler the view model and boardState the board.
      */
-    public ComposeContentLambda(B2.MainViewModel mainViewModel, N.g0_2 mutableState, N4.c_2 scope, app.flow.domain2.Board board) {
+    public ComposeContentLambda(B2.MainViewModel mainViewModel, N.g0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, app.flow.domain2.Board board) {
         this.variant = 7;
         this.boardState = board;
         this.items = mutableState;
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                 rememberedValue = new FilterNameLambda(4, (N.g0_2) this.callbackState, filter, boardStateState);
                 composer.f0(rememberedValue);
             }
-            w4.Function0 onSave = (w4.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             J.u_2.b(nameLabel, onSave, null, null, null, false, null, null, null, composer, 6, 508);
             V.a_2 queryLabel = F2.FilterLambdaCache.queryLabelComposable;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                 rememberedValue2 = new FilterNameLambda(viewModel, filter, boardStateState, 5);
                 composer.f0(rememberedValue2);
             }
-            w4.Function0 onDelete = (w4.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
             J.u_2.b(queryLabel, onDelete, null, null, null, false, null, null, null, composer, 6, 508);
             if (N.r_2.M()) {
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                 // are marked selected.
                 boolean selected = ((String) this.items).equals(route);
                 composer.V(2611798);
-                I4.D_2 scope = (I4.D_2) this.callbackState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbackState;
                 boolean changedScope = composer.h(scope);
                 J.o2_2 barState = (J.o2_2) this.handler;
                 boolean changedBarState = changedScope | composer.f(barState);
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                     composer.f0(action);
                     remembered = action;
                 }
-                w4.Function0 onClick = (w4.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 V.a_2 icon = V.b_2.c(357296492, new L2.NavBarContent(navTab, 0), composer);
                 V.a_2 label = V.b_2.c(-1438879121, new L2.NavBarContent(navTab, 1), composer);
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements w4.Function3 {
      * handler the text style.
      */
     private final Object textBlockContent(Object obj, Object obj2, Object obj3) {
-        w4.Function2 inner = (w4.Function2) obj;
+        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         x4.Intrinsics.checkNotNullParameter(inner, "inner");
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                         remembered = new ViewModelAction(vm, note, savedTextState = textState, editingState, 9);
                         composer.f0(remembered);
                     }
-                    w4.Function1 onDone = (w4.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     z.a0_2 keyboardActions = new z.a0_2(onDone, null, 62);
                     composer.V(-892228257);
@@ -442,7 +442,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                         remembered2 = new L2.StateSetter(5, savedTextState);
                         composer.f0(remembered2);
                     }
-                    w4.Function1 onValueChange = (w4.Function1) remembered2;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered2;
                     composer.p(false);
                     r4_2.b(text, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 48, 12779520, 0, 8159224);
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                         remembered = new FilterNameLambda(13, editingState, note, textState);
                         composer.f0(remembered);
                     }
-                    w4.Function0 onClick = (w4.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     a0.q_2 textModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(weighted, false,
                             null, onClick, 7), 10, horizontalPadding);
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                     removeRemembered = new K2.NoteRemoveAction(vm, note, 1);
                     composer.f0(removeRemembered);
                 }
-                w4.Function0 onRemove = (w4.Function0) removeRemembered;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeRemembered;
                 composer.p(false);
                 J.X2_2.d(onRemove, null, false, null, null, V.b_2.c(-695409402, new K2.NoteIconContent(note, 2), composer), composer, 196608, 30);
                 // This closes the row node opened for this note, so each note gets its own row.
@@ -524,7 +524,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                 objK = new C2.ResetStateAction(mutableState3, mutableState2, mutableState, 1);
                 composer.f0(objK);
             }
-            w4.Function0 function0 = (w4.Function0) objK;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objK;
             composer.p(false);
             J.u_2.b(composableLambda, function0, null, null, null, false, null, null, null, composer, 54, 508);
             ArrayList arrayList = new ArrayList();
@@ -547,7 +547,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                 if (zF || objK2 == empty) {
                     composer.f0(objK2 = new ProjectAction(item, mutableState3, mutableState2, mutableState, 19));
                 }
-                w4.Function0 function02 = (w4.Function0) objK2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objK2;
                 composer.p(false);
                 J.u_2.b(composableLambdaC2, function02, null, null, null, false, null, null, null, composer, 6, 508);
             }
@@ -651,7 +651,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                 objK = new B2.ViewModelCallback(viewModel, 4);
                 composer.f0(objK);
             }
-            w4.Function1 onAction = (w4.Function1) objK;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) objK;
             composer.p(false);
             app.ui.SearchBars.searchField((String) this.boardState, onAction, composer, 0);
             if (A0.X_2.x(composer, true, true)) {
@@ -689,7 +689,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                 objK = new P2.SectionCheckAction(viewModel, project, section);
                 composer.f0(objK);
             }
-            w4.Function1 onCheckedChange = (w4.Function1) objK;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objK;
             composer.p(false);
             I4.G.b(onCheckedChange, ((B2.FlowState) this.boardState).enabled, null, false, null, null, null, null, null, null, null, null, composer, 0, 0, 4092);
             if (N.r_2.M()) {
@@ -707,7 +707,7 @@ public final class ComposeContentLambda implements w4.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.n_2 baseModifier = a0.n_2.a;
         N.b0_2 empty = N.m_2.a;
-        i4.Unit unit = i4.Unit.INSTANCE;
+        kotlin.Unit unit = i4.Unit.INSTANCE;
         Object boardValue = this.boardState;
         Object callbackValue = this.callbackState;
         Object handlerValue = this.handler;
@@ -725,14 +725,14 @@ public final class ComposeContentLambda implements w4.Function3 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.boards.FieldsDialog.<anonymous>.<anonymous>.<anonymous> (AgileTabs.kt:209)");
                         }
-                        // Each element must be an i4.q_2 whose d and e hold Strings and whose f
+                        // Each element must be an kotlin.Triple whose d and e hold Strings and whose f
                         // holds a List. Other contents fail at these casts.
-                        for (i4.q_2 field : (ArrayList<i4.q_2>) itemsValue) {
-                            String fieldName = (String) field.d;
-                            String fieldType = (String) field.e;
-                            List fieldOptions = (List) field.f;
+                        for (kotlin.Triple field : (ArrayList<kotlin.Triple>) itemsValue) {
+                            String fieldName = (String) field.getFirst();
+                            String fieldType = (String) field.getSecond();
+                            List fieldOptions = (List) field.getThird();
                             composer.V(1255394600);
-                            N4.c_2 scope = (N4.c_2) callbackValue;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbackValue;
                             boolean changedScope = composer.h(scope);
                             B2.MainViewModel vm = (B2.MainViewModel) handlerValue;
                             boolean changedVm = changedScope | composer.h(vm);
@@ -745,7 +745,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 remembered = new FieldsAction(scope, vm, board, fieldName, fieldType, fieldOptions, 1);
                                 composer.f0(remembered);
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.D0_2.a(onClick, V.b_2.c(-799238090, new C2.TextLabel(fieldName, 2), composer), null, false, null, null, null, null,
                                     null, null, null, composer, 48, 0, 2044);
@@ -784,7 +784,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                             remembered = new SprintMenuAction(sprint, targetState, menuState, 0);
                             composer.f0(remembered);
                         }
-                        w4.Function0 onClick = (w4.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         J.u_2.b(firstLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         // The second entry appears only when sprint.state is exactly "planned".
@@ -798,7 +798,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 remembered2 = new SprintMenuAction(sprint, targetState, menuState, 1);
                                 composer.f0(remembered2);
                             }
-                            w4.Function0 onPlannedClick = (w4.Function0) remembered2;
+                            kotlin.jvm.functions.Function0 onPlannedClick = (kotlin.jvm.functions.Function0) remembered2;
                             composer.p(false);
                             J.u_2.b(plannedLabel, onPlannedClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -837,7 +837,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 remembered = new FilterNameLambda(vm, task, menuState, 0);
                                 composer.f0(remembered);
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.u_2.b(removeLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -863,7 +863,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 composer.f0(action);
                                 remembered = action;
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.u_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -965,7 +965,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 remembered = new ProjectAction(vm, task, status, menuState, 4);
                                 composer.f0(remembered);
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.u_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -1097,7 +1097,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                             V.a_2 label = V.b_2.c(-252767870, new TypeLabel(typeInfo, selected), composer);
                             composer.V(945300813);
                             boolean changedSelected = composer.g(selected);
-                            w4.Function1 onSelect = (w4.Function1) handlerValue;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) handlerValue;
                             // The action is rebuilt when selection, callback or type changes, so
                             // the selected flag it captured stays current.
                             boolean invalid = changedSelected | composer.f(onSelect) | composer.f(typeInfo);
@@ -1107,7 +1107,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 remembered = new TypeSelectAction(selected, onSelect, typeInfo, menuState);
                                 composer.f0(remembered);
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.u_2.b(label, onClick, itemModifier, V.b_2.c(-327039739, new TypeIcon(typeInfo, 2), composer),
                                     V.b_2.c(-1783452794, new CheckMark(0, selected), composer), false, null, null, null, composer, 27654, 480);
@@ -1141,7 +1141,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                         boolean canManage = H3.BoardPermissions.canManage(board);
                         composer.V(-852504032);
                         boolean changedState = composer.f(enabledState);
-                        N4.c_2 scope = (N4.c_2) callbackValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbackValue;
                         boolean changedScope = changedState | composer.h(scope);
                         B2.MainViewModel vm = (B2.MainViewModel) handlerValue;
                         // The toggle action is rebuilt when the state, scope, view model or board
@@ -1152,7 +1152,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                             remembered = new ViewModelAction(vm, enabledState, scope, board);
                             composer.f0(remembered);
                         }
-                        w4.Function1 onCheckedChange = (w4.Function1) remembered;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         r0.SectionUi.featureToggle(icon, booleanValue, canManage, onCheckedChange, composer, 432);
                         if (N.r_2.M()) {
@@ -1179,7 +1179,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                         for (String typeName : (Set<String>) app.flow.domain2.TypeShortcuts.names) {
                             V.a_2 label = V.b_2.c(-1844824939, new C2.TextLabel(typeName, 18), composer);
                             composer.V(-332006978);
-                            w4.Function1 onPick = (w4.Function1) callbackValue;
+                            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) callbackValue;
                             boolean invalid = composer.f(onPick) | composer.f(typeName);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
@@ -1187,7 +1187,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 remembered = new TypePickAction(onPick, typeName, menuState, 1);
                                 composer.f0(remembered);
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             V.a_2 leadingIcon = V.b_2.c(1216861912, new C2.TextLabel(typeName, 19), composer);
                             String currentType = (String) boardValue;
@@ -1235,7 +1235,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                             int priority = rangeIterator.a();
                             V.a_2 label = V.b_2.c(1068461065, new PriorityLabel(priority, 2), composer);
                             composer.V(-331966398);
-                            w4.Function1 onPick = (w4.Function1) itemsValue;
+                            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) itemsValue;
                             // Each priority has its own cached action, keyed on the callback and
                             // the priority number.
                             boolean invalid = composer.f(onPick) | composer.d(priority);
@@ -1245,7 +1245,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 remembered = new E2.PrioritySelectAction(priority, 0, onPick, menuState);
                                 composer.f0(remembered);
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.M0_2 colors = (J.M0_2) handlerValue;
                             V.a_2 leadingIcon = V.b_2.c(134256038, new E2.PriorityContent(priority, colors), composer);
@@ -1282,7 +1282,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                             boolean selected = ((app.flow.domain2.TaskDraft) handlerValue).labels.contains(labelName);
                             V.a_2 label = V.b_2.c(-1916549838, new C2.TextLabel(labelName, 20), composer);
                             composer.V(-331949865);
-                            w4.Function2 onToggle = (w4.Function2) boardValue;
+                            kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) boardValue;
                             // Including selected in the key means the action is rebuilt after each
                             // toggle, so it carries the current state.
                             boolean invalid = composer.f(onToggle) | composer.f(labelName) | composer.g(selected);
@@ -1291,7 +1291,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 remembered = new E2.LabelToggleAction(labelName, onToggle, selected);
                                 composer.f0(remembered);
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.u_2.b(label, onClick, null, V.b_2.c(-1430431115, new CheckMark(1, selected), composer), null, false, null,
                                     null, null, composer, 3078, 500);
@@ -1353,7 +1353,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                         for (app.flow.domain2.TaskTemplate template : (List<app.flow.domain2.TaskTemplate>) callbackValue) {
                             V.a_2 label = V.b_2.c(-138153410, new ItemLabel(template, 3, colors), composer);
                             composer.V(-331907646);
-                            w4.Function1 onPick = (w4.Function1) handlerValue;
+                            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) handlerValue;
                             // The template action is rebuilt when the callback or the template
                             // changes. boardValue is captured only when it is built.
                             boolean invalid = composer.f(onPick) | composer.h(template);
@@ -1363,7 +1363,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 remembered = new FilterNameLambda(onPick, template, menuState, 2);
                                 composer.f0(remembered);
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.u_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -1418,7 +1418,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                         // member list and boardValue the current assignee.
                         V.a_2 unassignedLabel = U2.AssigneeLambdas.unassignedLabel;
                         composer.V(703972012);
-                        w4.Function1 onAssign = (w4.Function1) itemsValue;
+                        kotlin.jvm.functions.Function1 onAssign = (kotlin.jvm.functions.Function1) itemsValue;
                         boolean changedCallback = composer.f(onAssign);
                         Object remembered = composer.K();
                         N.g0_2 menuState = (N.g0_2) handlerValue;
@@ -1428,7 +1428,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                             remembered = new E2.ClearSelectionAction(onAssign, menuState, 2);
                             composer.f0(remembered);
                         }
-                        w4.Function0 onClick = (w4.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         J.u_2.b(unassignedLabel, onClick, null, U2.AssigneeLambdas.unassignedIcon, null, false, null, null, null, composer, 3078, 500);
                         for (app.flow.domain2.Member member : (List<app.flow.domain2.Member>) callbackValue) {
@@ -1443,7 +1443,7 @@ public final class ComposeContentLambda implements w4.Function3 {
                                 memberRemembered = new FilterNameLambda(onAssign, member, menuState, 21);
                                 composer.f0(memberRemembered);
                             }
-                            w4.Function0 onMemberClick = (w4.Function0) memberRemembered;
+                            kotlin.jvm.functions.Function0 onMemberClick = (kotlin.jvm.functions.Function0) memberRemembered;
                             composer.p(false);
                             J.u_2.b(label, onMemberClick, null, V.b_2.c(-2096986954, new U2.MemberAvatar(member, 4), composer), null, false, null,
                                     null, null, composer, 3078, 500);

@@ -20,7 +20,7 @@ import ui.Modifier;
  * each slot renders. Kinds 0 to 7 have their own case, and any other value falls through to the
  * search empty-state message.
  */
-public final class ComposeContentLambda3 implements functions.Function3 {
+public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 
@@ -34,11 +34,11 @@ public final class ComposeContentLambda3 implements functions.Function3 {
      * casts arg1 to a different scope type. An instance built with one kind must only be handed to
      * the matching slot, or the cast throws ClassCastException.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         String text = this.text;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every case returns Unit, including when it skips, so callers never get null back.
         switch (this.kind) {
             case 0:

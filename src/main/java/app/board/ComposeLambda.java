@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function3 {
         this.viewModel = model;
     }
 
-    public ComposeLambda(Function0 action, N.g0_2 labelHolder, N4.c_2 scope, MainViewModel model, N.g0_2 itemHolder) {
+    public ComposeLambda(Function0 action, N.g0_2 labelHolder, kotlinx.coroutines.CoroutineScope scope, MainViewModel model, N.g0_2 itemHolder) {
         this.kind = 10;
         this.state = action;
         this.label = labelHolder;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function3 {
         this.items = itemHolder;
     }
 
-    public ComposeLambda(N.g0_2 labelHolder, N.g0_2 stateHolder, MainViewModel model, N4.c_2 callbackScope, N.g0_2 itemHolder) {
+    public ComposeLambda(N.g0_2 labelHolder, N.g0_2 stateHolder, MainViewModel model, kotlinx.coroutines.CoroutineScope callbackScope, N.g0_2 itemHolder) {
         this.kind = 8;
         this.label = labelHolder;
         this.state = stateHolder;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function3 {
         this.items = itemHolder;
     }
 
-    public ComposeLambda(N4.c_2 stateScope, MainViewModel model, N.g0_2 labelHolder, N.g0_2 callbackHolder, Context context) {
+    public ComposeLambda(kotlinx.coroutines.CoroutineScope stateScope, MainViewModel model, N.g0_2 labelHolder, N.g0_2 callbackHolder, Context context) {
         this.kind = 9;
         this.state = stateScope;
         this.viewModel = model;
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function3 {
      * labelHolder, which ProjectRowAction later receives, and the items holder as callbackHolder,
      * which EventDispatcher later receives.
      */
-    public ComposeLambda(List itemList, MainViewModel model, N4.c_2 stateScope, N.g0_2 labelHolder, N.g0_2 callbackHolder) {
+    public ComposeLambda(List itemList, MainViewModel model, kotlinx.coroutines.CoroutineScope stateScope, N.g0_2 labelHolder, N.g0_2 callbackHolder) {
         this.kind = 7;
         this.items = itemList;
         this.viewModel = model;
@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function3 {
      * For kind 6, viewModel holds the coroutine scope and label holds the collapsed state.
      * drawPlanHeader reads them from those slots.
      */
-    public ComposeLambda(FlowState flowState, N4.c_2 scope, List itemList, List callbackList, t.z_2 collapsedState) {
+    public ComposeLambda(FlowState flowState, kotlinx.coroutines.CoroutineScope scope, List itemList, List callbackList, t.z_2 collapsedState) {
         this.kind = 6;
         this.items = itemList;
         this.state = flowState;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function3 {
             boolean changed = composer.h(itemList) | callbacksChanged;
             FlowState flowState = (FlowState) state;
             boolean changed2 = changed | composer.f(flowState);
-            N4.c_2 scopeValue = (N4.c_2) viewModel;
+            kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) viewModel;
             boolean changed3 = changed2 | composer.h(scopeValue) | composer.f((t.z_2) label);
             Object slot = composer.K();
             if (changed3 || slot == N.m_2.a) {
@@ -443,7 +443,7 @@ public final class ComposeLambda implements Function3 {
                 composer.V(1237691003);
                 MainViewModel model = (MainViewModel) viewModel;
                 boolean modelChanged = composer.h(model) | composer.f(project);
-                N4.c_2 scopeValue = (N4.c_2) state;
+                kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) state;
                 boolean changed = modelChanged | composer.h(scopeValue);
                 Object slot2 = composer.K();
                 N.b0_2 empty = N.m_2.a;
@@ -517,7 +517,7 @@ public final class ComposeLambda implements Function3 {
                     composer.p(false);
                 } else {
                     composer.V(-1555696469);
-                    N4.c_2 scopeValue = (N4.c_2) callbacks;
+                    kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) callbacks;
                     N.g0_2 stateValue = (N.g0_2) state;
                     N.g0_2 itemsValue = (N.g0_2) items;
                     // The archived-list holder and the items holder are passed again, so rows in
@@ -574,7 +574,7 @@ public final class ComposeLambda implements Function3 {
                 H6.b("Loading\u2026", null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
-                N4.c_2 scopeValue = (N4.c_2) state;
+                kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) state;
                 MainViewModel model = (MainViewModel) viewModel;
                 // After loading, a null URL means no link exists yet and the create button is
                 // offered. A non-null URL shows the link and its action rows.
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function3 {
             String value = (String) updateState.getValue();
             // A null update status falls back to the default subtitle. Any non-null text from the
             // update check replaces it.
-            SettingsScreenKt.SettingsLine("Check for updates", value == null ? "Looks for a newer version now" : value, V.b_2.c(-633156530, new ComposeContentLambda2((N4.c_2) callbacks, (MainViewModel) viewModel, (N.g0_2) items, updateState, 4), composer), composer, 390, 0);
+            SettingsScreenKt.SettingsLine("Check for updates", value == null ? "Looks for a newer version now" : value, V.b_2.c(-633156530, new ComposeContentLambda2((kotlinx.coroutines.CoroutineScope) callbacks, (MainViewModel) viewModel, (N.g0_2) items, updateState, 4), composer), composer, 390, 0);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -1103,9 +1103,9 @@ public final class ComposeLambda implements Function3 {
                         if (!hasNext) {
                             break;
                         }
-                        i4.k_2 pair = (i4.k_2) iterator.next();
-                        String roleName = (String) pair.d;
-                        String roleLabel = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String roleName = (String) pair.getFirst();
+                        String roleLabel = (String) pair.getSecond();
                         V.a_2 roleLabelLambda = V.b_2.c(1943601898, new TextLabel(roleLabel, 11), composer);
                         composer.V(-573849100);
                         Function1 roleAction0 = (Function1) viewModelValue;

@@ -13,8 +13,8 @@ import collections.ArrayUtils;
 import common.ComposeStateUtils;
 import composition.ComposeLayoutKt;
 import foundation.ComposedModifierKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String content = this.text;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         MutableState mutableState = this.state;

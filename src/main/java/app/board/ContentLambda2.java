@@ -81,7 +81,7 @@ public final class ContentLambda2 implements Function2 {
             case 3:
                 N.q_2 composer4 = (N.q_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils2.CustomFieldRow((CustomField) this.first, (Y4.m_2) this.second, this.flag, (Function1) this.third, composer4, H.a_2.x0(this.changed | 1));
+                ComposeUtils2.CustomFieldRow((CustomField) this.first, (kotlinx.serialization.json.JsonElement) this.second, this.flag, (Function1) this.third, composer4, H.a_2.x0(this.changed | 1));
                 return unit;
             default:
                 N.q_2 composer5 = (N.q_2) obj;

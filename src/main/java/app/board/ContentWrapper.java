@@ -3,7 +3,7 @@ package app.board;
 import components.FlowUiComponents;
 import app.flow.compose2.ComposableLambda;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ColoredContent;
 import app.flow.util.ComposeUtils;
 import runtime.Composer;

@@ -19,7 +19,7 @@ public final class CounterStepAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        i4.B_2 u = i4.B_2.a;
+        kotlin.Unit u = i4.B_2.a;
 
         N.k0_2 v = this.counter;
         int c = this.kind;

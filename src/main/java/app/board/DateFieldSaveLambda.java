@@ -46,7 +46,7 @@ public final class DateFieldSaveLambda implements w4.c_2 {
                 return i4.B_2.a;
             case 2: {
                 Task task = sprintDraft;
-                Y4.A_2 jsonBuilder = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 H.c_2.V(jsonBuilder, "dueDate", date);
                 // Moves the start date along when the new due date no longer follows it
                 String start = task.startDate;
@@ -55,14 +55,14 @@ public final class DateFieldSaveLambda implements w4.c_2 {
                 if (start != null && (date == null || date.compareTo(start) < 0)) {
                     H.c_2.V(jsonBuilder, "startDate", date);
                 }
-                Y4.z_2 update = jsonBuilder.a();
+                kotlinx.serialization.json.JsonObject update = jsonBuilder.build();
                 repository.updateItem(update, task.id);
                 dialogState.setValue(null);
                 return i4.B_2.a;
             }
             case 3: {
                 Task task = sprintDraft;
-                Y4.A_2 jsonBuilder = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 H.c_2.V(jsonBuilder, "startDate", date);
                 // Clearing the start date leaves dueDate unchanged. A set start pulls dueDate
                 // forward to the same day when dueDate is missing or earlier, compared by text
@@ -73,7 +73,7 @@ public final class DateFieldSaveLambda implements w4.c_2 {
                         H.c_2.V(jsonBuilder, "dueDate", date);
                     }
                 }
-                Y4.z_2 update = jsonBuilder.a();
+                kotlinx.serialization.json.JsonObject update = jsonBuilder.build();
                 repository.updateItem(update, task.id);
                 dialogState.setValue(null);
                 return i4.B_2.a;
@@ -82,9 +82,9 @@ public final class DateFieldSaveLambda implements w4.c_2 {
             // dates.
             default: {
                 Task task = sprintDraft;
-                Y4.A_2 jsonBuilder = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 H.c_2.V(jsonBuilder, "remindAt", date);
-                Y4.z_2 update = jsonBuilder.a();
+                kotlinx.serialization.json.JsonObject update = jsonBuilder.build();
                 repository.updateItem(update, task.id);
                 dialogState.setValue(null);
                 return i4.B_2.a;

@@ -7,7 +7,7 @@ import app.flow.util.ComposeUtils2;
 import app.tasks.MainViewModel;
 import app.tasks.SaveTaskTemplate;
 import i4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0–3 open the task by its id. Kind 4 launches SaveTaskTemplate through BuildersKt.t. Kinds
@@ -24,7 +24,7 @@ public final class DeferredAction implements Function0 {
         this.item = task;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -6,8 +6,8 @@ import N.ComposerEmpty;
 import N.ComposerKt;
 import N.MutableState;
 import i4.Unit;
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import z4.ComposeLayoutKt;
 
 /**
@@ -27,7 +27,7 @@ public final class DialogContent implements Function2 {
         this.extraState = mutableState2;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -5,8 +5,8 @@ import app.flow.domain2.FlaggedValue2;
 import app.flow.domain2.InvitePreview;
 import app.tasks.MainViewModel;
 import i4.Unit;
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two dialog button bodies share this class. Mode 0 is the invite lookup and join button, and mode
@@ -24,7 +24,7 @@ public final class DialogContent2 implements Function2 {
      * Mode 0. input is the invite code, handler the coroutine scope, callback the view model and
      * action the callback run on join.
      */
-    public DialogContent2(String str, N4.c_2 coroutineScope, MainViewModel vm, Function0 function0, N.g0_2 mutableState) {
+    public DialogContent2(String str, kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel vm, Function0 function0, N.g0_2 mutableState) {
         this.value = 0;
         this.input = str;
         this.handler = coroutineScope;
@@ -58,7 +58,7 @@ public final class DialogContent2 implements Function2 {
                     }
                     N.b1_2 previewState = this.stateValue;
                     InvitePreview preview = (InvitePreview) previewState.getValue();
-                    N4.c_2 scope = (N4.c_2) this.handler;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.handler;
                     MainViewModel vm = (MainViewModel) this.callback;
                     String inviteCode = (String) this.input;
                     // With no preview yet the button looks the code up, and previewState is handed

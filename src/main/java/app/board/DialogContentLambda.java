@@ -9,10 +9,10 @@ import app.flow.domain2.DomainConstants;
 import app.flow.domain2.InvitePreview;
 import app.flow.domain2.TypeInfo;
 import extras.ComposeStateUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import base.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import base.Unit;
 import app.flow.compose2.ComposableLambda;
 import app.flow.compose2.ComposableLambdas;
@@ -169,8 +169,8 @@ public final class DialogContentLambda implements Function2 {
             // selected when selectionState holds one of these ids, and none is when it holds
             // anything else.
             for (Pair option : (List<Pair>) Lists.listOf(new Pair[]{new Pair("todo", "To do"), new Pair("doing", "In progress"), new Pair("done", "Done")})) {
-                final String stateId = (String) option.first;
-                final String displayName = (String) option.second;
+                final String stateId = (String) option.getFirst();
+                final String displayName = (String) option.getSecond();
                 MutableState selection = selectionState;
                 boolean selected = Intrinsics.areEqual((String) selection.getValue(), stateId);
                 composer.startReplaceGroup(-439517276);

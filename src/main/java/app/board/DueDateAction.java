@@ -35,7 +35,7 @@ public final class DueDateAction implements w4.a_2 {
         if (days != 0L) {
             String id = this.issue.id;
 
-            Y4.A_2 updateData = new Y4.A_2();
+            kotlinx.serialization.json.JsonObjectBuilder updateData = new kotlinx.serialization.json.JsonObjectBuilder();
 
             Object dateUtils = DateUtilsKt.INSTANCE;
 
@@ -48,7 +48,7 @@ public final class DueDateAction implements w4.a_2 {
                 H.c_2.V(updateData, "startDate", DateUtilsKt.addDays(days, startDate));
             }
 
-            Y4.z_2 update = updateData.a();
+            kotlinx.serialization.json.JsonObject update = updateData.build();
             this.viewModel.updateItem(update, id);
             // Runs after updateItem, for the project the issue belongs to.
             this.viewModel.forgetProject(this.issue.projectId);

@@ -6,8 +6,8 @@ import app.flow.util.ComposeUtils;
 import app.ui.FlowUiHelpers;
 import app.tasks.MainViewModel;
 import i4.Unit;
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render the same member access sheet with the same arguments, so kind only picks the
@@ -34,7 +34,7 @@ public final class EditorDialogContent implements Function2 {
         this.flags = flags;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -20,7 +20,7 @@ public final class FlagSetterAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         N.g0_2 state = this.state;
         boolean enabled = this.enabled;
         switch (kind) {

@@ -59,7 +59,7 @@ public final class FlowContentLambda implements Function3 {
      * Kind 0. title holds the currently chosen role string, and the coroutine scope is stored in
      * data.
      */
-    public FlowContentLambda(N.g0_2 mutableState, MainViewModel mainViewModel, String str, WorkspaceAccessMember member, String str2, N4.c_2 coroutineScope, Function0 function0, N.g0_2 mutableState2) {
+    public FlowContentLambda(N.g0_2 mutableState, MainViewModel mainViewModel, String str, WorkspaceAccessMember member, String str2, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, N.g0_2 mutableState2) {
         this.kind = 0;
         this.title = str;
         this.data = coroutineScope;
@@ -133,12 +133,12 @@ public final class FlowContentLambda implements Function3 {
                         composer.V(2050290348);
                         // Single | rather than || means every comparison call runs on each pass.
                         // Short-circuiting would skip the later calls once one returned true.
-                        boolean changed = composer.h((N4.c_2) this.data) | composer.h((MainViewModel) this.handler) | composer.f((String) this.extra) | composer.f((Function0) this.secondary) | composer.h((WorkspaceAccessMember) this.firstDay) | composer.f(role);
+                        boolean changed = composer.h((kotlinx.coroutines.CoroutineScope) this.data) | composer.h((MainViewModel) this.handler) | composer.f((String) this.extra) | composer.f((Function0) this.secondary) | composer.h((WorkspaceAccessMember) this.firstDay) | composer.f(role);
                         Object rememberedValue = composer.K();
                         // A new SaveAction is stored when any checked capture or the role differs,
                         // or when nothing has been stored yet. Otherwise the stored one is reused.
                         if (changed || rememberedValue == N.m_2.a) {
-                            rememberedValue = new SaveAction((N.g0_2) this.state, (MainViewModel) this.handler, (String) this.extra, (WorkspaceAccessMember) this.firstDay, role, (N4.c_2) this.data, (Function0) this.secondary, (N.g0_2) this.selection);
+                            rememberedValue = new SaveAction((N.g0_2) this.state, (MainViewModel) this.handler, (String) this.extra, (WorkspaceAccessMember) this.firstDay, role, (kotlinx.coroutines.CoroutineScope) this.data, (Function0) this.secondary, (N.g0_2) this.selection);
                             composer.f0(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;

@@ -30,10 +30,10 @@ import app.tasks.MainViewModel;
 import ambience.CoverUploadTask;
 import ambience.DreamsScreenKt;
 import ambience.PracticeUiKt;
-import app.text.CustomFields;
-import app.text.JsonBuilder;
-import app.text.JsonElement;
-import app.text.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.text.JsonUtils;
 import b5.RequestBody;
 import H3.DatabaseIconSet;
@@ -42,17 +42,17 @@ import I4.NavScope;
 import J.NavOptions;
 import N.MutableState;
 import N.State;
-import N4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q1.NavController;
 import F4.StringsKt;
 import f0.FocusState;
 import g2.SessionDto;
-import i4.Failure;
+import kotlin.Result.Failure;
 import i4.Unit;
 import t.LazyListScope;
 import dao.RequestBuilder;
-import w4.ComposableFunction3;
-import w4.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 import X.ContentList;
 import z.KeyboardActionScope;
@@ -125,7 +125,7 @@ public final class FlowScreenCallbacks implements Function1 {
         this.fourth = fourth;
     }
 
-    @Override // w4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
@@ -156,7 +156,7 @@ public final class FlowScreenCallbacks implements Function1 {
                 NewProjectInput input = (NewProjectInput) arg;
                 Intrinsics.f(input, "input");
                 ((MutableState) this.third).setValue(null);
-                ((ComposableFunction3) this.first).invoke((MainViewModel) this.fourth, input, (Function1) this.second);
+                ((Function3) this.first).invoke((MainViewModel) this.fourth, input, (Function1) this.second);
                 return Unit.a;
             case 2:
                 Boolean enabled = (Boolean) arg;
@@ -169,7 +169,7 @@ public final class FlowScreenCallbacks implements Function1 {
                 JsonPrimitive element = JsonUtils.primitive(enabled);
                 Intrinsics.f(element, "element");
                 JsonElement previous = (JsonElement) map.put("sprintsEnabled", element);
-                CustomFields fields = new CustomFields(map);
+                JsonObject fields = new JsonObject(map);
                 FlagSetterAction flagSetterAction = new FlagSetterAction(enabledValue, mutableState, 1);
                 BuildersKt.t((CoroutineScope) this.third, null, null, new EntryUpdateTask((MainViewModel) this.fourth, flagSetterAction, (Board) this.second, fields, null), 3);
                 return Unit.a;
@@ -230,7 +230,7 @@ public final class FlowScreenCallbacks implements Function1 {
                 // state above is set to false either way.
                 if (!Intrinsics.a(area, ((ListType) this.first).type)) {
                     NoteDto note = (NoteDto) this.second;
-                    JsonBuilder jsonBuilder = new JsonBuilder();
+                    JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                     ComposeUtilsKt.putString(jsonBuilder, "area", area);
                     ((MainViewModel) this.fourth).markAchieved(jsonBuilder.build(), note.id);
                 }
@@ -268,7 +268,7 @@ public final class FlowScreenCallbacks implements Function1 {
                     String trimmedTitle = StringsKt.K0((String) titleState.getValue()).toString();
                     NoteDto note2 = (NoteDto) this.first;
                     if (!Intrinsics.a(trimmedTitle, note2.title)) {
-                        JsonBuilder jsonBuilder2 = new JsonBuilder();
+                        JsonObjectBuilder jsonBuilder2 = new JsonObjectBuilder();
                         ComposeUtilsKt.putString(jsonBuilder2, "title", StringsKt.K0((String) titleState.getValue()).toString());
                         ((MainViewModel) this.fourth).markAchieved(jsonBuilder2.build(), note2.id);
                     }
@@ -312,7 +312,7 @@ public final class FlowScreenCallbacks implements Function1 {
                 Intrinsics.f(rule, "rule");
                 ((MutableState) this.first).setValue(null);
                 Task task = (Task) this.second;
-                JsonBuilder jsonBuilder3 = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder3 = new JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonBuilder3, "recurrence", rule);
                 FlowState flowState = (FlowState) this.third;
                 String dueDate = task.dueDate;

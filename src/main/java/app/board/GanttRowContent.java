@@ -27,7 +27,7 @@ import s.Arrangement;
 import s.BoxLayout;
 import s.ColumnLayout;
 import s.RowLayout;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 import x0.MeasurePolicy;
 import x4.Intrinsics;
 import z0.ComposeUiNodeFactory;
@@ -61,7 +61,7 @@ public final class GanttRowContent implements Function3 {
         this.selectedDate = selectedDate;
     }
 
-    @Override // w4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;

@@ -55,7 +55,7 @@ public final class GoalSaveAction implements w4.a_2 {
         this.thirdValue = mutableState6;
     }
 
-    public GoalSaveAction(I4.D_2 coroutineScope, N.g0_2 mutableState, MainViewModel mainViewModel, N.g0_2 mutableState2, List list, N.g0_2 mutableState3, Task task, N.g0_2 mutableState4) {
+    public GoalSaveAction(kotlinx.coroutines.CoroutineScope coroutineScope, N.g0_2 mutableState, MainViewModel mainViewModel, N.g0_2 mutableState2, List list, N.g0_2 mutableState3, Task task, N.g0_2 mutableState4) {
         this.kind = 2;
         this.target = coroutineScope;
         this.firstState = mutableState;
@@ -71,7 +71,7 @@ public final class GoalSaveAction implements w4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Y4.A_2 jsonBuilder = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 N.g0_2 mutableState2 = this.firstState;
                 Sprint sprint = (Sprint) this.firstValue;
                 String str = (String) this.secondValue;
@@ -99,7 +99,7 @@ public final class GoalSaveAction implements w4.a_2 {
                 if (str2 != null) {
                     ComposeUtilsKt.putString(jsonBuilder, "endDate", str2);
                 }
-                ((w4.e_2) this.target).i(jsonBuilder.a(), (String) mutableState5.getValue());
+                ((w4.e_2) this.target).i(jsonBuilder.build(), (String) mutableState5.getValue());
                 return i4.B_2.a;
             case 1:
                 String obj2 = F4.q_2.K0((String) this.firstState.getValue()).toString();
@@ -122,7 +122,7 @@ public final class GoalSaveAction implements w4.a_2 {
                 // The flag is set before the coroutine starts, and the same state is handed to
                 // SearchItemsCoroutine.
                 this.firstState.setValue(Boolean.TRUE);
-                I4.n_2.t((I4.D_2) this.target, null, null, new SearchItemsCoroutine((MainViewModel) this.firstValue, this.secondState, (List) this.secondValue, this.thirdState, (Task) this.thirdValue, this.fourthState, this.firstState, null), 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, null, new SearchItemsCoroutine((MainViewModel) this.firstValue, this.secondState, (List) this.secondValue, this.thirdState, (Task) this.thirdValue, this.fourthState, this.firstState, null), 3);
                 return i4.B_2.a;
         }
     }

@@ -1,12 +1,12 @@
 package app.board;
 
 import i4.Unit;
-import w4.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements w4.a_2 {
     public final int value;
     public final int index;
     public final Object target;
@@ -35,7 +35,7 @@ public final class IndexedAction implements Function0 {
                 ((N.g0_2) this.target).setValue(this.index);
                 return Unit.a;
             case 1:
-                ((Function1) this.target).j(this.index);
+                ((Function1) this.target).invoke(this.index);
                 return Unit.a;
             case 2:
                 // This is float division, so index 1 of a 4-item list gives 0.25. An empty list

@@ -2,7 +2,7 @@ package app.board;
 
 import app.flow.domain2.Task;
 import app.flow.ui2.KeyedItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.FunctionBase;
 

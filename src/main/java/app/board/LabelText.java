@@ -5,7 +5,7 @@ import app.core.GeneralUtils;
 import app.format.TextFormat;
 import app.util.ComposeStateUtils;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several short text labels. value picks the label and count supplies the number.

@@ -144,7 +144,7 @@ public final class LazyItemContent extends x4.l_2 implements w4.g_2 {
                     String id = task3.id;
                     // pair is null when taskStats has no entry for this id, and it is passed on as
                     // is.
-                    i4.k_2 pair = (i4.k_2) stats.get(id);
+                    kotlin.Pair pair = (kotlin.Pair) stats.get(id);
                     FlowSettings settings = state.settings;
                     Map settingValues = settings.all();
                     // selectionMode is true when any id is selected, even if this row is not.

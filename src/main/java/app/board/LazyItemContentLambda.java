@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * and a flags int. items must hold Pair(Task, Number) at every index the list asks for.
  */
 public final class LazyItemContentLambda extends Lambda implements Function4 {
-    public final k4.c_2 items;
+    public final kotlin.collections.builders.ListBuilder items;
     public final Board config;
     public final X.x_2 selections;
     public final float paddingStart;
@@ -36,7 +36,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
     public final N.g0_2 filterState;
     public final N.g0_2 expandedState;
 
-    public LazyItemContentLambda(k4.c_2 items, Board board, X.x_2 selections, float paddingStart, float paddingEnd, int index, String filter, String query, n.L0_2 style, MainViewModel callbacks, ArrayList entries, N.g0_2 filterState, N.g0_2 expandedState) {
+    public LazyItemContentLambda(kotlin.collections.builders.ListBuilder items, Board board, X.x_2 selections, float paddingStart, float paddingEnd, int index, String filter, String query, n.L0_2 style, MainViewModel callbacks, ArrayList entries, N.g0_2 filterState, N.g0_2 expandedState) {
         super(4);
         this.items = items;
         this.config = board;

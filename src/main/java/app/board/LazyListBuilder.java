@@ -15,7 +15,7 @@ import app.flow.ui2.SelectorHolder;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.MutableState;

@@ -19,10 +19,10 @@ import app.flow.nav.ActionLambda;
 import app.flow.tasklist.DatabaseIconSet;
 import app.tasks.MainViewModel;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import jvm.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import lazygrid.LazyGridItemScope;
 import navhost.NavHost;
@@ -42,7 +42,7 @@ import java.util.ListIterator;
  * the meaning of each field depends on it: in kind 0 notes is a Board, in kind 2 it is a String,
  * and in the default branch it is a boolean state.
  */
-public final class ListItemContent extends FunctionBase implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object notes;
     public final Object callbacks;

@@ -20,14 +20,14 @@ import java.util.ArrayList;
 public final class MemberAccessSheetContent implements w4.f_2 {
    public final boolean isWorkspaceAdmin;
    public final WorkspaceAccessMember memberAccess;
-   public final N4.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final MainViewModel repository;
    public final String workspaceId;
    public final w4.a_2 onDismiss;
    public final N.g0_2 selectedRoleState;
    public final N.g0_2 membersState;
 
-   public MemberAccessSheetContent(boolean isWorkspaceAdmin, WorkspaceAccessMember memberAccess, N4.c_2 scope, MainViewModel repository, String workspaceId, w4.a_2 onDismiss, N.g0_2 selectedRoleState, N.g0_2 membersState) {
+   public MemberAccessSheetContent(boolean isWorkspaceAdmin, WorkspaceAccessMember memberAccess, kotlinx.coroutines.CoroutineScope scope, MainViewModel repository, String workspaceId, w4.a_2 onDismiss, N.g0_2 selectedRoleState, N.g0_2 membersState) {
       this.isWorkspaceAdmin = isWorkspaceAdmin;
       this.memberAccess = memberAccess;
       this.scope = scope;
@@ -157,7 +157,7 @@ public final class MemberAccessSheetContent implements w4.f_2 {
             FlowUiComponents.GroupHeader("Workspace role", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0, 2046);
             float chipSpacing = 6;
             s.k_2 chipArrangement = s.o_2.g(chipSpacing);
-            N4.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             N.g0_2 membersState = this.membersState;
             MainViewModel repository = this.repository;
             String workspaceId = this.workspaceId;

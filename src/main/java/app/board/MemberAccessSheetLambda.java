@@ -20,14 +20,14 @@ import java.util.Iterator;
  * Two lambdas share this class, and kind picks the branch in invoke. Kind 0 lays out one chip per
  * role. Kind 1 lays out one section per project.
  */
-public final class MemberAccessSheetLambda implements w4.Function3 {
+public final class MemberAccessSheetLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public final app.flow.domain2.WorkspaceAccessMember viewModel;
-    public final N4.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final app.tasks.MainViewModel actions;
     public final String memberId;
-    public final w4.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public final N.MutableState items;
 
@@ -36,7 +36,7 @@ public final class MemberAccessSheetLambda implements w4.Function3 {
     /**
      * This parameter order sets kind 0, the role chips.
      */
-    public MemberAccessSheetLambda(app.flow.domain2.WorkspaceAccessMember viewModel, N4.c_2 navigator, app.tasks.MainViewModel actions, String memberId, w4.Function0 onDismiss, N.MutableState items, N.MutableState selected) {
+    public MemberAccessSheetLambda(app.flow.domain2.WorkspaceAccessMember viewModel, kotlinx.coroutines.CoroutineScope navigator, app.tasks.MainViewModel actions, String memberId, kotlin.jvm.functions.Function0 onDismiss, N.MutableState items, N.MutableState selected) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -51,7 +51,7 @@ public final class MemberAccessSheetLambda implements w4.Function3 {
      * Putting items first sets kind 1, the project list. Both constructors take the same types, so
      * swapping the argument order switches the branch.
      */
-    public MemberAccessSheetLambda(N.MutableState items, app.flow.domain2.WorkspaceAccessMember viewModel, N4.c_2 navigator, app.tasks.MainViewModel actions, String memberId, w4.Function0 onDismiss, N.MutableState selected) {
+    public MemberAccessSheetLambda(N.MutableState items, app.flow.domain2.WorkspaceAccessMember viewModel, kotlinx.coroutines.CoroutineScope navigator, app.tasks.MainViewModel actions, String memberId, kotlin.jvm.functions.Function0 onDismiss, N.MutableState selected) {
         this.kind = 1;
         this.items = items;
         this.viewModel = viewModel;
@@ -84,13 +84,13 @@ public final class MemberAccessSheetLambda implements w4.Function3 {
                             boolean isSelected = x4.Intrinsics.a(viewModel.role, role);
                             composer.V(2050257550);
                             boolean changedAny = composer.h(viewModel) | composer.f(role);
-                            N4.c_2 navigator = this.navigator;
+                            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                             changedAny = changedAny | composer.h(navigator);
                             app.tasks.MainViewModel actions = this.actions;
                             changedAny = changedAny | composer.h(actions);
                             String memberId = this.memberId;
                             changedAny = changedAny | composer.f(memberId);
-                            w4.Function0 onDismiss = this.onDismiss;
+                            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                             changedAny = changedAny | composer.f(onDismiss);
                             // A SaveAction is built only when changedAny is set or the stored
                             // value equals N.m_2.a. Otherwise the earlier instance is reused.
@@ -102,7 +102,7 @@ public final class MemberAccessSheetLambda implements w4.Function3 {
                                 composer.f0(saveAction);
                                 remembered = saveAction;
                             }
-                            w4.Function0 onClick = (w4.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.D0_2.c(isSelected, onClick, V.b_2.c(401884858, new TextLabel(role, 8), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
@@ -243,9 +243,9 @@ public final class MemberAccessSheetLambda implements w4.Function3 {
                             composer.p(false);
                             composer.p(true);
                             s.k_2 arrangement = s.o_2.g(spacing);
-                            N4.c_2 navigator = this.navigator;
+                            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                             String memberId = this.memberId;
-                            w4.Function0 onDismiss = this.onDismiss;
+                            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                             app.tasks.MainViewModel actions = this.actions;
                             N.MutableState selected = this.selected;
                             // SheetContentLambda is created fresh for each project on every pass,

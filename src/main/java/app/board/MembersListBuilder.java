@@ -13,7 +13,7 @@ public final class MembersListBuilder implements w4.c_2 {
    public final N.g0_2 emailState;
    public final N.g0_2 roleState;
    public final String workspaceId;
-   public final N4.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final MainViewModel repository;
    public final N.k0_2 dialogState;
    public final N.g0_2 inviteState;
@@ -21,7 +21,7 @@ public final class MembersListBuilder implements w4.c_2 {
    public final N.g0_2 confirmState;
    public final N.g0_2 deleteState;
 
-   public MembersListBuilder(Workspace members, N.g0_2 nameState, N.g0_2 emailState, N.g0_2 roleState, String workspaceId, N4.c_2 scope, MainViewModel repository, N.k0_2 dialogState, N.g0_2 inviteState, N.g0_2 manageState, N.g0_2 confirmState, N.g0_2 deleteState) {
+   public MembersListBuilder(Workspace members, N.g0_2 nameState, N.g0_2 emailState, N.g0_2 roleState, String workspaceId, kotlinx.coroutines.CoroutineScope scope, MainViewModel repository, N.k0_2 dialogState, N.g0_2 inviteState, N.g0_2 manageState, N.g0_2 confirmState, N.g0_2 deleteState) {
       this.members = members;
       this.nameState = nameState;
       this.emailState = emailState;
@@ -41,7 +41,7 @@ public final class MembersListBuilder implements w4.c_2 {
       t.i_2 listScope = (t.i_2)argument;
       x4.k_2.f(listScope, "$this$LazyColumn");
       Workspace workspace = this.members;
-      N4.c_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       MainViewModel repository = this.repository;
       // The members section gets the name, email and role states along with the dialog state and
       // workspace.

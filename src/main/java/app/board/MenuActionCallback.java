@@ -6,7 +6,7 @@ import app.flow.util.AbstractEncoder;
 /**
  * Each kind writes a fixed pair of values into the two states and does nothing else.
  */
-public final class MenuActionCallback implements w4.Function0 {
+public final class MenuActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final N.MutableState pendingAction;

@@ -10,8 +10,8 @@ import app.tasks.MainViewModel;
 import J.ColorScheme;
 import J.T3_2;
 import i4.Unit;
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ public final class NavHostContent implements Function2 {
     public final Object payload;
     public final MainViewModel viewModel;
     public final int value;
-    public final I4.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String route;
     public final N.g0_2 tabs;
     public final N.g0_2 header;
@@ -38,7 +38,7 @@ public final class NavHostContent implements Function2 {
      * Mode 1. payload must be a J.o2_2 and callbacks a Q1.C_2. They reach ComposeContentLambda
      * only when route is one of the navItems routes.
      */
-    public NavHostContent(MainViewModel vm, String str, N.g0_2 mutableState, N.g0_2 stateHeader, I4.D_2 navScope, J.o2_2 navPayload, Q1.C_2 navController) {
+    public NavHostContent(MainViewModel vm, String str, N.g0_2 mutableState, N.g0_2 stateHeader, kotlinx.coroutines.CoroutineScope navScope, J.o2_2 navPayload, Q1.C_2 navController) {
         this.value = 1;
         this.viewModel = vm;
         this.route = str;
@@ -50,10 +50,10 @@ public final class NavHostContent implements Function2 {
     }
 
     /**
-     * Mode 0. payload is the Board and callbacks the Sprint. scope must be an N4.c_2 because
+     * Mode 0. payload is the Board and callbacks the Sprint. scope must be an kotlinx.coroutines.CoroutineScope because
      * invoke casts it back to that type.
      */
-    public NavHostContent(MainViewModel vm, N.g0_2 mutableState, N.g0_2 stateHeader, N4.c_2 coroutineScope, String str, Board board, Sprint sprint) {
+    public NavHostContent(MainViewModel vm, N.g0_2 mutableState, N.g0_2 stateHeader, kotlinx.coroutines.CoroutineScope coroutineScope, String str, Board board, Sprint sprint) {
         this.value = 0;
         this.viewModel = vm;
         this.scope = coroutineScope;
@@ -77,7 +77,7 @@ public final class NavHostContent implements Function2 {
                         N.r_2.e0("app.flow.ui.boards.BacklogTab.<anonymous>.<anonymous> (BacklogTab.kt:169)");
                     }
                     composer.V(-1969010219);
-                    N4.c_2 boardScope = (N4.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope boardScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     boolean changedScope = composer.h(boardScope);
                     MainViewModel vm = this.viewModel;
                     boolean changedVm = changedScope | composer.h(vm);

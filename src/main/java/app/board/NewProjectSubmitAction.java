@@ -9,8 +9,8 @@ import app.tasks.MainViewModel;
  * Submit action for the new-project dialog. It marks submission as started and then launches
  * SubmitProjectAction in the given scope.
  */
-public final class NewProjectSubmitAction implements functions.Function0 {
-    public final async.CoroutineScope scope;
+public final class NewProjectSubmitAction implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState nameInput;
     public final runtime.MutableState submitting;
     public final MainViewModel state;
@@ -20,7 +20,7 @@ public final class NewProjectSubmitAction implements functions.Function0 {
     public final runtime.MutableState errorState;
     public final Context context;
 
-    public NewProjectSubmitAction(async.CoroutineScope scope, runtime.MutableState nameInput, runtime.MutableState submitting, MainViewModel state, Board board, Workspace team, runtime.MutableState loading, runtime.MutableState errorState, Context context) {
+    public NewProjectSubmitAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState nameInput, runtime.MutableState submitting, MainViewModel state, Board board, Workspace team, runtime.MutableState loading, runtime.MutableState errorState, Context context) {
         this.scope = scope;
         this.nameInput = nameInput;
         this.submitting = submitting;

@@ -2,7 +2,7 @@ package app.board;
 
 import app.pointer.PointerInputScope;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableFloatState;
 
 /**

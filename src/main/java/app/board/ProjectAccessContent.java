@@ -8,7 +8,7 @@ import app.flow.domain2.Workspace;
 import shared.FlowUtils;
 import i4.Unit;
 import n0.ImageVector;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 import x4.Intrinsics;
 
 /**

@@ -17,21 +17,21 @@ import java.util.Iterator;
  * who can manage access, and the member lists split by whether each member has access. All
  * editable values live in the MutableState holders passed in, so input survives recomposition.
  */
-public final class ProjectAccessSheet implements w4.ComposableFunction3 {
+public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 {
     public final app.flow.domain2.Board board;
     public final app.flow.domain2.Workspace workspace;
-    public final N4.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final app.tasks.MainViewModel mainViewModel;
     public final Context context;
     public final N.MutableState accessState;
-    public final w4.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final N.MutableState busyState;
     public final N.MutableState emailState;
     public final N.MutableState roleState;
     public final N.MutableState inviteChoiceState;
     public final String userId;
 
-    public ProjectAccessSheet(app.flow.domain2.Board board, app.flow.domain2.Workspace workspace, N4.CoroutineScope coroutineScope, app.tasks.MainViewModel mainViewModel, Context context, N.MutableState accessState, w4.Function0 onDismiss, N.MutableState busyState, N.MutableState emailState, N.MutableState roleState, N.MutableState inviteChoiceState, String userId) {
+    public ProjectAccessSheet(app.flow.domain2.Board board, app.flow.domain2.Workspace workspace, kotlinx.coroutines.CoroutineScope coroutineScope, app.tasks.MainViewModel mainViewModel, Context context, N.MutableState accessState, kotlin.jvm.functions.Function0 onDismiss, N.MutableState busyState, N.MutableState emailState, N.MutableState roleState, N.MutableState inviteChoiceState, String userId) {
         this.board = board;
         this.workspace = workspace;
         this.coroutineScope = coroutineScope;
@@ -46,7 +46,7 @@ public final class ProjectAccessSheet implements w4.ComposableFunction3 {
         this.userId = userId;
     }
 
-    @Override // w4.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.Composer composer = (N.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -128,18 +128,18 @@ public final class ProjectAccessSheet implements w4.ComposableFunction3 {
                 composer.startReplaceableGroup(1900901190);
                 // The Boolean in each pair is the restricted value that option stands for: false
                 // for "Everyone", true for "Only people added".
-                Iterator iterator = j4.ArrayUtils.listOf(new i4.Pair[]{new i4.Pair(Boolean.FALSE, "Everyone"), new i4.Pair(Boolean.TRUE, "Only people added")}).iterator();
+                Iterator iterator = j4.ArrayUtils.listOf(new kotlin.Pair[]{new kotlin.Pair(Boolean.FALSE, "Everyone"), new kotlin.Pair(Boolean.TRUE, "Only people added")}).iterator();
                 N.EmptyMarker empty = N.ComposerEmpty.EMPTY;
-                N4.CoroutineScope coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 app.flow.domain2.Workspace workspace = this.workspace;
                 app.tasks.MainViewModel mainViewModel = this.mainViewModel;
-                w4.Function0 onDismiss = this.onDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                 N.MutableState busyState = this.busyState;
                 boolean canManage = projectAccess.canManage;
                 while (iterator.hasNext()) {
-                    i4.Pair pair = (i4.Pair) iterator.next();
-                    boolean zBooleanValue = (Boolean) pair.first;
-                    String str2 = (String) pair.second;
+                    kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                    boolean zBooleanValue = (Boolean) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     // z marks the option that matches the current setting. With restricted = true,
                     // the "Only people added" pair (true) is selected and "Everyone" (false) is
                     // not.
@@ -216,7 +216,7 @@ public final class ProjectAccessSheet implements w4.ComposableFunction3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
-                    Surface.render(androidx.compose.foundation.a_2.f(modifier2WeightColumnScope, z2, null, (w4.Function0) objRememberedValue, 6), borderStrokeCreate, surfaceColor, 0L, 0.0f, 0.0f, switchColorsSwitchColors, V.ComposableLambdas.rememberComposableLambda(392410746, new AccessOptionContent(zBooleanValue, z, str2, workspace), composer), composer, 12582912, 56);
+                    Surface.render(androidx.compose.foundation.a_2.f(modifier2WeightColumnScope, z2, null, (kotlin.jvm.functions.Function0) objRememberedValue, 6), borderStrokeCreate, surfaceColor, 0L, 0.0f, 0.0f, switchColorsSwitchColors, V.ComposableLambdas.rememberComposableLambda(392410746, new AccessOptionContent(zBooleanValue, z, str2, workspace), composer), composer, 12582912, 56);
                 }
                 composer.endGroup(false);
                 // Closes the option row node opened by startReusableNode; true marks a node group.
@@ -236,7 +236,7 @@ public final class ProjectAccessSheet implements w4.ComposableFunction3 {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endGroup(false);
-                    TextField.render(email, (w4.Function1) objRememberedValue3, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), false, false, null, DialogLambdas.primaryLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextField.render(email, (kotlin.jvm.functions.Function1) objRememberedValue3, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), false, false, null, DialogLambdas.primaryLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     float f4 = (float) 6;
                     s.HorizontalArrangement horizontalArrangementSpacing2 = s.Arrangement.spacing(f4);
                     s.ColumnLayout columnLayoutCreate2 = s.RowLayout.create(horizontalArrangementSpacing2, verticalAlignment, composer, 6);
@@ -275,7 +275,7 @@ public final class ProjectAccessSheet implements w4.ComposableFunction3 {
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         composer.endGroup(false);
-                        J.ExpandableCard.render(zA2, (w4.Function0) objRememberedValue4, V.ComposableLambdas.rememberComposableLambda(-329721431, new C2.LabelContent(str4, 13), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        J.ExpandableCard.render(zA2, (kotlin.jvm.functions.Function0) objRememberedValue4, V.ComposableLambdas.rememberComposableLambda(-329721431, new C2.LabelContent(str4, 13), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -313,7 +313,7 @@ public final class ProjectAccessSheet implements w4.ComposableFunction3 {
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         composer.endGroup(false);
-                        J.ExpandableCard.render(zBooleanValue2, (w4.Function0) objRememberedValue5, DialogLambdas.secondaryLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        J.ExpandableCard.render(zBooleanValue2, (kotlin.jvm.functions.Function0) objRememberedValue5, DialogLambdas.secondaryLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean zBooleanValue3 = !(Boolean) inviteChoiceState.getValue();
                         composer.startReplaceableGroup(1900968300);
                         Object objRememberedValue6 = composer.rememberedValue();
@@ -322,7 +322,7 @@ public final class ProjectAccessSheet implements w4.ComposableFunction3 {
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         composer.endGroup(false);
-                        J.ExpandableCard.render(zBooleanValue3, (w4.Function0) objRememberedValue6, DialogLambdas.tertiaryLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        J.ExpandableCard.render(zBooleanValue3, (kotlin.jvm.functions.Function0) objRememberedValue6, DialogLambdas.tertiaryLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -363,7 +363,7 @@ public final class ProjectAccessSheet implements w4.ComposableFunction3 {
                         objRememberedValue7 = newProjectSubmitAction;
                     }
                     composer.endGroup(false);
-                    z4.ComposeLayoutKt.actionButton((w4.Function0) objRememberedValue7, null, zCSubstring, null, null, null, null, null, null, DialogLambdas.quaternaryLambda, composer, 805306368, 506);
+                    z4.ComposeLayoutKt.actionButton((kotlin.jvm.functions.Function0) objRememberedValue7, null, zCSubstring, null, null, null, null, null, null, DialogLambdas.quaternaryLambda, composer, 805306368, 506);
                 }
                 composer.endGroup(false);
                 // Members with a role have access; the rest are listed separately

@@ -7,16 +7,16 @@ import app.tasks.MainViewModel;
  * Click action that hands a fresh ProjectAccessPatcher to startVerification, together with the
  * scope, name, state, dismiss and error holders.
  */
-public final class ProjectDialogOpener implements functions.Function0 {
+public final class ProjectDialogOpener implements kotlin.jvm.functions.Function0 {
     public final MainViewModel state;
     public final Board board;
     public final boolean showDialog;
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState nameState;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final runtime.MutableState errorState;
 
-    public ProjectDialogOpener(MainViewModel state, Board board, boolean showDialog, async.CoroutineScope scope, runtime.MutableState nameState, functions.Function0 onDismiss, runtime.MutableState errorState) {
+    public ProjectDialogOpener(MainViewModel state, Board board, boolean showDialog, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState nameState, kotlin.jvm.functions.Function0 onDismiss, runtime.MutableState errorState) {
         this.state = state;
         this.board = board;
         this.showDialog = showDialog;
@@ -33,8 +33,8 @@ public final class ProjectDialogOpener implements functions.Function0 {
         boolean showDialog = this.showDialog;
         MainViewModel state = this.state;
         ProjectAccessPatcher task = new ProjectAccessPatcher(state, board, showDialog, null);
-        async.CoroutineScope scope = this.scope;
-        functions.Function0 onDismiss = this.onDismiss;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         runtime.MutableState errorState = this.errorState;
         app.ui.AppUiKt.startVerification(scope, this.nameState, state, onDismiss, errorState, task);
         return core.Unit.INSTANCE;

@@ -14,19 +14,19 @@ import java.util.Map;
  * in dialogState and a Function1 in memberCallback, while kind 1 expects a MainViewModel and a
  * Map.
  */
-public final class ProjectListLambda extends jvm.FunctionBase implements functions.ComposableFunction4 {
+public final class ProjectListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List teams;
     public final FlowState projectData;
     public final Object memberCallback;
-    public final functions.Function1 onNewProject;
+    public final kotlin.jvm.functions.Function1 onNewProject;
     public final Object dialogState;
 
     /**
      * Kind 1 stores `renderer` (the Map) in memberCallback and the Function1 argument in
      * onNewProject. The default branch reads them with exactly that pairing.
      */
-    public ProjectListLambda(List teams, FlowState projectData, Map renderer, functions.Function1 memberCallback, MainViewModel dialogState) {
+    public ProjectListLambda(List teams, FlowState projectData, Map renderer, kotlin.jvm.functions.Function1 memberCallback, MainViewModel dialogState) {
         super(4);
         this.kind = 1;
         this.teams = teams;
@@ -40,7 +40,7 @@ public final class ProjectListLambda extends jvm.FunctionBase implements functio
      * Kind 0. Here memberCallback holds a Function1, which is cast back when the project card is
      * built.
      */
-    public ProjectListLambda(List teams, FlowState projectData, functions.Function1 onNewProject, runtime.MutableState dialogState, functions.Function1 memberCallback) {
+    public ProjectListLambda(List teams, FlowState projectData, kotlin.jvm.functions.Function1 onNewProject, runtime.MutableState dialogState, kotlin.jvm.functions.Function1 memberCallback) {
         super(4);
         this.kind = 0;
         this.teams = teams;
@@ -158,14 +158,14 @@ public final class ProjectListLambda extends jvm.FunctionBase implements functio
                         obj2 = new TeamActionCallback(team, 0, (runtime.MutableState) this.dialogState);
                         comp.updateRememberedValue(obj2);
                     }
-                    functions.Function0 actionCallback = (functions.Function0) obj2;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) obj2;
                     comp.end(false);
                     components.FlowUiComponents.GroupHeader(teamName, groupsIcon, 0L, headerSubtitle, null, 0L, actionLabel, 0L, actionCallback, null, null, comp, 0, 0, 1716);
                     // Closes the weighted box node. The icon button after it is laid out as the
                     // row's second child.
                     comp.end(true);
                     comp.startReplaceGroup(1377699732);
-                    functions.Function1 onNewProject = this.onNewProject;
+                    kotlin.jvm.functions.Function1 onNewProject = this.onNewProject;
                     // Both checks must run, so `|` is used. A new onNewProject function or a new
                     // team rebuilds the tap callback.
                     boolean membersChanged = comp.changedInstance(onNewProject) | comp.changedInstance(team);
@@ -174,7 +174,7 @@ public final class ProjectListLambda extends jvm.FunctionBase implements functio
                         callback = new TeamActionCallback(1, onNewProject, team, false);
                         comp.updateRememberedValue(callback);
                     }
-                    functions.Function0 onTap = (functions.Function0) callback;
+                    kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) callback;
                     comp.end(false);
                     material.IconButtons.iconButton(onTap, null, false, null, null, BoardLambdas.iconButtonContent, comp, 196608, 30);
                     comp.end(true);
@@ -195,7 +195,7 @@ public final class ProjectListLambda extends jvm.FunctionBase implements functio
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(-1422321075);
-                        components.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-1913012006, new TeamProjectsContent(projectList, projectData, (functions.Function1) this.memberCallback, 1), comp), comp, 48, 1);
+                        components.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-1913012006, new TeamProjectsContent(projectList, projectData, (kotlin.jvm.functions.Function1) this.memberCallback, 1), comp), comp, 48, 1);
                         comp.end(false);
                     }
                     // Closes the team group opened after the team lookup. It must come after both

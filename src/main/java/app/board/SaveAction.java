@@ -5,7 +5,7 @@ import app.flow.domain2.WorkspaceAccessMember;
 import app.ui.FlowUiHelpers;
 import app.tasks.MainViewModel;
 import i4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import x4.Intrinsics;
 
 /**
@@ -19,11 +19,11 @@ public final class SaveAction implements Function0 {
     public final String originalValue;
     public final WorkspaceAccessMember card;
     public final String newValue;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onSaved;
     public final MutableState savingState;
 
-    public SaveAction(MutableState mutableState, MainViewModel mainViewModel, String str, WorkspaceAccessMember member, String str2, N4.c_2 coroutineScope, Function0 function0, MutableState mutableState2) {
+    public SaveAction(MutableState mutableState, MainViewModel mainViewModel, String str, WorkspaceAccessMember member, String str2, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, MutableState mutableState2) {
         this.kind = 1;
         this.editingState = mutableState;
         this.viewModel = mainViewModel;
@@ -35,7 +35,7 @@ public final class SaveAction implements Function0 {
         this.savingState = mutableState2;
     }
 
-    public SaveAction(WorkspaceAccessMember member, String str, MutableState mutableState, MainViewModel mainViewModel, String str2, N4.c_2 coroutineScope, Function0 function0, MutableState mutableState2) {
+    public SaveAction(WorkspaceAccessMember member, String str, MutableState mutableState, MainViewModel mainViewModel, String str2, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, MutableState mutableState2) {
         this.kind = 0;
         this.card = member;
         this.originalValue = str;
@@ -47,7 +47,7 @@ public final class SaveAction implements Function0 {
         this.savingState = mutableState2;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

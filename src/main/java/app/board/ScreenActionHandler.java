@@ -35,7 +35,7 @@ public final class ScreenActionHandler implements w4.c_2 {
      */
     public final Object value, state, scope, store, extra;
 
-    public ScreenActionHandler(String value, N4.c_2 scope, N.g0_2 state, MainViewModel vm, Board board){
+    public ScreenActionHandler(String value, kotlinx.coroutines.CoroutineScope scope, N.g0_2 state, MainViewModel vm, Board board){
         kind = 0;
         this.value = value;
         this.scope = scope;
@@ -90,7 +90,7 @@ public final class ScreenActionHandler implements w4.c_2 {
         this.state = menuView;
     }
 
-    public ScreenActionHandler(FlowState state, N4.c_2 scope,
+    public ScreenActionHandler(FlowState state, kotlinx.coroutines.CoroutineScope scope,
             List boards, List epicColors, t.z_2 collapsedState){
         kind = 5;
         this.value = boards;
@@ -118,7 +118,7 @@ public final class ScreenActionHandler implements w4.c_2 {
     private Object setSearchQuery(Object input) {
         String query = (String) input;
         N.g0_2 state = (N.g0_2) this.state;
-        N4.c_2 scope = (N4.c_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The flag is set to false on every call, even when the query is unchanged and no search
         // starts.
         state.setValue(Boolean.FALSE);
@@ -318,7 +318,7 @@ public final class ScreenActionHandler implements w4.c_2 {
         }
         // The job receives the holder itself, with the final count in d.
         gl2CoroutineUtils scrollJob = new gl2CoroutineUtils((t.z_2) this.extra, offset, null);
-        I4.n_2.t((N4.c_2) this.scope, null, null, scrollJob, 3);
+        I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, scrollJob, 3);
         return i4.B_2.a;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import app.flow.util.AbstractEncoder;
 import app.flow.util.ComposeUtils;
@@ -28,9 +28,9 @@ import dialogs.ProjectDialogLambda;
 import draw.MaterialTheme;
 import app.flow.ui2.CanvasDrawLambda;
 import fonts.ColorTokens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.FlowUiHelpers;
 import icons.AppIcons;
 import lang.Intrinsics;
@@ -127,7 +127,7 @@ public final class ScreenBlock implements Function2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.empty;
         int size = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object payload = this.payload;
         switch (this.variant) {
@@ -147,8 +147,8 @@ public final class ScreenBlock implements Function2 {
                     // Each pair is the value to store and the label to show. An empty list emits
                     // no chips.
                     for (Pair pair : (ArrayList<Pair>) payload) {
-                        String str = (String) pair.first;
-                        String label = (String) pair.second;
+                        String str = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         MutableState state = (MutableState) captured;
                         boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
                         // This replace group brackets only the remember call. The end(false) below
@@ -454,8 +454,8 @@ public final class ScreenBlock implements Function2 {
                     // Same chip pattern as case 0, with its own group and lambda keys, so the two
                     // screens keep separate slot identities.
                     for (Pair pair : (List<Pair>) payload) {
-                        String str = (String) pair.first;
-                        String label = (String) pair.second;
+                        String str = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         MutableState state = (MutableState) captured;
                         boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
                         composer.startReplaceGroup(2015109113);

@@ -18,7 +18,7 @@ import java.util.List;
  * case expects other types fails with ClassCastException on its first render. Any d outside 0 to
  * 23 runs the default case, the dropdown built from a CustomField's options.
  */
-public final class ScreenContent implements functions.Function3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the case in invoke. It is set once, in the constructor.
      */
@@ -82,11 +82,11 @@ public final class ScreenContent implements functions.Function3 {
                     // Chips are built in the order of these four pairs. str (from pair.d) is the
                     // key compared against task status and against g's value. str3 (from pair.e)
                     // is the label text.
-                    for (base.Pair pair : (List<base.Pair>) collections.ArrayUtils.listOf(new base.Pair[]{new base.Pair("open", "All open"),
-                            new base.Pair("planned", "New"), new base.Pair("active", "Running"),
-                            new base.Pair("closed", "Completed")})) {
-                        String str = (String) pair.d;
-                        String str3 = (String) pair.e;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) collections.ArrayUtils.listOf(new kotlin.Pair[]{new kotlin.Pair("open", "All open"),
+                            new kotlin.Pair("planned", "New"), new kotlin.Pair("active", "Running"),
+                            new kotlin.Pair("closed", "Completed")})) {
+                        String str = (String) pair.getFirst();
+                        String str3 = (String) pair.getSecond();
                         int count;
                         // The "open" chip shows the size of list e directly and never counts tasks
                         // by status.
@@ -128,7 +128,7 @@ public final class ScreenContent implements functions.Function3 {
                             objK = new StateSetterAction(2, mutableState, str);
                             composer.f0(objK);
                         }
-                        functions.Function0 onClick = (functions.Function0) objK;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objK;
                         composer.p(false);
                         material.ExpandableCard.chip(zV, onClick, app.flow.compose2.ComposableLambdas.rememberComposableLambda(1379657482, new TextContentLambda(str3, count), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
@@ -180,7 +180,7 @@ public final class ScreenContent implements functions.Function3 {
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         ui.Modifier modifierD = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0f);
                         composer2.V(-603186386);
-                        functions.Function1 function1 = (functions.Function1) this.g;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.g;
                         // The click action is rebuilt when f(...) is true for either the callback
                         // in g or this project, so each row's action carries its own project.
                         boolean zF2 = composer2.f(function1) | composer2.f(project);
@@ -189,7 +189,7 @@ public final class ScreenContent implements functions.Function3 {
                             objK2 = new DeferredAction2(function1, 2, project);
                             composer2.f0(objK2);
                         }
-                        functions.Function0 onClick2 = (functions.Function0) objK2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) objK2;
                         composer2.p(false);
                         ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.a_2.f(modifierD, false, null, onClick2, 7), 16, 14);
                         ui.VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
@@ -289,7 +289,7 @@ public final class ScreenContent implements functions.Function3 {
                         runtime.RuntimeCalls.traceEventStart("app.flow.ui.boards.ProjectSettingsScreen.<anonymous>.<anonymous>.<anonymous> (IssueTypes.kt:178)");
                     }
                     app.flow.domain2.Project project2 = (app.flow.domain2.Project) this.e;
-                    functions.Function0 function0 = (functions.Function0) this.g;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.g;
                     app.flow.util.FlowUtils.projectDangerSection(project2, (app.tasks.MainViewModel) this.f, function0, composer4, 0);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
@@ -310,13 +310,13 @@ public final class ScreenContent implements functions.Function3 {
                     }
                     // Menu order follows this list. str4 is the key passed to the sort callback
                     // and, together with f, to the selected-icon content. str5 is the label.
-                    for (base.Pair pair4 : (List<base.Pair>) collections.ArrayUtils.listOf(new base.Pair[]{new base.Pair("priority", "Priority"),
-                            new base.Pair("manual", "My order (long-press to drag)")})) {
-                        String str4 = (String) pair4.d;
-                        String str5 = (String) pair4.e;
+                    for (kotlin.Pair pair4 : (List<kotlin.Pair>) collections.ArrayUtils.listOf(new kotlin.Pair[]{new kotlin.Pair("priority", "Priority"),
+                            new kotlin.Pair("manual", "My order (long-press to drag)")})) {
+                        String str4 = (String) pair4.getFirst();
+                        String str5 = (String) pair4.getSecond();
                         app.flow.compose2.ComposableLambda composableLambdaRememberComposableLambda = app.flow.compose2.ComposableLambdas.rememberComposableLambda(972690235, new app.flow.ui.TextLabel(str5, 24), composer5);
                         composer5.V(176068744);
-                        functions.Function1 onSort = (functions.Function1) this.e;
+                        kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) this.e;
                         // The action is rebuilt when the callback in e or the key changes. The
                         // MutableState in g is captured without a check, so g must keep the same
                         // instance.
@@ -326,7 +326,7 @@ public final class ScreenContent implements functions.Function3 {
                             objK3 = new ActionCallback(onSort, str4, (runtime.MutableState) this.g, 2);
                             composer5.f0(objK3);
                         }
-                        functions.Function0 onClick3 = (functions.Function0) objK3;
+                        kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) objK3;
                         composer5.p(false);
                         material.DropdownMenuItem.item(composableLambdaRememberComposableLambda, onClick3, null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-148852354, new app.flow.ui2.SelectedIconLambda(1, str4, (String) this.f), composer5), null, false, null, null, null, composer5, 3078, 500);
                     }
@@ -366,7 +366,7 @@ public final class ScreenContent implements functions.Function3 {
                             composer6.f0(actionTask);
                             objK4 = actionTask;
                         }
-                        functions.Function0 onClick4 = (functions.Function0) objK4;
+                        kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) objK4;
                         composer6.p(false);
                         layout.BoxLayout.box(androidx.compose.foundation.a_2.f(modifierB, false, null, onClick4, 7), composer6, 0);
                     }
@@ -412,8 +412,8 @@ public final class ScreenContent implements functions.Function3 {
                         runtime.RuntimeCalls.traceEventStart("app.flow.ui.home.HomeScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:149)");
                     }
                     composer8.V(-1024852757);
-                    functions.Function1 function1b = (functions.Function1) this.f;
-                    functions.Function0 function0b = (functions.Function0) this.g;
+                    kotlin.jvm.functions.Function1 function1b = (kotlin.jvm.functions.Function1) this.f;
+                    kotlin.jvm.functions.Function0 function0b = (kotlin.jvm.functions.Function0) this.g;
                     // The open callback is rebuilt when either f or g changes. e is passed to
                     // CountdownsCard as is.
                     boolean zF4 = composer8.f(function1b) | composer8.f(function0b);
@@ -422,7 +422,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK5 = new app.tasks.ScreenCallback(function1b, 6, function0b);
                         composer8.f0(objK5);
                     }
-                    functions.Function1 onOpen = (functions.Function1) objK5;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) objK5;
                     composer8.p(false);
                     screens.CountdownsCardKt.CountdownsCard((List) this.e, onOpen, composer8, 0);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
@@ -455,7 +455,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK6 = new app.flow.ui2.PairedLambda(mainViewModel2, 1, goalsState);
                         composer9.f0(objK6);
                     }
-                    functions.Function2 function2 = (functions.Function2) objK6;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objK6;
                     // These two callbacks are created only on the first render of this slot, with
                     // no change check. Both keep the MutableState that f held at that time, so f
                     // must hold the same instance on every later render.
@@ -465,13 +465,13 @@ public final class ScreenContent implements functions.Function3 {
                         objK7 = new StateSetterLambda(19, mutableState2);
                         composer9.f0(objK7);
                     }
-                    functions.Function1 function1c = (functions.Function1) objK7;
+                    kotlin.jvm.functions.Function1 function1c = (kotlin.jvm.functions.Function1) objK7;
                     Object objK8 = app.core.GeneralUtils.invokeWithFlags(composer9, false, -1024818512);
                     if (objK8 == empty) {
                         objK8 = new app.flow.ui3.StateResetAction(2, mutableState2);
                         composer9.f0(objK8);
                     }
-                    functions.Function0 function0c = (functions.Function0) objK8;
+                    kotlin.jvm.functions.Function0 function0c = (kotlin.jvm.functions.Function0) objK8;
                     composer9.p(false);
                     app.flow.ui3.GoalsUiKt.GoalsSection(goalsValue, function2, function1c, function0c, composer9, 3456);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
@@ -662,7 +662,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK9 = new app.flow.ui3.StateResetAction(19, expandedState);
                         composer11.f0(objK9);
                     }
-                    functions.Function0 onToggle = (functions.Function0) objK9;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) objK9;
                     composer11.p(false);
                     Iterable listItems;
                     // listItems is assigned inside the argument list, while the header lambda is
@@ -719,7 +719,7 @@ public final class ScreenContent implements functions.Function3 {
                                 objK10 = new lists.NoteActionLambda(mainViewModel3, noteDto2, 0);
                                 composer11.f0(objK10);
                             }
-                            functions.Function0 onAction = (functions.Function0) objK10;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) objK10;
                             composer11.p(false);
                             material.ClickableRow.button(onAction, null, false, null, null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(1150550222, new lists.ActionLabelContent(noteDto2, 1), composer11), composer11,
                                     196608, 30);
@@ -772,7 +772,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK11 = new actions.ToggleAction(3, expandedState2);
                         composer12.f0(objK11);
                     }
-                    functions.Function0 onToggle2 = (functions.Function0) objK11;
+                    kotlin.jvm.functions.Function0 onToggle2 = (kotlin.jvm.functions.Function0) objK11;
                     composer12.p(false);
                     ArrayList doneItems;
                     // doneItems is assigned inside the argument list, as in case 10, and the loop
@@ -824,7 +824,7 @@ public final class ScreenContent implements functions.Function3 {
                                 objK12 = new lists.NoteActionLambda(mainViewModel4, noteDto3, 2);
                                 composer12.f0(objK12);
                             }
-                            functions.Function0 onRestore = (functions.Function0) objK12;
+                            kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) objK12;
                             composer12.p(false);
                             material.ClickableRow.button(onRestore, null, false, null, null, noteboard.NoteComposables.restoreContent, composer12, 196608, 30);
                             composer12.V(-2003052143);
@@ -836,7 +836,7 @@ public final class ScreenContent implements functions.Function3 {
                                 objK13 = new lists.NoteActionLambda(mainViewModel4, noteDto3, 3);
                                 composer12.f0(objK13);
                             }
-                            functions.Function0 onDelete = (functions.Function0) objK13;
+                            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) objK13;
                             composer12.p(false);
                             material.ClickableRow.button(onDelete, null, false, null, null, noteboard.NoteComposables.deleteContent, composer12, 196608, 30);
                             composer12.p(true);
@@ -849,7 +849,7 @@ public final class ScreenContent implements functions.Function3 {
                 break;
             }
             case 12: {
-                functions.Function2 function2b = (functions.Function2) obj;
+                kotlin.jvm.functions.Function2 function2b = (kotlin.jvm.functions.Function2) obj;
                 runtime.ComposerImpl composer13 = (runtime.ComposerImpl) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(function2b, "inner");
@@ -1020,7 +1020,7 @@ public final class ScreenContent implements functions.Function3 {
                             objK14 = new actions.NotificationItemsLambda(mainViewModel5, notificationsState, 2);
                             composer14.f0(objK14);
                         }
-                        functions.Function1 listContent = (functions.Function1) objK14;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objK14;
                         composer14.p(false);
                         lazylist.LazyColumns.lazyColumn(modifierJ, null, paddingValues, false, null, null, null, false, listContent, composer14, 6, 250);
                         if (runtime.RuntimeCalls.isTraceInProgress()) {
@@ -1095,7 +1095,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK15 = new actions.StateUpdateLambda(16, mutableState2);
                         composer16.f0(objK15);
                     }
-                    functions.Function1 onSelect = (functions.Function1) objK15;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) objK15;
                     composer16.p(false);
                     composer16.V(597223049);
                     boolean zF9 = composer16.f(monthState);
@@ -1104,7 +1104,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK16 = new actions.StateUpdateLambda(17, monthState);
                         composer16.f0(objK16);
                     }
-                    functions.Function1 onMonthChange = (functions.Function1) objK16;
+                    kotlin.jvm.functions.Function1 onMonthChange = (kotlin.jvm.functions.Function1) objK16;
                     composer16.p(false);
                     app.flow.util.ComposeUtilsKt.MonthCalendar(yearMonthParse, (app.tasks.FlowState) this.e, selectedValue, onSelect, onMonthChange, composer16, 0);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
@@ -1239,7 +1239,7 @@ public final class ScreenContent implements functions.Function3 {
                             iSize2 = 0;
                         }
                         composer18.V(-2045449571);
-                        functions.Function1 onDayClick = (functions.Function1) this.g;
+                        kotlin.jvm.functions.Function1 onDayClick = (kotlin.jvm.functions.Function1) this.g;
                         // The click action captures the position i6, not the day string str9, and
                         // is keyed on the callback and that index. The callback therefore gets the
                         // position in e, and reordering e changes which day a given bar reports.
@@ -1249,7 +1249,7 @@ public final class ScreenContent implements functions.Function3 {
                             objK17 = new IndexedAction(i6, onDayClick);
                             composer18.f0(objK17);
                         }
-                        functions.Function0 onClick5 = (functions.Function0) objK17;
+                        kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) objK17;
                         composer18.p(false);
                         ui.Modifier modifierDay = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.a_2.f(modifier9, false, null,
                                 onClick5, 7), 2, 0.0f, 2);
@@ -1416,7 +1416,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK18 = new TaskAction(weeklyReview, mainViewModel6, weekKey, 16);
                         composer20.f0(objK18);
                     }
-                    functions.Function0 onMoveAll = (functions.Function0) objK18;
+                    kotlin.jvm.functions.Function0 onMoveAll = (kotlin.jvm.functions.Function0) objK18;
                     composer20.p(false);
                     widgets.FlowUiComponents.SectionHeader("Slipped", imageVectorSlipped, j2, null, numValueOf, j3, "All to Monday", j4, onMoveAll, null, null, composer20, 1572870, 0, 1544);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
@@ -1504,7 +1504,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK19 = new TaskAction(context, calendarUrl, mainViewModel7, 17);
                         composer22.f0(objK19);
                     }
-                    functions.Function0 onSubscribe = (functions.Function0) objK19;
+                    kotlin.jvm.functions.Function0 onSubscribe = (kotlin.jvm.functions.Function0) objK19;
                     composer22.p(false);
                     compose.ComposeLayoutKt.outlinedButton(onSubscribe, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.subscribeLabel, composer22, 805306368, 510);
                     composer22.V(-890014265);
@@ -1517,7 +1517,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK20 = new app.importer.CalendarLinkAction(calendarUrl, flowRowScope2, context);
                         composer22.f0(objK20);
                     }
-                    functions.Function0 onCopy = (functions.Function0) objK20;
+                    kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) objK20;
                     composer22.p(false);
                     compose.ComposeLayoutKt.outlinedButton(onCopy, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.copyLinkLabel, composer22, 805306368, 510);
                     composer22.V(-890000707);
@@ -1527,7 +1527,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK21 = new app.importer.CalendarLinkAction(context, calendarUrl);
                         composer22.f0(objK21);
                     }
-                    functions.Function0 onShare = (functions.Function0) objK21;
+                    kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) objK21;
                     composer22.p(false);
                     compose.ComposeLayoutKt.outlinedButton(onShare, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.shareLabel, composer22, 805306368, 510);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
@@ -1550,7 +1550,7 @@ public final class ScreenContent implements functions.Function3 {
                         runtime.RuntimeCalls.traceEventStart("app.flow.ui.settings.CalendarCard.<anonymous>.<anonymous>.<anonymous> (CalendarCard.kt:66)");
                     }
                     composer23.V(-889988792);
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.e;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.e;
                     boolean zH6 = composer23.h(coroutineScope);
                     app.tasks.MainViewModel mainViewModel8 = (app.tasks.MainViewModel) this.f;
                     boolean zChanged8 = zH6 | composer23.h(mainViewModel8);
@@ -1564,7 +1564,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK22 = new app.flow.ui4.ScopedLaunchAction(coroutineScope, mainViewModel8, busyState, 3);
                         composer23.f0(objK22);
                     }
-                    functions.Function0 onSyncNow = (functions.Function0) objK22;
+                    kotlin.jvm.functions.Function0 onSyncNow = (kotlin.jvm.functions.Function0) objK22;
                     composer23.p(false);
                     compose.ComposeLayoutKt.textButton(onSyncNow, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.syncNowLabel, composer23, 805306368, 510);
                     composer23.V(-889982718);
@@ -1574,7 +1574,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK23 = new app.flow.ui4.ScopedLaunchAction(coroutineScope, mainViewModel8, busyState, 4);
                         composer23.f0(objK23);
                     }
-                    functions.Function0 onReset = (functions.Function0) objK23;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objK23;
                     composer23.p(false);
                     compose.ComposeLayoutKt.textButton(onReset, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.resetLabel, composer23, 805306368, 510);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
@@ -1614,8 +1614,8 @@ public final class ScreenContent implements functions.Function3 {
                     runtime.MutableState mutableState5 = (runtime.MutableState) objInvoke;
                     composer24.p(false);
                     widgets.FlowUiComponents.SectionHeader("About Flow", null, 0L, null, null, 0L, null, 0L, null, null, null, composer24, 6, 0, 2046);
-                    coroutines.CoroutineScope coroutineScope2 = (coroutines.CoroutineScope) this.f;
-                    functions.Function0 function0d = (functions.Function0) this.e;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.f;
+                    kotlin.jvm.functions.Function0 function0d = (kotlin.jvm.functions.Function0) this.e;
                     app.tasks.MainViewModel mainViewModel9 = (app.tasks.MainViewModel) this.g;
                     // The card content receives e, the state that started as null, the scope, the
                     // view model, and the state that started as false, in that order.
@@ -1639,7 +1639,7 @@ public final class ScreenContent implements functions.Function3 {
                     }
                     app.flow.compose2.ComposableLambda composableLambda = app.attachments.ColorTokens.clearLabel;
                     composer25.V(1507900500);
-                    functions.Function1 onValueChange = (functions.Function1) this.e;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.e;
                     boolean zF12 = composer25.f(onValueChange);
                     Object objK25 = composer25.K();
                     runtime.RuntimeSentinel empty8 = runtime.ComposerEmpty.EMPTY;
@@ -1650,7 +1650,7 @@ public final class ScreenContent implements functions.Function3 {
                         objK25 = new app.flow.ui2.ActionHandler(onValueChange, menuState, 3);
                         composer25.f0(objK25);
                     }
-                    functions.Function0 onClear = (functions.Function0) objK25;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) objK25;
                     composer25.p(false);
                     material.DropdownMenuItem.item(composableLambda, onClear, null, null, null, false, null, null, null, composer25, 6, 508);
                     // One item is added per option, in order, after the clear item. An empty
@@ -1666,7 +1666,7 @@ public final class ScreenContent implements functions.Function3 {
                             objK26 = new ActionCallback(onValueChange, str11, menuState, 3);
                             composer25.f0(objK26);
                         }
-                        functions.Function0 onOption = (functions.Function0) objK26;
+                        kotlin.jvm.functions.Function0 onOption = (kotlin.jvm.functions.Function0) objK26;
                         composer25.p(false);
                         material.DropdownMenuItem.item(composableLambdaRememberComposableLambda2, onOption, null, null, null, false, null, null, null, composer25, 6, 508);
                     }

@@ -7,7 +7,7 @@ import app.di.Icons;
 import app.flow.screens.FlowScreensKt;
 import N.Composer;
 import r0.FlowUiComponents;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 import i4.Unit;
 
 /**

@@ -475,11 +475,11 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.task.QuickActionsSheet.<anonymous>.<anonymous>.<anonymous> (QuickActions.kt:78)");
             }
-            // extra must be a List of i4.k_2, with the label String in d and the w4.a_2 action in
+            // extra must be a List of kotlin.Pair, with the label String in d and the w4.a_2 action in
             // e. An empty list draws no buttons.
-            for (i4.k_2 entry : (List<i4.k_2>) extra) {
-                String label = (String) entry.d;
-                w4.a_2 action = (w4.a_2) entry.e;
+            for (kotlin.Pair entry : (List<kotlin.Pair>) extra) {
+                String label = (String) entry.getFirst();
+                w4.a_2 action = (w4.a_2) entry.getSecond();
                 composer.V(-161364578);
                 boolean actionChanged = composer.f(action);
                 w4.a_2 onDismiss = (w4.a_2) this.state;
@@ -513,7 +513,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
         s.q0_2 rowScope = s.q0_2.a;
         N.b0_2 empty = N.m_2.a;
         a0.n_2 modifier = a0.n_2.a;
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         Object extra = this.extra;
         Object state = this.state;
         switch (kind) {
@@ -725,17 +725,17 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.components.ParsedChips.<anonymous> (Composer.kt:372)");
                         }
-                        // state must be a k4.c_2 whose iterator is a k4.a_2. Each element is an
-                        // i4.q_2 holding the icon in d and the label in e.
-                        ListIterator listIterator = ((k4.c_2) state).listIterator(0);
+                        // state must be a kotlin.collections.builders.ListBuilder whose iterator is a java.util.ListIterator. Each element is an
+                        // kotlin.Triple holding the icon in d and the label in e.
+                        ListIterator listIterator = ((kotlin.collections.builders.ListBuilder) state).listIterator(0);
                         while (true) {
-                            k4.a_2 chips = (k4.a_2) listIterator;
+                            java.util.ListIterator chips = (java.util.ListIterator) listIterator;
                             if (!chips.hasNext()) {
                                 break;
                             }
-                            i4.q_2 chip = (i4.q_2) chips.next();
-                            n0.f_2 icon = (n0.f_2) chip.d;
-                            String label = (String) chip.e;
+                            kotlin.Triple chip = (kotlin.Triple) chips.next();
+                            n0.f_2 icon = (n0.f_2) chip.getFirst();
+                            String label = (String) chip.getSecond();
                             composer.V(-157705952);
                             h0.u_2 tint;
                             long iconColor;

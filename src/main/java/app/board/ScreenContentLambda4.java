@@ -73,7 +73,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int changedBit = 4;
         N.g0_2 loading = this.loadingState;
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         Object callbackValue = this.callbackState;
         Object tabValue = this.tabState;
         N.b0_2 composerEmpty = N.m_2.a;

@@ -47,7 +47,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
      * Variant 1, the backlog button. query and selectedTab are handed on to BoardActionLambda, and
      * state must be a BacklogItem.
      */
-    public ScreenContentLambda5(MainViewModel storeField, N.g0_2 queryField, N.g0_2 selectedTabField, N4.c_2 sessionField, Board selectionField, BacklogItem stateField) {
+    public ScreenContentLambda5(MainViewModel storeField, N.g0_2 queryField, N.g0_2 selectedTabField, kotlinx.coroutines.CoroutineScope sessionField, Board selectionField, BacklogItem stateField) {
         this.variant = 1;
         this.session = sessionField;
         this.store = storeField;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
      * Variant 0, the fields dialog. query holds the new field's name, selectedTab holds its type
      * string, and state holds the options text used by the "select" type.
      */
-    public ScreenContentLambda5(Board selectionField, N4.c_2 sessionField, MainViewModel storeField, N.g0_2 queryField, N.g0_2 selectedTabField, N.g0_2 stateField) {
+    public ScreenContentLambda5(Board selectionField, kotlinx.coroutines.CoroutineScope sessionField, MainViewModel storeField, N.g0_2 queryField, N.g0_2 selectedTabField, N.g0_2 stateField) {
         this.variant = 0;
         this.selection = selectionField;
         this.session = sessionField;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
      * WorkspaceActionLambda. query is the text compared with the workspace name, and selectedTab
      * is passed through to the lambda.
      */
-    public ScreenContentLambda5(Workspace selection, N4.c_2 scope, MainViewModel currentTab, w4.a_2 scope2, N.g0_2 searchingText, N.g0_2 queryField) {
+    public ScreenContentLambda5(Workspace selection, kotlinx.coroutines.CoroutineScope scope, MainViewModel currentTab, w4.a_2 scope2, N.g0_2 searchingText, N.g0_2 queryField) {
         this.variant = 2;
         this.selection = selection;
         this.session = scope;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         // Read once here because case 2 and the default case both use the query holder.
         N.g0_2 queryState = query;
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         Object sessionValue = this.session;
         N.b0_2 emptyMarker = N.m_2.a;
         Object selectionValue = selection;
@@ -151,17 +151,17 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         // Seven fixed presets. Their array order is the order the chips appear in.
                         // Only the "select" presets carry a list of options, and the others share
                         // the single empty list.
-                        i4.q_2[] presets = new i4.q_2[7];
+                        kotlin.Triple[] presets = new kotlin.Triple[7];
                         List versions = j4.m_2.o0(new String[]{"v1.0", "v1.1", "v2.0"});
-                        i4.q_2 releaseVersion = new i4.q_2("Release version", "select", versions);
-                        j4.t_2 emptyList = j4.t_2.d;
-                        i4.q_2 extraInfo = new i4.q_2("Extra info", "text", emptyList);
+                        kotlin.Triple releaseVersion = new kotlin.Triple("Release version", "select", versions);
+                        java.util.List emptyList = j4.t_2.d;
+                        kotlin.Triple extraInfo = new kotlin.Triple("Extra info", "text", emptyList);
                         List environments = j4.m_2.o0(new String[]{"Production", "Staging", "Development"});
-                        i4.q_2 environment = new i4.q_2("Environment", "select", environments);
-                        i4.q_2 customer = new i4.q_2("Customer", "text", emptyList);
-                        i4.q_2 releaseDate = new i4.q_2("Release date", "date", emptyList);
-                        i4.q_2 estimate = new i4.q_2("Estimate (hours)", "number", emptyList);
-                        i4.q_2 needsQa = new i4.q_2("Needs QA", "checkbox", emptyList);
+                        kotlin.Triple environment = new kotlin.Triple("Environment", "select", environments);
+                        kotlin.Triple customer = new kotlin.Triple("Customer", "text", emptyList);
+                        kotlin.Triple releaseDate = new kotlin.Triple("Release date", "date", emptyList);
+                        kotlin.Triple estimate = new kotlin.Triple("Estimate (hours)", "number", emptyList);
+                        kotlin.Triple needsQa = new kotlin.Triple("Needs QA", "checkbox", emptyList);
                         presets[0] = releaseVersion;
                         presets[1] = extraInfo;
                         presets[2] = environment;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                 break;
                             }
                             Object next = iterator.next();
-                            i4.q_2 preset = (i4.q_2) next;
+                            kotlin.Triple preset = (kotlin.Triple) next;
                             List fields = board.customFields;
                             // With an empty field list the inner loop is skipped, so every preset
                             // counts as missing and all seven chips appear.
@@ -193,7 +193,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                     // A preset is dropped as soon as any one field's name matches
                                     // its name under F4.y_2.P with the flag true. Duplicate field
                                     // names make no difference.
-                                    if (F4.y_2.P(((CustomField) fieldIterator.next()).name, (String) preset.d, true)) {
+                                    if (F4.y_2.P(((CustomField) fieldIterator.next()).name, (String) preset.getFirst(), true)) {
                                         continue presetLoop;
                                     }
                                 }
@@ -206,7 +206,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         // unbalanced.
                         composer.V(-101228658);
                         boolean empty = missingPresets.isEmpty();
-                        N4.c_2 scope = (N4.c_2) sessionValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sessionValue;
                         MainViewModel viewModel = (MainViewModel) storeValue;
                         // The "Add in one tap" label and the chip row appear only when at least
                         // one preset is still unused. The chip row gets the filtered list, not all
@@ -361,7 +361,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             N.r_2.e0("app.flow.ui.boards.BacklogTab.<anonymous>.<anonymous> (BacklogTab.kt:191)");
                         }
                         composer.V(-1968965940);
-                        N4.c_2 scope = (N4.c_2) sessionValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sessionValue;
                         // The action is rebuilt when scope, the view model or board fails
                         // composer.h, or when composer.f fails for the item. Otherwise the stored
                         // BoardActionLambda is reused.
@@ -403,7 +403,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         // of the button below.
                         boolean sameName = x4.k_2.a(trimmed, workspace.name);
                         composer.V(-1540237766);
-                        N4.c_2 scope = (N4.c_2) sessionValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sessionValue;
                         // The confirm action is rebuilt when scope, the view model, the workspace
                         // or the onDone callback changes. The query holder itself is not a key.
                         boolean changed = composer.h(scope) | composer.h((MainViewModel) storeValue) | composer.f(workspace) | composer.f((w4.a_2) stateValue);

@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function3 {
      * InFlightCounter they share. selection is the Member and callbacks the Workspace that the
      * role items act on.
      */
-    public ScreenLambda(app.tasks.MainViewModel viewModel, runtime.MutableState state, runtime.InFlightCounter extra, coroutines.ActionScope source, app.flow.domain2.Member selection, app.flow.domain2.Workspace callbacks) {
+    public ScreenLambda(app.tasks.MainViewModel viewModel, runtime.MutableState state, runtime.InFlightCounter extra, kotlinx.coroutines.CoroutineScope source, app.flow.domain2.Member selection, app.flow.domain2.Workspace callbacks) {
         kind = 0;
         this.source = source;
         this.viewModel = viewModel;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function3 {
                     runtime.MutableState menuState;
                     app.flow.domain2.Member member;
                     app.flow.domain2.Workspace workspace;
-                    coroutines.ActionScope actionScope;
+                    kotlinx.coroutines.CoroutineScope actionScope;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // These four casts sit before the hasNext check so the locals are assigned
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function3 {
                         menuState = (runtime.MutableState) stateValue;
                         member = (app.flow.domain2.Member) selectionValue;
                         workspace = (app.flow.domain2.Workspace) callbacksValue;
-                        actionScope = (coroutines.ActionScope) sourceValue;
+                        actionScope = (kotlinx.coroutines.CoroutineScope) sourceValue;
                         if (!hasNext) {
                             break;
                         }

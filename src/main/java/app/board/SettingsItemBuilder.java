@@ -5,8 +5,8 @@ import app.flow.domain.Board$Companion;
 import app.flow.domain2.Board;
 import base.Unit;
 import components.FlowUiComponents;
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Settings list item that shows the project people section. The two kinds differ only in the group
  * key and the StateSetter kind passed to the click handler.
  */
-public final class SettingsItemBuilder implements ComposableFunction3 {
+public final class SettingsItemBuilder implements Function3 {
     public final int kind;
     public final Board board;
     public final MutableState state;

@@ -13,9 +13,9 @@ import components.TextInput;
 import app.flow.compose2.ComposableLambda;
 import app.flow.compose2.ComposableLambdas;
 import app.flow.ui3.UiContentLambda;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.domain2.AccessCell;
 import app.flow.domain2.AccessProject;
 import app.flow.domain2.ListType;
@@ -27,16 +27,16 @@ import app.flow.domain2.WorkspaceAccessMember;
 import font.FontWeight;
 import foundation.ScrollKt;
 import foundation.SpacerKt;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.SolidColor;
 import helpers.GroupOutlines;
 import input.BasicTextFieldKt;
 import jvm.Intrinsics;
-import jvm.KFunction;
+import kotlin.reflect.KFunction;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.ArrangementHorizontalOrVertical;
@@ -105,12 +105,12 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Renders one of four sheet or menu bodies from a single ComposableFunction3 type. Each
+ * Renders one of four sheet or menu bodies from a single Function3 type. Each
  * constructor fixes variant and decides what every generic field holds, so invoke() casts each
  * field to the type its own constructor stored there. Reading a field under another variant's cast
  * throws ClassCastException.
  */
-public final class SheetContentLambda implements ComposableFunction3 {
+public final class SheetContentLambda implements Function3 {
     // Selects which captured sheet content invoke() renders.
     public final int variant;
     /**
@@ -249,8 +249,8 @@ public final class SheetContentLambda implements ComposableFunction3 {
                         // first is the role key compared against the cell, second is the text
                         // shown on the card.
                         Pair pair = (Pair) it.next();
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         AccessCell accessCell = (AccessCell) this.subject;
                         // A null cell and a null role both count as "none", so the option whose
                         // key equals "none" is the one shown selected.

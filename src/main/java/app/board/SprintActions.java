@@ -1,12 +1,12 @@
 package app.board;
 
 import app.flow.ui.ForwardingFunction1;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import domain.Board;
 import app.flow.domain2.ListType;
 import feedback.ActionFeedback;
 import java.util.List;
-import app.text.CustomFields;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class SprintActions implements Function2 {
         // scope to Function1, and only the list-creation constructor supplies those types.
         switch (this.kind) {
             case 0:
-                CustomFields body = (CustomFields) p0;
+                JsonObject body = (JsonObject) p0;
                 String status = (String) p1;
                 Intrinsics.checkNotNullParameter(body, "body");
                 Intrinsics.checkNotNullParameter(status, "status");

@@ -4,8 +4,8 @@ package app.board;
  * Builds the sprint editor's action and card content. The save action is remembered across
  * recompositions in the composer.
  */
-public final class SprintEditorContent implements w4.Function2 {
-    public final w4.Function2 onSave;
+public final class SprintEditorContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 onSave;
     public final app.flow.domain2.Sprint sprint;
     public final String title;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class SprintEditorContent implements w4.Function2 {
     public final N.MutableState dayState;
     public final N.MutableState statusState;
 
-    public SprintEditorContent(w4.Function2 onSave, app.flow.domain2.Sprint sprint, String title, String subtitle, boolean enabled, N.MutableState startState, N.MutableState endState, N.MutableState dayState, N.MutableState statusState) {
+    public SprintEditorContent(kotlin.jvm.functions.Function2 onSave, app.flow.domain2.Sprint sprint, String title, String subtitle, boolean enabled, N.MutableState startState, N.MutableState endState, N.MutableState dayState, N.MutableState statusState) {
         this.onSave = onSave;
         this.sprint = sprint;
         this.title = title;
@@ -49,7 +49,7 @@ public final class SprintEditorContent implements w4.Function2 {
             if (invalid || value == N.m_2.a) {
                 N.MutableState startState = this.startState;
                 N.MutableState endState = this.endState;
-                w4.Function2 onSave = this.onSave;
+                kotlin.jvm.functions.Function2 onSave = this.onSave;
                 app.flow.domain2.Sprint currentSprint = this.sprint;
                 String title = this.title;
                 String subtitle = this.subtitle;
@@ -58,7 +58,7 @@ public final class SprintEditorContent implements w4.Function2 {
                 value = new GoalSaveAction(onSave, currentSprint, title, subtitle, startState, endState, dayState, statusState);
                 composer.f0(value);
             }
-            w4.Function0 action = (w4.Function0)value;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)value;
             composer.p(false);
             // The card content uses the sprint read above, not a newly remembered copy.
             V.a_2 content = V.b_2.c(2139480303, new CardContentLambda(sprint, 1), composer);

@@ -26,12 +26,12 @@ import calendar.DayInfo;
 import calendar.MonthInfo;
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
 import jvm.Checks;
-import jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -91,7 +91,7 @@ import java.util.Set;
  * set it. For example, in variant 1 sprints holds the calendar model and issues the first month,
  * and in variant 2 issues holds the sections and sprints the tasks.
  */
-public final class SprintLazyItemsLambda extends FunctionBase implements Function4 {
+public final class SprintLazyItemsLambda extends Lambda implements Function4 {
     // 0: sprint rows, 1: date picker months, 2: section columns
     public final int variant;
     public final Object sprints;
@@ -154,7 +154,7 @@ public final class SprintLazyItemsLambda extends FunctionBase implements Functio
         this.options = project;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {

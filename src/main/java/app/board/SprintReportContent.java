@@ -57,7 +57,7 @@ public final class SprintReportContent implements w4.f_2 {
         s.q0_2 rowScope = s.q0_2.a;
         N.b0_2 empty = N.m_2.a;
         a0.n_2 baseModifier = a0.n_2.a;
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         Object payload = this.payload;
         // Every path opens and closes composer groups in matching pairs. Each V(key) is closed by
         // p(false), and each node started after Z() is closed by p(true), innermost first.
@@ -337,7 +337,7 @@ public final class SprintReportContent implements w4.f_2 {
                         // be a non-null String, since hashCode is called on it.
                         Iterator iterator = ((List) payload).iterator();
                         while (iterator.hasNext()) {
-                            String status = (String) ((i4.k_2) iterator.next()).e;
+                            String status = (String) ((kotlin.Pair) iterator.next()).getSecond();
                             a0.q_2 dotModifier = androidx.compose.foundation.layout.d_2.n(baseModifier, 12);
                             int hashCode = status.hashCode();
                             long color;

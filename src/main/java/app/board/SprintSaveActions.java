@@ -1,14 +1,14 @@
 package app.board;
 
 import common.JsonPut;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import domain.Board;
 import app.flow.domain2.IssueType;
 import app.flow.domain2.Sprint;
 import app.flow.domain2.StatusDto;
 import feedback.ActionFeedback;
-import app.text.CustomFields;
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class SprintSaveActions implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                CustomFields body = (CustomFields) p0;
+                JsonObject body = (JsonObject) p0;
                 String status = (String) p1;
                 Intrinsics.checkNotNullParameter(body, "body");
                 Intrinsics.checkNotNullParameter(status, "status");
@@ -96,7 +96,7 @@ public final class SprintSaveActions implements Function2 {
                 Intrinsics.checkNotNullParameter(nm, "name");
                 Intrinsics.checkNotNullParameter(c, "color");
                 busy.setValue((Object) null);
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 IssueType origItem = (IssueType) item;
                 // Only changed fields enter the payload. For example, the same name with a new
                 // color sends only "color". A null original name never equals nm, so the name is
@@ -107,7 +107,7 @@ public final class SprintSaveActions implements Function2 {
                 if (!c.equals(origItem.color)) {
                     JsonPut.put(jsonBuilder, "color", c);
                 }
-                CustomFields payload = jsonBuilder.build();
+                JsonObject payload = jsonBuilder.build();
                 // If nothing changed, no request is launched. busy has still been cleared.
                 if (payload.content.size() > 0) {
                     MainViewModel storeRef = this.store;

@@ -5,7 +5,7 @@ package app.board;
  * 22). Case 24 is the only one that reads the state first. Any caseId above 28 or below 0 reaches
  * default and writes null.
  */
-public final class StateSetter implements w4.Function0 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final N.MutableState stateHolder;
 

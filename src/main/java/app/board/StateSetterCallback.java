@@ -3,10 +3,10 @@ package app.board;
 import app.flow.domain2.Task;
 
 /**
- * kind decides what target must be: a MutableState for kind 0 and an I4.m_2 otherwise. A mismatch
+ * kind decides what target must be: a MutableState for kind 0 and an kotlinx.coroutines.CancellableContinuation otherwise. A mismatch
  * fails with ClassCastException.
  */
-public final class StateSetterCallback implements w4.Function1 {
+public final class StateSetterCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object target;
@@ -30,8 +30,8 @@ public final class StateSetterCallback implements w4.Function1 {
                 {
                     // cause is not used, so every throwable leads to the same call with Unit.
                     Throwable cause = (Throwable) p1;
-                    i4.Unit unit = i4.Unit.a;
-                    ((I4.m_2) this.target).y(unit);
+                    kotlin.Unit unit = i4.Unit.a;
+                    ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(unit);
                     return unit;
                 }
         }

@@ -1,10 +1,10 @@
 package app.board;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.domain2.WorkspaceEntry;
 import app.tasks.MainViewModel;
 import app.di.Icons;
-import n4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended Icons.i call. The fields keep viewModel, workspace and token

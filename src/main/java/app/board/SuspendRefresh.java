@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SuspendRefresh extends SuspendLambda implements Function2 {
     public final MainViewModel $viewModel;
 
-    public SuspendRefresh(MainViewModel mainViewModel, Continuation<? super SuspendRefresh> continuation) {
+    public SuspendRefresh(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mainViewModel;
     }
@@ -25,14 +25,14 @@ public final class SuspendRefresh extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once. The body never
         // suspends, so Unit is always the result.
-        SuspendRefresh suspendRefresh = (SuspendRefresh) create((CoroutineScope) obj, (Continuation<? super Unit>) obj2);
+        SuspendRefresh suspendRefresh = (SuspendRefresh) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         suspendRefresh.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SuspendRefresh(this.$viewModel, continuation);
     }
 

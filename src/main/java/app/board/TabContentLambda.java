@@ -11,7 +11,7 @@ import stdlib.Unit;
  * Text slots for sprint titles and actions, with kind selecting the label. Kinds 0 to 3 read
  * item.name and so need a non-null item; any other kind accepts null.
  */
-public final class TabContentLambda implements functions.Function2 {
+public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Sprint item;
 
@@ -20,7 +20,7 @@ public final class TabContentLambda implements functions.Function2 {
         this.item = item;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         String strConcatStrings;
         switch (this.kind) {

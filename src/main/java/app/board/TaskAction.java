@@ -100,7 +100,7 @@ public final class TaskAction implements w4.a_2 {
      */
     @Override
     public final Object a() {
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         Object receiver = this.receiver;
         Object arg = this.arg;
         Object item = this.item;
@@ -109,9 +109,9 @@ public final class TaskAction implements w4.a_2 {
                 // Writing null under "sprintId" takes the task out of its sprint; the flag state
                 // is cleared afterwards.
                 String str = ((Task) item).id;
-                Y4.A_2 jsonBuilder = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonBuilder, "sprintId", null);
-                ((MainViewModel) receiver).updateItem(jsonBuilder.a(), str);
+                ((MainViewModel) receiver).updateItem(jsonBuilder.build(), str);
                 ((N.g0_2) arg).setValue(Boolean.FALSE);
                 return unit;
             case 1:
@@ -145,15 +145,15 @@ public final class TaskAction implements w4.a_2 {
                 // Removes every saved filter with this id and pushes the whole remaining list
                 // under "filters"; if no id matches, the unchanged list is still pushed.
                 x4.k_2.f(str3, "id");
-                Iterable savedFilters = ((FlowState) ((L4.j0_2) mainViewModel.uiState.state).getValue()).settings.getSavedFilters();
+                Iterable savedFilters = ((FlowState) ((kotlinx.coroutines.flow.MutableStateFlow) mainViewModel.uiState.state).getValue()).settings.getSavedFilters();
                 ArrayList arrayList = new ArrayList();
                 for (Object savedFilter3 : savedFilters) {
                     if (!x4.k_2.a(((SavedFilter) savedFilter3).id, str3)) {
                         arrayList.add(savedFilter3);
                     }
                 }
-                Y4.b_2 json = Y4.c_2.d;
-                X4.c_2 listSerializer = z4.a_2.e(SavedFilter.Companion.serializer());
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+                kotlinx.serialization.internal.ArrayListSerializer listSerializer = z4.a_2.e(SavedFilter.Companion.serializer());
                 json.getClass();
                 mainViewModel.pushUpdate(Z4.o_2.t(json, arrayList, listSerializer), "filters");
                 ((N.g0_2) arg).setValue(Boolean.FALSE);
@@ -200,10 +200,10 @@ public final class TaskAction implements w4.a_2 {
                 // Stores the inverse of the note's current pinned value, so repeated taps toggle
                 // it.
                 map.put("pinned", Y4.n_2.a(!noteDto.pinned));
-                ((MainViewModel) receiver).markAchieved(new Y4.z_2(map), noteDto.id);
+                ((MainViewModel) receiver).markAchieved(new kotlinx.serialization.json.JsonObject(map), noteDto.id);
                 return unit;
             case 11:
-                I4.n_2.t((I4.D_2) receiver, null, null, new SessionOpener((J.o2_2) item, (N.g0_2) arg, null), 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) receiver, null, null, new SessionOpener((J.o2_2) item, (N.g0_2) arg, null), 3);
                 return unit;
             case 12:
                 X.u_2 contentList = (X.u_2) receiver;
@@ -252,9 +252,9 @@ public final class TaskAction implements w4.a_2 {
                 Iterator it = ((WeeklyReview) item).slipped.iterator();
                 while (it.hasNext()) {
                     String str4 = ((Task) it.next()).id;
-                    Y4.A_2 jsonBuilder2 = new Y4.A_2();
+                    kotlinx.serialization.json.JsonObjectBuilder jsonBuilder2 = new kotlinx.serialization.json.JsonObjectBuilder();
                     ComposeUtilsKt.putString(jsonBuilder2, "dueDate", (String) arg);
-                    ((MainViewModel) receiver).updateItem(jsonBuilder2.a(), str4);
+                    ((MainViewModel) receiver).updateItem(jsonBuilder2.build(), str4);
                 }
                 return unit;
             case 17:
@@ -305,39 +305,39 @@ public final class TaskAction implements w4.a_2 {
             case 22:
                 StatusDto statusDto = (StatusDto) arg;
                 Task task = (Task) item;
-                Y4.A_2 jsonBuilder3 = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder3 = new kotlinx.serialization.json.JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonBuilder3, "statusId", statusDto.id);
-                ((MainViewModel) receiver).updateItem(jsonBuilder3.a(), task.id);
+                ((MainViewModel) receiver).updateItem(jsonBuilder3.build(), task.id);
                 return unit;
             case 23:
                 Sprint sprint = (Sprint) arg;
                 Task task2 = (Task) item;
-                Y4.A_2 jsonBuilder4 = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder4 = new kotlinx.serialization.json.JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonBuilder4, "sprintId", sprint.id);
-                ((MainViewModel) receiver).updateItem(jsonBuilder4.a(), task2.id);
+                ((MainViewModel) receiver).updateItem(jsonBuilder4.build(), task2.id);
                 return unit;
             case 24:
                 Task task3 = (Task) item;
                 Task task4 = (Task) arg;
-                Y4.A_2 jsonBuilder5 = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder5 = new kotlinx.serialization.json.JsonObjectBuilder();
                 // Direction matters here: item is the epic, and arg is the task whose epicId is
                 // set.
                 ComposeUtilsKt.putString(jsonBuilder5, "epicId", task3.id);
-                ((MainViewModel) receiver).updateItem(jsonBuilder5.a(), task4.id);
+                ((MainViewModel) receiver).updateItem(jsonBuilder5.build(), task4.id);
                 return unit;
             case 25:
                 Project project2 = (Project) arg;
                 Task task5 = (Task) item;
-                Y4.A_2 jsonBuilder6 = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder6 = new kotlinx.serialization.json.JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonBuilder6, "projectId", project2.id);
-                ((MainViewModel) receiver).updateItem(jsonBuilder6.a(), task5.id);
+                ((MainViewModel) receiver).updateItem(jsonBuilder6.build(), task5.id);
                 return unit;
             case 26:
                 Section section = (Section) arg;
                 Task task6 = (Task) item;
-                Y4.A_2 jsonBuilder7 = new Y4.A_2();
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder7 = new kotlinx.serialization.json.JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonBuilder7, "sectionId", section.id);
-                ((MainViewModel) receiver).updateItem(jsonBuilder7.a(), task6.id);
+                ((MainViewModel) receiver).updateItem(jsonBuilder7.build(), task6.id);
                 return unit;
             default:
                 Task task7 = (Task) item;

@@ -3,7 +3,7 @@ package app.board;
 import app.flow.domain2.Board;
 import app.flow.domain2.ParsedTask;
 import app.flow.util.ComposeUtilsKt;
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.tasks.MainViewModel;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class TaskCreateCallback implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(parsedTask, "it");
                 String str = this.owner.project.id;
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 String str2 = parsedTask.title;
                 int i2 = parsedTask.priority;
                 // Priorities of 4 or more are not sent. Priority 2 gives a "priority" of 2, while
@@ -46,7 +46,7 @@ public final class TaskCreateCallback implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(parsedTask, "it");
                 String str3 = this.owner.project.id;
-                JsonBuilder jsonBuilder2 = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder2 = new JsonObjectBuilder();
                 // This variant sends only the type, and the parsed priority is ignored.
                 ComposeUtilsKt.putString(jsonBuilder2, "type", "epic");
                 this.repo.createItem(str3, parsedTask.title, jsonBuilder2.build());

@@ -6,7 +6,7 @@ import app.flow.domain2.Workspace;
  * Title content for team dialogs. Kind 0 renders "Delete <name>?", and any other kind renders
  * "Team: <name>".
  */
-public final class TeamDialogContent implements functions.Function2 {
+public final class TeamDialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Workspace team;
 

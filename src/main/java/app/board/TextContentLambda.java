@@ -6,7 +6,7 @@ import J.H6;
  * Both constructors take the same types in swapped order. (label, count) selects kind 0. (count,
  * unit) selects kind 1, which keeps the unit in label.
  */
-public final class TextContentLambda implements w4.Function2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final String label;

@@ -4,8 +4,8 @@ import F4.StringTakeKt;
 import N.MutableState;
 import lists.ListsScreenKt;
 import i4.Unit;
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.format.DateTimeFormatter;
 
@@ -26,7 +26,7 @@ public final class TextSubmitAction implements Function0 {
         this.secondState = mutableState2;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

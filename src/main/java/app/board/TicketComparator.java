@@ -84,7 +84,7 @@ public final class TicketComparator implements Comparator {
             default: {
                 // Unlike the other Sprint kinds, this one applies no "" fallback for a missing
                 // startDate.
-                yield z4.a_2.s(((Sprint)((i4.k_2)a).d).startDate, ((Sprint)((i4.k_2)b).d).startDate);
+                yield z4.a_2.s(((Sprint)((kotlin.Pair)a).getFirst()).startDate, ((Sprint)((kotlin.Pair)b).getFirst()).startDate);
             }
         };
     }

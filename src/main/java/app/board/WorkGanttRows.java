@@ -28,11 +28,11 @@ import z0.ComposeUiNodeFactory;
 import z0.ComposeUiNodeSetter;
 import z0.ComposeUiNodeSetters;
 import g2.SessionDto;
-import i4.Pair;
+import kotlin.Pair;
 import i4.Unit;
 import n.ScrollKt;
 import n.ScrollState;
-import w4.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import z4.ComposeLayoutKt;
 import java.util.List;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * One row of the sprint timeline. It holds a fixed-width label cell followed by a horizontally
  * scrolled box, which draws one bordered bar per sprint pair.
  */
-public final class WorkGanttRows implements ComposableFunction3 {
+public final class WorkGanttRows implements Function3 {
 
     public final int rowIndex;
     public final ScrollState scrollState;
@@ -60,7 +60,7 @@ public final class WorkGanttRows implements ComposableFunction3 {
         this.projects = projects;
     }
 
-    @Override // w4.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object itemObj, Object composerObj, Object flagsObj) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemObj;
         Composer composer = (Composer) composerObj;
@@ -135,8 +135,8 @@ public final class WorkGanttRows implements ComposableFunction3 {
             composer.V(103579473);
             // Each pair holds the Sprint in its first slot and the Project in its second.
             for (Pair pair : (List<Pair>) this.sprintPairs) {
-                Sprint sprint = (Sprint) pair.d;
-                Project project = (Project) pair.e;
+                Sprint sprint = (Sprint) pair.getFirst();
+                Project project = (Project) pair.getSecond();
                 String sprintStart = sprint.startDate;
                 // A sprint with a null start or end date throws here, so every pair passed in
                 // needs both dates.

@@ -8,11 +8,11 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import components.FlowUiComponents;
 import composables.ComposableLambdas;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout2;
@@ -63,7 +63,7 @@ import java.util.Iterator;
  * renders the "Members" header and then the card, which hosts a kind-0 copy built from the same
  * state.
  */
-public final class WorkspaceScreenContent implements ComposableFunction3 {
+public final class WorkspaceScreenContent implements Function3 {
     public final int kind;
     public final MutableState membersState;
     public final MutableState projectsState;
@@ -219,7 +219,7 @@ public final class WorkspaceScreenContent implements ComposableFunction3 {
                                                         break;
                                                     }
                                                     option = optionIterator.next();
-                                                    if (Intrinsics.areEqual((String) ((Pair) option).first, distinctLevel)) {
+                                                    if (Intrinsics.areEqual((String) ((Pair) option).getFirst(), distinctLevel)) {
                                                         break;
                                                     }
                                                 }
@@ -230,7 +230,7 @@ public final class WorkspaceScreenContent implements ComposableFunction3 {
                                                 if (pair == null) {
                                                     throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
                                                 }
-                                                levelLabels.add((String) pair.second);
+                                                levelLabels.add((String) pair.getSecond());
                                             }
                                             // If every granted project shares one level, its label
                                             // is used as the prefix; otherwise "Access to" is

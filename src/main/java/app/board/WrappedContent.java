@@ -1,7 +1,7 @@
 package app.board;
 
 import app.flow.ui3.GoalsUiKt;
-import i4.e_2;
+import kotlin.Function;
 
 /**
  * The constructor that ran fixes kind, and kind fixes how message and callback are cast back in i.
@@ -12,7 +12,7 @@ public final class WrappedContent implements w4.e_2 {
     public final Object message;
     public final boolean received;
     public final boolean active;
-    public final e_2 callback;
+    public final Function callback;
     public final int changedBits;
 
     public WrappedContent(n0.f_2 message, boolean received, boolean active, w4.c_2 callback, int changedBits) {

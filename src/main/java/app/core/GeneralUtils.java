@@ -35,7 +35,7 @@ public abstract class GeneralUtils {
         return first + second;
     }
 
-    public static N.A_2 createAndStoreWrapper(N4.c_2 coroutineScope, N.q_2 composer) {
+    public static N.A_2 createAndStoreWrapper(kotlinx.coroutines.CoroutineScope coroutineScope, N.q_2 composer) {
         // The instance handed to f0 is the one returned, so callers and the composer share it.
         N.A_2 wrapper = new N.A_2(coroutineScope);
         composer.f0(wrapper);
@@ -181,5 +181,95 @@ public abstract class GeneralUtils {
         // If c0 returns, throw null still raises NullPointerException, so this method never
         // completes normally.
         throw null;
+    }
+
+    // The names below are the same helpers as called from other files; the composer, setter and
+    // scope come in under any of their spellings.
+
+    public static void registerAndBind(int value, Object composer, int key, Object setter) {
+        storeAndApply(value, (N.q_2) composer, key, (z0.i_2) setter);
+    }
+
+    public static void updateCompositeKeyHash(int value, Object composer, int key, Object setter) {
+        storeAndApply(value, (N.q_2) composer, key, (z0.i_2) setter);
+    }
+
+    public static void q(int value, Object composer, int key, Object setter) {
+        storeAndApply(value, (N.q_2) composer, key, (z0.i_2) setter);
+    }
+
+    public static void updateKeyHash(int value, Object composer, int key, Object setter) {
+        storeAndApply(value, (N.q_2) composer, key, (z0.i_2) setter);
+    }
+
+    public static void applyCompositeKeyHash(int value, Object composer, int key, Object setter) {
+        storeAndApply(value, (N.q_2) composer, key, (z0.i_2) setter);
+    }
+
+    public static void setCompositeKeyHash(int value, Object composer, int key, Object setter) {
+        storeAndApply(value, (N.q_2) composer, key, (z0.i_2) setter);
+    }
+
+    public static void applyKeyHash(int value, Object composer, int key, Object setter) {
+        storeAndApply(value, (N.q_2) composer, key, (z0.i_2) setter);
+    }
+
+    public static boolean configureFlags(Object composer, boolean first, boolean second) {
+        return endTwiceAndCheck((N.q_2) composer, first, second);
+    }
+
+    public static Object nextGroupRemembered(Object composer, boolean flag, int key) {
+        return endStartAndRead((N.q_2) composer, flag, key);
+    }
+
+    public static Object invokeWithFlags(Object composer, boolean flag, int key) {
+        return endStartAndRead((N.q_2) composer, flag, key);
+    }
+
+    public static boolean nextGroupChanged(Object composer, boolean flag, int key, Object value) {
+        N.q_2 c = (N.q_2) composer;
+        c.p(flag);
+        c.V(key);
+        return c.h(value);
+    }
+
+    public static N.A_2 rememberScope(kotlinx.coroutines.CoroutineScope coroutineScope, Object composer) {
+        return createAndStoreWrapper(coroutineScope, (N.q_2) composer);
+    }
+
+    public static N.A_2 createAndRegister(kotlinx.coroutines.CoroutineScope coroutineScope, Object composer) {
+        return createAndStoreWrapper(coroutineScope, (N.q_2) composer);
+    }
+
+    public static N.A_2 rememberScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope, Object composer) {
+        return createAndStoreWrapper(coroutineScope, (N.q_2) composer);
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String str, String str2) {
+        return appendTwoStringsToString(sb, str, str2);
+    }
+
+    public static String concatStrings(String str, String str2) {
+        return concatTwoStrings(str, str2);
+    }
+
+    public static String concat(String str, String str2) {
+        return concatTwoStrings(str, str2);
+    }
+
+    public static String concat(String str, String str2, String str3) {
+        return concatThreeStrings(str, str2, str3);
+    }
+
+    public static String concatIntAndString(int number, String str) {
+        return getTranslationText(number, str);
+    }
+
+    public static String concatIntAndStrings(int number, String str, String str2) {
+        return concatStringIntString(number, str, str2);
+    }
+
+    public static N.a1_2 startPath(float x, float y) {
+        return createStartingAt(x, y);
     }
 }

@@ -4,7 +4,7 @@ import H.JsonElementBuildersKt;
 
 import N.g0_2;
 
-import Y4.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import i4.Unit;
 
@@ -14,7 +14,7 @@ import app.flow.ui4.FlowNavHostKt;
 
 import app.tasks.MainViewModel;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for filter dialogs. type 0 clears a label colour; any other type sets a due date.
@@ -35,7 +35,7 @@ public final class DueDateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g0_2 dialogState = this.dialogState;
         MainViewModel viewModel = this.viewModel;
         String value = this.value;

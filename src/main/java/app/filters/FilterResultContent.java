@@ -28,8 +28,8 @@ import app.flow.compose2.ComposableLambdas;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
@@ -41,7 +41,7 @@ import java.util.List;
  * Three bodies are chosen by variant: 0 is the filter-result header, 1 is the search section
  * header with its card, and any other value is a widget column.
  */
-public final class FilterResultContent implements ComposableFunction3 {
+public final class FilterResultContent implements Function3 {
     public final int variant;
     public final List tasks;
     public final String content;

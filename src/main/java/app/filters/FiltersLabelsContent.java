@@ -51,9 +51,9 @@ import ui.FlowUiComponents;
 
 import util.ComposeStateUtils;
 
-import w4.Function0;
-import w4.Function2;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x4.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class FiltersLabelsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         a0.n_2 modifier = a0.n_2.a;
         switch (type) {
             case 0:

@@ -29,8 +29,8 @@ import s.o_2;
 
 import app.tasks.MainViewModel;
 
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content on the filters screen and nav host, picked by type. 0 draws a reset button, 1
@@ -63,7 +63,7 @@ public final class FiltersScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         b0_2 empty = N.m_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         String value = this.value;
         g0_2 state = this.state;

@@ -4,7 +4,7 @@ import app.flow.domain2.FlaggedValue2;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Text;
 

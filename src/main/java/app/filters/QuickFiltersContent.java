@@ -23,12 +23,12 @@ import layout.FlowRowLayout;
 import layout.FlowRowScope;
 import layout.SpacedArrangement;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -44,7 +44,7 @@ import java.util.List;
  * Variant 1 draws the "Quick filters" header item and a flow row. Variant 0 is that row's content,
  * with one card per preset.
  */
-public final class QuickFiltersContent implements ComposableFunction3 {
+public final class QuickFiltersContent implements Function3 {
     public final int variant;
     public final Function2 filters;
     public final FlowState saved;
@@ -76,8 +76,8 @@ public final class QuickFiltersContent implements ComposableFunction3 {
                         }
                         // One chip per preset: first is the label, second the query
                         for (Pair pair : (List<Pair>) QueryParser.quickFilterPresets) {
-                            String str = (String) pair.first;
-                            String str2 = (String) pair.second;
+                            String str = (String) pair.getFirst();
+                            String str2 = (String) pair.getSecond();
                             // Every preset uses the same group key, so slots are matched by
                             // position. The changed checks below catch a preset that moved to
                             // another position.

@@ -12,11 +12,11 @@ import collections.CollectionsKt;
 
 import core.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import flows.ValueFlow;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ElementHandlers;
 
@@ -48,7 +48,7 @@ import java.util.UUID;
  * Variant 0 saves the filter being edited in the dialog. Any other variant passes an undelivered
  * channel element to its handler.
  */
-public final class SaveFilterAction implements ComposableFunction3 {
+public final class SaveFilterAction implements Function3 {
     public final int variant;
     public final Object projections;
     public final Object visibleTasks;

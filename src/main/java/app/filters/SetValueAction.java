@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the state to the label's name when invoked. Both variant branches do the same thing, so the

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Builds JPEG bytes for a 256x256 square avatar from the image at uri. Returns null when decoding
  * yields no bitmap. Any throwable from decoding or encoding is caught and passed to z4.a_2.u, and
- * a result that is an i4.m_2 also comes back as null.
+ * a result that is an kotlin.Result.Failure also comes back as null.
  */
 public final class AvatarThumbnailCoroutine extends p4.i_2 implements w4.e_2 {
 
@@ -18,7 +18,7 @@ public final class AvatarThumbnailCoroutine extends p4.i_2 implements w4.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public AvatarThumbnailCoroutine(Context context, Uri uri, n4.d_2 continuation) {
+    public AvatarThumbnailCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -26,11 +26,11 @@ public final class AvatarThumbnailCoroutine extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((AvatarThumbnailCoroutine) k((I4.D_2) obj, (n4.d_2) obj2)).m(i4.B_2.a);
+        return ((AvatarThumbnailCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(i4.B_2.a);
     }
 
     @Override
-    public final n4.d_2 k(Object obj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call makes a new instance with the same context and uri and stores the scope on
         // that copy, so this instance's fields stay unchanged.
         AvatarThumbnailCoroutine avatarThumbnailCoroutine = new AvatarThumbnailCoroutine(this.context, this.uri, continuation);
@@ -41,9 +41,9 @@ public final class AvatarThumbnailCoroutine extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object m(Object obj) {
         Object result;
-        o4.a_2 coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.a_2.Z(obj);
-        I4.D_2 coroutineScope = (I4.D_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         try {
@@ -77,7 +77,7 @@ public final class AvatarThumbnailCoroutine extends p4.i_2 implements w4.e_2 {
         } catch (Throwable th2) {
             result = z4.a_2.u(th2);
         }
-        if (result instanceof i4.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import layout.FlowRowScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 

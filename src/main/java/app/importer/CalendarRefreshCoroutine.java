@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.flow.domain2.ReleasesFile;
 
@@ -10,11 +10,11 @@ import runtime.MutableState;
 
 import scopes.ScopeReceiver;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.ComposeLayoutKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
@@ -43,7 +43,7 @@ public final class CalendarRefreshCoroutine extends SuspendLambda implements Fun
         // The body never suspends, so invoke runs it to the end right away and always returns
         // Unit.
         CalendarRefreshCoroutine coroutine = (CalendarRefreshCoroutine)this.create(((ScopeReceiver)object0), ((Continuation)object1));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

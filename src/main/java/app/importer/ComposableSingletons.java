@@ -36,8 +36,8 @@ import s.Arrangement;
 import s.FlowRowScope;
 import s.RowScope;
 
-import w4.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import x4.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class ComposableSingletons implements Function3 {
      * s.z_2 for id 18, and LazyItemScope for ids 20 and 21. Any other type, or a p3 that is not a
      * Number, throws a ClassCastException before anything is drawn. Every path returns Unit.a.
      */
-    @Override // w4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (id) {
             case 0: {

@@ -39,7 +39,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CsvImportCoroutine) create((I4.D_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CsvImportCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.a_2.Z(obj);
-        I4.D_2 coroutineScope = (I4.D_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         List<Uri> list = this.uris;
         ArrayList results = new ArrayList<>(j4.n_2.t0(list, 10));
         int i = 0;

@@ -1,10 +1,10 @@
 package app.importer;
 
-import Y4.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.flow.settings.FlowSettings;
 import app.tasks.FlowRepository;
 import i4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DailyGoalStepper implements Function0 {
    // 0 decreases the daily goal, anything else increases it.

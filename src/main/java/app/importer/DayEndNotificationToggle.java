@@ -1,10 +1,10 @@
 package app.importer;
 
-import Y4.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.flow.settings.DayEnd;
 import app.tasks.FlowRepository;
 import i4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips one day-end channel flag and writes the whole updated dayEnd object back under the single

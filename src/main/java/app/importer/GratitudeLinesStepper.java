@@ -2,12 +2,12 @@ package app.importer;
 
 import app.flow.settings.ReflectionSettings;
 import app.tasks.MainViewModel;
-import app.text.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.text.JsonUtils;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for the gratitude line buttons. It keeps the stored count between 1 and 10

@@ -1,9 +1,9 @@
 package app.importer;
 
-import Y4.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.tasks.FlowRepository;
 import i4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes value into one setting: kind 0 sets visualizeSeconds, and every other kind sets

@@ -50,12 +50,12 @@ public final class SettingsChoiceLambda implements w4.f_2 {
 							"app.flow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:244)");
 				}
 				
-				Iterator it = j4.m_2.o0(new i4.k_2[] { new i4.k_2("off", "Off"), new i4.k_2("calm", "Calm"),
-						new i4.k_2("ocean", "Ocean"), new i4.k_2("rain", "Rain"), new i4.k_2("bowls", "Singing bowls") }).iterator();
+				Iterator it = j4.m_2.o0(new kotlin.Pair[] { new kotlin.Pair("off", "Off"), new kotlin.Pair("calm", "Calm"),
+						new kotlin.Pair("ocean", "Ocean"), new kotlin.Pair("rain", "Rain"), new kotlin.Pair("bowls", "Singing bowls") }).iterator();
 				while (it.hasNext()) {
-					i4.k_2 pair = (i4.k_2) it.next();
-					String key = (String) pair.d;
-					String label = (String) pair.e;
+					kotlin.Pair pair = (kotlin.Pair) it.next();
+					String key = (String) pair.getFirst();
+					String label = (String) pair.getSecond();
 					
 					// getMusic() is dereferenced for equals, so it must not return null here. A
 					// stored value matching no key leaves every chip unselected.

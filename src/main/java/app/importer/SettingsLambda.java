@@ -188,8 +188,8 @@ public final class SettingsLambda implements w4.f_2 {
 				}
 				N.r_2.Z(it$iv2, clModifier, z0.k_2.d);
 				a0.q_2 p = androidx.compose.foundation.layout.d_2.d(a0.n_2.a, (float) 1.0);
-				List list$iv$iv = j4.m_2.o0(new i4.k_2[] { new i4.k_2("system", "System"), new i4.k_2("light", "Light"),
-						new i4.k_2("dark", "Dark"), });
+				List list$iv$iv = j4.m_2.o0(new kotlin.Pair[] { new kotlin.Pair("system", "System"), new kotlin.Pair("light", "Light"),
+						new kotlin.Pair("dark", "Dark"), });
 				a5_2.b(p, 0.0f, V.b_2.c(-1020042785, new OptionButtonsLambda(list$iv$iv, this.settings, this.viewModel, 0), it$iv2), it$iv2,
 						390, 2);
 				if (N.r_2.M()) {
@@ -212,8 +212,8 @@ public final class SettingsLambda implements w4.f_2 {
 				// Index 0 draws the accent dots inside this row.
 				s.K_2.a(null, s.o_2.g(10), null, 0, 0, null,
 						V.b_2.c(-526846865, new SettingsLambda(this.settings,this.viewModel,0), it$iv2), it$iv2, 1572912, 61);
-				List list$iv$iv2 = j4.m_2.o0(new i4.k_2[] { new i4.k_2("comfortable", "Comfortable"),
-						new i4.k_2("compact", "Compact"), });
+				List list$iv$iv2 = j4.m_2.o0(new kotlin.Pair[] { new kotlin.Pair("comfortable", "Comfortable"),
+						new kotlin.Pair("compact", "Compact"), });
 				a5_2.b(androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0f), 0.0f,
 						V.b_2.c(-1497622826, new OptionButtonsLambda(list$iv$iv2, this.settings, this.viewModel, 1), it$iv2),
 						it$iv2, 390, 2);
@@ -455,7 +455,7 @@ public final class SettingsLambda implements w4.f_2 {
 				if (($this$Notifications.O_3) || !x4.k_2.a($this$Notifications.K(), compositeKeyHash)) X_2.q(compositeKeyHash, $this$Notifications, compositeKeyHash, setter);
 				N.r_2.Z($this$Notifications, clModifier, z0.k_2.d);
 				H6.b("Open on",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,$this$Notifications,6,0,131070);
-                List options$iv2 = j4.m_2.o0(new i4.k_2[]{new i4.k_2("home", "My day"), new i4.k_2("inbox", "Inbox"), new i4.k_2("plan", "Plan"), new i4.k_2("boards", "Boards"), new i4.k_2("stats", "Stats")});
+                List options$iv2 = j4.m_2.o0(new kotlin.Pair[]{new kotlin.Pair("home", "My day"), new kotlin.Pair("inbox", "Inbox"), new kotlin.Pair("plan", "Plan"), new kotlin.Pair("boards", "Boards"), new kotlin.Pair("stats", "Stats")});
                 s.K_2.a(null, s.o_2.g(6), null, 0, 0, null, V.b_2.c(2046615090, new OptionButtonsLambda(options$iv2, this.settings, this.viewModel, 2), $this$Notifications), $this$Notifications, 1572912, 61);
                 // This p(true) closes the "Open on" column before the divider that follows.
                 $this$Notifications.p(true);

@@ -20,7 +20,7 @@ import collections.CollectionUtils;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

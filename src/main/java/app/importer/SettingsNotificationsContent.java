@@ -5,7 +5,7 @@ import J.k7;
 import N.Composer;
 import N.b0_2;
 import N.g0_2;
-import Y4.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.board.ComposeContentLambda2;
 import app.board.ComposeLambda;
 import app.components.FlowUiComponents;
@@ -21,10 +21,10 @@ import app.flow.ui3.UiContentLambda;
 import app.projects.ui.CollapseAction;
 import app.tasks.FlowRepository;
 import app.tasks.FlowState;
-import i4.Triple;
+import kotlin.Triple;
 import i4.Unit;
-import w4.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 
 import java.util.ArrayList;
@@ -166,9 +166,9 @@ public final class SettingsNotificationsContent implements Function3 {
             Iterator entries = j4.m_2.o0(new Triple[]{new Triple("gantt", "gantt", "Gantt chart in the menu"), new Triple("calendar", "workcalendar", "Calendar in the menu")}).iterator();
             while (entries.hasNext()) {
                Triple entry = (Triple)entries.next();
-               String id = (String)entry.first;
-               String featureKey = (String)entry.second;
-               String title = (String)entry.third;
+               String id = (String)entry.getFirst();
+               String featureKey = (String)entry.getSecond();
+               String title = (String)entry.getThird();
                composer.V(-1639672998);
                // A menu row needs a signed-in user and an enabled feature key. The id, not the
                // feature key, picks the subtitle and goes to the toggle; for the calendar they

@@ -16,15 +16,15 @@ import N.ComposerKt;
 
 import V.b_2;
 
-import i4.Pair;
+import kotlin.Pair;
 import i4.Unit;
 
 import s.FlowRowScope;
 
 import app.flow.settings.FlowSettings;
 
-import w4.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import x4.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class SettingsOptionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object empty = N.m_2.a;
         MainViewModel mainViewModel = this.onSelect;
         FlowSettings flowSettings = this.settings;
@@ -93,8 +93,8 @@ public final class SettingsOptionsContent implements Function3 {
                         // Every entry must be a Pair of a String value and a String label, or
                         // these casts throw.
                         Pair pair = (Pair) item;
-                        String value = (String) pair.d;
-                        String label = (String) pair.e;
+                        String value = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // A missing theme counts as "system". If no entry's value equals the
                         // resulting string, no button shows as selected.
                         String current = flowSettings.getString("theme");
@@ -150,8 +150,8 @@ public final class SettingsOptionsContent implements Function3 {
                             throw null;
                         }
                         Pair pair = (Pair) item;
-                        String value = (String) pair.d;
-                        String label = (String) pair.e;
+                        String value = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // A missing density counts as "comfortable". No button is selected if no
                         // value matches it.
                         String current = flowSettings.getString("density");
@@ -193,8 +193,8 @@ public final class SettingsOptionsContent implements Function3 {
                     }
                     // Chips need no position, so no index is kept.
                     for (Pair pair : (List<Pair>) list) {
-                        String value = (String) pair.d;
-                        String label = (String) pair.e;
+                        String value = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // A missing start view counts as "home". No chip is selected if no value
                         // matches it.
                         String current = flowSettings.getString("startView");

@@ -7,7 +7,7 @@ import app.flow.util.ComposeUtils2;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements w4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         FlowState flowState = this.uiState;
         // Any kind other than 0 takes the default branch.
         switch (this.kind) {

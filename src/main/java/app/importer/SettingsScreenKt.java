@@ -43,7 +43,7 @@ import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.Sentinel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -66,8 +66,8 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

@@ -25,9 +25,9 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one row of the settings screen, chosen by index. The composer calls it with

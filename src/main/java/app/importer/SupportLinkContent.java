@@ -3,8 +3,8 @@ package app.importer;
 import N.Composer;
 import app.core.UrlOpener;
 import i4.Unit;
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one support button. Kind 0 wires the bug report opener with settingsSlot24, kind 1 the

@@ -2,7 +2,7 @@ package app.importer;
 
 import app.core.UrlOpener;
 import i4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * SupportLinkContent builds this click action with kinds 0, 1 and 2; every kind above 1 opens the

@@ -38,7 +38,7 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 

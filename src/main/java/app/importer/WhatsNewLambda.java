@@ -107,7 +107,7 @@ public final class WhatsNewLambda implements Function3 {
                             version = z4.a_2.u(th);
                         }
                         // a failed lookup falls back to an empty version
-                        K = (String) (version instanceof i4.m_2 ? "" : version);
+                        K = (String) (version instanceof kotlin.Result.Failure ? "" : version);
                         composer3.f0(K);
                     }
                     String str = (String) K;

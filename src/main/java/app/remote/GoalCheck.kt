@@ -19,7 +19,7 @@ internal suspend fun SyncRepository.goalCheck(count: Int, goalId: String, day: S
     // a count of at least 1.
     val goalDao = database.goalDao()
     if (count > 0) {
-        goalDao.setCheck(GoalCheck(goalId = goalId, day = day, count = count))
+        goalDao.setCheck(GoalCheck(count, goalId, day))
     } else {
         goalDao.removeCheck(goalId, day)
     }
@@ -34,7 +34,7 @@ internal suspend fun SyncRepository.goalCheck(count: Int, goalId: String, day: S
             // is also kept.
             opDay == day
         }
-        .forEach { op -> database.pendingOpDao().deleteById(op.id) }
+        .forEach { op -> database.pendingOpDao().deleteById(op.seq) }
     val body = buildJsonObject {
         put("day", day)
         put("count", count)

@@ -1,9 +1,9 @@
 package app.remote;
 
-import app.text.CustomFields;
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,11 +23,11 @@ public final class NewTask {
 	public final String recurrence;
 	public final String remindAt;
 	public final String seriesId;
-	public final CustomFields extra;
+	public final JsonObject extra;
 
 	public NewTask(String title, String projectId, String description, int priority, String dueDate, List labels,
 			String parentId, String sectionId, String recurrence, String remindAt, String seriesId,
-			CustomFields extra) {
+			JsonObject extra) {
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(projectId, "projectId");
 		Intrinsics.checkNotNullParameter(description, "description");
@@ -52,7 +52,7 @@ public final class NewTask {
 			String parentId, String sectionId, String recurrence, String remindAt, String seriesId, int mask) {
 		// Bit 1 is never read, so title has no default. Defaults: projectId "inbox", description
 		// "", priority 4, and an empty label list. Bits 16 to 1024 null the optional fields. extra
-		// is always a fresh empty CustomFields, whatever the mask. For example, mask 10 gives
+		// is always a fresh empty JsonObject, whatever the mask. For example, mask 10 gives
 		// project "inbox" with priority 4.
 		this(
 				title,
@@ -66,13 +66,13 @@ public final class NewTask {
 				(mask & 256) != 0 ? null : recurrence,
 				(mask & 512) != 0 ? null : remindAt,
 				(mask & 1024) != 0 ? null : seriesId,
-				new CustomFields(EmptyMap.INSTANCE));
+				new JsonObject(MapsKt.emptyMap()));
 	}
 
 	// Each set bit in mask keeps the value from task; the series id is always taken from task.
 	public static NewTask copy(NewTask task, String title, String projectId, String description, int priority,
 			String dueDate, List labels, String parentId, String sectionId, String recurrence, String remindAt,
-			CustomFields extra, int mask) {
+			JsonObject extra, int mask) {
 		// Bit 0x400 is skipped because seriesId always comes from task. The null checks run on the
 		// chosen values, so a null argument is harmless when its bit keeps the task's value. For
 		// example, mask 0x801 keeps title and extra and replaces everything else.
@@ -87,7 +87,7 @@ public final class NewTask {
 		String newRecurrence = (mask & 0x100) != 0 ? task.recurrence : recurrence;
 		String newRemindAt = (mask & 0x200) != 0 ? task.remindAt : remindAt;
 		String seriesId = task.seriesId;
-		CustomFields newExtra = (mask & 0x800) != 0 ? task.extra : extra;
+		JsonObject newExtra = (mask & 0x800) != 0 ? task.extra : extra;
 		Intrinsics.checkNotNullParameter(newTitle, "title");
 		Intrinsics.checkNotNullParameter(newProjectId, "projectId");
 		Intrinsics.checkNotNullParameter(newDescription, "description");
@@ -105,7 +105,7 @@ public final class NewTask {
 		return this.dueDate;
 	}
 
-	public final CustomFields getExtra() {
+	public final JsonObject getExtra() {
 		return this.extra;
 	}
 
@@ -229,7 +229,7 @@ public final class NewTask {
 		if (s != null) {
 			seriesHash = s.hashCode();
 		}
-		return (withRemindAt + seriesHash) * 31 + this.extra.content.hashCode();
+		return (withRemindAt + seriesHash) * 31 + this.extra.hashCode();
 	}
 
 	@Override

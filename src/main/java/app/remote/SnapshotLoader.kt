@@ -3,16 +3,16 @@ package app.remote
 import app.flow.api.ApiException
 import app.flow.api.FetchSettingsRequest
 import app.flow.domain2.GoalData
+import app.flow.domain2.NoteDto
 import app.flow.domain2.Project
-import app.flow.domain2.RemoteNote
-import app.flow.domain2.RemoteSection
-import app.flow.domain2.RemoteTask
-import app.text.CustomFields
+import app.flow.domain2.Section
+import app.flow.domain2.Task
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
 
 internal class SnapshotLoader(
   private val repository: SyncRepository,
@@ -25,10 +25,10 @@ internal class SnapshotLoader(
           repository.api.getRemote("/projects", ListSerializer(Project.serializer()))
         }
     val tasksDeferred =
-        scope.async { repository.api.getRemote("/tasks", ListSerializer(RemoteTask.serializer())) }
+        scope.async { repository.api.getRemote("/tasks", ListSerializer(Task.serializer())) }
     val sectionsDeferred =
         scope.async {
-          repository.api.getRemote("/sections", ListSerializer(RemoteSection.serializer()))
+          repository.api.getRemote("/sections", ListSerializer(Section.serializer()))
         }
     val goalsDeferred =
         scope.async<GoalData?> {
@@ -41,34 +41,36 @@ internal class SnapshotLoader(
           }
         }
     val notesDeferred =
-        scope.async<List<RemoteNote>?> {
+        scope.async<List<NoteDto>?> {
           try {
-            repository.api.getRemote("/notes", ListSerializer(RemoteNote.serializer()))
+            repository.api.getRemote("/notes", ListSerializer(NoteDto.serializer()))
           } catch (e: ApiException) {
             // As with goals, a 404 yields null notes while other errors propagate.
             if (e.statusCode == 404) null else throw e
           }
         }
     val customFieldsDeferred =
-        scope.async<CustomFields?> {
+        scope.async<JsonObject?> {
           // When disabled, no settings request is made.
           if (!enabled) return@async null
           // Any failure while loading the settings simply leaves the custom fields empty.
           runCatching {
-                withContext(Dispatchers.IO) {
-                  FetchSettingsRequest(repository.api).toCustomFields()
-                }
+                @Suppress("UNCHECKED_CAST")
+                withContext(
+                    Dispatchers.IO,
+                    FetchSettingsRequest(repository.api, null) as suspend CoroutineScope.() -> JsonObject)
               }
               .getOrNull()
         }
 
     // Tasks, projects and sections have no fallback, so any error in them fails the whole load.
+    // TaskSnapshot is Java: tasks, projects, sections, settings, goals, notes in that order.
     return TaskSnapshot(
-        tasks = tasksDeferred.await(),
-        projects = projectsDeferred.await(),
-        sections = sectionsDeferred.await(),
-        customFields = customFieldsDeferred.await(),
-        goals = goalsDeferred.await(),
-        notes = notesDeferred.await())
+        tasksDeferred.await(),
+        projectsDeferred.await(),
+        sectionsDeferred.await(),
+        customFieldsDeferred.await(),
+        goalsDeferred.await(),
+        notesDeferred.await())
   }
 }

@@ -1,7 +1,6 @@
 package app.remote;
 
 import dao.PendingOp;
-import app.flow.api.ApiException;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,7 +22,7 @@ public final class SyncStepD extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so this frame is reused.
         this.label |= 0x80000000;

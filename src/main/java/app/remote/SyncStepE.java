@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.flow.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -21,7 +20,7 @@ public final class SyncStepE extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so this frame is reused.
         this.label |= 0x80000000;

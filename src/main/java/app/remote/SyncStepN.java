@@ -1,8 +1,5 @@
 package app.remote;
 
-import app.util.Ticket;
-import kotlin.Result;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SyncStepN extends ContinuationImpl {
     public SyncRepository L$0;
-    public Ticket L$1;
+    public Object L$1;
     public long regressionToUpdate;
     public Object result;
     public int label;
@@ -27,8 +24,6 @@ public final class SyncStepN extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so runSync reuses this frame rather than starting over.
         this.label |= 0x80000000;
-        Object outcome = this.this$0.runSync(this);
-        // A finished call is boxed into a Result; a suspension marker is passed through.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return this.this$0.runSync(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.text.CustomFields;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SyncStepU extends ContinuationImpl {
     public SyncRepository L$0;
-    public CustomFields L$1;
+    public JsonObject L$1;
     public Object result;
     public int label;
     public final SyncRepository this$0;

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.flow.domain2.GoalData;
-import app.text.CustomFields;
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class TaskSnapshot {
 	public final List tasks;
 	public final List projects;
 	public final List sections;
-	public final CustomFields filters;
+	public final JsonObject filters;
 	public final GoalData user;
 	public final List labels;
 
@@ -22,7 +22,7 @@ public final class TaskSnapshot {
 			List tasks,
 			List projects,
 			List sections,
-			CustomFields filters,
+			JsonObject filters,
 			GoalData user,
 			List labels) {
 
@@ -53,7 +53,7 @@ public final class TaskSnapshot {
 		return this.sections;
 	}
 
-	public final CustomFields getFilters() {
+	public final JsonObject getFilters() {
 		return this.filters;
 	}
 

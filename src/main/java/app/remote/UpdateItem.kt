@@ -1,5 +1,6 @@
 package app.remote
 
+import app.flow.domain2.copy
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -49,7 +50,7 @@ internal suspend fun SyncRepository.updateGoal(goalId: String, fields: JsonObjec
  * position, achievedOn.
  */
 internal suspend fun SyncRepository.updateNote(noteId: String, fields: JsonObject) {
-    val noteDao = database.requestBuilder()
+    val noteDao = database.noteDao()
     // An unknown note returns before anything is enqueued.
     var existing = noteDao.getNoteById(noteId) ?: return
     for ((k, raw) in fields) {

@@ -1,23 +1,23 @@
 package app.scope;
 
-import I4.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import I4.n_2;
 
-import n4.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import x4.k_2;
 
-public final class CloseableScope implements AutoCloseable, D_2 {
-    public final j_2 context;
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
 
-    public CloseableScope(j_2 coroutineContext) {
+    public CloseableScope(CoroutineContext coroutineContext) {
         super();
         k_2.f(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 
     @Override
-    public final j_2 s() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

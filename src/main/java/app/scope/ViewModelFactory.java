@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 
 import n.G0_2;
 
-import x4.e_2;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements b0_2 {
     public static final ViewModelFactory INSTANCE;
@@ -15,7 +15,7 @@ public final class ViewModelFactory implements b0_2 {
     }
 
     @Override
-    public final Z b(e_2 modelClass, N1.c_2 extras) {
+    public final Z b(KClass modelClass, N1.c_2 extras) {
         // extras are ignored; the result depends only on modelClass.
         return H.e_2.q(G0_2.f(modelClass));
     }

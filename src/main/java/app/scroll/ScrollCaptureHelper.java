@@ -23,7 +23,7 @@ import x0.d0_2;
 public final class ScrollCaptureHelper {
     public final n0_2 capturing = r_2.R(Boolean.FALSE, b0_2.i);
 
-    public final void findScrollCaptureTarget(View view, G0.r_2 semanticsOwner, n4.j_2 coroutineContext,
+    public final void findScrollCaptureTarget(View view, G0.r_2 semanticsOwner, kotlin.coroutines.CoroutineContext coroutineContext,
             Consumer<ScrollCaptureTarget> targetConsumer) {
         // The backing array starts with room for 16 candidates.
         P.d_2 candidates = new P.d_2(new ScrollCaptureCandidate[16]);
@@ -44,7 +44,7 @@ public final class ScrollCaptureHelper {
             return;
         }
         // The searcher runs its work in a scope built from the caller's coroutine context.
-        N4.c_2 scope = n_2.a(coroutineContext);
+        kotlinx.coroutines.CoroutineScope scope = n_2.a(coroutineContext);
         ScrollCaptureSearcher callback = new ScrollCaptureSearcher(candidate.getNode(), candidate.getViewportBounds(),
                 scope, this);
         // Local bounds come from the candidate's coordinates and are rounded to whole pixels

@@ -11,17 +11,17 @@ public final class ZeroDensity implements r_2 {
     public static final ZeroDensity INSTANCE = new ZeroDensity();
 
     @Override
-    public final n4.j_2 J(n4.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext J(kotlin.coroutines.CoroutineContext.Key key) {
         return G0_2.j(this, key);
     }
 
     @Override
-    public final n4.g_2 f(n4.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element f(kotlin.coroutines.CoroutineContext.Key key) {
         return G0_2.e(this, key);
     }
 
     @Override
-    public final n4.j_2 o(n4.j_2 context) {
+    public final kotlin.coroutines.CoroutineContext o(kotlin.coroutines.CoroutineContext context) {
         return G0_2.l(this, context);
     }
 

@@ -311,23 +311,23 @@ public abstract class StreakKt {
                 status = "open";
             } else status = "missed";
 
-            dayStatuses.add(new i4.k_2(task.dueDate, status));
+            dayStatuses.add(new kotlin.Pair(task.dueDate, status));
         }
 
         int consecutive = 0;
 
-        F4.i_2 descendingStatuses = new F4.i_2(dayStatuses);
+        java.util.List descendingStatuses = new F4.i_2(dayStatuses);
 
         // Walks from the last entry back, skipping open entries, and the first late or missed one
         // stops the count. So kept, missed, kept, open gives 1.
         for (X.I_2 iter = (X.I_2) descendingStatuses.iterator(); ((ListIterator) iter.e).hasPrevious(); ) {
-            i4.k_2 d = (i4.k_2) ((ListIterator) iter.e).previous();
+            kotlin.Pair d = (kotlin.Pair) ((ListIterator) iter.e).previous();
 
-            if (k_2.a(d.e, "open")) {
+            if (k_2.a(d.getSecond(), "open")) {
                 continue;
             }
 
-            if (!k_2.a(d.e, "kept")) {
+            if (!k_2.a(d.getSecond(), "kept")) {
                 break;
             }
 
@@ -341,14 +341,14 @@ public abstract class StreakKt {
         // Open entries neither extend nor break a run, while late and missed reset it. So kept,
         // kept, open, kept, late gives 2, and kept, kept, open, kept gives 3.
         for (Iterator iter = dayStatuses.iterator(); iter.hasNext(); ) {
-            i4.k_2 d = (i4.k_2) iter.next();
+            kotlin.Pair d = (kotlin.Pair) iter.next();
 
-            if (k_2.a(d.e, "kept")) {
+            if (k_2.a(d.getSecond(), "kept")) {
                 streak++;
                 longest = Math.max(longest, streak);
                 continue;
             }
-            if (k_2.a(d.e, "open")) {
+            if (k_2.a(d.getSecond(), "open")) {
                 continue;
             }
             streak = 0;
@@ -358,7 +358,7 @@ public abstract class StreakKt {
 
         for (Iterator iter = dayStatuses.iterator(); iter.hasNext(); ) {
             // Counts every entry that is not open, and a count that wraps negative throws.
-            if (!k_2.a(((i4.k_2) iter.next()).e, "open") && ++windowCount < 0) {
+            if (!k_2.a(((kotlin.Pair) iter.next()).getSecond(), "open") && ++windowCount < 0) {
                 j4.m_2.r0();
                 throw null;
             }
@@ -367,7 +367,7 @@ public abstract class StreakKt {
         int total = 0;
 
         for (Iterator iter = dayStatuses.iterator(); iter.hasNext(); ) {
-            if (k_2.a(((i4.k_2) iter.next()).e, "kept") && ++total < 0) {
+            if (k_2.a(((kotlin.Pair) iter.next()).getSecond(), "kept") && ++total < 0) {
                 j4.m_2.r0();
                 throw null;
             }
@@ -377,9 +377,9 @@ public abstract class StreakKt {
 
         // Counts late entries too, not only kept ones.
         for (Iterator iter = dayStatuses.iterator(); iter.hasNext(); ) {
-            i4.k_2 d = (i4.k_2) iter.next();
+            kotlin.Pair d = (kotlin.Pair) iter.next();
 
-            if (k_2.a(d.e, "kept") || k_2.a(d.e, "late")) {
+            if (k_2.a(d.getSecond(), "kept") || k_2.a(d.getSecond(), "late")) {
                 if (++onTimeTotal < 0) {
                     j4.m_2.r0();
                     throw null;

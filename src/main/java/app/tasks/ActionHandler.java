@@ -89,7 +89,7 @@ public final class ActionHandler implements Function1 {
          return descriptor.e[position] + ": " + descriptor.h(position).d();
       }
       case 10: {
-         Y4.m_2 node = (Y4.m_2)arg;
+         kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement)arg;
          Z4.r_2 encoder = (Z4.r_2)this.target;
          encoder.K(node, (String)j4.l_2.J0(encoder.a));
          return Unit.INSTANCE;

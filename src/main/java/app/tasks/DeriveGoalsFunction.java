@@ -33,7 +33,7 @@ public final class DeriveGoalsFunction extends x4.a_2 implements w4.g_2 {
         List goals = (List) goalList;
         List checks = (List) checkList;
         String day = (String) dayValue;
-        n4.d_2 continuation = (n4.d_2) continuationValue;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         // Built once and shared by every lookup below. Each key is GoalScheduler.checkKey(goal id,
         // day string).
         LinkedHashMap checkMap = GoalScheduler.checkMap(checks);

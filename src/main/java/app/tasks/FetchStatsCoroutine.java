@@ -8,7 +8,7 @@ package app.tasks;
 public final class FetchStatsCoroutine extends p4.i_2 implements w4.e_2 {
     public final FlowRepository owner;
 
-    public FetchStatsCoroutine(FlowRepository owner, n4.d_2 continuation) {
+    public FetchStatsCoroutine(FlowRepository owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -16,12 +16,12 @@ public final class FetchStatsCoroutine extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         FetchStatsCoroutine coroutine = (FetchStatsCoroutine)
-            k((I4.D_2) scope, (n4.d_2) continuation);
+            k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         return coroutine.m(i4.B_2.a);
     }
 
     @Override
-    public final n4.d_2 k(Object value, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         FetchStatsCoroutine coroutine = new FetchStatsCoroutine(owner, continuation);
         return coroutine;
     }

@@ -33,8 +33,8 @@ public final class FilterAction implements Function1 {
          // filters are rewritten only when the settings already hold a "filters" entry.
          // filterMarks is written in every case.
          if (settings.values.get("filters") != null) {
-            Y4.b_2 json = Y4.c_2.d;
-            X4.c_2 serializer = z4.a_2.e(SavedFilter.Companion.serializer());
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+            kotlinx.serialization.internal.ArrayListSerializer serializer = z4.a_2.e(SavedFilter.Companion.serializer());
             settings = settings.withValue(Z4.o_2.t(json, this.values, serializer), "filters");
          }
 
@@ -80,10 +80,10 @@ public final class FilterAction implements Function1 {
       // Each call appends element 2 of the match to values and returns element 1. values keeps
       // growing across calls on the same instance.
       default: {
-         F4.k_2 match = (F4.k_2)arg;
-         Object group = ((F4.i_2)match.a()).get(2);
+         kotlin.text.MatchResult match = (kotlin.text.MatchResult)arg;
+         Object group = ((java.util.List)match.getGroupValues()).get(2);
          this.values.add(group);
-         return (CharSequence)((F4.i_2)match.a()).get(1);
+         return (CharSequence)((java.util.List)match.getGroupValues()).get(1);
       }
       }
    }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import app.flow.domain2.Project;
+import app.flow.domain2.Task;
 import app.flow.domain2.User;
 import app.flow.settings.FlowSettings;
 import app.remote.SyncState;
@@ -41,6 +42,10 @@ public final class FlowState {
     public final List dueToday;
     public final User user;
     public final boolean welcomeDismissed;
+    // The same lookups and user under the names the screens and the view model read.
+    public final Map<String, Task> tasksById;
+    public final Map<String, Project> projectsById;
+    public final User profile;
 
     /**
      * user and inbox are the only reference arguments not handed to x4.k_2.f below. Likewise,
@@ -106,6 +111,9 @@ public final class FlowState {
         this.settings = settings;
         this.projectById = projectById;
         this.taskById = taskById;
+        this.tasksById = taskById;
+        this.projectsById = projectById;
+        this.profile = user;
         this.inbox = inbox;
         this.topLevel = topLevel;
         this.open = open;

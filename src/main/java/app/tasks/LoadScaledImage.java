@@ -23,7 +23,7 @@ public final class LoadScaledImage extends p4.i_2 implements w4.e_2 {
     public final FlowRepository owner;
     public final Uri uri;
 
-    public LoadScaledImage(FlowRepository owner, Uri uri, n4.d_2 continuation) {
+    public LoadScaledImage(FlowRepository owner, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.uri = uri;
@@ -35,12 +35,12 @@ public final class LoadScaledImage extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         LoadScaledImage coroutine = (LoadScaledImage)
-            k((I4.D_2) scope, (n4.d_2) continuation);
+            k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         return coroutine.m(i4.B_2.a);
     }
 
     @Override
-    public final n4.d_2 k(Object value, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         LoadScaledImage coroutine = new LoadScaledImage(owner, uri, continuation);
         return coroutine;
     }
@@ -109,7 +109,7 @@ public final class LoadScaledImage extends p4.i_2 implements w4.e_2 {
                 } catch (Throwable th) {
                     decoded = z4.a_2.u(th);
                 }
-                bitmap = (Bitmap) (decoded instanceof i4.m_2 ? null : decoded);
+                bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             }
             // Every failure on either path ends here: a null stream, an unreadable file or a
             // decoder error.
@@ -134,11 +134,11 @@ public final class LoadScaledImage extends p4.i_2 implements w4.e_2 {
                     if (Build.VERSION.SDK_INT >= 30) {
                         bitmap.compress(Bitmap.CompressFormat.WEBP_LOSSY, 82, out);
                         byte[] bytes = out.toByteArray();
-                        pair = new i4.k_2(bytes, "image/webp");
+                        pair = new kotlin.Pair(bytes, "image/webp");
                     } else {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
                         byte[] bytes = out.toByteArray();
-                        pair = new i4.k_2(bytes, "image/jpeg");
+                        pair = new kotlin.Pair(bytes, "image/jpeg");
                     }
                 } catch (Throwable th) {
                     n0.C_2.c(out, th);

@@ -10,31 +10,33 @@ import androidx.lifecycle.viewModelScope
 import app.flow.api.ApiException
 import app.flow.data.AppDatabase
 import app.flow.data.sync.SyncWorker
-import app.flow.domain2.DateUtils
 import app.flow.domain2.Goal
 import app.flow.domain2.GoalScheduler
-import app.flow.domain2.ImportBundle
+import app.flow.domain2.ImportPlan
 import app.flow.domain2.ImportTask
 import app.flow.domain2.NoteDto
 import app.flow.domain2.Notifications
 import app.flow.domain2.ParsedTask
-import app.flow.domain2.ProjectDetail
+import app.flow.domain2.Board
+import app.flow.settings.DayEnd
 import app.flow.domain2.QueryParser
-import app.flow.domain2.ReadAll
-import app.flow.domain2.ReadIds
+import app.flow.domain2.SelectedIds
 import app.flow.domain2.ReleaseVersions
 import app.flow.domain2.ReleasesFile
 import app.flow.domain2.ResendResult
 import app.flow.domain2.Session
 import app.flow.domain2.Task
 import app.flow.domain2.TaskParser
-import app.flow.live.LiveConnection
-import app.flow.notifications.NotificationCleaner
+import app.flow.push.PushNotifications
 import app.flow.notifications.ReminderReceiver
 import app.flow.ordering.Positions
 import app.flow.review.ReviewDates
-import app.flow.ui.feedback.Celebration
-import app.flow.ui.feedback.Sounds
+import app.flow.api.FlowApi
+import app.flow.domain2.SiteInfo
+import app.flow.domain2.User
+import app.flow.ui2.AnalyticsEvent
+import app.flow.ui2.SoundManager
+import app.remote.SyncState
 import app.remote.NewNote
 import app.remote.NewTask
 import app.remote.SyncIdle
@@ -54,6 +56,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import model.AllSelection
+import okhttp3.sse.EventSource
+import util.DateUtils
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -68,7 +73,8 @@ import java.time.Instant
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     var refreshJob: Job? = null
-    var liveConnection: LiveConnection? = null
+    /** The open event stream, kept by EventStreamLoop; polling starts only without one. */
+    var liveStream: EventSource? = null
     var pollJob: Job? = null
     var releasesJob: Job? = null
 
@@ -92,9 +98,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         combine(localStore.settings, today, welcomeDismissed) { settings, day, dismissed ->
             Triple(settings, day, dismissed)
         },
-    ) { content, account, prefs -> Triple(content, account, prefs) }
+    ) { content, account, prefs ->
+        Raw(content.first, content.third, content.second, account[0] as User?, account[1] as Boolean,
+            account[2] as SyncState, 0, prefs.first, prefs.second, prefs.third)
+    }
         .conflate()
-        .map { (content, account, prefs) -> FlowState.build(content, account, prefs) }
+        .let { FlowWrapper(0, it) }
+        .map { it as FlowState }
         .flowOn(Dispatchers.Default)
         .stateIn(
             viewModelScope,
@@ -107,7 +117,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         )
 
     val goals: StateFlow<GoalsState> = combine(repository.goals, repository.goalLogs, today) { goals, logs, day ->
-        GoalsState.from(goals, logs, day)
+        // GoalTemplates.deriveGoals, which builds the state without suspending.
+        DeriveGoalsFunction.instance.c(goals, logs, day, null) as GoalsState
     }
         .conflate()
         .flowOn(Dispatchers.Default)
@@ -140,7 +151,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val projectRefresh: SharedFlow<String> = projectRefreshes
 
     /** Loaded project details with their fetch time, reused for 30 seconds. */
-    val projectCache = HashMap<String, Pair<Long, ProjectDetail>>()
+    val projectCache = HashMap<String, Pair<Long, Board>>()
 
     init {
         viewModelScope.launch { repository.start() }
@@ -157,7 +168,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val releases: StateFlow<ReleasesFile?> = releaseNotes
 
     /** A newer released version, or null when up to date. */
-    val updateInfo = MutableStateFlow<UpdateInfo?>(null)
+    val updateInfo = MutableStateFlow<UpdateOffer?>(null)
     val lastError = MutableStateFlow<ApiException?>(null)
 
     /** The installed app version; the update check compares releases against it. */
@@ -165,8 +176,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val syncing = MutableStateFlow(false)
     val pendingError = MutableStateFlow<ApiException?>(null)
-    val pendingAction = MutableStateFlow<PendingAction?>(null)
-    val pendingActionState: StateFlow<PendingAction?> = pendingAction
+    /** The site notice (maintenance, release notify) last fetched; the screens read it under each name. */
+    val pendingAction = MutableStateFlow<SiteInfo?>(null)
+    val pendingActionState: StateFlow<SiteInfo?> = pendingAction
+    val pendingActionView: StateFlow<SiteInfo?> = pendingAction
+    val siteInfo: MutableStateFlow<SiteInfo?> = pendingAction
+    val welcomeDismissedState: MutableStateFlow<SiteInfo?> = pendingAction
 
     init {
         // With no version on record, only users who already have an account, local data or a
@@ -210,7 +225,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The running focus session, kept in memory so the ticker can read it. */
-    val focusSession = MutableStateFlow<FocusSession?>(null)
+    val focusSession = MutableStateFlow<Focus?>(null)
 
     fun refreshNotifications(force: Boolean = false) {
         viewModelScope.launch { repository.fetchNotifications(force)?.let { notificationsState.value = it } }
@@ -245,7 +260,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun markNotificationsRead(ids: List<String>?) {
         // A null ids list means all notifications. System notifications and local state are
         // updated at once; the server call follows in the background.
-        NotificationCleaner.clear(getApplication(), if (ids == null) ReadAll else ReadIds(ids.toSet()))
+        PushNotifications.cancelNotifications(getApplication(), if (ids == null) AllSelection else SelectedIds(ids.mapNotNull { it.toLongOrNull() }.toSet()))
         val current = notificationsState.value
         val now = Instant.now().toString()
         val items = current.items.map {
@@ -284,7 +299,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun reloadVisible() {
-        val ids = uiState.value.visibleProjectIds
+        val ids = uiState.value.projectsById.keys
         viewModelScope.launch { repository.refreshProjects(ids) }
     }
 
@@ -340,28 +355,31 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun resendVerification(): Pair<Int, String?> {
         return try {
             val result = container.api.request("POST", "/auth/resend", null, ResendResult.serializer())
-            if (result.verified) syncNow(true)
-            Pair(result.retryAfter, null)
+            if (result.emailVerified) syncNow(true)
+            Pair(result.resendIn, null)
         } catch (e: ApiException) {
             // On failure the caller gets a 60-second wait along with the error message.
             Pair(60, e.message)
         }
     }
 
-    suspend fun verifyTwoFactor(server: String, email: String, password: String, code: String): AuthError? {
+    suspend fun verifyTwoFactor(server: String, email: String, password: String, code: String): FormError? {
         localStore.setServer(server)
         return try {
             val session = container.api.loginWithCode(email, password, code)
             applySession(session)
             null
         } catch (e: ApiException) {
-            AuthError(e.message ?: "Something went wrong", e.status, e.code)
+            FormError(e.message ?: "Something went wrong", e.fields, e.code)
         }
     }
 
     /** Imports every project, its sections and tasks; returns how many tasks were handled. */
-    suspend fun importBundle(bundle: ImportBundle, includeCompleted: Boolean, onProgress: (Int, Int) -> Unit): Int {
-        val total = bundle.totalTasks
+    suspend fun importBundle(bundle: ImportPlan, includeCompleted: Boolean, onProgress: (Int, Int) -> Unit): Int {
+        // Every task and its direct subtasks.
+        val total = bundle.projects.sumOf { project ->
+            (project.tasks + project.sections.flatMap { it.tasks }).sumOf { 1 + it.subtasks.size }
+        }
         var imported = 0
 
         // Creates one task and then its direct subtasks; a skipped completed task counts
@@ -380,7 +398,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     projectId = projectId,
                     description = task.description.take(10000),
                     priority = task.priority,
-                    due = task.due,
+                    due = task.dueDate,
                     labels = task.labels.take(20).map { it.take(50) },
                     parentId = parentId,
                     sectionId = if (parentId == null) sectionId else null,
@@ -421,7 +439,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return imported
     }
 
-    fun showMessage(text: String, undo: (suspend () -> Unit)?) {
+    fun showMessage(text: String, undo: (suspend () -> Unit)? = null) {
         // trySend on a buffered channel never suspends. If the buffer is full the message is
         // dropped. receiveAsFlow hands each message to one collector only.
         messageChannel.trySend(UiMessage(text, undo))
@@ -444,7 +462,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return true
     }
 
-    fun scheduleFocusReminder(session: FocusSession?) {
+    fun scheduleFocusReminder(session: Focus?) {
         focusSession.value = session
         val appContext = getApplication<Application>()
         val endsAt = session?.endsAt
@@ -471,16 +489,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun recordGoalProgress(count: Int, goalId: String, day: String) {
         val state = goals.value
-        val row = state.rows.firstOrNull { it.goal.id == goalId }
-        val before = state.counts[GoalScheduler.dayKey(goalId, day)] ?: 0
+        val row = state.rows.firstOrNull { (it as GoalRow).goal.id == goalId } as GoalRow?
+        val before = state.index[GoalScheduler.checkKey(goalId, day)] as Int? ?: 0
         viewModelScope.launch { repository.setGoalProgress(goalId, day, count) }
         // Celebrate only when today's progress first reaches the goal's target.
         if (row != null && before < row.goal.target && count >= row.goal.target && day == state.today) {
             // A perfect day needs more than one daily goal, so a single daily goal only gets the
             // smaller 0.45 celebration.
-            val perfectDay = row.isDaily && state.dailyTotal > 1 && state.dailyDone + 1 >= state.dailyTotal
+            val perfectDay = row.due && state.due > 1 && state.done + 1 >= state.due
             celebrations.tryEmit(if (perfectDay) 1.0f else 0.45f)
-            Sounds.play(if (perfectDay) Celebration.DayDone else Celebration.Goal)
+            SoundManager.play(if (perfectDay) AnalyticsEvent.DayDone else AnalyticsEvent.Goal)
             if (perfectDay) {
                 showMessage("Every daily goal done today. That\u2019s a perfect day!", null)
             }
@@ -533,7 +551,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Starts background polling unless a live connection exists or the signed-in account
      *  is still unverified. */
     fun startPolling() {
-        if (liveConnection == null) {
+        if (liveStream == null) {
             val user = localStore.session?.user
             // Polling is skipped only for an unverified signed-in user. With no session at all it
             // still starts.
@@ -578,7 +596,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val achievedOn = patch["achievedOn"] as? JsonPrimitive
         if (achievedOn != null && achievedOn.isString) {
             celebrations.tryEmit(1.0f)
-            Sounds.play(Celebration.Dream)
+            SoundManager.play(AnalyticsEvent.Dream)
         }
         viewModelScope.launch { repository.updateNote(id, patch) }
     }
@@ -655,7 +673,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     suspend fun loadMembers() = runGuarded { repository.fetchMembers() } ?: emptyList()
 
-    suspend fun loadProject(projectId: String, force: Boolean): ProjectDetail? {
+    suspend fun loadProject(projectId: String, force: Boolean): Board? {
         val now = System.currentTimeMillis()
         if (!force) {
             val cached = projectCache[projectId]
@@ -667,7 +685,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val detail = runGuarded { repository.fetchProject(projectId) } ?: return null
         projectCache[projectId] = now to detail
         // Keyed by the id in the returned detail, not by the requested projectId.
-        projectItems.value = projectItems.value + (detail.project.id to detail.items)
+        projectItems.value = projectItems.value + (detail.project.id to detail.tasks)
         return detail
     }
 
@@ -695,7 +713,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val releases = fetchReleases()
             val newer = ReleaseVersions.newerThan(releases, currentVersion)
                 ?: return "You have the latest version ($currentVersion)"
-            updateInfo.value = UpdateInfo(newer.first, ReleaseVersions.find(releases, newer.first), newer.second)
+            updateInfo.value = UpdateOffer(newer.first, ReleaseVersions.find(releases, newer.first), newer.second)
             null
         } catch (e: ApiException) {
             // The "offline" error code gets its own wording; other errors show the server message.
@@ -769,17 +787,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         scheduleFocusReminder(null)
         val task = uiState.value.tasksById[session.taskId] ?: return
         // The task is completed only if it is still loaded and not already done.
-        if (!task.completed) completeTask(task)
+        if (task.completedAt == null) completeTask(task)
     }
 
-    suspend fun requestPasswordReset(server: String, email: String): Pair<Int, AuthError?> {
+    suspend fun requestPasswordReset(server: String, email: String): Pair<Int, FormError?> {
         localStore.setServer(server)
         return try {
             val result = container.api.forgotPassword(email)
-            Pair(result.retryAfter, null)
+            Pair(result.resendIn, null)
         } catch (e: ApiException) {
             // Failed requests also return a 60-second wait before another try.
-            Pair(60, AuthError(e.message ?: "Something went wrong", e.status, e.code))
+            Pair(60, FormError(e.message ?: "Something went wrong", e.fields, e.code))
         }
     }
 
@@ -791,5 +809,103 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         refreshNotifications()
         viewModelScope.launch { repository.refreshProfile() }
         viewModelScope.launch { repository.refreshGoals() }
+    }
+
+    // The names the screens and jobs call these under; each does the work of the member it
+    // hands on to.
+    val api: FlowApi get() = container.api
+    val goalsState: StateFlow<GoalsState> get() = goals
+    val syncStatus: StateFlow<SyncState> get() = repository.syncStatus
+
+    /** A task the start intent asked to open; the nav host opens it and clears it. */
+    val openTaskId = MutableStateFlow<String?>(null)
+
+    /** A route the start intent asked for (quick add); the nav host goes there and clears it. */
+    val pendingRoute = MutableStateFlow<String?>(null)
+
+    suspend fun <T> runWithErrorHandling(block: suspend () -> T): T? = runGuarded(block)
+
+    suspend fun <T> safeApiCall(block: suspend () -> T): T? = runGuarded(block)
+
+    fun updateItem(patch: JsonObject, id: String) = updateTask(patch, id)
+
+    fun patchItem(patch: JsonObject, id: String) = updateProject(patch, id)
+
+    fun markAchieved(patch: JsonObject, id: String) = updateNote(patch, id)
+
+    fun pushUpdate(value: JsonElement, key: String) = putSetting(value, key)
+
+    fun updatePreference(value: JsonElement, key: String) = putSetting(value, key)
+
+    fun setSyncEnabled(value: JsonElement, key: String) = putSetting(value, key)
+
+    fun updateSetting(value: DayEnd, key: String) = putSetting(value.raw, key)
+
+    fun updateSetting(key: String, value: JsonPrimitive) = setLoa(key, value)
+
+    fun setAttribute(key: String, value: JsonPrimitive) = setLoa(key, value)
+
+    /** Runs a sync now; the screens call it after a change that the server should see. */
+    fun setSyncEnabled(force: Boolean): Job = syncNow(force)
+
+    fun createItem(note: NewNote, onCreated: (String) -> Unit) = createNote(note, onCreated)
+
+    fun createRecord(note: NewNote, onCreated: (String) -> Unit) = createNote(note, onCreated)
+
+    fun createItem(projectId: String, title: String, fields: JsonObject) = quickAddTask(projectId, title, fields)
+
+    suspend fun fetchWithCache(projectId: String, force: Boolean): Board? = loadProject(projectId, force)
+
+    fun batchUpdate(patch: JsonObject, message: String) = bulkUpdate(patch, message)
+
+    fun applyEdit(patch: JsonObject, message: String) = bulkUpdate(patch, message)
+
+    fun reorderItems(movedId: String, order: List<String>) = reorderTasks(movedId, order)
+
+    fun selectTask(id: String) = selectItem(id)
+
+    fun openTask(id: String) = selectItem(id)
+
+    fun toggleSelection(id: String) = toggleSelected(id)
+
+    fun markRead(ids: List<String>?) = markNotificationsRead(ids)
+
+    fun showUndo(text: String, undo: (suspend () -> Unit)?) = showMessage(text, undo)
+
+    fun finishFocus() = handleFocusDone()
+
+    fun getSelectedTasks(): ArrayList<Task> = ArrayList(selectedTasks())
+
+    /** The event stream reported a change on the server. */
+    fun onRemoteChange() {
+        syncNow(false)
+    }
+
+    /** Sync everything and reload the account's profile, goals and notifications. */
+    fun refreshEverything() {
+        syncNow(true)
+        loadAccountData()
+    }
+
+    /** Completes the selected open tasks, with an undo. */
+    fun bulkComplete() {
+        val open = ArrayList(selectedTasks().filter { it.completedAt == null })
+        clearSelection()
+        viewModelScope.launch { FetchAll(open, this@MainViewModel)(this) }
+    }
+
+    /** Deletes the selected tasks, with an undo. */
+    fun bulkDelete() {
+        val tasks = getSelectedTasks()
+        clearSelection()
+        viewModelScope.launch { DeleteAll(tasks, this@MainViewModel)(this) }
+    }
+
+    companion object {
+        /** Ends the focus session without completing its task. */
+        @JvmStatic
+        fun clearFocus(viewModel: MainViewModel) {
+            viewModel.scheduleFocusReminder(null)
+        }
     }
 }

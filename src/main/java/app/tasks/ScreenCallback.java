@@ -54,7 +54,7 @@ public final class ScreenCallback implements Function1 {
          case 0: {
             FlowSettings flowSettings = (FlowSettings) arg;
             String key = (String) this.first;
-            return flowSettings.withValue((Y4.m_2) this.second, key);
+            return flowSettings.withValue((kotlinx.serialization.json.JsonElement) this.second, key);
          }
          case 1: {
             t.i_2 scope = (t.i_2) arg;
@@ -71,7 +71,7 @@ public final class ScreenCallback implements Function1 {
          case 3: {
             float offset = (Float) arg;
             OffsetAnimateJob job = new OffsetAnimateJob((m.b_2)this.second, offset, null);
-            I4.n_2.t((I4.D_2)this.first, null, null, job, 3);
+            I4.n_2.t((kotlinx.coroutines.CoroutineScope)this.first, null, null, job, 3);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -127,10 +127,10 @@ public final class ScreenCallback implements Function1 {
          }
          case 11: {
             Boolean enabled = (Boolean)arg;
-            Y4.E on = Y4.n_2.a(enabled);
+            kotlinx.serialization.json.JsonPrimitive on = Y4.n_2.a(enabled);
             // Builds the day-end JSON with "on" set to the new flag and saves it under the
             // "dayEnd" key.
-            Y4.z_2 dayEnd = ((DayEnd)this.second).withValue("on", on).json;
+            kotlinx.serialization.json.JsonObject dayEnd = ((DayEnd)this.second).withValue("on", on).json;
             ((MainViewModel)this.first).updateSetting(dayEnd, "dayEnd");
             return Unit.INSTANCE;
          }

@@ -354,7 +354,7 @@ public abstract class AppUiKt {
                 } else {
                     String name = currentParser.getName();
                     if (name != null) {
-                        t_2 emptyList = t_2.d;
+                        java.util.List emptyList = t_2.d;
                         I.t_2 pathParser = attributeReader.c;
                         switch (name.hashCode()) {
                             case -1649314686:
@@ -926,7 +926,7 @@ public abstract class AppUiKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.K();
             b0_2 empty = N.m_2.a;
-            N4.c_2 coroutineScope = ((A_2) (scopeHolder == empty ? X_2.c(r_2.B(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((A_2) (scopeHolder == empty ? X_2.c(r_2.B(composer), composer) : scopeHolder)).d;
             // This takes the first workspace whose id equals the project's workspaceId. found is
             // null when nothing matches, including for an empty list, and that null is passed on
             // to the sheet content. board.project is read on every pass, so a board without a
@@ -1201,7 +1201,7 @@ public abstract class AppUiKt {
             composer.p(false);
             k0_2 resendTimer = (k0_2) I_2.T(timerInputs, null, null, timerFactory, composer, 3072, 6);
             Object scopeHolder = composer.K();
-            N4.c_2 coroutineScope = ((A_2) (scopeHolder == empty ? X_2.c(r_2.B(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((A_2) (scopeHolder == empty ? X_2.c(r_2.B(composer), composer) : scopeHolder)).d;
             composer.V(632324289);
             Object focusInit = composer.K();
             if (focusInit == empty) {
@@ -1219,7 +1219,7 @@ public abstract class AppUiKt {
             }
             m.b_2 shake = (m.b_2) shakeInit;
             composer.p(false);
-            i4.B_2 unit = i4.B_2.a;
+            kotlin.Unit unit = i4.B_2.a;
             composer.V(632329372);
             Object focusEffectInit = composer.K();
             if (focusEffectInit == empty) {
@@ -1296,7 +1296,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void submitCode(N4.c_2 scope, N.g0_2 codeState, N.g0_2 verifying, N.g0_2 verified, N.g0_2 errorMessage, N.g0_2 infoMessage, MainViewModel vm,
+    public static final void submitCode(kotlinx.coroutines.CoroutineScope scope, N.g0_2 codeState, N.g0_2 verifying, N.g0_2 verified, N.g0_2 errorMessage, N.g0_2 infoMessage, MainViewModel vm,
             v1_2 keyboard, w4.a_2 onVerified, m.b_2 shake, String code) {
         // Submission requires exactly six UTF-16 chars, no verification in flight, and no earlier
         // success. Any other call is silently ignored, which also drops duplicate submits.
@@ -1312,7 +1312,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void runAccessChange(I4.D_2 scope, N.g0_2 busy, MainViewModel vm, w4.a_2 onChanged, N.g0_2 errorMessage, w4.c_2 action) {
+    public static final void runAccessChange(kotlinx.coroutines.CoroutineScope scope, N.g0_2 busy, MainViewModel vm, w4.a_2 onChanged, N.g0_2 errorMessage, w4.c_2 action) {
         // busy is raised without checking its current value, and nothing in this method lowers it;
         // f2_2 receives busy. Callers gate repeats by disabling controls while busy.
         busy.setValue(Boolean.TRUE);

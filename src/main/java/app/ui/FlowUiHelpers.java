@@ -597,8 +597,8 @@ public abstract class FlowUiHelpers {
      * to ReceiverWork; until it is finished the system treats the broadcast as still running, so
      * it has to be finished on every path.
      */
-    public static final void launchReceiverJob(BroadcastReceiver receiver, n4.j_2 context, w4.e_2 block) {
-        N4.c_2 scope = I4.n_2.a(G0_2.l(I4.n_2.c(), context));
+    public static final void launchReceiverJob(BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, w4.e_2 block) {
+        kotlinx.coroutines.CoroutineScope scope = I4.n_2.a(G0_2.l(I4.n_2.c(), context));
         BroadcastReceiver.PendingResult result = receiver.goAsync();
         I4.n_2.t(scope, null, null, new ReceiverWork(block, scope, result, null), 3);
     }
@@ -642,14 +642,14 @@ public abstract class FlowUiHelpers {
         if (notifyEnabled != null ? !notifyEnabled.booleanValue() : false) {
             return;
         }
-        Y4.r_2 json = ReleaseVersions.json;
+        kotlinx.serialization.json.Json json = ReleaseVersions.json;
         // The comparison base is the literal "1.6.2", not a value read from the installed package.
-        i4.k_2 update = ReleaseVersions.newerRelease(releases, "1.6.2");
+        kotlin.Pair update = ReleaseVersions.newerRelease(releases, "1.6.2");
         if (update == null) {
             return;
         }
-        String version = (String) update.d;
-        String downloadUrl = (String) update.e;
+        String version = (String) update.getFirst();
+        String downloadUrl = (String) update.getSecond();
         SharedPreferences prefs = context.getSharedPreferences("flow-release-alerts", 0);
         String bullets = null;
         // Already announced means the stored version equals this one. A newer release has a
@@ -943,7 +943,7 @@ public abstract class FlowUiHelpers {
             g0_2 notice = (g0_2) noticeHolder;
             composer.p(false);
             Object scopeHolder = composer.K();
-            N4.c_2 scope = ((A_2) (scopeHolder == empty ? X_2.c(N.r_2.B(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((A_2) (scopeHolder == empty ? X_2.c(N.r_2.B(composer), composer) : scopeHolder)).d;
             v1_2 keyboard = (v1_2) composer.k(P0_2.n);
             // secondsLeft is passed alongside the CountdownEffect block, so every new cooldown
             // value reaches N.r_2.h. The block itself is rebuilt only when the cooldown holder
@@ -1417,7 +1417,7 @@ public abstract class FlowUiHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final void submitReset(I4.D_2 scope, g0_2 sending, g0_2 code, g0_2 password, g0_2 formError,
+    public static final void submitReset(kotlinx.coroutines.CoroutineScope scope, g0_2 sending, g0_2 code, g0_2 password, g0_2 formError,
             g0_2 notice, MainViewModel vm, String server, v1_2 keyboard, w4.a_2 onDone, g0_2 email) {
         // Same rule as the reset button's enabled state. It is checked again here so that every
         // caller, not only the button, is held to it.
@@ -1434,7 +1434,7 @@ public abstract class FlowUiHelpers {
         }
     }
 
-    public static final void requestCode(I4.D_2 scope, g0_2 sending, g0_2 email, g0_2 formError, g0_2 notice,
+    public static final void requestCode(kotlinx.coroutines.CoroutineScope scope, g0_2 sending, g0_2 email, g0_2 formError, g0_2 notice,
             MainViewModel vm, String server, k0_2 cooldown, g0_2 codeSent, g0_2 code, boolean resend) {
         // Requests are not queued: while one is in flight this returns without touching any state.
         if ((Boolean) sending.getValue()) {
@@ -1477,7 +1477,7 @@ public abstract class FlowUiHelpers {
         // Every failed check lands here. The error is keyed under "email", so the screen shows it
         // under the email field and hides the general message.
         formError.setValue(new FormError("Enter a valid email",
-                j4.z_2.N(new i4.k_2("email", "Enter a valid email")), ""));
+                j4.z_2.N(new kotlin.Pair("email", "Enter a valid email")), ""));
     }
 
     public static final void IconGrid(String selected, long accent, String keyHex, w4.c_2 onPick, N.q_2 composer,
@@ -1613,7 +1613,7 @@ public abstract class FlowUiHelpers {
             }
             Object scopeHolder = composer.K();
             b0_2 empty = N.m_2.a;
-            N4.c_2 scope = ((A_2) (scopeHolder == empty ? X_2.c(N.r_2.B(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((A_2) (scopeHolder == empty ? X_2.c(N.r_2.B(composer), composer) : scopeHolder)).d;
             composer.V(1078086603);
             Object accessHolder = composer.K();
             b0_2 policy = b0_2.i;
@@ -1827,7 +1827,7 @@ public abstract class FlowUiHelpers {
         }
     }
 
-    public static final void launchAccessUpdate(N4.c_2 scope, g0_2 saving, MainViewModel vm, w4.a_2 onChanged,
+    public static final void launchAccessUpdate(kotlinx.coroutines.CoroutineScope scope, g0_2 saving, MainViewModel vm, w4.a_2 onChanged,
             String workspaceId, g0_2 accessState, w4.c_2 onResult) {
         // saving is raised before the job launches so the sheet can react at once; nothing in this
         // method lowers it.

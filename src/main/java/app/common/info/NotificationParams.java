@@ -211,7 +211,7 @@ public final class NotificationParams implements t_2, L_2, d_2, r_2 {
         final i_2 matches = n_2.b(regex, text);
         final h_2 iterator = new h_2(matches);
         while (iterator.hasNext()) {
-            final C4.b_2 range = ((F4.k_2) iterator.next()).b();
+            final C4.b_2 range = ((kotlin.text.MatchResult) iterator.next()).getRange();
             // The match end is inclusive. For "**ab**" at 0 with markerLength 2, content is 2..4
             // and the markers are 0..2 and 4..6.
             final int contentStart = range.d + markerLength;
@@ -619,14 +619,14 @@ public final class NotificationParams implements t_2, L_2, d_2, r_2 {
         final Exception exception = task.e();
         if (exception == null) {
             if (task.d) {
-                ((I4.m_2)this.payload).D(null);
+                ((kotlinx.coroutines.CancellableContinuation)this.payload).cancel(null);
             }
             else {
-                ((I4.m_2)this.payload).y(task.f());
+                ((kotlinx.coroutines.CancellableContinuation)this.payload).y(task.f());
             }
             return;
         }
-        ((I4.m_2)this.payload).y(z4.a_2.u(exception));
+        ((kotlinx.coroutines.CancellableContinuation)this.payload).y(z4.a_2.u(exception));
     }
 
     public int runInTransaction(final int value) {

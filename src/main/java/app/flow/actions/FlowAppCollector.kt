@@ -33,10 +33,10 @@ class FlowAppCollector(private val app: FlowApp, private val kind: Int) : FlowCo
         // With notifications off, an empty list is scheduled instead of the emitted tasks.
         val filtered = if (!(this.app.container().settingsStore.state.value as FlowSettings).isNotify()) emptyList() else list;
         ReminderScheduler.scheduleTaskReminders(app, container.settingsStore, filtered)
-        WidgetRefresher.updateWidgetSafely(app)
+        WidgetRefresher().updateWidgetSafely(app)
     }
 
     private suspend fun syncFlowState() {
-        GoalsWidgetRefresher.updateWidgetSafely(app)
+        GoalsWidgetRefresher().updateWidgetSafely(app)
     }
 }

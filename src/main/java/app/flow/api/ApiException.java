@@ -7,9 +7,9 @@ import java.util.Map;
 public final class ApiException extends Exception {
   public final int statusCode;
   public final String code;
-  public final Map errorFields;
+  public final Map<String, String> errorFields;
 
-  public ApiException(int statusCode, String code, String message, Map fields) {
+  public ApiException(int statusCode, String code, String message, Map<String, String> fields) {
     super(message);
     Intrinsics.checkNotNullParameter(code, "code");
     Intrinsics.checkNotNullParameter(message, "message");

@@ -2,7 +2,6 @@ package app.flow.api;
 
 import app.flow.data.remote.FlowApi$CalendarFeed$Companion;
 
-import app.core.GeneralUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +45,6 @@ public final class CalendarFeed {
   @Override
   public final String toString() {
     StringBuilder builder = new StringBuilder("CalendarFeed(url=");
-    return GeneralUtils.appendTwoStrings(builder, this.url, ")");
+    return builder.append(this.url).append(")").toString();
   }
 }

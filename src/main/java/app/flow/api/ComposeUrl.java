@@ -12,7 +12,7 @@ import support.ComposeLayoutKt;
  * Coroutine body that sends method and urlPath with the optional JSON text of query. It returns
  * the response text as is, with no decoding.
  */
-public final class ComposeUrl extends SuspendLambda implements Function2 {
+public final class ComposeUrl extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
     public final String method;
     public final String urlPath;
@@ -49,6 +49,6 @@ public final class ComposeUrl extends SuspendLambda implements Function2 {
         String str = this.method;
         String str2 = this.urlPath;
         // The raw string is returned, so a blank reply reaches the caller unchanged.
-        return FlowApi.requestText$default(this.client, str, str2, string, 8);
+        return this.client.requestText(str, str2, string, true);
     }
 }

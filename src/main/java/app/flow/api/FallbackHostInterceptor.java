@@ -25,7 +25,7 @@ public final class FallbackHostInterceptor implements Interceptor {
     HttpUrl fallbackUrl = api.fallbackUrl;
     // Rewrites only requests whose host equals api.baseUrl, and only when a fallback URL is set;
     // other requests pass through unchanged.
-    if (fallbackUrl != null && Intrinsics.areEqual(request.url().host(), api.baseUrl)) {
+    if (fallbackUrl != null && Intrinsics.areEqual(request.url().host(), api.primaryHost)) {
       // The fallback request keeps the path and query and swaps only the scheme, host and port.
       Request.Builder builder = request.newBuilder();
       HttpUrl.Builder urlBuilder = request.url().newBuilder();
@@ -35,14 +35,14 @@ public final class FallbackHostInterceptor implements Interceptor {
       builder.url(urlBuilder.build());
       Request fallbackRequest = builder.build();
       // Once refreshing is set, every later matching request goes straight to the fallback.
-      if (api.refreshing) {
+      if (api.fallbackActive) {
         return chain.proceed(fallbackRequest);
       }
       try {
         return chain.proceed(request);
       } catch (UnknownHostException | ConnectException e) {
         // Primary host unreachable: use the fallback from now on.
-        api.refreshing = true;
+        api.fallbackActive = true;
         return chain.proceed(fallbackRequest);
       }
     }

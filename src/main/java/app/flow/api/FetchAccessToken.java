@@ -1,6 +1,6 @@
 package app.flow.api;
 
-import app.flow.domain2.DateUtilsKt;
+import util.DateUtils;
 import app.flow.domain2.Session;
 import java.time.Instant;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import support.ComposeLayoutKt;
  * Coroutine body that returns the access token of the current session, refreshing the session
  * first when it is about to expire.
  */
-public final class FetchAccessToken extends SuspendLambda implements Function2 {
+public final class FetchAccessToken extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
 
     public FetchAccessToken(FlowApi flowApi, Continuation continuation) {
@@ -38,20 +38,20 @@ public final class FetchAccessToken extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeLayoutKt.throwOnFailure(obj);
-        Session cSession = this.client.session.current;
+        Session cSession = this.client.session.session;
         if (cSession == null) {
             // With no session there is nothing to refresh, so the result is null rather than an
             // exception.
             return null;
         }
-        Instant expiresAt = DateUtilsKt.parseInstant(cSession.expiresAt);
+        Instant expiresAt = DateUtils.parseInstant(cSession.expiresAt);
         // Refresh when the token expires within the next minute (or its expiry is unknown)
         if ((expiresAt != null ? expiresAt.toEpochMilli() : 0L) - System.currentTimeMillis() < 60000L) {
-            this.client.refreshSession(cSession.token);
+            this.client.refreshSession(cSession.accessToken);
         }
         // The session is read again after the refresh call, so if it was replaced, the new
         // session's token is returned.
-        Session cSession2 = this.client.session.current;
-        return cSession2 != null ? cSession2.token : null;
+        Session cSession2 = this.client.session.session;
+        return cSession2 != null ? cSession2.accessToken : null;
     }
 }

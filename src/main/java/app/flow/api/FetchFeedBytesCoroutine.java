@@ -2,7 +2,7 @@ package app.flow.api;
 
 import app.flow.domain2.Session;
 
-import io.CloseUtils;
+import kotlin.io.CloseableKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 
 import support.ComposeLayoutKt;
 
-public final class FetchFeedBytesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchFeedBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FlowApi api;
   public final String path;
 
@@ -45,7 +45,7 @@ public final class FetchFeedBytesCoroutine extends SuspendLambda implements Func
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ComposeLayoutKt.throwOnFailure(result);
       // The token is null when there is no session, and the request is still sent.
-      Session session = this.api.session.current;
+      Session session = this.api.session.session;
       String token = session != null ? session.accessToken : null;
       FlowApi client = this.api;
       Response response = client.execute(client.buildRequest("GET", this.path, null, true, token));
@@ -56,7 +56,7 @@ public final class FetchFeedBytesCoroutine extends SuspendLambda implements Func
         if (this.api.refreshSession(token)) {
           FlowApi retryClient = this.api;
           String path = this.path;
-          Session refreshed = retryClient.session.current;
+          Session refreshed = retryClient.session.session;
           response = retryClient.execute(retryClient.buildRequest("GET", path, null, true, refreshed != null ? refreshed.accessToken : null));
         }
       }
@@ -75,11 +75,11 @@ public final class FetchFeedBytesCoroutine extends SuspendLambda implements Func
         try {
           throw failure;
         } finally {
-          CloseUtils.closeFinally(response, failure);
+          CloseableKt.closeFinally(response, failure);
         }
       }
       // On success the response is closed after the bytes are read.
-      CloseUtils.closeFinally(response, null);
+      CloseableKt.closeFinally(response, null);
       return bytes;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -13,7 +13,7 @@ import support.ComposeLayoutKt;
 /**
  * Coroutine body that GETs /me/settings and returns the reply as a JsonObject.
  */
-public final class FetchSettingsRequest extends SuspendLambda implements Function2 {
+public final class FetchSettingsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
 
     public FetchSettingsRequest(FlowApi flowApi, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class FetchSettingsRequest extends SuspendLambda implements Functio
         ComposeLayoutKt.throwOnFailure(obj);
         FlowApi flowApi = this.client;
         Json jsonParser = flowApi.json;
-        String strRequestText = FlowApi.requestText$default(flowApi, "GET", "/me/settings", null, 12);
+        String strRequestText = flowApi.requestText("GET", "/me/settings", null, true);
         // A blank reply, including whitespace only, becomes {}, so callers get an empty object
         // rather than a parse error.
         if (StringsKt.isBlank(strRequestText)) {

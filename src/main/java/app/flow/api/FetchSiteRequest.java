@@ -12,7 +12,7 @@ import support.ComposeLayoutKt;
 /**
  * Coroutine body that GETs /site and decodes the reply as SiteInfo.
  */
-public final class FetchSiteRequest extends SuspendLambda implements Function2 {
+public final class FetchSiteRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
 
     public FetchSiteRequest(FlowApi flowApi, Continuation continuation) {
@@ -41,6 +41,6 @@ public final class FetchSiteRequest extends SuspendLambda implements Function2 {
         // There is no blank check: an empty reply makes decoding throw, unlike the sync and
         // settings requests.
         return jsonParser.decodeFromString(SiteInfo.Companion.serializer(),
-                FlowApi.requestText$default(flowApi, "GET", "/site", null, 4));
+                flowApi.requestText("GET", "/site", null, false));
     }
 }

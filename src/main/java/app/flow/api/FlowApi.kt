@@ -1,17 +1,27 @@
 package app.flow.api
 
+import app.flow.domain2.Attachment
 import app.flow.domain2.CustomField
+import app.flow.domain2.ForgotResult
+import app.flow.domain2.InviteCreated
+import app.flow.domain2.InvitePreview
+import app.flow.domain2.IssueType
 import app.flow.domain2.Project
 import app.flow.domain2.ProjectAccess
 import app.flow.domain2.Session
+import app.flow.domain2.SiteInfo
 import app.flow.domain2.Sprint
+import app.flow.domain2.Task
 import app.flow.domain2.User
+import app.flow.domain2.Workspace
+import app.flow.domain2.WorkspaceAccess
 import app.flow.settings.PrefsStore
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -45,32 +55,38 @@ import okhttp3.Response
  * time, which is what makes refresh-on-401 transparent to callers.
  */
 class FlowApi(
-    private val session: PrefsStore,
-    initializer: app.flow.ui.StateInitializer,
+    @JvmField val session: PrefsStore,
 ) {
+    /** The same store, under the name the event stream reads it by. */
+    val auth: PrefsStore get() = session
+
     /**
      * A new id for each FlowApi instance, not persisted across processes.
      */
-    private val instanceId: String = java.util.UUID.randomUUID().toString()
+    @JvmField
+    val instanceId: String = java.util.UUID.randomUUID().toString()
 
     /**
      * Unknown keys in server responses are skipped instead of failing decoding.
      */
-    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    @JvmField
+    val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
     // Primary host and the built-in fallback server (a blank fallback
     // disables it); both are read by [FallbackHostInterceptor].
+    @JvmField
     val primaryHost: String? = "https://api.example".toHttpUrlOrNull()?.host
     /**
      * A blank or unparsable fallback address yields null.
      */
+    @JvmField
     val fallbackUrl: HttpUrl? = "https://backup.example".takeUnless { it.isBlank() }?.toHttpUrlOrNull()
 
     /**
      * Properties initialize in declaration order, so primaryHost and fallbackUrl must stay above
      * this line if the interceptor reads them while it is constructed.
      */
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    val client: OkHttpClient = OkHttpClient.Builder()
         .addInterceptor(FallbackHostInterceptor(this))
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
@@ -81,6 +97,7 @@ class FlowApi(
     private val refreshLock = Any()
 
     @Volatile
+    @JvmField
     var fallbackActive: Boolean = false
 
     fun jsonOf(vararg pairs: Pair<String, String>): JsonObject =
@@ -145,7 +162,7 @@ class FlowApi(
 
     fun execute(req: Request): Response {
         return try {
-            httpClient.newCall(req).execute()
+            client.newCall(req).execute()
         } catch (e: IOException) {
             // Status 0 marks client-side failures; "bad_url" from buildRequest uses the same
             // status.
@@ -302,7 +319,7 @@ class FlowApi(
         if (current != null) {
             // The stored user is updated only when a session already exists; otherwise the user is
             // only returned.
-            session.session = current.copy(user = user)
+            session.setSession(Session.copy(current, user))
         }
         return user
     }
@@ -311,7 +328,7 @@ class FlowApi(
         val user = getRemote("/me", User.serializer())
         val current = session.session
         if (current != null) {
-            session.session = current.copy(user = user)
+            session.setSession(Session.copy(current, user))
         }
         return user
     }
@@ -322,7 +339,7 @@ class FlowApi(
         if (current != null) {
             // Only the name is copied onto the stored user; the rest of its fields keep their
             // stored values.
-            session.session = current.copy(user = current.user.copy(name = updated.name))
+            session.setSession(Session.copy(current, current.user.let { User(it.id, it.email, updated.name, it.emailVerified, it.avatarUrl) }))
         }
         return updated
     }
@@ -334,7 +351,7 @@ class FlowApi(
         }
         val current = session.session
         if (current != null) {
-            session.session = current.copy(user = user)
+            session.setSession(Session.copy(current, user))
         }
         return user
     }
@@ -343,7 +360,7 @@ class FlowApi(
         val user = sendRequest("DELETE", "/me/avatar", null, User.serializer())
         val current = session.session
         if (current != null) {
-            session.session = current.copy(user = user)
+            session.setSession(Session.copy(current, user))
         }
         return user
     }
@@ -441,13 +458,13 @@ class FlowApi(
                     if (response.isSuccessful) {
                         // The decoded Session replaces the stored one, including the refresh
                         // token.
-                        session.session = json.decodeFromString(Session.serializer(), response.body!!.string())
+                        session.setSession(json.decodeFromString(Session.serializer(), response.body!!.string()))
                         true
                     } else {
                         if (response.code == 401) {
                             // Only a 401 signs the user out; any other failure keeps the stored
                             // session so a later call can try the refresh again.
-                            session.session = null
+                            session.setSession(null)
                         }
                         false
                     }
@@ -456,5 +473,123 @@ class FlowApi(
                 false
             }
         }
+    }
+
+    // MARK: - Sign-in
+
+    /** Signs in with email and password; the caller stores the returned session. */
+    suspend fun login(email: String, password: String): Session = withContext(Dispatchers.IO) {
+        json.decodeFromString(Session.serializer(), requestText("POST", "/auth/login", jsonOf("email" to email, "password" to password).toString(), false))
+    }
+
+    /** Creates an account and signs it in. */
+    suspend fun register(name: String, email: String, password: String): Session = withContext(Dispatchers.IO) {
+        val body = jsonOf("name" to name, "email" to email, "password" to password).toString()
+        json.decodeFromString(Session.serializer(), requestText("POST", "/auth/signup", body, false))
+    }
+
+    /** Signs in with the code emailed by [forgotPassword], setting [password] as the new password. */
+    suspend fun loginWithCode(email: String, password: String, code: String): Session = withContext(Dispatchers.IO) {
+        val body = jsonOf("email" to email, "code" to code, "password" to password).toString()
+        json.decodeFromString(Session.serializer(), requestText("POST", "/auth/reset", body, false))
+    }
+
+    /** Emails a sign-in code to [email]. */
+    suspend fun forgotPassword(email: String): ForgotResult = withContext(Dispatchers.IO) {
+        json.decodeFromString(ForgotResult.serializer(), requestText("POST", "/auth/forgot", jsonOf("email" to email).toString(), false))
+    }
+
+    suspend fun verifyEmail(code: String): User = verifyCode(code)
+
+    /** The signed-in user, or null when no session is stored. */
+    suspend fun fetchCurrentUser(): User? = if (session.session == null) null else fetchMe()
+
+    // MARK: - Other calls
+
+    suspend fun <T> request(method: String, path: String, body: JsonObject?, serializer: KSerializer<T>): T =
+        sendRequest(method, path, body, serializer)
+
+    suspend fun <T> sendRequestSuspend(path: String, serializer: KSerializer<T>): T = getRemote(path, serializer)
+
+    fun fetchReleaseNotes(): String? = fetchReleases()
+
+    suspend fun fetchSiteInfo(): SiteInfo = withContext(Dispatchers.IO) {
+        json.decodeFromString(SiteInfo.serializer(), requestText("GET", "/site", null, false))
+    }
+
+    suspend fun getSiteInfo(): SiteInfo = fetchSiteInfo()
+
+    /** Authenticated GET of raw bytes (attachments), with one refresh-and-retry on a 401. */
+    fun fetchFeedBytesCoroutine(path: String): ByteArray {
+        val token = session.session?.accessToken
+        var response = execute(buildRequest("GET", path, null, true, token))
+        if (response.code == 401) {
+            response.close()
+            if (refreshSession(token)) {
+                response = execute(buildRequest("GET", path, null, true, session.session?.accessToken))
+            }
+        }
+        return response.use {
+            if (!it.isSuccessful) throw it.toApiError()
+            it.body!!.bytes()
+        }
+    }
+
+    /** Uploads one file as the multipart "file" part and returns the created attachment. */
+    fun uploadAttachment(taskId: String, fileName: String?, bytes: ByteArray, mimeType: String): Attachment {
+        val part = bytes.toRequestBody(mimeType.toMediaTypeOrNull())
+        val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+            .addFormDataPart("file", fileName ?: "file", part)
+            .build()
+        return json.decodeFromString(Attachment.serializer(), requestWithRetry("POST", "/tasks/$taskId/attachments", body))
+    }
+
+    suspend fun removeWorkspaceMember(workspaceId: String, memberId: String) = removeMember(workspaceId, memberId)
+
+    suspend fun patchWorkspaceMemberRole(workspaceId: String, memberId: String, role: String) =
+        updateMemberRole(workspaceId, memberId, role)
+
+    suspend fun removeIssueLinkCoroutine(linkId: String) = sendVoid("DELETE", "/links/$linkId", null)
+
+    suspend fun deleteField(fieldId: String) = sendVoid("DELETE", "/fields/$fieldId", null)
+
+    suspend fun patchProjectAccess(projectId: String, restricted: Boolean): ProjectAccess =
+        sendRequest("PATCH", "/projects/$projectId/access", buildJsonObject { put("restricted", restricted) }, ProjectAccess.serializer())
+
+    suspend fun getWorkspaceAccess(workspaceId: String): WorkspaceAccess =
+        getRemote("/workspaces/$workspaceId/access", WorkspaceAccess.serializer())
+
+    suspend fun getInviteByProject(code: String): InvitePreview =
+        getRemote("/invites/" + java.net.URLEncoder.encode(code, "UTF-8"), InvitePreview.serializer())
+
+    suspend fun acceptWorkspaceInvite(code: String): Workspace =
+        sendRequest("POST", "/invites/" + java.net.URLEncoder.encode(code, "UTF-8") + "/accept", null, Workspace.serializer())
+
+    suspend fun createWorkspaceInvite(workspaceId: String, email: String, role: String, projectId: String?, projectRole: String?): InviteCreated {
+        val body = buildJsonObject {
+            put("email", email.trim())
+            put("role", role)
+            put("projectId", projectId)
+            put("projectRole", projectRole)
+        }
+        return sendRequest("POST", "/workspaces/$workspaceId/invites", body, InviteCreated.serializer())
+    }
+
+    /** Adds an issue type to the project. */
+    suspend fun createItem(projectId: String, name: String, color: String): IssueType =
+        sendRequest("POST", "/projects/$projectId/types", jsonOf("name" to name, "color" to color), IssueType.serializer())
+
+    /** The task whose issue key is [key], or null. */
+    suspend fun lookup(key: String): Task? =
+        getRemote("/search?q=" + java.net.URLEncoder.encode(key, "UTF-8"), ListSerializer(Task.serializer()))
+            .firstOrNull { it.issueKey.equals(key, ignoreCase = true) }
+
+    companion object {
+        @JvmStatic
+        fun buildJsonBody(vararg pairs: Pair<String, String>): JsonObject =
+            buildJsonObject { for ((key, value) in pairs) put(key, value) }
+
+        @JvmStatic
+        fun jsonBody(vararg pairs: Pair<String, String>): JsonObject = buildJsonBody(*pairs)
     }
 }

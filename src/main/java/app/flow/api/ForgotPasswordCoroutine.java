@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import support.ComposeLayoutKt;
 
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-import app.flow.util.ComposeUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
-public final class ForgotPasswordCoroutine extends SuspendLambda implements Function2 {
+public final class ForgotPasswordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FlowApi api;
   public final String email;
 
@@ -41,13 +41,13 @@ public final class ForgotPasswordCoroutine extends SuspendLambda implements Func
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if the coroutine was started with a failure result.
     ComposeLayoutKt.throwOnFailure(result);
-    JsonBuilder builder = new JsonBuilder();
+    JsonObjectBuilder builder = new JsonObjectBuilder();
     // The request body is a JSON object with a single email field.
-    ComposeUtilsKt.putString(builder, "email", this.email);
+    JsonElementBuildersKt.put(builder, "email", this.email);
     String body = builder.build().toString();
     FlowApi client = this.api;
     // Posts to /auth/forgot and decodes the text reply as ForgotResult; errors propagate to the
     // caller.
-    return client.json.decode(ForgotResult.Companion.serializer(), client.requestText("POST", "/auth/forgot", body, false));
+    return client.json.decodeFromString(ForgotResult.Companion.serializer(), client.requestText("POST", "/auth/forgot", body, false));
   }
 }

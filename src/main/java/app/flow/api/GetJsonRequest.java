@@ -13,7 +13,7 @@ import support.ComposeLayoutKt;
  * Coroutine body that sends a GET to urlPath and decodes the response text with the given
  * serializer.
  */
-public final class GetJsonRequest extends SuspendLambda implements Function2 {
+public final class GetJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
     public final KSerializer serializer;
     public final String urlPath;
@@ -46,7 +46,7 @@ public final class GetJsonRequest extends SuspendLambda implements Function2 {
         ComposeLayoutKt.throwOnFailure(obj);
         FlowApi flowApi = this.client;
         Json jsonParser = flowApi.json;
-        String str = FlowApi.requestText$default(flowApi, "GET", this.urlPath, null, 12);
+        String str = flowApi.requestText("GET", this.urlPath, null, true);
         // An empty or malformed reply makes decodeFromString throw. There is no blank-to-{}
         // substitution here, unlike the settings and sync requests.
         return jsonParser.decodeFromString(this.serializer, str);

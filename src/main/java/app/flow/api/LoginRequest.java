@@ -1,7 +1,7 @@
 package app.flow.api;
 
 import app.flow.domain2.Session;
-import app.flow.util.ComposeUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import support.ComposeLayoutKt;
  * Coroutine body that posts the email and password to /auth/login and decodes the reply as a
  * Session.
  */
-public final class LoginRequest extends SuspendLambda implements Function2 {
+public final class LoginRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
     public final String email;
     public final String password;
@@ -47,12 +47,12 @@ public final class LoginRequest extends SuspendLambda implements Function2 {
         // The body is built as a JsonObject rather than by string concatenation, so toString
         // escapes any quotes or backslashes in the credentials.
         JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
-        ComposeUtilsKt.putString(jsonBuilder, "email", this.email);
-        ComposeUtilsKt.putString(jsonBuilder, "password", this.password);
+        JsonElementBuildersKt.put(jsonBuilder, "email", this.email);
+        JsonElementBuildersKt.put(jsonBuilder, "password", this.password);
         JsonObject customFieldsBuild = jsonBuilder.build();
         String body = customFieldsBuild.toString();
         Json jsonParser = this.client.json;
-        // requestText is called directly with false instead of through requestText$default.
+        // requestText is called unauthenticated.
         // Decoding is strict: a blank or non-Session reply throws.
         return jsonParser.decodeFromString(Session.Companion.serializer(),
                 this.client.requestText("POST", "/auth/login", body, false));

@@ -22,6 +22,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.result = obj;
         // OR adds only the sign bit and keeps the state number, e.g. label 1 becomes 0x80000001.
         this.label = Integer.MIN_VALUE | this.label;
-        return this.client.fetchCurrentUser(this);
+        return this.client.fetchMe(this);
     }
 }

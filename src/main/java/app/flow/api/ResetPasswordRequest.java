@@ -1,7 +1,7 @@
 package app.flow.api;
 
 import app.flow.domain2.Session;
-import app.flow.util.ComposeUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import support.ComposeLayoutKt;
  * Coroutine body that posts the email, code and new password to /auth/reset and decodes the reply
  * as a Session, as login does.
  */
-public final class ResetPasswordRequest extends SuspendLambda implements Function2 {
+public final class ResetPasswordRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
     public final String email;
     public final String code;
@@ -50,11 +50,11 @@ public final class ResetPasswordRequest extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeLayoutKt.throwOnFailure(obj);
         JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
-        ComposeUtilsKt.putString(jsonBuilder, "email", this.email);
-        ComposeUtilsKt.putString(jsonBuilder, "code", this.code);
+        JsonElementBuildersKt.put(jsonBuilder, "email", this.email);
+        JsonElementBuildersKt.put(jsonBuilder, "code", this.code);
         // The new password is sent under the key "password". The field name newPassword exists
         // only in this class.
-        ComposeUtilsKt.putString(jsonBuilder, "password", this.newPassword);
+        JsonElementBuildersKt.put(jsonBuilder, "password", this.newPassword);
         JsonObject customFieldsBuild = jsonBuilder.build();
         String body = customFieldsBuild.toString();
         Json jsonParser = this.client.json;

@@ -14,7 +14,7 @@ import support.ComposeLayoutKt;
  * Generic coroutine body that sends method and urlPath with an optional JSON body and decodes the
  * reply with the given serializer.
  */
-public final class SendRequest extends SuspendLambda implements Function2 {
+public final class SendRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
     public final KSerializer serializer;
     public final String method;
@@ -53,7 +53,7 @@ public final class SendRequest extends SuspendLambda implements Function2 {
         JsonObject jsonObject = this.body;
         // A null body stays null instead of becoming the JSON text "null".
         String string = jsonObject != null ? jsonObject.toString() : null;
-        String text = FlowApi.requestText$default(flowApi, this.method, this.urlPath, string, 8);
+        String text = flowApi.requestText(this.method, this.urlPath, string, true);
         // An empty reply makes decoding throw here. Callers that expect empty replies need a blank
         // check like the settings requests have.
         return jsonParser.decodeFromString(this.serializer, text);

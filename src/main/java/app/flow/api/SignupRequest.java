@@ -1,7 +1,7 @@
 package app.flow.api;
 
 import app.flow.domain2.Session;
-import app.flow.util.ComposeUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import support.ComposeLayoutKt;
  * Coroutine body that posts the name, email and password to /auth/signup and decodes the reply as
  * a Session, as login does.
  */
-public final class SignupRequest extends SuspendLambda implements Function2 {
+public final class SignupRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
     public final String name;
     public final String email;
@@ -50,9 +50,9 @@ public final class SignupRequest extends SuspendLambda implements Function2 {
         // Building through JsonObject escapes quotes and backslashes in the user-supplied name,
         // email and password.
         JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
-        ComposeUtilsKt.putString(jsonBuilder, "name", this.name);
-        ComposeUtilsKt.putString(jsonBuilder, "email", this.email);
-        ComposeUtilsKt.putString(jsonBuilder, "password", this.password);
+        JsonElementBuildersKt.put(jsonBuilder, "name", this.name);
+        JsonElementBuildersKt.put(jsonBuilder, "email", this.email);
+        JsonElementBuildersKt.put(jsonBuilder, "password", this.password);
         JsonObject customFieldsBuild = jsonBuilder.build();
         String body = customFieldsBuild.toString();
         Json jsonParser = this.client.json;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.text.CustomFields;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The full sync payload. Every part is optional and is null when it is absent from the decoded
@@ -28,7 +28,7 @@ public final class SyncAll {
   public final List tasks;
   public final List projects;
   public final List sections;
-  public final CustomFields settings;
+  public final JsonObject settings;
   public final SyncGoals goals;
   public final List notes;
 
@@ -36,7 +36,7 @@ public final class SyncAll {
    * Bits 1, 2, 4, 8, 16 and 32 keep tasks, projects, sections, settings, goals and notes. For
    * example, mask 5 keeps tasks and sections and leaves the rest null.
    */
-  public SyncAll(int mask, List tasks, List projects, List sections, CustomFields settings, SyncGoals goals, List notes) {
+  public SyncAll(int mask, List tasks, List projects, List sections, JsonObject settings, SyncGoals goals, List notes) {
     if ((mask & 1) == 0) {
       this.tasks = null;
     } else {
@@ -100,7 +100,7 @@ public final class SyncAll {
     return this.sections;
   }
 
-  public final CustomFields getSettings() {
+  public final JsonObject getSettings() {
     return this.settings;
   }
 
@@ -147,9 +147,9 @@ public final class SyncAll {
     int hash2 = (hash + (projects == null ? 0 : projects.hashCode())) * 31;
     List sections = this.sections;
     int hash3 = (hash2 + (sections == null ? 0 : sections.hashCode())) * 31;
-    CustomFields settings = this.settings;
-    // Settings contributes only its values field to the hash; a null settings adds 0.
-    int hash4 = (hash3 + (settings == null ? 0 : settings.values.hashCode())) * 31;
+    JsonObject settings = this.settings;
+    // A null settings adds 0.
+    int hash4 = (hash3 + (settings == null ? 0 : settings.hashCode())) * 31;
     SyncGoals goals = this.goals;
     int hash5 = (hash4 + (goals == null ? 0 : goals.hashCode())) * 31;
     List notes = this.notes;
@@ -162,10 +162,10 @@ public final class SyncAll {
   }
 
   static {
-    // Slots 3 and 4 stay null because SyncAllSerializer uses CustomFieldsSerializer and
+    // Slots 3 and 4 stay null because SyncAllSerializer uses JsonObjectSerializer and
     // SyncGoalsSerializer for settings and goals.
     KSerializer[] serializers = new KSerializer[6];
-    serializers[0] = new ArrayListSerializer(TaskSerializer.INSTANCE);
+    serializers[0] = new ArrayListSerializer(TaskSerializer.instance);
     serializers[1] = new ArrayListSerializer(ProjectSerializer.INSTANCE);
     serializers[2] = new ArrayListSerializer(SectionSerializer.INSTANCE);
     serializers[3] = null;

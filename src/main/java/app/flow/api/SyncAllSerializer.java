@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import support.ComposeLayoutKt;
 
-import app.text.CustomFields;
-import text.CustomFieldsSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for SyncAll with six optional elements. Indices 0–5 must stay in the same order in
@@ -69,9 +69,9 @@ public final class SyncAllSerializer implements GeneratedSerializer {
       strucEnc.encodeNullableSerializableElement(serialDesc, 2, serializers[2], sections);
     }
     boolean encDef4 = strucEnc.shouldEncodeElementDefault(serialDesc, 3);
-    CustomFields settings = syncAll.settings;
+    JsonObject settings = syncAll.settings;
     if (encDef4 || settings != null) {
-      strucEnc.encodeNullableSerializableElement(serialDesc, 3, CustomFieldsSerializer.INSTANCE, settings);
+      strucEnc.encodeNullableSerializableElement(serialDesc, 3, JsonObjectSerializer.INSTANCE, settings);
     }
     boolean encDef5 = strucEnc.shouldEncodeElementDefault(serialDesc, 4);
     SyncGoals goals = syncAll.goals;
@@ -94,7 +94,7 @@ public final class SyncAllSerializer implements GeneratedSerializer {
     result[0] = ComposeLayoutKt.nullable(serializers[0]);
     result[1] = ComposeLayoutKt.nullable(serializers[1]);
     result[2] = ComposeLayoutKt.nullable(serializers[2]);
-    result[3] = ComposeLayoutKt.nullable(CustomFieldsSerializer.INSTANCE);
+    result[3] = ComposeLayoutKt.nullable(JsonObjectSerializer.INSTANCE);
     result[4] = ComposeLayoutKt.nullable(SyncGoalsSerializer.instance);
     result[5] = ComposeLayoutKt.nullable(serializers[5]);
     return result;
@@ -110,7 +110,7 @@ public final class SyncAllSerializer implements GeneratedSerializer {
     List projects = null;
     List sections = null;
     List notes = null;
-    CustomFields settings = null;
+    JsonObject settings = null;
     // Bit i of flags records that element i appeared, which is what the SyncAll constructor reads.
     int flags = 0;
     int reading = 1;
@@ -134,7 +134,7 @@ public final class SyncAllSerializer implements GeneratedSerializer {
           flags |= 4;
           break;
         case 3:
-          settings = (CustomFields) strucDec.decodeNullableSerializableElement(serialDesc, 3, CustomFieldsSerializer.INSTANCE, settings);
+          settings = (JsonObject) strucDec.decodeNullableSerializableElement(serialDesc, 3, JsonObjectSerializer.INSTANCE, settings);
           flags |= 8;
           break;
         case 4:

@@ -13,7 +13,7 @@ import support.ComposeLayoutKt;
 /**
  * Coroutine body that GETs /sync and decodes the whole reply as SyncAll.
  */
-public final class SyncRequest extends SuspendLambda implements Function2 {
+public final class SyncRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
 
     public SyncRequest(FlowApi flowApi, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class SyncRequest extends SuspendLambda implements Function2 {
         ComposeLayoutKt.throwOnFailure(obj);
         SyncAll$Companion companion = SyncAll.Companion;
         FlowApi flowApi = this.client;
-        String strRequestText = FlowApi.requestText$default(flowApi, "GET", "/sync", null, 12);
+        String strRequestText = flowApi.requestText("GET", "/sync", null, true);
         Json jsonParser = flowApi.json;
         // A blank reply becomes {}. That decodes only if every SyncAll field has a default; a
         // missing required field still throws.

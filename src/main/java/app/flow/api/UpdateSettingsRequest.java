@@ -15,7 +15,7 @@ import support.ComposeLayoutKt;
  * Coroutine body that PUTs the whole settings object to /me/settings and returns the server's
  * reply as a JsonObject.
  */
-public final class UpdateSettingsRequest extends SuspendLambda implements Function2 {
+public final class UpdateSettingsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
     public final JsonObject body;
 
@@ -44,8 +44,8 @@ public final class UpdateSettingsRequest extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeLayoutKt.throwOnFailure(obj);
         FlowApi flowApi = this.client;
-        String strRequestText = FlowApi.requestText$default(flowApi, "PUT", "/me/settings",
-                this.body.toString(), 8);
+        String strRequestText = flowApi.requestText("PUT", "/me/settings",
+                this.body.toString(), true);
         // An empty response is read as an empty object
         if (StringsKt.isBlank(strRequestText)) {
             // isBlank also counts whitespace-only text, such as a lone newline, as empty.

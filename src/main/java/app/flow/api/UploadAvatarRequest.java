@@ -14,7 +14,7 @@ import support.ComposeLayoutKt;
 /**
  * Coroutine body that PUTs the raw image bytes to /me/avatar and decodes the reply as a User.
  */
-public final class UploadAvatarRequest extends SuspendLambda implements Function2 {
+public final class UploadAvatarRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
     public final byte[] data;
     public final String mimeType;
@@ -51,7 +51,7 @@ public final class UploadAvatarRequest extends SuspendLambda implements Function
         KSerializer serializer = User.Companion.serializer();
         // The bytes go out as a binary RequestBody with the given MIME type, not as JSON text.
         return jsonParser.decodeFromString(serializer,
-                FlowApi.requestWithRetry(flowApi, "PUT", "/me/avatar", RequestBody.Companion
+                flowApi.requestWithRetry("PUT", "/me/avatar", RequestBody.Companion
                         .create(ComposeLayoutKt.parseMediaType(this.mimeType), this.data)));
     }
 }

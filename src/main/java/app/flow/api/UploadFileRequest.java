@@ -3,8 +3,7 @@ package app.flow.api;
 import app.board.ActionLambda;
 import app.flow.domain2.Attachment;
 import app.flow.domain2.Session;
-import app.flow.util.ComposeUtilsKt;
-import common.CloseUtils;
+import kotlin.io.CloseableKt;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +25,7 @@ import support.ComposeLayoutKt;
  * Coroutine body that uploads one file as multipart form data to urlPath and decodes the reply as
  * an Attachment. After a 401 it retries once with a refreshed token.
  */
-public final class UploadFileRequest extends SuspendLambda implements Function2 {
+public final class UploadFileRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filename;
     public final byte[] data;
     public final String mimeType;
@@ -70,11 +69,11 @@ public final class UploadFileRequest extends SuspendLambda implements Function2 
             String partName = "file";
             StringBuilder sb = new StringBuilder();
             sb.append("form-data; name=");
-            ComposeUtilsKt.appendQuotedKey(sb, partName);
+            appendQuotedKey(sb, partName);
             // A null filename leaves out the filename parameter, so only the name part is written.
             if (filename != null) {
                 sb.append("; filename=");
-                ComposeUtilsKt.appendQuotedKey(sb, filename);
+                appendQuotedKey(sb, filename);
             }
             String string2 = sb.toString();
             // addUnsafeNonAscii accepts non-ASCII characters in the header value, so filenames
@@ -86,25 +85,25 @@ public final class UploadFileRequest extends SuspendLambda implements Function2 
             // The factory turns a token, or null, into a Request. Keeping it lets the retry
             // rebuild the same upload with the new token.
             ActionLambda requestFactory = new ActionLambda(flowApi, this.urlPath, multipartBodyBuild, 13);
-            Session cSession = flowApi.session.current;
-            Response response = flowApi.execute((Request) requestFactory.invoke(cSession != null ? cSession.token : null));
+            Session cSession = flowApi.session.session;
+            Response response = flowApi.execute((Request) requestFactory.invoke(cSession != null ? cSession.accessToken : null));
             // On 401, refresh the session once and repeat the upload with the new token
             if (response.code() == 401) {
                 // The first response is closed before retrying, so its resources are released.
                 response.close();
-                Session cSession1 = flowApi.session.current;
+                Session cSession1 = flowApi.session.session;
                 // The retry runs at most once. If the refresh reports false, or the second attempt
                 // also returns 401, the failure path below handles it.
-                if (flowApi.refreshSession(cSession1 != null ? cSession1.token : null)) {
-                    Session cSession2 = flowApi.session.current;
-                    response = flowApi.execute((Request) requestFactory.invoke(cSession2 != null ? cSession2.token : null));
+                if (flowApi.refreshSession(cSession1 != null ? cSession1.accessToken : null)) {
+                    Session cSession2 = flowApi.session.session;
+                    response = flowApi.execute((Request) requestFactory.invoke(cSession2 != null ? cSession2.accessToken : null));
                 }
             }
             Attachment attachment;
             try {
                 // Any code outside 200 to 299 becomes the exception from toHttpException.
                 if (!response.isSuccessful()) {
-                    throw flowApi.toHttpException(response);
+                    throw flowApi.toApiError(response);
                 }
                 Json jsonParser = flowApi.json;
                 KSerializer serializer = Attachment.Companion.serializer();
@@ -118,16 +117,30 @@ public final class UploadFileRequest extends SuspendLambda implements Function2 
                 } finally {
                     // The response is closed on both paths: here when the status check or decoding
                     // fails, and below on success.
-                    CloseUtils.closeFinally(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
-            CloseUtils.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return attachment;
         } catch (Throwable error) {
             // sneakyThrow lets checked exceptions such as IOException leave invokeSuspend, which
             // declares none.
             throw sneakyThrow(error);
         }
+    }
+
+    // Writes value in double quotes the way OkHttp's multipart headers quote names: line breaks
+    // and quotes are percent-encoded.
+    private static void appendQuotedKey(StringBuilder sb, String value) {
+        sb.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '\n') sb.append("%0A");
+            else if (c == '\r') sb.append("%0D");
+            else if (c == '"') sb.append("%22");
+            else sb.append(c);
+        }
+        sb.append('"');
     }
 
     // Rethrows checked exceptions without declaring them

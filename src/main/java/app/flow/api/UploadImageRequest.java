@@ -15,7 +15,7 @@ import support.ComposeLayoutKt;
  * Coroutine body that POSTs image bytes to /images and returns the "url" string from the JSON
  * reply.
  */
-public final class UploadImageRequest extends SuspendLambda implements Function2 {
+public final class UploadImageRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowApi client;
     public final byte[] data;
     public final String mimeType;
@@ -44,7 +44,7 @@ public final class UploadImageRequest extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeLayoutKt.throwOnFailure(obj);
         FlowApi flowApi = this.client;
-        String strRequestWithRetry = FlowApi.requestWithRetry(flowApi, "POST", "/images", RequestBody.Companion.create(ComposeLayoutKt.parseMediaType(this.mimeType), this.data));
+        String strRequestWithRetry = flowApi.requestWithRetry("POST", "/images", RequestBody.Companion.create(ComposeLayoutKt.parseMediaType(this.mimeType), this.data));
         Object obj2 = JsonElementKt.getJsonObject(flowApi.json.parseToJsonElement(strRequestWithRetry)).get("url");
         // A reply without a "url" key fails here with a NullPointerException.
         Intrinsics.checkNotNull(obj2);

@@ -22,6 +22,6 @@ public final class WriteContinuation extends ContinuationImpl {
         this.result = obj;
         // OR adds only the sign bit and keeps the state number, e.g. label 2 becomes 0x80000002.
         this.label = Integer.MIN_VALUE | this.label;
-        return this.client.updateDisplayName(null, this);
+        return this.client.updateName(null, this);
     }
 }

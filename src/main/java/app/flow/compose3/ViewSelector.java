@@ -3,15 +3,15 @@ package app.flow.compose3;
 import android.view.View;
 import android.view.ViewParent;
 
-import functions.Function1;
-import jvm.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 
 /**
  * Shared function objects for walking a view tree: PARENT steps up one view, COMPOSITION_TAG reads
  * the holder a view carries.
  */
-public final class ViewSelector extends FunctionBase implements Function1 {
+public final class ViewSelector extends Lambda implements Function1 {
    public static final ViewSelector PARENT = new ViewSelector(1, 0);
    public static final ViewSelector COMPOSITION_TAG = new ViewSelector(1, 1);
    public final int mode;

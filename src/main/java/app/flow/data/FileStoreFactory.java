@@ -6,7 +6,7 @@ import A1.x0_2;
 
 import I4.P_2;
 import I4.n_2;
-import I4.y0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
 
@@ -40,12 +40,12 @@ public final class FileStoreFactory implements StoreFactory {
     @Override
     public final Object createStore(Context context, String name) {
         x0_2 path = new x0_2(1, context, name);
-        t_2 emptyInitialData = t_2.d;
-        P4.e_2 defaultDispatcher = P_2.a;
-        P4.d_2 ioDispatcher = P4.d_2.f;
-        y0_2 job = n_2.c();
+        java.util.List emptyInitialData = t_2.d;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = P_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        CompletableJob job = n_2.c();
         ioDispatcher.getClass();
-        N4.c_2 backgroundScope = n_2.a(G0_2.l(ioDispatcher, job));
+        kotlinx.coroutines.CoroutineScope backgroundScope = n_2.a(G0_2.l(ioDispatcher, job));
         u1.h_2 serializer = u1.h_2.a;
         s0_2 storage = new s0_2(path);
         // The migrations list holds a single entry built from the empty initial data.

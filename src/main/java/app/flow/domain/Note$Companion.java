@@ -1,6 +1,6 @@
 package app.flow.domain;
 
-import T4.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.flow.domain2.NoteSerializer;
 
@@ -8,7 +8,7 @@ public final class Note$Companion {
     /**
      * Reads the static INSTANCE field of NoteSerializer; no serializer is created here.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return NoteSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow.domain;
 
-import T4.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.flow.domain2.ProjectAccessMemberSerializer;
 
@@ -9,7 +9,7 @@ public final class ProjectAccessMember$Companion {
      * Reads the static INSTANCE field of ProjectAccessMemberSerializer; no serializer is created
      * here.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ProjectAccessMemberSerializer.INSTANCE;
     }
 }

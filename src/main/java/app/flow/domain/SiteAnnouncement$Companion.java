@@ -1,6 +1,6 @@
 package app.flow.domain;
 
-import T4.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.flow.domain2.SiteAnnouncementSerializer;
 
@@ -9,7 +9,7 @@ public final class SiteAnnouncement$Companion {
      * Reads the static INSTANCE field of SiteAnnouncementSerializer; no serializer is created
      * here.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return SiteAnnouncementSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow.domain;
 
-import T4.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.flow.domain2.UserSerializer;
 
@@ -8,7 +8,7 @@ public final class User$Companion {
     /**
      * Reads the static instance field of UserSerializer; no serializer is created here.
      */
-    public final a_2 serializer() {
-        return UserSerializer.instance;
+    public final KSerializer serializer() {
+        return UserSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow.domain;
 
-import T4.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.flow.domain2.WorkspaceAccessMemberSerializer;
 
@@ -9,7 +9,7 @@ public final class WorkspaceAccessMember$Companion {
      * Reads the static INSTANCE field of WorkspaceAccessMemberSerializer; no serializer is created
      * here.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return WorkspaceAccessMemberSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import x4.Intrinsics;
 /** A per-project access cell: a [role] (default "none") and a [set] flag (default false). */
 public final class AccessCell {
   public static final AccessCell$Companion Companion = new AccessCell$Companion();
+  /** The generated serializer, for Kotlin callers (`AccessCell.serializer()`). */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<AccessCell> serializer() {
+    return (kotlinx.serialization.KSerializer<AccessCell>) (kotlinx.serialization.KSerializer) Companion.serializer();
+  }
   public final String role;
   public final boolean set;
 

@@ -1,16 +1,16 @@
 package app.flow.domain2;
 
-import T4.KSerializer;
-import T4.UnknownFieldException;
-import V4.SerialDescriptor;
-import W4.CompositeDecoder;
-import W4.CompositeEncoder;
-import W4.Decoder;
-import W4.Encoder;
-import X4.BooleanSerializer;
-import X4.GeneratedSerializer;
-import X4.PluginGeneratedSerialDescriptor;
-import X4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import x4.Intrinsics;
 
 public final class AccessCellSerializer implements GeneratedSerializer {
@@ -39,7 +39,7 @@ public final class AccessCellSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor descriptor = AccessCellSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    boolean encodeDefaults = output.l(descriptor);
+    boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     String role = value.role;
     // role is left out when it equals the "none" default, unless output.l reports true. The
     // AccessCell constructor restores that default on read.
@@ -47,7 +47,7 @@ public final class AccessCellSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, role);
     }
 
-    encodeDefaults = output.l(descriptor);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     boolean set = value.set;
     // set is written only when true or when output.l reports true.
     if (encodeDefaults || set) {

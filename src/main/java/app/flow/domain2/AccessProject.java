@@ -23,6 +23,17 @@ public final class AccessProject {
 
     public static final AccessProject$Companion Companion = new AccessProject$Companion();
 
+    /** The generated serializer, for Kotlin callers (`AccessProject.serializer()`). */
+
+    @SuppressWarnings("unchecked")
+
+    public static kotlinx.serialization.KSerializer<AccessProject> serializer() {
+
+    
+    return (kotlinx.serialization.KSerializer<AccessProject>) (kotlinx.serialization.KSerializer) Companion.serializer();
+
+    }
+
     public AccessProject(
             int seen0,
             String id, 

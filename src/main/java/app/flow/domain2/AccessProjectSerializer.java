@@ -1,16 +1,16 @@
 package app.flow.domain2;
 
-import T4.KSerializer;
-import T4.UnknownFieldException;
-import V4.SerialDescriptor;
-import W4.CompositeDecoder;
-import W4.CompositeEncoder;
-import W4.Decoder;
-import W4.Encoder;
-import X4.BooleanSerializer;
-import X4.GeneratedSerializer;
-import X4.PluginGeneratedSerialDescriptor;
-import X4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import x4.Intrinsics;
 
 public final class AccessProjectSerializer implements GeneratedSerializer {
@@ -45,14 +45,14 @@ public final class AccessProjectSerializer implements GeneratedSerializer {
     // id and name are always written, since they have no default.
     output.encodeStringElement(descriptor, 0, value.id);
     output.encodeStringElement(descriptor, 1, value.name);
-    boolean encodeDefaults = output.l(descriptor);
+    boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     String key = value.key;
     // key is nullable and is written only when non-null or when output.l reports true.
     if (encodeDefaults || key != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, key);
     }
 
-    encodeDefaults = output.l(descriptor);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     String color = value.color;
     // color is left out when it equals the "#14b8a6" literal, unless output.l reports true.
     // restricted is written only when true.
@@ -60,7 +60,7 @@ public final class AccessProjectSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 3, color);
     }
 
-    encodeDefaults = output.l(descriptor);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     boolean restricted = value.restricted;
     if (encodeDefaults || restricted) {
       output.encodeBooleanElement(descriptor, 4, restricted);

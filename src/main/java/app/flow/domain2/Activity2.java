@@ -33,6 +33,17 @@ public final class Activity2 {
 
     public static final app.flow.domain.Activity$Companion Companion = new app.flow.domain.Activity$Companion();
 
+    /** The generated serializer, for Kotlin callers (`Activity2.serializer()`). */
+
+    @SuppressWarnings("unchecked")
+
+    public static kotlinx.serialization.KSerializer<Activity2> serializer() {
+
+    
+    return (kotlinx.serialization.KSerializer<Activity2>) (kotlinx.serialization.KSerializer) Companion.serializer();
+
+    }
+
     public Activity2(
             int seen0, 
             long id, 

@@ -12,6 +12,11 @@ import util.IntHelpers;
  */
 public final class Attachment {
     public static final Attachment$Companion Companion = new Attachment$Companion();
+    /** The generated serializer, for Kotlin callers (`Attachment.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Attachment> serializer() {
+        return (kotlinx.serialization.KSerializer<Attachment>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final String id;
     public final String taskId;

@@ -56,7 +56,7 @@ public final class AttachmentSerializer implements GeneratedSerializer {
         outputBeginStructure.encodeStringElement(descriptor2, 1, attachment.taskId);
         outputBeginStructure.encodeStringElement(descriptor2, 2, attachment.uploaderId);
         // the uploader name is written when defaults are to be encoded or it is not empty
-        boolean omittedUploaderName = outputBeginStructure.l(descriptor2);
+        boolean omittedUploaderName = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String uploaderName = attachment.uploaderName;
         if (omittedUploaderName || !Intrinsics.areEqual(uploaderName, "")) {
             outputBeginStructure.encodeStringElement(descriptor2, 3, uploaderName);
@@ -64,7 +64,7 @@ public final class AttachmentSerializer implements GeneratedSerializer {
 
         outputBeginStructure.encodeStringElement(descriptor2, 4, attachment.name);
         outputBeginStructure.encodeStringElement(descriptor2, 5, attachment.mime);
-        outputBeginStructure.y(6, attachment.size, descriptor2);
+        outputBeginStructure.encodeIntElement(descriptor2, 6, attachment.size);
         outputBeginStructure.encodeStringElement(descriptor2, 7, attachment.createdAt);
         outputBeginStructure.endStructure(descriptor2);
 

@@ -12,6 +12,11 @@ import java.util.List;
 
 public final class Board {
     public static final Board$Companion Companion = new Board$Companion();
+    /** The generated serializer, for Kotlin callers (`Board.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Board> serializer() {
+        return (kotlinx.serialization.KSerializer<Board>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Slot 0 is null because project is serialized through ProjectSerializer directly. Slots 1 to
      * 6 wrap each element serializer in a list serializer, in descriptor order.

@@ -14,6 +14,11 @@ import java.util.List;
 // sprint day.
 public final class Burndown {
     public static final Burndown$Companion Companion = new Burndown$Companion();
+    /** The generated serializer, for Kotlin callers (`Burndown.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Burndown> serializer() {
+        return (kotlinx.serialization.KSerializer<Burndown>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Slots follow field order. Only index 3 (`days`) carries a serializer, a list of BurndownDay;
      * the other slots stay null.

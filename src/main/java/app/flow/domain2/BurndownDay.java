@@ -7,6 +7,11 @@ import app.flow.domain.BurndownDay$Companion;
  */
 public final class BurndownDay {
    public static final BurndownDay$Companion Companion = new BurndownDay$Companion();
+   /** The generated serializer, for Kotlin callers (`BurndownDay.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<BurndownDay> serializer() {
+      return (kotlinx.serialization.KSerializer<BurndownDay>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String date;
    public final Double remaining;
    public final double ideal;
@@ -15,7 +20,7 @@ public final class BurndownDay {
    public BurndownDay(int seen, String date, Double remaining, double ideal) {
       // Bit 0 is date, bit 1 is remaining and bit 2 is ideal.
       if (1 != (seen & 1)) {
-         X4.M_2.e(seen, 1, BurndownDaySerializer.instance.d());
+         X4.M_2.e(seen, 1, BurndownDaySerializer.INSTANCE.d());
          throw null;
       }
       this.date = date;

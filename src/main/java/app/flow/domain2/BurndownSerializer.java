@@ -32,24 +32,24 @@ public final class BurndownSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, burndown.sprintId);
         // Fields still at their default value are written only when the format asks for defaults.
-        boolean encodeUnit = output.l(descriptor);
+        boolean encodeUnit = output.shouldEncodeElementDefault(descriptor, 0);
         String unit = burndown.unit;
         if (encodeUnit || !Intrinsics.areEqual(unit, "points")) {
             output.encodeStringElement(descriptor, 1, unit);
         }
-        boolean encodeTotal = output.l(descriptor);
+        boolean encodeTotal = output.shouldEncodeElementDefault(descriptor, 0);
         double total = burndown.total;
         // Double.compare distinguishes -0.0 from 0.0 and treats NaN as non-zero. For total = -0.0,
         // compare returns -1, so the value is written rather than dropped.
         if (encodeTotal || Double.compare(total, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 2, total);
         }
-        boolean encodeDays = output.l(descriptor);
+        boolean encodeDays = output.shouldEncodeElementDefault(descriptor, 0);
         List days = burndown.days;
         // List equality is by contents, so any empty days list is omitted, not only EmptyList
         // itself.
         if (encodeDays || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
-            KSerializer daysSerializer = Burndown.serializers[3];
+            KSerializer daysSerializer = Burndown.$childSerializers[3];
             output.encodeSerializableElement(descriptor, 3, daysSerializer, days);
         }
         output.endStructure(descriptor);
@@ -57,9 +57,9 @@ public final class BurndownSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Only slot 3 of Burndown.serializers is read. The string and double elements use the
+        // Only slot 3 of Burndown.$childSerializers is read. The string and double elements use the
         // built-in serializers.
-        KSerializer daysSerializer = Burndown.serializers[3];
+        KSerializer daysSerializer = Burndown.$childSerializers[3];
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, daysSerializer};
     }
 
@@ -67,7 +67,7 @@ public final class BurndownSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BurndownSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = Burndown.serializers;
+        KSerializer[] serializers = Burndown.$childSerializers;
         String sprintId = null;
         String unit = null;
         // total needs an initial value because it is a primitive. seen, not this zero, records

@@ -9,11 +9,16 @@ import java.util.List;
  */
 public final class Comment {
    public static final Comment$Companion Companion = new Comment$Companion();
+   /** The generated serializer, for Kotlin callers (`Comment.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<Comment> serializer() {
+      return (kotlinx.serialization.KSerializer<Comment>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    /**
     * Slot 5 holds the list serializer for mentions. The other slots are null because those fields
-    * use X4.Z.a directly. The array indices must match the descriptor indices.
+    * use kotlinx.serialization.internal.StringSerializer.INSTANCE directly. The array indices must match the descriptor indices.
     */
-   public static final T4.a_2[] childSerializers = new T4.a_2[]{null, null, null, null, null, new X4.c_2(X4.Z.a), null};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), null};
    public final String id;
    public final String taskId;
    public final String authorId;

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class CommentSerializer implements X4.w_2 {
    public static final CommentSerializer instance;
-   private static final V4.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    @Override
    public final void a(W4.d_2 encoder, Object value) {
       Comment comment = (Comment)value;
-      V4.g_2 descriptor = CommentSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = CommentSerializer.descriptor;
       W4.b_2 output = encoder.b(descriptor);
       output.d(descriptor, 0, comment.id);
       output.d(descriptor, 1, comment.taskId);
@@ -31,25 +31,25 @@ public final class CommentSerializer implements X4.w_2 {
    }
 
    @Override
-   public final T4.a_2[] b() {
-      T4.a_2[] serializers = new T4.a_2[7];
-      serializers[0] = X4.Z.a;
-      serializers[1] = X4.Z.a;
-      serializers[2] = X4.Z.a;
-      serializers[3] = X4.Z.a;
-      serializers[4] = X4.Z.a;
+   public final kotlinx.serialization.KSerializer[] b() {
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[7];
+      serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      serializers[1] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      serializers[2] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      serializers[3] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      serializers[4] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // Only mentions needs a collection serializer, taken from Comment.childSerializers. The
-      // string fields use X4.Z.a.
+      // string fields use kotlinx.serialization.internal.StringSerializer.INSTANCE.
       serializers[5] = Comment.childSerializers[5];
-      serializers[6] = X4.Z.a;
+      serializers[6] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
    public final Object c(W4.c_2 decoder) {
-      V4.g_2 descriptor = CommentSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = CommentSerializer.descriptor;
       W4.a_2 input = decoder.b(descriptor);
-      T4.a_2[] serializers = Comment.childSerializers;
+      kotlinx.serialization.KSerializer[] serializers = Comment.childSerializers;
       boolean reading = true;
       int seen = 0;
       String id = null;
@@ -61,7 +61,7 @@ public final class CommentSerializer implements X4.w_2 {
       String createdAt = null;
 
       while(reading) {
-         // Index -1 ends the object. Any index outside 0 to 6 throws T4.e_2.
+         // Index -1 ends the object. Any index outside 0 to 6 throws kotlinx.serialization.UnknownFieldException.
          int index = input.o(descriptor);
          switch(index) {
          case -1:
@@ -98,7 +98,7 @@ public final class CommentSerializer implements X4.w_2 {
             seen |= 64;
             break;
          default:
-            throw new T4.e_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -109,7 +109,7 @@ public final class CommentSerializer implements X4.w_2 {
    }
 
    @Override
-   public final V4.g_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 

@@ -20,6 +20,11 @@ import java.util.List;
 public final class CustomField {
     @NotNull
     public static final CustomField$Companion Companion = new CustomField$Companion();
+    /** The generated serializer, for Kotlin callers (`CustomField.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CustomField> serializer() {
+        return (kotlinx.serialization.KSerializer<CustomField>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Slot 4, options, is the only entry with its own serializer, a list of strings; the others
      * are null.
@@ -47,7 +52,7 @@ public final class CustomField {
         // 15 covers bits 0 to 3, so id, projectId, name and kind are required. For example, seen =
         // 7 lacks kind and fails.
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, CustomFieldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CustomFieldSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.id = id;

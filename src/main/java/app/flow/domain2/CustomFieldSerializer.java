@@ -1,14 +1,14 @@
 package app.flow.domain2;
 
-import T4.a_2;
-import T4.e_2;
-import V4.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import W4.b_2;
 import W4.c_2;
 import W4.d_2;
 import X4.O_2;
-import X4.Z;
-import X4.q_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import X4.w_2;
 import j4.t_2;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class CustomFieldSerializer implements w_2 {
 
     public static final CustomFieldSerializer instance = new CustomFieldSerializer();
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         O_2 serialDesc = new O_2("app.flow.domain.CustomField", instance, 6);
@@ -40,7 +40,7 @@ public final class CustomFieldSerializer implements w_2 {
     public final void a(d_2 encoder, Object obj) {
         CustomField customField = (CustomField) obj;
         k_2.f(customField, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 output = encoder.b(desc);
         output.d(desc, 0, customField.id);
         output.d(desc, 1, customField.projectId);
@@ -62,20 +62,20 @@ public final class CustomFieldSerializer implements w_2 {
     }
 
     @Override
-    public final a_2[] b() {
-        a_2 optionsSerializer = CustomField.childSerializers[4];
-        Z stringSerializer = Z.a;
+    public final KSerializer[] b() {
+        KSerializer optionsSerializer = CustomField.childSerializers[4];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 4 reuses CustomField.childSerializers[4], the same serializer that a and c use for
-        // options. Index 5 takes q_2.a.
-        return new a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, optionsSerializer, q_2.a};
+        // options. Index 5 takes DoubleSerializer.INSTANCE.
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, optionsSerializer, DoubleSerializer.INSTANCE};
     }
 
     // Bit n of mask records that element n was present in the input.
     @Override
     public final Object c(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         W4.a_2 input = decoder.b(desc);
-        a_2[] fieldSerializers = CustomField.childSerializers;
+        KSerializer[] fieldSerializers = CustomField.childSerializers;
         String id = null;
         List options = null;
         String projectId = null;
@@ -104,7 +104,7 @@ public final class CustomFieldSerializer implements w_2 {
                 options = (List) input.s(desc, 4, fieldSerializers[4], options);
                 mask |= 16;
             } else if (index != 5) {
-                throw new e_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 position = input.t(desc, 5);
                 mask |= 32;
@@ -117,7 +117,7 @@ public final class CustomFieldSerializer implements w_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,8 +1,8 @@
 package app.flow.domain2;
 
-import Y4.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import i4.Unit;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 
 /** Small lambdas chosen by [field]: the Json configuration and sort keys for tasks and project stats. */
@@ -21,11 +21,11 @@ public final class FieldSelector implements Function1 {
             case 0: {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                // Sets the builder flags c, d and g. ReleaseVersions.json is built through this
-                // case.
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
-                jsonBuilder.g = true;
+                // Sets ignoreUnknownKeys, isLenient and coerceInputValues. ReleaseVersions.json is
+                // built through this case.
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,9 +5,9 @@ package app.flow.domain2;
  */
 public final class FlaggedValue {
     public final boolean isEnabled;
-    public final w4.c_2 source;
+    public final kotlin.jvm.functions.Function1 source;
 
-    public FlaggedValue(w4.c_2 source, boolean isEnabled) {
+    public FlaggedValue(kotlin.jvm.functions.Function1 source, boolean isEnabled) {
         this.isEnabled = isEnabled;
         this.source = source;
     }

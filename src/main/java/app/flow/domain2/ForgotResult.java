@@ -4,6 +4,11 @@ import app.flow.domain.ForgotResult$Companion;
 
 public final class ForgotResult {
     public static final ForgotResult$Companion Companion = new ForgotResult$Companion();
+    /** The generated serializer, for Kotlin callers (`ForgotResult.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ForgotResult> serializer() {
+        return (kotlinx.serialization.KSerializer<ForgotResult>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final boolean sent;
     public final int expiresIn;
     public final int resendIn;

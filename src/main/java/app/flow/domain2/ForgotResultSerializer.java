@@ -6,7 +6,7 @@ package app.flow.domain2;
  */
 public final class ForgotResultSerializer implements X4.w_2 {
     public static final ForgotResultSerializer INSTANCE = new ForgotResultSerializer();
-    private static final V4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         X4.O_2 builder = new X4.O_2("app.flow.domain.ForgotResult", INSTANCE, 3);
@@ -20,7 +20,7 @@ public final class ForgotResultSerializer implements X4.w_2 {
     public final void a(W4.d_2 encoder, Object value) {
         ForgotResult forgotResult = (ForgotResult) value;
         x4.k_2.f(forgotResult, "value");
-        V4.g_2 descriptor = ForgotResultSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ForgotResultSerializer.descriptor;
         W4.b_2 output = encoder.b(descriptor);
         // Each field is written only when it differs from the constructor's default (false, 600,
         // 60) or when output.l returns true. These literals must match ForgotResult's, or a
@@ -44,17 +44,17 @@ public final class ForgotResultSerializer implements X4.w_2 {
     }
 
     @Override
-    public final T4.a_2[] b() {
-        T4.a_2[] serializers = new T4.a_2[3];
-        serializers[0] = X4.f_2.a;
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
+        serializers[0] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         // Indexes 1 and 2 share the int serializer, and the order matches the descriptor.
-        serializers[2] = serializers[1] = X4.B_2.a;
+        serializers[2] = serializers[1] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object c(W4.c_2 decoder) {
-        V4.g_2 descriptor = ForgotResultSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ForgotResultSerializer.descriptor;
         W4.a_2 input = decoder.b(descriptor);
         int decoding = 1;
         int mask = 0;
@@ -62,14 +62,14 @@ public final class ForgotResultSerializer implements X4.w_2 {
         int expiresIn = 0;
         int resendIn = 0;
         // Loops until index -1. Each index seen sets its bit in mask, and any index above 2 throws
-        // T4.e_2.
+        // kotlinx.serialization.UnknownFieldException.
         while (decoding != 0) {
             int index = input.o(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new T4.e_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         resendIn = input.r(descriptor, 2);
                         mask |= 4;
@@ -92,7 +92,7 @@ public final class ForgotResultSerializer implements X4.w_2 {
     }
 
     @Override
-    public final V4.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

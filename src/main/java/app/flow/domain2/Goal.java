@@ -7,6 +7,11 @@ import app.flow.domain.Goal$Companion;
  */
 public final class Goal {
    public static final Goal$Companion Companion = new Goal$Companion();
+   /** The generated serializer, for Kotlin callers (`Goal.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<Goal> serializer() {
+      return (kotlinx.serialization.KSerializer<Goal>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String id;
    public final String title;
    public final String kind;

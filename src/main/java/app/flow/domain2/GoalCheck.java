@@ -3,13 +3,18 @@ package app.flow.domain2;
 import A1.ComposeStateUtils;
 import app.flow.domain.GoalCheck$Companion;
 import x4.Intrinsics;
-import X4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The number of checks for one goal on one day. Equality and hashing cover all three fields.
  */
 public final class GoalCheck {
     public static final GoalCheck$Companion Companion = new GoalCheck$Companion();
+    /** The generated serializer, for Kotlin callers (`GoalCheck.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GoalCheck> serializer() {
+        return (kotlinx.serialization.KSerializer<GoalCheck>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final int count;
     public final String day;
     public final String goalId;

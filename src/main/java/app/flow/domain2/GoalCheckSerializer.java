@@ -1,16 +1,16 @@
 package app.flow.domain2;
 
-import T4.KSerializer;
-import T4.UnknownFieldException;
-import V4.SerialDescriptor;
-import W4.CompositeDecoder;
-import W4.CompositeEncoder;
-import W4.Decoder;
-import W4.Encoder;
-import X4.GeneratedSerializer;
-import X4.IntSerializer;
-import X4.PluginGeneratedSerialDescriptor;
-import X4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import x4.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class GoalCheckSerializer implements GeneratedSerializer {
         CompositeEncoder endStructure = encoder.beginStructure(serialDesc);
         endStructure.encodeStringElement(serialDesc, 0, self.goalId);
         endStructure.encodeStringElement(serialDesc, 1, self.day);
-        endStructure.y(2, self.count, serialDesc);
+        endStructure.encodeIntElement(serialDesc, 2, self.count);
         endStructure.endStructure(descriptor);
     }
 

@@ -11,10 +11,15 @@ import java.util.List;
  */
 public final class GoalData {
     public static final GoalData$Companion Companion = new GoalData$Companion();
+    /** The generated serializer, for Kotlin callers (`GoalData.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<GoalData> serializer() {
+        return (kotlinx.serialization.KSerializer<GoalData>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Entries follow field order: goals, then checks.
      */
-    public static final T4.a_2[] serializers = {new X4.c_2(GoalSerializer.INSTANCE), new X4.c_2(GoalCheckSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(GoalSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(GoalCheckSerializer.INSTANCE)};
 
     public final List goals;
 
@@ -22,7 +27,7 @@ public final class GoalData {
 
     // Bits of the mask mark which fields were present; missing ones default to an empty list.
     public GoalData(int mask, List goals, List checks) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // Bit 1 stands for goals and bit 2 for checks. For example, mask 2 gives empty goals and
         // keeps the passed checks.
         if ((mask & 1) == 0) {

@@ -1,14 +1,14 @@
 package app.flow.domain2;
 
-import T4.KSerializer;
-import T4.UnknownFieldException;
-import V4.SerialDescriptor;
-import W4.CompositeDecoder;
-import W4.CompositeEncoder;
-import W4.Decoder;
-import W4.Encoder;
-import X4.GeneratedSerializer;
-import X4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.flow.domain.GoalData$Companion;
 import j4.EmptyList;
 import x4.Intrinsics;
@@ -40,10 +40,10 @@ public final class GoalDataSerializer implements GeneratedSerializer {
         GoalData$Companion companion = GoalData.Companion;
         // Each list is written only when l returns true or the list differs from
         // EmptyList.INSTANCE; otherwise it is left out.
-        if (endStructure.l(serialDesc) || !Intrinsics.areEqual(self.goals, EmptyList.INSTANCE)) {
+        if (endStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.goals, EmptyList.INSTANCE)) {
             endStructure.encodeSerializableElement(serialDesc, 0, GoalData.serializers[0], self.goals);
         }
-        if (endStructure.l(serialDesc) || !Intrinsics.areEqual(self.checks, EmptyList.INSTANCE)) {
+        if (endStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.checks, EmptyList.INSTANCE)) {
             endStructure.encodeSerializableElement(serialDesc, 1, GoalData.serializers[1], self.checks);
         }
         endStructure.endStructure(descriptor);

@@ -2,9 +2,9 @@ package app.flow.domain2;
 
 import C4.b_2;
 import C4.c_2;
-import F4.Regex;
-import i4.Failure;
-import i4.Pair;
+import F4.n_2;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -33,7 +33,7 @@ public final class GoalScheduler {
      * an optional ":mm" of exactly two digits, and an optional lowercase am/pm. Examples: "7",
      * "7:30pm", "19:05".
      */
-    public static final Regex TIME_PATTERN = new Regex("^(\\d{1,2})(?::(\\d{2}))?(am|pm)?$");
+    public static final n_2 TIME_PATTERN = new n_2("^(\\d{1,2})(?::(\\d{2}))?(am|pm)?$");
 
     public static List<Goal> sortedActive(List<Goal> goals) {
         Intrinsics.f(goals, "goals");
@@ -53,18 +53,18 @@ public final class GoalScheduler {
      * null.
      */
     public static String normalizeTime(String raw, boolean requireSuffix) {
-        F4.k_2 match = TIME_PATTERN.c(raw);
+        kotlin.text.MatchResult match = TIME_PATTERN.c(raw);
         if (match == null) {
             return null;
         }
         // This code reads an absent optional group as an empty string, so the length checks do the
         // work of null checks.
-        String suffix = (String) ((F4.i_2) match.a()).get(3);
+        String suffix = (String) ((java.util.List) match.getGroupValues()).get(3);
         if (requireSuffix && suffix.length() == 0) {
             return null;
         }
-        int hour = Integer.parseInt((String) ((F4.i_2) match.a()).get(1));
-        CharSequence minutes = (CharSequence) ((F4.i_2) match.a()).get(2);
+        int hour = Integer.parseInt((String) ((java.util.List) match.getGroupValues()).get(1));
+        CharSequence minutes = (CharSequence) ((java.util.List) match.getGroupValues()).get(2);
         int minute = Integer.parseInt((String) (minutes.length() == 0 ? "0" : minutes));
         if (suffix.length() > 0) {
             if (1 > hour || hour >= 13) {

@@ -6,7 +6,7 @@ package app.flow.domain2;
  */
 public final class GoalSerializer implements X4.w_2 {
    public static final GoalSerializer INSTANCE = new GoalSerializer();
-   private static final V4.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       X4.O_2 generated = new X4.O_2("app.flow.domain.Goal", INSTANCE, 10);
@@ -23,74 +23,74 @@ public final class GoalSerializer implements X4.w_2 {
       generated.m("archived", true);
       generated.m("createdAt", false);
       generated.m("updatedAt", false);
-      descriptor = (V4.g_2)generated;
+      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)generated;
    }
 
    @Override
    public void a(W4.d_2 encoder, Object value) {
       Goal goal = (Goal)value;
-      W4.b_2 output = encoder.b((V4.g_2)descriptor);
+      W4.b_2 output = encoder.b((kotlinx.serialization.descriptors.SerialDescriptor)descriptor);
       // id and title are written on every call, as are createdAt and updatedAt at the end.
-      output.d((V4.g_2)descriptor, 0, goal.id);
-      output.d((V4.g_2)descriptor, 1, goal.title);
+      output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 0, goal.id);
+      output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 1, goal.title);
       // Each skip test below compares against the value the Goal constructor fills in for a
       // missing bit: "check", 1, 127, null, 0.0 and false. Changing one side without the other
       // breaks the round trip.
-      boolean encodeDefaults = output.l((V4.g_2)descriptor);
+      boolean encodeDefaults = output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor);
       String text;
       // Default values are only written when the format asks for them.
       if (encodeDefaults || !x4.k_2.a(goal.kind, "check")) {
          text = goal.kind;
-         output.d((V4.g_2)descriptor, 2, text);
+         output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 2, text);
       }
 
-      if (output.l((V4.g_2)descriptor) || goal.target != 1) {
+      if (output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor) || goal.target != 1) {
          int target = goal.target;
-         output.y(3, target, (V4.g_2)descriptor);
+         output.y(3, target, (kotlinx.serialization.descriptors.SerialDescriptor)descriptor);
       }
 
-      if (output.l((V4.g_2)descriptor) || goal.days != 127) {
+      if (output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor) || goal.days != 127) {
          int days = goal.days;
-         output.y(4, days, (V4.g_2)descriptor);
+         output.y(4, days, (kotlinx.serialization.descriptors.SerialDescriptor)descriptor);
       }
 
-      encodeDefaults = output.l((V4.g_2)descriptor);
+      encodeDefaults = output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor);
       if (encodeDefaults || goal.remindAt != null) {
          text = goal.remindAt;
-         X4.Z stringSerializer = X4.Z.a;
-         output.B((V4.g_2)descriptor, 5, stringSerializer, text);
+         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+         output.B((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 5, stringSerializer, text);
       }
 
       // Double.compare makes -0.0 compare unequal to 0.0, so -0.0 is written rather than dropped.
-      if (output.l((V4.g_2)descriptor) || Double.compare(goal.position, 0.0D) != 0) {
+      if (output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor) || Double.compare(goal.position, 0.0D) != 0) {
          double position = goal.position;
-         output.k((V4.g_2)descriptor, 6, position);
+         output.k((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 6, position);
       }
 
-      if (output.l((V4.g_2)descriptor) || goal.archived) {
+      if (output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor) || goal.archived) {
          encodeDefaults = goal.archived;
-         output.C((V4.g_2)descriptor, 7, encodeDefaults);
+         output.C((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 7, encodeDefaults);
       }
 
-      output.d((V4.g_2)descriptor, 8, goal.createdAt);
-      output.d((V4.g_2)descriptor, 9, goal.updatedAt);
-      output.c((V4.g_2)descriptor);
+      output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 8, goal.createdAt);
+      output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 9, goal.updatedAt);
+      output.c((kotlinx.serialization.descriptors.SerialDescriptor)descriptor);
    }
 
    @Override
-   public T4.a_2[] b() {
-      X4.Z stringSerializer = X4.Z.a;
-      T4.a_2 nullableString = z4.a_2.I((T4.a_2)stringSerializer);
-      T4.a_2[] result = new T4.a_2[10];
+   public kotlinx.serialization.KSerializer[] b() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      kotlinx.serialization.KSerializer nullableString = z4.a_2.I((kotlinx.serialization.KSerializer)stringSerializer);
+      kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[10];
       result[0] = stringSerializer;
       result[1] = stringSerializer;
       result[2] = stringSerializer;
-      T4.a_2 intSerializer = (T4.a_2)X4.B_2.a;
+      kotlinx.serialization.KSerializer intSerializer = (kotlinx.serialization.KSerializer)kotlinx.serialization.internal.IntSerializer.INSTANCE;
       result[3] = intSerializer;
       result[4] = intSerializer;
       result[5] = nullableString;
-      result[6] = X4.q_2.a;
-      result[7] = X4.f_2.a;
+      result[6] = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+      result[7] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
       result[8] = stringSerializer;
       result[9] = stringSerializer;
       return result;
@@ -98,7 +98,7 @@ public final class GoalSerializer implements X4.w_2 {
 
    @Override
    public Object c(W4.c_2 decoder) {
-      V4.g_2 desc = (V4.g_2)descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
       W4.a_2 input = decoder.b(desc);
       boolean running = true;
       boolean archived = false;
@@ -144,7 +144,7 @@ public final class GoalSerializer implements X4.w_2 {
             case 5:
                // remindAt is read with input.w and its prior value, unlike the plain strings,
                // which are read with input.A.
-               remindAt = (String)input.w(desc, 5, X4.Z.a, remindAt);
+               remindAt = (String)input.w(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, remindAt);
                mask |= 32;
                break;
             case 6:
@@ -164,8 +164,8 @@ public final class GoalSerializer implements X4.w_2 {
                mask |= 512;
                break;
             default:
-               // Indices outside 0..9 throw T4.e_2 carrying the index.
-               throw new T4.e_2(index);
+               // Indices outside 0..9 throw kotlinx.serialization.UnknownFieldException carrying the index.
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -174,7 +174,7 @@ public final class GoalSerializer implements X4.w_2 {
    }
 
    @Override
-   public V4.g_2 d() {
+   public kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

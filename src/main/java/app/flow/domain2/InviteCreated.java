@@ -24,6 +24,17 @@ public final class InviteCreated {
 
     public static final InviteCreated$Companion Companion = new InviteCreated$Companion();
 
+    /** The generated serializer, for Kotlin callers (`InviteCreated.serializer()`). */
+
+    @SuppressWarnings("unchecked")
+
+    public static kotlinx.serialization.KSerializer<InviteCreated> serializer() {
+
+    
+    return (kotlinx.serialization.KSerializer<InviteCreated>) (kotlinx.serialization.KSerializer) Companion.serializer();
+
+    }
+
     public InviteCreated(int seen0, String token, String email, String role,
             String url, boolean emailed) {
         // 7 covers the bits for token, email and role. For example, seen0 = 5 lacks email and

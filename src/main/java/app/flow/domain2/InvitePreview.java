@@ -13,6 +13,17 @@ import org.jetbrains.annotations.Nullable;
 public final class InvitePreview {
 
    public static final InvitePreview$Companion Companion = new InvitePreview$Companion();
+
+   /** The generated serializer, for Kotlin callers (`InvitePreview.serializer()`). */
+
+   @SuppressWarnings("unchecked")
+
+   public static kotlinx.serialization.KSerializer<InvitePreview> serializer() {
+
+   
+   return (kotlinx.serialization.KSerializer<InvitePreview>) (kotlinx.serialization.KSerializer) Companion.serializer();
+
+   }
    @NotNull
    public final String workspaceId;
    @NotNull

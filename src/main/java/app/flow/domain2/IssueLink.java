@@ -12,6 +12,17 @@ import org.jetbrains.annotations.Nullable;
 public final class IssueLink {
 
    public static final IssueLink$Companion Companion = new IssueLink$Companion();
+
+   /** The generated serializer, for Kotlin callers (`IssueLink.serializer()`). */
+
+   @SuppressWarnings("unchecked")
+
+   public static kotlinx.serialization.KSerializer<IssueLink> serializer() {
+
+   
+   return (kotlinx.serialization.KSerializer<IssueLink>) (kotlinx.serialization.KSerializer) Companion.serializer();
+
+   }
    @NotNull
    public final String id;
    @NotNull

@@ -11,6 +11,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class IssueType {
     public static final IssueType$Companion Companion = new IssueType$Companion();
+    /** The generated serializer, for Kotlin callers (`IssueType.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<IssueType> serializer() {
+        return (kotlinx.serialization.KSerializer<IssueType>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String id;
     public final String projectId;
     public final String key;

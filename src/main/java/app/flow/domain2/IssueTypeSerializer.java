@@ -40,19 +40,19 @@ public final class IssueTypeSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(type, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      output.encodeStringElement(desc, 0, type.getId());
-      output.encodeStringElement(desc, 1, type.getProjectId());
-      output.encodeStringElement(desc, 2, type.getKey());
-      output.encodeStringElement(desc, 3, type.getName());
+      output.encodeStringElement(desc, 0, type.id);
+      output.encodeStringElement(desc, 1, type.projectId);
+      output.encodeStringElement(desc, 2, type.key);
+      output.encodeStringElement(desc, 3, type.name);
       // A color equal to "#64748b" is omitted unless defaults are requested. Any other value,
       // including an empty string, is written.
-      if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(type.getColor(), "#64748b")) {
-         output.encodeStringElement(desc, 4, type.getColor());
+      if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(type.color, "#64748b")) {
+         output.encodeStringElement(desc, 4, type.color);
       }
 
       // Double.compare means -0.0 and NaN are written; only exactly 0.0 is skipped.
-      if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(type.getPosition(), 0.0D) != 0) {
-         output.encodeDoubleElement(desc, 5, type.getPosition());
+      if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(type.position, 0.0D) != 0) {
+         output.encodeDoubleElement(desc, 5, type.position);
       }
 
       output.endStructure(desc);

@@ -7,6 +7,11 @@ import app.flow.domain.Member$Companion;
  */
 public final class Member {
    public static final Member$Companion Companion = new Member$Companion();
+   /** The generated serializer, for Kotlin callers (`Member.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<Member> serializer() {
+      return (kotlinx.serialization.KSerializer<Member>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String id;
    public final String name;
    public final String email;
@@ -17,7 +22,7 @@ public final class Member {
    public Member(int seen, String id, String name, String email, String role, String avatarUrl) {
       // The mask 3 covers bits 0 and 1, which are id and name.
       if (3 != (seen & 3)) {
-         X4.M_2.e(seen, 3, MemberSerializer.instance.d());
+         X4.M_2.e(seen, 3, MemberSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

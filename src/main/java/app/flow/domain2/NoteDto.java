@@ -2,7 +2,6 @@ package app.flow.domain2;
 
 import app.common.hash.HashUtils;
 import app.common.state.ComposeStateUtils;
-import app.core.GeneralUtils;
 import app.flow.domain.Note$Companion;
 
 /**
@@ -11,6 +10,11 @@ import app.flow.domain.Note$Companion;
  */
 public final class NoteDto {
    public static final Note$Companion Companion;
+   /** The generated serializer, for Kotlin callers (`NoteDto.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<NoteDto> serializer() {
+      return (kotlinx.serialization.KSerializer<NoteDto>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String achievedOn;
    public final boolean archived;
    public final String area;
@@ -226,7 +230,7 @@ public final class NoteDto {
       builder.append(this.createdAt);
       builder.append(", updatedAt=");
       // Output begins "Note(" rather than the class name.
-      return GeneralUtils.appendAndToString(builder, this.updatedAt, ")");
+      return A0.X_2.m(builder, this.updatedAt, ")");
    }
 
    public NoteDto(String id, String kind, String parentId, String title, String body, String cover, String area, String targetDate, String achievedOn, String day, boolean pinned, double position, boolean archived, String createdAt, String updatedAt) {

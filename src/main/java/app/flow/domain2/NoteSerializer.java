@@ -8,18 +8,18 @@ public final class NoteSerializer implements X4.w_2 {
 
     public static final NoteSerializer INSTANCE = new NoteSerializer();
 
-    private static final V4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     public NoteSerializer() {
     }
 
     @Override
-    public T4.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         // One entry per index, in index order. Entries wrapped by z4.a_2.I sit at 2 and 5 to 9,
         // the fields written with B and read with w. Entries 10 and 12 are the boolean fields and
         // 11 is the double.
-        X4.Z s = X4.Z.a;
-        return new T4.a_2[] {
+        kotlinx.serialization.internal.StringSerializer s = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[] {
             s,
             s,
             z4.a_2.I(s),
@@ -30,23 +30,23 @@ public final class NoteSerializer implements X4.w_2 {
             z4.a_2.I(s),
             z4.a_2.I(s),
             z4.a_2.I(s),
-            X4.f_2.a,
-            X4.q_2.a,
-            X4.f_2.a,
+            kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
+            kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
+            kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
             s,
             s,
         };
     }
 
     @Override
-    public V4.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public void a(W4.d_2 encoder, Object value) {
         NoteDto self = (NoteDto) value;
-        V4.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         W4.b_2 output = encoder.b(desc);
         output.d(desc, 0, self.id);
         output.d(desc, 1, self.kind);
@@ -54,7 +54,7 @@ public final class NoteSerializer implements X4.w_2 {
         // NoteDto's mask constructor fills in for a missing field (null, "", false or 0.0). A
         // skipped field therefore decodes back to the same value.
         if (output.l(desc) || self.parentId != null) {
-            output.B(desc, 2, X4.Z.a, self.parentId);
+            output.B(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.parentId);
         }
         if (output.l(desc) || !x4.k_2.a(self.title, "")) {
             output.d(desc, 3, self.title);
@@ -63,19 +63,19 @@ public final class NoteSerializer implements X4.w_2 {
             output.d(desc, 4, self.body);
         }
         if (output.l(desc) || self.cover != null) {
-            output.B(desc, 5, X4.Z.a, self.cover);
+            output.B(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.cover);
         }
         if (output.l(desc) || self.area != null) {
-            output.B(desc, 6, X4.Z.a, self.area);
+            output.B(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.area);
         }
         if (output.l(desc) || self.targetDate != null) {
-            output.B(desc, 7, X4.Z.a, self.targetDate);
+            output.B(desc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.targetDate);
         }
         if (output.l(desc) || self.achievedOn != null) {
-            output.B(desc, 8, X4.Z.a, self.achievedOn);
+            output.B(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.achievedOn);
         }
         if (output.l(desc) || self.day != null) {
-            output.B(desc, 9, X4.Z.a, self.day);
+            output.B(desc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.day);
         }
         if (output.l(desc) || self.pinned) {
             output.C(desc, 10, self.pinned);
@@ -121,7 +121,7 @@ public final class NoteSerializer implements X4.w_2 {
 
     @Override
     public Object c(W4.c_2 decoder) {
-        V4.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         W4.a_2 input = decoder.b(desc);
         boolean cond = true;
         int mask = 0;
@@ -159,7 +159,7 @@ public final class NoteSerializer implements X4.w_2 {
                 case 2:
                     // The current value is passed back to w, so a repeated index receives the
                     // value read earlier.
-                    parentId = (String) input.w(desc, 2, X4.Z.a, parentId);
+                    parentId = (String) input.w(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, parentId);
                     mask |= 4;
                     break;
                 case 3:
@@ -171,23 +171,23 @@ public final class NoteSerializer implements X4.w_2 {
                     mask |= 16;
                     break;
                 case 5:
-                    cover = (String) input.w(desc, 5, X4.Z.a, cover);
+                    cover = (String) input.w(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, cover);
                     mask |= 32;
                     break;
                 case 6:
-                    area = (String) input.w(desc, 6, X4.Z.a, area);
+                    area = (String) input.w(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, area);
                     mask |= 64;
                     break;
                 case 7:
-                    targetDate = (String) input.w(desc, 7, X4.Z.a, targetDate);
+                    targetDate = (String) input.w(desc, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, targetDate);
                     mask |= 128;
                     break;
                 case 8:
-                    achievedOn = (String) input.w(desc, 8, X4.Z.a, achievedOn);
+                    achievedOn = (String) input.w(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, achievedOn);
                     mask |= 256;
                     break;
                 case 9:
-                    day = (String) input.w(desc, 9, X4.Z.a, day);
+                    day = (String) input.w(desc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, day);
                     mask |= 512;
                     break;
                 case 10:
@@ -212,7 +212,7 @@ public final class NoteSerializer implements X4.w_2 {
                     break;
                 default:
                     // An index outside 0 to 14 throws rather than being skipped.
-                    throw new T4.e_2(idx);
+                    throw new kotlinx.serialization.UnknownFieldException(idx);
             }
         }
         // Decoding ends before the mask is checked, so a missing required field fails in the

@@ -1,6 +1,6 @@
 package app.flow.domain2;
 
-import i4.Pair;
+import kotlin.Pair;
 import j4.EmptyList;
 import x4.Intrinsics;
 
@@ -253,11 +253,11 @@ public abstract class NotesKt {
         ArrayList arrayList2 = new ArrayList();
         for (String line : (List<String>) F4.q_2.A0(text, new char[]{'\n'})) {
             String string = F4.q_2.K0(line).toString();
-            F4.k_2 matchResult = imageMarkdownRegex.c(string);
-            if (matchResult != null && NotesKt.isSafeHttpUrl((String) ((F4.i_2) matchResult.a()).get(2))) {
+            kotlin.text.MatchResult matchResult = imageMarkdownRegex.c(string);
+            if (matchResult != null && NotesKt.isSafeHttpUrl((String) ((java.util.List) matchResult.getGroupValues()).get(2))) {
                 // Flushing before adding the image keeps preceding text ahead of it.
                 NotesKt.flushParagraph(arrayList2, arrayList);
-                arrayList.add(new ImageBlock((String) ((F4.i_2) matchResult.a()).get(2), (String) ((F4.i_2) matchResult.a()).get(1)));
+                arrayList.add(new ImageBlock((String) ((java.util.List) matchResult.getGroupValues()).get(2), (String) ((java.util.List) matchResult.getGroupValues()).get(1)));
                 continue;
             }
             arrayList2.add(line);
@@ -398,9 +398,9 @@ public abstract class NotesKt {
         } else {
             pair = new Pair(Integer.valueOf(z4.a_2.V(abs / 365.0)), "year");
         }
-        int n = ((Number) pair.d).intValue();
+        int n = ((Number) pair.getFirst()).intValue();
         // The "s" is added for every count other than 1.
-        String label = n + " " + (String) pair.e + (n == 1 ? "" : "s");
+        String label = n + " " + (String) pair.getSecond() + (n == 1 ? "" : "s");
         return days > 0 ? A0.X_2.i("In ", label) : K4.b_2.a(label, " ago");
     }
 }

@@ -8,10 +8,15 @@ import java.util.List;
 
 public final class Notifications {
     public static final Notifications$Companion Companion = new Notifications$Companion();
+    /** The generated serializer, for Kotlin callers (`Notifications.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Notifications> serializer() {
+        return (kotlinx.serialization.KSerializer<Notifications>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * One slot per field index. Slot 1 is null, and only slot 0 is read by the serializers.
      */
-    public static final T4.a_2[] serializers = {new X4.c_2(AppNotificationSerializer.INSTANCE), null};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(AppNotificationSerializer.INSTANCE), null};
     public final List items;
     public final int unread;
 

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class NotificationsSerializer implements X4.w_2 {
     public static final NotificationsSerializer INSTANCE = new NotificationsSerializer();
-    private static final V4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         X4.O_2 classDescriptor = new X4.O_2("app.flow.domain.Notifications", INSTANCE, 2);
@@ -21,17 +21,17 @@ public final class NotificationsSerializer implements X4.w_2 {
     }
 
     @Override
-    public final T4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Slot 0 serializes the list of notifications and slot 1 the unread count, matching the
         // descriptor indices.
-        return new T4.a_2[]{Notifications.serializers[0], X4.B_2.a};
+        return new kotlinx.serialization.KSerializer[]{Notifications.serializers[0], kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object c(W4.c_2 decoder) {
-        V4.g_2 descriptor = NotificationsSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = NotificationsSerializer.descriptor;
         W4.a_2 input = decoder.b(descriptor);
-        T4.a_2[] serializers = Notifications.serializers;
+        kotlinx.serialization.KSerializer[] serializers = Notifications.serializers;
         List items = null;
         int reading = 1;
         // Bit mask of the fields that were present.
@@ -42,7 +42,7 @@ public final class NotificationsSerializer implements X4.w_2 {
             // -1 ends the object, 0 is items and 1 is unread. Any other index throws.
             if (index != -1) {
                 if (index != 0) {
-                    if (index != 1) throw new T4.e_2(index);
+                    if (index != 1) throw new kotlinx.serialization.UnknownFieldException(index);
                     unread = input.r(descriptor, 1);
                     seen |= 2;
                     continue;
@@ -59,7 +59,7 @@ public final class NotificationsSerializer implements X4.w_2 {
     }
 
     @Override
-    public final V4.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -67,7 +67,7 @@ public final class NotificationsSerializer implements X4.w_2 {
     public final void a(W4.d_2 encoder, Object value) {
         Notifications notifications = (Notifications) value;
         Intrinsics.f(notifications, "value");
-        V4.g_2 descriptor = NotificationsSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = NotificationsSerializer.descriptor;
         W4.b_2 output = encoder.b(descriptor);
         Notifications$Companion companion = Notifications.Companion;
         boolean encodeDefaults = output.l(descriptor);

@@ -9,6 +9,11 @@ import app.flow.domain.Project$Companion;
  */
 public final class Project {
     public static final Project$Companion Companion = new Project$Companion();
+    /** The generated serializer, for Kotlin callers (`Project.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Project> serializer() {
+        return (kotlinx.serialization.KSerializer<Project>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String id;
     public final String name;
     public final String color;

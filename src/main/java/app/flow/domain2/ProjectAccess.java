@@ -10,11 +10,16 @@ import java.util.List;
  */
 public final class ProjectAccess {
    public static final ProjectAccess$Companion Companion = new ProjectAccess$Companion();
+   /** The generated serializer, for Kotlin callers (`ProjectAccess.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ProjectAccess> serializer() {
+      return (kotlinx.serialization.KSerializer<ProjectAccess>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    /**
-    * Indexed by field. Only index 2 (members) has a serializer, an X4.c_2 around
+    * Indexed by field. Only index 2 (members) has a serializer, an kotlinx.serialization.internal.ArrayListSerializer around
     * ProjectAccessMemberSerializer.INSTANCE, and the two boolean slots stay null.
     */
-   public static final T4.a_2[] childSerializers = new T4.a_2[]{null, null, (T4.a_2)(new X4.c_2((T4.a_2)ProjectAccessMemberSerializer.INSTANCE))};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, (kotlinx.serialization.KSerializer)(new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)ProjectAccessMemberSerializer.INSTANCE))};
    public final boolean restricted;
    public final boolean canManage;
    public final List members;

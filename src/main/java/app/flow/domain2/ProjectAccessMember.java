@@ -1,10 +1,9 @@
 package app.flow.domain2;
 
 import A1.ComposeStateUtils;
-import A0.GeneralUtils;
 import app.flow.domain.ProjectAccessMember$Companion;
 import x4.Intrinsics;
-import X4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A member entry with three required strings and four optional ones that get fixed defaults when
@@ -12,6 +11,11 @@ import X4.PluginExceptionsKt;
  */
 public final class ProjectAccessMember {
     public static final ProjectAccessMember$Companion Companion = new ProjectAccessMember$Companion();
+    /** The generated serializer, for Kotlin callers (`ProjectAccessMember.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProjectAccessMember> serializer() {
+        return (kotlinx.serialization.KSerializer<ProjectAccessMember>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String avatarUrl;
     public final String email;
     public final String id;
@@ -115,6 +119,6 @@ public final class ProjectAccessMember {
         sb.append(", projectRole=");
         sb.append(this.projectRole);
         sb.append(", role=");
-        return GeneralUtils.appendTwoStrings(sb, this.role, ")");
+        return A0.X_2.m(sb, this.role, ")");
     }
 }

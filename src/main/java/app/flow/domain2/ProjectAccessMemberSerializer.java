@@ -6,7 +6,7 @@ package app.flow.domain2;
  */
 public final class ProjectAccessMemberSerializer implements X4.w_2 {
    public static final ProjectAccessMemberSerializer INSTANCE = new ProjectAccessMemberSerializer();
-   private static final V4.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       X4.O_2 generated = new X4.O_2("app.flow.domain.ProjectAccessMember", INSTANCE, 7);
@@ -17,63 +17,63 @@ public final class ProjectAccessMemberSerializer implements X4.w_2 {
       generated.m("workspaceRole", true);
       generated.m("projectRole", true);
       generated.m("role", true);
-      descriptor = (V4.g_2)generated;
+      descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)generated;
    }
 
    @Override
    public void a(W4.d_2 encoder, Object value) {
       ProjectAccessMember member = (ProjectAccessMember)value;
-      W4.b_2 output = encoder.b((V4.g_2)descriptor);
+      W4.b_2 output = encoder.b((kotlinx.serialization.descriptors.SerialDescriptor)descriptor);
       // id, name and email are written on every call, and they are the three names flagged false
       // in the descriptor.
-      output.d((V4.g_2)descriptor, 0, member.id);
-      output.d((V4.g_2)descriptor, 1, member.name);
-      output.d((V4.g_2)descriptor, 2, member.email);
+      output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 0, member.id);
+      output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 1, member.name);
+      output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 2, member.email);
       // Default values are only written when the format asks for them.
-      if (output.l((V4.g_2)descriptor) || member.avatarUrl != null) {
+      if (output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor) || member.avatarUrl != null) {
          String avatarUrl = member.avatarUrl;
-         X4.Z stringSerializer = X4.Z.a;
-         output.B((V4.g_2)descriptor, 3, stringSerializer, avatarUrl);
+         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+         output.B((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 3, stringSerializer, avatarUrl);
       }
 
       // workspaceRole is skipped when it equals "member", the same value Workspace uses when role
       // is missing.
-      if (output.l((V4.g_2)descriptor) || !x4.k_2.a(member.workspaceRole, "member")) {
+      if (output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor) || !x4.k_2.a(member.workspaceRole, "member")) {
          String workspaceRole = member.workspaceRole;
-         output.d((V4.g_2)descriptor, 4, workspaceRole);
+         output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 4, workspaceRole);
       }
 
       // projectRole, like avatarUrl above, is skipped when null. Both are written through output.B
-      // with X4.Z.a, while the other strings go through output.d.
-      if (output.l((V4.g_2)descriptor) || member.projectRole != null) {
+      // with kotlinx.serialization.internal.StringSerializer.INSTANCE, while the other strings go through output.d.
+      if (output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor) || member.projectRole != null) {
          String projectRole = member.projectRole;
-         X4.Z stringSerializer = X4.Z.a;
-         output.B((V4.g_2)descriptor, 5, stringSerializer, projectRole);
+         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+         output.B((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 5, stringSerializer, projectRole);
       }
 
       // role is skipped only when it equals its default. Any other value, including "member", is
       // written.
-      if (output.l((V4.g_2)descriptor) || !x4.k_2.a(member.role, "")) {
+      if (output.l((kotlinx.serialization.descriptors.SerialDescriptor)descriptor) || !x4.k_2.a(member.role, "")) {
          String role = member.role;
-         output.d((V4.g_2)descriptor, 6, role);
+         output.d((kotlinx.serialization.descriptors.SerialDescriptor)descriptor, 6, role);
       }
 
-      output.c((V4.g_2)descriptor);
+      output.c((kotlinx.serialization.descriptors.SerialDescriptor)descriptor);
    }
 
    @Override
-   public T4.a_2[] b() {
-      X4.Z stringSerializer = X4.Z.a;
+   public kotlinx.serialization.KSerializer[] b() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // Indices 3 and 5 each get their own z4.a_2.I call around the string serializer. These are
       // the two fields the encoder skips on null.
-      T4.a_2 nullableAvatarUrl = z4.a_2.I((T4.a_2)stringSerializer);
-      T4.a_2 nullableProjectRole = z4.a_2.I((T4.a_2)stringSerializer);
-      return new T4.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableAvatarUrl, stringSerializer, nullableProjectRole, stringSerializer};
+      kotlinx.serialization.KSerializer nullableAvatarUrl = z4.a_2.I((kotlinx.serialization.KSerializer)stringSerializer);
+      kotlinx.serialization.KSerializer nullableProjectRole = z4.a_2.I((kotlinx.serialization.KSerializer)stringSerializer);
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableAvatarUrl, stringSerializer, nullableProjectRole, stringSerializer};
    }
 
    @Override
    public Object c(W4.c_2 decoder) {
-      V4.g_2 desc = (V4.g_2)descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = (kotlinx.serialization.descriptors.SerialDescriptor)descriptor;
       W4.a_2 input = decoder.b(desc);
       boolean running = true;
       int mask = 0;
@@ -87,7 +87,7 @@ public final class ProjectAccessMemberSerializer implements X4.w_2 {
 
       while (running) {
          int index = input.o(desc);
-         // An index outside 0..6 throws T4.e_2. A field that is never read keeps its bit clear and
+         // An index outside 0..6 throws kotlinx.serialization.UnknownFieldException. A field that is never read keeps its bit clear and
          // is left to the ProjectAccessMember constructor.
          switch (index) {
             case -1:
@@ -106,7 +106,7 @@ public final class ProjectAccessMemberSerializer implements X4.w_2 {
                mask |= 4;
                break;
             case 3:
-               avatarUrl = (String)input.w(desc, 3, X4.Z.a, avatarUrl);
+               avatarUrl = (String)input.w(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, avatarUrl);
                mask |= 8;
                break;
             case 4:
@@ -114,7 +114,7 @@ public final class ProjectAccessMemberSerializer implements X4.w_2 {
                mask |= 16;
                break;
             case 5:
-               projectRole = (String)input.w(desc, 5, X4.Z.a, projectRole);
+               projectRole = (String)input.w(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, projectRole);
                mask |= 32;
                break;
             case 6:
@@ -122,7 +122,7 @@ public final class ProjectAccessMemberSerializer implements X4.w_2 {
                mask |= 64;
                break;
             default:
-               throw new T4.e_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -131,7 +131,7 @@ public final class ProjectAccessMemberSerializer implements X4.w_2 {
    }
 
    @Override
-   public V4.g_2 d() {
+   public kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -8,7 +8,7 @@ package app.flow.domain2;
  */
 public final class ProjectSerializer implements X4.w_2 {
     public static final ProjectSerializer INSTANCE = new ProjectSerializer();
-    private static final V4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The last argument, 16, must equal the number of m calls that follow. The name string is
@@ -39,7 +39,7 @@ public final class ProjectSerializer implements X4.w_2 {
     public final void a(W4.d_2 encoder, Object value) {
         Project project = (Project) value;
         x4.k_2.f(project, "value");
-        V4.g_2 descriptor = ProjectSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProjectSerializer.descriptor;
         W4.b_2 output = encoder.b(descriptor);
         output.d(descriptor, 0, project.id);
         output.d(descriptor, 1, project.name);
@@ -61,14 +61,14 @@ public final class ProjectSerializer implements X4.w_2 {
         boolean encodeWorkspaceId = output.l(descriptor);
         String workspaceId = project.workspaceId;
         if (encodeWorkspaceId || workspaceId != null) {
-            // workspaceId, key, icon and logo may be null. They are written through B with X4.Z.a
+            // workspaceId, key, icon and logo may be null. They are written through B with kotlinx.serialization.internal.StringSerializer.INSTANCE
             // and are skipped only when null.
-            output.B(descriptor, 5, X4.Z.a, workspaceId);
+            output.B(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, workspaceId);
         }
         boolean encodeKey = output.l(descriptor);
         String key = project.key;
         if (encodeKey || key != null) {
-            output.B(descriptor, 6, X4.Z.a, key);
+            output.B(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, key);
         }
         boolean encodeDescription = output.l(descriptor);
         String description = project.description;
@@ -114,30 +114,30 @@ public final class ProjectSerializer implements X4.w_2 {
         boolean encodeIcon = output.l(descriptor);
         String icon = project.icon;
         if (encodeIcon || icon != null) {
-            output.B(descriptor, 14, X4.Z.a, icon);
+            output.B(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, icon);
         }
         boolean encodeLogo = output.l(descriptor);
         String logo = project.logo;
         if (encodeLogo || logo != null) {
-            output.B(descriptor, 15, X4.Z.a, logo);
+            output.B(descriptor, 15, kotlinx.serialization.internal.StringSerializer.INSTANCE, logo);
         }
         output.c(descriptor);
     }
 
     @Override
-    public final T4.a_2[] b() {
-        // The four nullable fields get X4.Z.a wrapped by z4.a_2.I, while the other strings use it
+    public final kotlinx.serialization.KSerializer[] b() {
+        // The four nullable fields get kotlinx.serialization.internal.StringSerializer.INSTANCE wrapped by z4.a_2.I, while the other strings use it
         // directly. Array positions must match the field indexes.
-        X4.Z stringSerializer = X4.Z.a;
-        T4.a_2 workspaceIdSerializer = z4.a_2.I(stringSerializer);
-        T4.a_2 keySerializer = z4.a_2.I(stringSerializer);
-        T4.a_2 iconSerializer = z4.a_2.I(stringSerializer);
-        T4.a_2 logoSerializer = z4.a_2.I(stringSerializer);
-        T4.a_2[] serializers = new T4.a_2[16];
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer workspaceIdSerializer = z4.a_2.I(stringSerializer);
+        kotlinx.serialization.KSerializer keySerializer = z4.a_2.I(stringSerializer);
+        kotlinx.serialization.KSerializer iconSerializer = z4.a_2.I(stringSerializer);
+        kotlinx.serialization.KSerializer logoSerializer = z4.a_2.I(stringSerializer);
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[16];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        X4.f_2 booleanSerializer = X4.f_2.a;
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         serializers[3] = booleanSerializer;
         serializers[4] = booleanSerializer;
         serializers[5] = workspaceIdSerializer;
@@ -148,7 +148,7 @@ public final class ProjectSerializer implements X4.w_2 {
         serializers[10] = booleanSerializer;
         serializers[11] = booleanSerializer;
         serializers[12] = booleanSerializer;
-        serializers[13] = X4.B_2.a;
+        serializers[13] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[14] = iconSerializer;
         serializers[15] = logoSerializer;
         return serializers;
@@ -156,7 +156,7 @@ public final class ProjectSerializer implements X4.w_2 {
 
     @Override
     public final Object c(W4.c_2 decoder) {
-        V4.g_2 descriptor = ProjectSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProjectSerializer.descriptor;
         W4.a_2 input = decoder.b(descriptor);
         String icon = null;
         String logo = null;
@@ -203,11 +203,11 @@ public final class ProjectSerializer implements X4.w_2 {
                     mask |= 0x10;
                     continue;
                 case 5:
-                    workspaceId = (String) input.w(descriptor, 5, X4.Z.a, workspaceId);
+                    workspaceId = (String) input.w(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, workspaceId);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    key = (String) input.w(descriptor, 6, X4.Z.a, key);
+                    key = (String) input.w(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, key);
                     mask |= 0x40;
                     continue;
                 case 7:
@@ -239,15 +239,15 @@ public final class ProjectSerializer implements X4.w_2 {
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    icon = (String) input.w(descriptor, 14, X4.Z.a, icon);
+                    icon = (String) input.w(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, icon);
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    logo = (String) input.w(descriptor, 15, X4.Z.a, logo);
+                    logo = (String) input.w(descriptor, 15, kotlinx.serialization.internal.StringSerializer.INSTANCE, logo);
                     mask |= 0x8000;
                     continue;
                 default:
-                    throw new T4.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.c(descriptor);
@@ -259,7 +259,7 @@ public final class ProjectSerializer implements X4.w_2 {
     }
 
     @Override
-    public final V4.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.SetsKt;
 import app.flow.ui3.TaskFilter;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.text.MultiFunction;
 import internal.Intrinsics;
 import lists.ListsKt;

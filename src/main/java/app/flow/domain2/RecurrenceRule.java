@@ -1,7 +1,7 @@
 package app.flow.domain2;
 
-import F4.Regex;
-import i4.Pair;
+import F4.n_2;
+import kotlin.Pair;
 import j4.EmptyList;
 import x4.Intrinsics;
 
@@ -40,12 +40,12 @@ public abstract class RecurrenceRule {
     /**
      * Checks the shape only. Month and day ranges are not checked until LocalDate.parse runs.
      */
-    public static final Regex datePattern = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
+    public static final n_2 datePattern = new n_2("^\\d{4}-\\d{2}-\\d{2}$");
 
     /**
      * AT is 24-hour HH:mm, from 00:00 to 23:59. Single-digit hours are rejected.
      */
-    public static final Regex timePattern = new Regex("^([01]\\d|2[0-3]):[0-5]\\d$");
+    public static final n_2 timePattern = new n_2("^([01]\\d|2[0-3]):[0-5]\\d$");
 
     /**
      * Returns the first occurrence strictly after afterDate, stepping from anchor, together with
@@ -408,7 +408,7 @@ public abstract class RecurrenceRule {
                 result = z4.a_2.u(e);
             }
             // An unknown zone falls back to the system zone.
-            zoneId = (ZoneId) (!(result instanceof i4.m_2) ? result : null);
+            zoneId = (ZoneId) (!(result instanceof kotlin.Result.Failure) ? result : null);
             if (zoneId == null) {
                 zoneId = ZoneId.systemDefault();
             }

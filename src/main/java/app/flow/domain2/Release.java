@@ -1,10 +1,10 @@
 package app.flow.domain2;
 
 import A1.G;
-import T4.a_2;
+import kotlinx.serialization.KSerializer;
 import X4.M_2;
-import X4.Z;
-import X4.c_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.flow.domain.Release$Companion;
 import j4.EmptyList;
 import java.util.List;
@@ -12,11 +12,16 @@ import x4.Intrinsics;
 
 public final class Release {
     public static final Release$Companion Companion = new Release$Companion();
+    /** The generated serializer, for Kotlin callers (`Release.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Release> serializer() {
+        return (kotlinx.serialization.KSerializer<Release>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Indexes match the descriptor order. Slots 0–2 are null, and the serializer handles those
      * string fields itself.
      */
-    public static final a_2[] SERIALIZERS = {null, null, null, new c_2(Z.a), new c_2(ReleaseFeatureSerializer.INSTANCE), new c_2(Z.a)};
+    public static final KSerializer[] SERIALIZERS = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(ReleaseFeatureSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List platforms;
     public final List features;
     public final String version, date, title;

@@ -6,6 +6,11 @@ import x4.Intrinsics;
 
 public final class ReleaseFeature {
     public static final ReleaseFeature$Companion Companion = new ReleaseFeature$Companion();
+    /** The generated serializer, for Kotlin callers (`ReleaseFeature.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReleaseFeature> serializer() {
+        return (kotlinx.serialization.KSerializer<ReleaseFeature>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String body;
     public final String title;
 

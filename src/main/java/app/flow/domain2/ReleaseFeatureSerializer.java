@@ -1,19 +1,19 @@
 package app.flow.domain2;
 
-import T4.a_2;
-import T4.e_2;
-import V4.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import W4.b_2;
 import W4.c_2;
 import W4.d_2;
 import X4.O_2;
-import X4.Z;
+import kotlinx.serialization.internal.StringSerializer;
 import X4.w_2;
 import x4.Intrinsics;
 
 public final class ReleaseFeatureSerializer implements w_2 {
     public static final ReleaseFeatureSerializer INSTANCE = new ReleaseFeatureSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // "title" is required. "body" is optional and defaults to "".
@@ -27,7 +27,7 @@ public final class ReleaseFeatureSerializer implements w_2 {
     public final void a(d_2 encoder, Object obj) {
         ReleaseFeature value = (ReleaseFeature) obj;
         Intrinsics.f(value, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 output = encoder.b(desc);
         output.d(desc, 0, value.title);
         // An empty body is not written unless output.l(desc) is true. The ReleaseFeature
@@ -39,21 +39,21 @@ public final class ReleaseFeatureSerializer implements w_2 {
     }
 
     @Override
-    public final a_2[] b() {
-        Z stringSerializer = Z.a;
-        return new a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] b() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object c(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         W4.a_2 input = decoder.b(desc);
         boolean z = true;
         int i = 0;
         String title = null;
         String body = null;
         while (z) {
-            // Bit 1 marks title and bit 2 marks body. Any other index besides -1 throws e_2.
+            // Bit 1 marks title and bit 2 marks body. Any other index besides -1 throws UnknownFieldException.
             int index = input.o(desc);
             if (index == -1) {
                 z = false;
@@ -62,7 +62,7 @@ public final class ReleaseFeatureSerializer implements w_2 {
                 i |= 1;
             } else {
                 if (index != 1) {
-                    throw new e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 body = input.A(desc, 1);
                 i |= 2;
@@ -73,7 +73,7 @@ public final class ReleaseFeatureSerializer implements w_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,13 +1,13 @@
 package app.flow.domain2;
 
-import T4.a_2;
-import T4.e_2;
-import V4.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import W4.b_2;
 import W4.c_2;
 import W4.d_2;
 import X4.O_2;
-import X4.Z;
+import kotlinx.serialization.internal.StringSerializer;
 import X4.w_2;
 import j4.EmptyList;
 import java.util.List;
@@ -19,7 +19,7 @@ import x4.Intrinsics;
  */
 public final class ReleaseSerializer implements w_2 {
     public static final ReleaseSerializer INSTANCE = new ReleaseSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Only "version" is passed false. The Release constructor throws when the version bit is
@@ -38,7 +38,7 @@ public final class ReleaseSerializer implements w_2 {
     public final void a(d_2 encoder, Object obj) {
         Release value = (Release) obj;
         Intrinsics.f(value, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 output = encoder.b(desc);
         output.d(desc, 0, value.version);
         // An optional field is written when output.l(desc) is true or when it differs from its
@@ -63,21 +63,21 @@ public final class ReleaseSerializer implements w_2 {
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         // The array order follows element indexes 0–5. Entries 0–2 use stringSerializer because
         // SERIALIZERS holds null at those slots.
-        a_2 platformsSerializer = Release.SERIALIZERS[3];
-        a_2 featuresSerializer = Release.SERIALIZERS[4];
-        a_2 fixesSerializer = Release.SERIALIZERS[5];
-        Z stringSerializer = Z.a;
-        return new a_2[]{stringSerializer, stringSerializer, stringSerializer, platformsSerializer, featuresSerializer, fixesSerializer};
+        KSerializer platformsSerializer = Release.SERIALIZERS[3];
+        KSerializer featuresSerializer = Release.SERIALIZERS[4];
+        KSerializer fixesSerializer = Release.SERIALIZERS[5];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, platformsSerializer, featuresSerializer, fixesSerializer};
     }
 
     @Override
     public final Object c(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         W4.a_2 input = decoder.b(desc);
-        a_2[] serializers = Release.SERIALIZERS;
+        KSerializer[] serializers = Release.SERIALIZERS;
         boolean z = true;
         int i = 0;
         String version = null;
@@ -119,8 +119,8 @@ public final class ReleaseSerializer implements w_2 {
                     i |= 32;
                     break;
                 default:
-                    // Any index outside 0–5 throws e_2.
-                    throw new e_2(index);
+                    // Any index outside 0–5 throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
         input.c(desc);
@@ -128,7 +128,7 @@ public final class ReleaseSerializer implements w_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

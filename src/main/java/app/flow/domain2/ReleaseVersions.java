@@ -1,7 +1,7 @@
 package app.flow.domain2;
 
-import Y4.Json;
-import i4.Pair;
+import kotlinx.serialization.json.Json;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import x4.Intrinsics;
@@ -103,7 +103,7 @@ public final class ReleaseVersions {
       result = z4.a_2.u(e);
     }
 
-    return (ReleasesFile)(result instanceof i4.m_2 ? null : result);
+    return (ReleasesFile)(result instanceof kotlin.Result.Failure ? null : result);
   }
 
   public static Release findRelease(ReleasesFile file, String version) {

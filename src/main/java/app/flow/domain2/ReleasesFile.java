@@ -1,9 +1,9 @@
 package app.flow.domain2;
 
 import app.flow.domain.ReleasesFile$Companion;
-import T4.KSerializer;
-import X4.ArrayListSerializer;
-import X4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import j4.EmptyList;
 import j4.EmptyMap;
 import java.util.List;
@@ -13,6 +13,11 @@ import x4.Intrinsics;
 /** The update index: [latest] versions and [downloads] keyed per platform, plus the [releases] list. */
 public final class ReleasesFile {
   public static final ReleasesFile$Companion Companion = new ReleasesFile$Companion();
+  /** The generated serializer, for Kotlin callers (`ReleasesFile.serializer()`). */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<ReleasesFile> serializer() {
+    return (kotlinx.serialization.KSerializer<ReleasesFile>) (kotlinx.serialization.KSerializer) Companion.serializer();
+  }
   public static final KSerializer[] serializers;
   public final Map latest;
   public final Map downloads;
@@ -22,7 +27,7 @@ public final class ReleasesFile {
     StringSerializer string;
     // The order must match the element indices latest, downloads and releases used by
     // ReleasesFileSerializer. Both maps are built on the same string serializer.
-    serializers = new KSerializer[]{new X4.D_2(string = StringSerializer.INSTANCE), new X4.D_2(string), new ArrayListSerializer(ReleaseSerializer.INSTANCE)};
+    serializers = new KSerializer[]{new kotlinx.serialization.internal.NullableSerializer(string = StringSerializer.INSTANCE), new kotlinx.serialization.internal.NullableSerializer(string), new ArrayListSerializer(ReleaseSerializer.INSTANCE)};
   }
 
   /** Bits of [seen] mark the fields that were present; missing ones default to empty. */

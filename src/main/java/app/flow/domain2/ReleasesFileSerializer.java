@@ -1,15 +1,15 @@
 package app.flow.domain2;
 
 import app.flow.domain.ReleasesFile$Companion;
-import T4.KSerializer;
-import T4.UnknownFieldException;
-import V4.SerialDescriptor;
-import W4.CompositeDecoder;
-import W4.CompositeEncoder;
-import W4.Decoder;
-import W4.Encoder;
-import X4.GeneratedSerializer;
-import X4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import j4.EmptyList;
 import j4.EmptyMap;
 import java.util.List;
@@ -44,8 +44,8 @@ public final class ReleasesFileSerializer implements GeneratedSerializer {
     SerialDescriptor descriptor = ReleasesFileSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
     ReleasesFile$Companion companion = ReleasesFile.Companion;
-    boolean encodeDefaults = output.l(descriptor);
-    EmptyMap emptyMap = EmptyMap.INSTANCE;
+    boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+    Map emptyMap = EmptyMap.INSTANCE;
     KSerializer[] serializers = ReleasesFile.serializers;
     Map latest = value.latest;
     // An element equal to its empty default is skipped unless output.l reports true. The
@@ -55,13 +55,13 @@ public final class ReleasesFileSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(descriptor, 0, serializers[0], latest);
     }
 
-    encodeDefaults = output.l(descriptor);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     Map downloads = value.downloads;
     if (encodeDefaults || !Intrinsics.areEqual(downloads, emptyMap)) {
       output.encodeSerializableElement(descriptor, 1, serializers[1], downloads);
     }
 
-    encodeDefaults = output.l(descriptor);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     List releases = value.releases;
     if (encodeDefaults || !Intrinsics.areEqual(releases, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(descriptor, 2, serializers[2], releases);

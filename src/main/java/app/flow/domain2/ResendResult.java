@@ -14,6 +14,17 @@ public final class ResendResult {
 
     public static final ResendResult$Companion Companion = new ResendResult$Companion();
 
+    /** The generated serializer, for Kotlin callers (`ResendResult.serializer()`). */
+
+    @SuppressWarnings("unchecked")
+
+    public static kotlinx.serialization.KSerializer<ResendResult> serializer() {
+
+    
+    return (kotlinx.serialization.KSerializer<ResendResult>) (kotlinx.serialization.KSerializer) Companion.serializer();
+
+    }
+
     public ResendResult(
             int seen0, 
             boolean sent, 

@@ -1,16 +1,16 @@
 package app.flow.domain2;
 
-import T4.KSerializer;
-import T4.UnknownFieldException;
-import V4.SerialDescriptor;
-import W4.CompositeDecoder;
-import W4.CompositeEncoder;
-import W4.Decoder;
-import W4.Encoder;
-import X4.BooleanSerializer;
-import X4.GeneratedSerializer;
-import X4.IntSerializer;
-import X4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import x4.Intrinsics;
 
 public final class ResendResultSerializer implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class ResendResultSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor descriptor = ResendResultSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    boolean encodeDefaults = output.l(descriptor);
+    boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     boolean sent = value.sent;
     // Each field is skipped when it holds its default (false, 60, false), unless output.l reports
     // true.
@@ -48,14 +48,14 @@ public final class ResendResultSerializer implements GeneratedSerializer {
       output.encodeBooleanElement(descriptor, 0, sent);
     }
 
-    encodeDefaults = output.l(descriptor);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     int resendIn = value.resendIn;
     // resendIn is written for any value other than 60, including 0 and negatives.
     if (encodeDefaults || resendIn != 60) {
-      output.y(1, resendIn, descriptor);
+      output.encodeIntElement(descriptor, 1, resendIn);
     }
 
-    encodeDefaults = output.l(descriptor);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
     boolean emailVerified = value.emailVerified;
     if (encodeDefaults || emailVerified) {
       output.encodeBooleanElement(descriptor, 2, emailVerified);

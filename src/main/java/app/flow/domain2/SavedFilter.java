@@ -10,6 +10,17 @@ import org.jetbrains.annotations.Nullable;
 public final class SavedFilter {
 
    public static final SavedFilter$Companion Companion = new SavedFilter$Companion();
+
+   /** The generated serializer, for Kotlin callers (`SavedFilter.serializer()`). */
+
+   @SuppressWarnings("unchecked")
+
+   public static kotlinx.serialization.KSerializer<SavedFilter> serializer() {
+
+   
+   return (kotlinx.serialization.KSerializer<SavedFilter>) (kotlinx.serialization.KSerializer) Companion.serializer();
+
+   }
    @NotNull
    public final String id;
    @NotNull

@@ -9,6 +9,17 @@ import org.jetbrains.annotations.Nullable;
 public final class Section {
 
    public static final Section$Companion Companion = new Section$Companion();
+
+   /** The generated serializer, for Kotlin callers (`Section.serializer()`). */
+
+   @SuppressWarnings("unchecked")
+
+   public static kotlinx.serialization.KSerializer<Section> serializer() {
+
+   
+   return (kotlinx.serialization.KSerializer<Section>) (kotlinx.serialization.KSerializer) Companion.serializer();
+
+   }
    @NotNull
    public final String id;
    @NotNull

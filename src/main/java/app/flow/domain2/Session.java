@@ -11,6 +11,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Session {
     public static final Session$Companion Companion = new Session$Companion();
+    /** The generated serializer, for Kotlin callers (`Session.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Session> serializer() {
+        return (kotlinx.serialization.KSerializer<Session>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final User user;
     public final String accessToken;
     public final String expiresAt;

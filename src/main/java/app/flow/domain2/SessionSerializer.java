@@ -43,7 +43,7 @@ public final class SessionSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeSerializableElement(desc, 0, UserSerializer.INSTANCE, session.getUser());
       output.encodeStringElement(desc, 1, session.getAccessToken());
-      output.encodeStringElement(desc, 2, session.getExpiresAt());
+      output.encodeStringElement(desc, 2, session.expiresAt);
       output.encodeStringElement(desc, 3, session.getRefreshToken());
       output.endStructure(desc);
    }

@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SiteAnnouncement {
     public static final SiteAnnouncement$Companion Companion = new SiteAnnouncement$Companion();
+    /** The generated serializer, for Kotlin callers (`SiteAnnouncement.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SiteAnnouncement> serializer() {
+        return (kotlinx.serialization.KSerializer<SiteAnnouncement>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 
     public final boolean on;
     public final String text;

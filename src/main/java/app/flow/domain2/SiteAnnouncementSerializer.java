@@ -51,7 +51,7 @@ public final class SiteAnnouncementSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder outputBeginStructure = encoder.beginStructure(descriptor2);
         // each field is written when defaults are to be encoded or the value differs from its default
-        boolean omittedOn = outputBeginStructure.l(descriptor2);
+        boolean omittedOn = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         boolean on = announcement.on;
         // on is skipped only when it is false, so a disabled announcement may have no on key at
         // all.
@@ -59,13 +59,13 @@ public final class SiteAnnouncementSerializer implements GeneratedSerializer {
             outputBeginStructure.encodeBooleanElement(descriptor2, 0, on);
         }
 
-        boolean omittedText = outputBeginStructure.l(descriptor2);
+        boolean omittedText = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String text = announcement.text;
         if (omittedText || !Intrinsics.areEqual(text, "")) {
             outputBeginStructure.encodeStringElement(descriptor2, 1, text);
         }
 
-        boolean omittedTone = outputBeginStructure.l(descriptor2);
+        boolean omittedTone = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String tone = announcement.tone;
         // tone equal to "info" and where equal to "both" are left out unless the check above asks
         // for defaults.
@@ -73,13 +73,13 @@ public final class SiteAnnouncementSerializer implements GeneratedSerializer {
             outputBeginStructure.encodeStringElement(descriptor2, 2, tone);
         }
 
-        boolean omittedLink = outputBeginStructure.l(descriptor2);
+        boolean omittedLink = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String link = announcement.link;
         if (omittedLink || !Intrinsics.areEqual(link, "")) {
             outputBeginStructure.encodeStringElement(descriptor2, 3, link);
         }
 
-        boolean omittedWhere = outputBeginStructure.l(descriptor2);
+        boolean omittedWhere = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String where = announcement.where;
         if (omittedWhere || !Intrinsics.areEqual(where, "both")) {
             outputBeginStructure.encodeStringElement(descriptor2, 4, where);

@@ -1,7 +1,7 @@
 package app.flow.domain2;
 
 import app.flow.domain.SiteInfo$Companion;
-import kotlin.collections.EmptyMap;
+import j4.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -11,6 +11,11 @@ import java.util.Map;
 
 public final class SiteInfo {
     public static final SiteInfo$Companion Companion = new SiteInfo$Companion();
+    /** The generated serializer, for Kotlin callers (`SiteInfo.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SiteInfo> serializer() {
+        return (kotlinx.serialization.KSerializer<SiteInfo>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Index 2 serializes features with boolean values. Slots 0 and 1 stay null because
      * SiteInfoSerializer names those element serializers directly.
@@ -18,11 +23,11 @@ public final class SiteInfo {
     public static final KSerializer[] serializers;
 
     public final SiteAnnouncement announcement;
-    public final SiteMaintenance maintenance;
+    public final SiteMaintenanceBanner maintenance;
     public final Map features;
 
     // Each bit of seen marks a field present in the decoded input; missing fields take their defaults.
-    public SiteInfo(int seen, SiteAnnouncement announcement, SiteMaintenance maintenance, Map features) {
+    public SiteInfo(int seen, SiteAnnouncement announcement, SiteMaintenanceBanner maintenance, Map features) {
         // Bits 1, 2 and 4 follow the descriptor order: announcement, maintenance, features. The
         // fallbacks are the same values SiteInfoSerializer compares against before skipping a
         // field.
@@ -32,7 +37,7 @@ public final class SiteInfo {
             this.announcement = announcement;
         }
         if ((seen & 2) == 0) {
-            this.maintenance = new SiteMaintenance();
+            this.maintenance = new SiteMaintenanceBanner();
         } else {
             this.maintenance = maintenance;
         }
@@ -51,7 +56,7 @@ public final class SiteInfo {
         return !Intrinsics.areEqual(this.features.get(name), Boolean.FALSE);
     }
 
-    public final SiteMaintenance getMaintenance() {
+    public final SiteMaintenanceBanner getMaintenance() {
         return this.maintenance;
     }
 
@@ -84,6 +89,6 @@ public final class SiteInfo {
     static {
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         BooleanSerializer valueSerializer = BooleanSerializer.INSTANCE;
-        serializers = new KSerializer[]{null, null, new X4.D_2(valueSerializer)};
+        serializers = new KSerializer[]{null, null, new kotlinx.serialization.internal.NullableSerializer(valueSerializer)};
     }
 }

@@ -1,7 +1,7 @@
 package app.flow.domain2;
 
 import app.flow.domain.SiteInfo$Companion;
-import kotlin.collections.EmptyMap;
+import j4.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,19 +31,19 @@ public final class SiteInfoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         SiteInfo$Companion companion = SiteInfo.Companion;
         // Fields still at their default value are written only when the format asks for defaults.
-        boolean encodeAnnouncement = output.l(descriptor);
+        boolean encodeAnnouncement = output.shouldEncodeElementDefault(descriptor, 0);
         SiteAnnouncement announcement = site.announcement;
         // The comparison uses equals, so any announcement whose five fields hold the defaults is
         // skipped, not just a default-constructed instance.
         if (encodeAnnouncement || !Intrinsics.areEqual(announcement, new SiteAnnouncement())) {
             output.encodeSerializableElement(descriptor, 0, SiteAnnouncementSerializer.INSTANCE, announcement);
         }
-        boolean encodeMaintenance = output.l(descriptor);
-        SiteMaintenance maintenance = site.maintenance;
-        if (encodeMaintenance || !Intrinsics.areEqual(maintenance, new SiteMaintenance())) {
+        boolean encodeMaintenance = output.shouldEncodeElementDefault(descriptor, 0);
+        SiteMaintenanceBanner maintenance = site.maintenance;
+        if (encodeMaintenance || !Intrinsics.areEqual(maintenance, new SiteMaintenanceBanner())) {
             output.encodeSerializableElement(descriptor, 1, SiteMaintenanceSerializer.INSTANCE, maintenance);
         }
-        boolean encodeFeatures = output.l(descriptor);
+        boolean encodeFeatures = output.shouldEncodeElementDefault(descriptor, 0);
         Map features = site.features;
         // Map equality is by contents, so an empty features map of any type equals EmptyMap and is
         // omitted.
@@ -66,7 +66,7 @@ public final class SiteInfoSerializer implements GeneratedSerializer {
         KSerializer[] serializers = SiteInfo.serializers;
         Map features = null;
         SiteAnnouncement announcement = null;
-        SiteMaintenance maintenance = null;
+        SiteMaintenanceBanner maintenance = null;
         int seen = 0;
         boolean reading = true;
         // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1, and
@@ -86,7 +86,7 @@ public final class SiteInfoSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    maintenance = (SiteMaintenance) input.decodeSerializableElement(descriptor, 1, SiteMaintenanceSerializer.INSTANCE, maintenance);
+                    maintenance = (SiteMaintenanceBanner) input.decodeSerializableElement(descriptor, 1, SiteMaintenanceSerializer.INSTANCE, maintenance);
                     seen |= 2;
                 }
             } else {

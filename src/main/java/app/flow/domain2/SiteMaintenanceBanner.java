@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SiteMaintenanceBanner {
     public static final SiteMaintenance$Companion Companion = new SiteMaintenance$Companion();
+    /** The generated serializer, for Kotlin callers (`SiteMaintenanceBanner.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SiteMaintenanceBanner> serializer() {
+        return (kotlinx.serialization.KSerializer<SiteMaintenanceBanner>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final boolean enabled;
     public final String message;
 

@@ -22,22 +22,22 @@ public final class SiteMaintenanceSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SiteMaintenance maintenance = (SiteMaintenance) value;
+        SiteMaintenanceBanner maintenance = (SiteMaintenanceBanner) value;
         Intrinsics.checkNotNullParameter(maintenance, "value");
         SerialDescriptor descriptor = SiteMaintenanceSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields still at their default value are written only when the format asks for defaults.
-        boolean encodeOn = output.l(descriptor);
-        boolean on = maintenance.on;
+        boolean encodeOn = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean on = maintenance.enabled;
         // Unless defaults are requested, only true is written. A false value is left out, and on
         // decode seen then lacks bit 1.
         if (encodeOn || on) {
             output.encodeBooleanElement(descriptor, 0, on);
         }
-        boolean encodeMessage = output.l(descriptor);
+        boolean encodeMessage = output.shouldEncodeElementDefault(descriptor, 0);
         String message = maintenance.message;
         // An empty message is dropped the same way. SiteInfoSerializer separately compares the
-        // whole object with new SiteMaintenance(), so false and "" should stay what that object
+        // whole object with new SiteMaintenanceBanner(), so false and "" should stay what that object
         // holds for both decisions to agree.
         if (encodeMessage || !Intrinsics.areEqual(message, "")) {
             output.encodeStringElement(descriptor, 1, message);
@@ -57,7 +57,7 @@ public final class SiteMaintenanceSerializer implements GeneratedSerializer {
         String message = null;
         boolean reading = true;
         int seen = 0;
-        // These are placeholders for absent elements. SiteMaintenance receives seen and decides
+        // These are placeholders for absent elements. SiteMaintenanceBanner receives seen and decides
         // which values to use.
         boolean on = false;
         while (reading) {
@@ -77,7 +77,7 @@ public final class SiteMaintenanceSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new SiteMaintenance(seen, message, on);
+        return new SiteMaintenanceBanner(seen, message, on);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.flow.domain2;
 
-import i4.Pair;
+import kotlin.Pair;
 import java.time.DayOfWeek;
 import java.util.Comparator;
 import z4.a_2;
@@ -65,7 +65,7 @@ public final class SortComparator implements Comparator {
             case 14:
                 return a_2.s(((Task) other).completedAt, ((Task) obj).completedAt);
             default:
-                return a_2.s((Integer) ((Pair) other).e, (Integer) ((Pair) obj).e);
+                return a_2.s((Integer) ((Pair) other).getSecond(), (Integer) ((Pair) obj).getSecond());
         }
     }
 }

@@ -8,6 +8,11 @@ import app.flow.domain.Sprint$Companion;
  */
 public final class Sprint {
    public static final Sprint$Companion Companion = new Sprint$Companion();
+   /** The generated serializer, for Kotlin callers (`Sprint.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<Sprint> serializer() {
+      return (kotlinx.serialization.KSerializer<Sprint>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String id;
    public final String projectId;
    public final String name;
@@ -29,7 +34,7 @@ public final class Sprint {
       // 0x87 (135) is bits 0, 1, 2 and 7: id, projectId, name and state. If any of them is absent,
       // X4.M_2.e is handed the seen mask, the required mask and the descriptor.
       if (135 != (seen & 0x87)) {
-         X4.M_2.e(seen, 135, SprintSerializer.instance.d());
+         X4.M_2.e(seen, 135, SprintSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -58,7 +58,7 @@ public final class SprintSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 1, sprint.projectId);
         output.encodeStringElement(descriptor, 2, sprint.name);
         // Fields still at their default are written only when the format asks for defaults.
-        boolean forceGoal = output.l(descriptor);
+        boolean forceGoal = output.shouldEncodeElementDefault(descriptor, 0);
         String goal = sprint.goal;
         // Each skip test names the value left out of the output: "" for goal and description, null
         // for the dates, completedAt and the committed counts, and 0 for the counters. That value
@@ -66,55 +66,55 @@ public final class SprintSerializer implements GeneratedSerializer {
         if (forceGoal || !Intrinsics.areEqual(goal, "")) {
             output.encodeStringElement(descriptor, 3, goal);
         }
-        boolean forceDescription = output.l(descriptor);
+        boolean forceDescription = output.shouldEncodeElementDefault(descriptor, 0);
         String description = sprint.description;
         if (forceDescription || !Intrinsics.areEqual(description, "")) {
             output.encodeStringElement(descriptor, 4, description);
         }
-        boolean forceStartDate = output.l(descriptor);
+        boolean forceStartDate = output.shouldEncodeElementDefault(descriptor, 0);
         String startDate = sprint.startDate;
         if (forceStartDate || startDate != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, startDate);
         }
-        boolean forceEndDate = output.l(descriptor);
+        boolean forceEndDate = output.shouldEncodeElementDefault(descriptor, 0);
         String endDate = sprint.endDate;
         if (forceEndDate || endDate != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, endDate);
         }
         output.encodeStringElement(descriptor, 7, sprint.state);
-        boolean forceCompletedAt = output.l(descriptor);
+        boolean forceCompletedAt = output.shouldEncodeElementDefault(descriptor, 0);
         String completedAt = sprint.completedAt;
         if (forceCompletedAt || completedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, completedAt);
         }
-        boolean forceIssues = output.l(descriptor);
+        boolean forceIssues = output.shouldEncodeElementDefault(descriptor, 0);
         int issues = sprint.issues;
         if (forceIssues || issues != 0) {
             // The counters are skipped at 0, so a sprint with no issues writes no `issues` field
             // at all.
-            output.y(9, issues, descriptor);
+            output.encodeIntElement(descriptor, 9, issues);
         }
-        boolean forceDoneIssues = output.l(descriptor);
+        boolean forceDoneIssues = output.shouldEncodeElementDefault(descriptor, 0);
         int doneIssues = sprint.doneIssues;
         if (forceDoneIssues || doneIssues != 0) {
-            output.y(10, doneIssues, descriptor);
+            output.encodeIntElement(descriptor, 10, doneIssues);
         }
-        boolean forcePoints = output.l(descriptor);
+        boolean forcePoints = output.shouldEncodeElementDefault(descriptor, 0);
         int points = sprint.points;
         if (forcePoints || points != 0) {
-            output.y(11, points, descriptor);
+            output.encodeIntElement(descriptor, 11, points);
         }
-        boolean forceDonePoints = output.l(descriptor);
+        boolean forceDonePoints = output.shouldEncodeElementDefault(descriptor, 0);
         int donePoints = sprint.donePoints;
         if (forceDonePoints || donePoints != 0) {
-            output.y(12, donePoints, descriptor);
+            output.encodeIntElement(descriptor, 12, donePoints);
         }
-        boolean forceCommittedIssues = output.l(descriptor);
+        boolean forceCommittedIssues = output.shouldEncodeElementDefault(descriptor, 0);
         Integer committedIssues = sprint.committedIssues;
         if (forceCommittedIssues || committedIssues != null) {
             output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, committedIssues);
         }
-        boolean forceCommittedPoints = output.l(descriptor);
+        boolean forceCommittedPoints = output.shouldEncodeElementDefault(descriptor, 0);
         Integer committedPoints = sprint.committedPoints;
         if (forceCommittedPoints || committedPoints != null) {
             output.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, committedPoints);

@@ -8,6 +8,11 @@ import app.flow.domain.Status$Companion;
  */
 public final class StatusDto {
     public static final Status$Companion Companion;
+    /** The generated serializer, for Kotlin callers (`StatusDto.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StatusDto> serializer() {
+        return (kotlinx.serialization.KSerializer<StatusDto>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String category;
     public final String id;
     public final String name;
@@ -19,7 +24,7 @@ public final class StatusDto {
         // defaults to 0.0. If X4.M_2.e returns, throw null raises a NullPointerException, so no
         // instance is built without them.
         if (7 != (mask & 7)) {
-            X4.M_2.e(mask, 7, StatusSerializer.INSTANCE.d());
+            X4.M_2.e(mask, 7, StatusSerializer.instance.d());
             throw null;
         } else {
             this.id = id;

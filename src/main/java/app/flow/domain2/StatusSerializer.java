@@ -6,27 +6,27 @@ package app.flow.domain2;
  */
 public final class StatusSerializer implements X4.w_2 {
    public static final StatusSerializer instance;
-   private static final V4.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    @Override
-   public final T4.a_2[] b() {
-      T4.a_2[] serializers = new T4.a_2[4];
-      serializers[0] = X4.Z.a;
-      serializers[1] = X4.Z.a;
-      serializers[2] = X4.Z.a;
-      // position is a double, so it uses X4.q_2. The three string fields use X4.Z.a.
-      serializers[3] = X4.q_2.a;
+   public final kotlinx.serialization.KSerializer[] b() {
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
+      serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      serializers[1] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      serializers[2] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      // position is a double, so it uses kotlinx.serialization.internal.DoubleSerializer. The three string fields use kotlinx.serialization.internal.StringSerializer.INSTANCE.
+      serializers[3] = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final V4.g_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 
    @Override
    public final Object c(W4.c_2 decoder) {
-      V4.g_2 descriptor = StatusSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = StatusSerializer.descriptor;
       W4.a_2 input = decoder.b(descriptor);
       boolean reading = true;
       String id = null;
@@ -37,13 +37,13 @@ public final class StatusSerializer implements X4.w_2 {
 
       while(reading) {
          int index = input.o(descriptor);
-         // -1 ends the loop, indices 0 to 3 set their bit, and any other index throws T4.e_2.
+         // -1 ends the loop, indices 0 to 3 set their bit, and any other index throws kotlinx.serialization.UnknownFieldException.
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        throw new T4.e_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
 
                      position = input.t(descriptor, 3);
@@ -74,7 +74,7 @@ public final class StatusSerializer implements X4.w_2 {
    @Override
    public final void a(W4.d_2 encoder, Object value) {
       StatusDto status = (StatusDto)value;
-      V4.g_2 descriptor = StatusSerializer.descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = StatusSerializer.descriptor;
       W4.b_2 output = encoder.b(descriptor);
       output.d(descriptor, 0, status.id);
       output.d(descriptor, 1, status.name);

@@ -21,6 +21,11 @@ import java.util.List;
 public final class Task {
     @NotNull
     public static final Task$Companion Companion = new Task$Companion();
+    /** The generated serializer, for Kotlin callers (`Task.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Task> serializer() {
+        return (kotlinx.serialization.KSerializer<Task>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Entries line up with the fields by index. Slot 7, labels, is the only one with its own
      * serializer, a list of strings; every other slot is null. Adding or moving a field means
@@ -91,7 +96,7 @@ public final class Task {
     public final int commentCount;
     public final int attachmentCount;
     @Nullable
-    public final Y4.z_2 custom;
+    public final kotlinx.serialization.json.JsonObject custom;
     @Nullable
     public final String seriesId;
 
@@ -118,12 +123,12 @@ public final class Task {
             String startDate, List labels, String completedAt, String createdAt, String updatedAt, String parentId,
             String sectionId, String recurrence, String statusId, String assigneeId, String issueKey, String type,
             Integer points, double position, String sprintId, String milestoneId, String epicId, String remindAt,
-            int commentCount, int attachmentCount, Y4.z_2 custom, String seriesId) {
+            int commentCount, int attachmentCount, kotlinx.serialization.json.JsonObject custom, String seriesId) {
         // 1543 = 1 + 2 + 4 + 512 + 1024, so id, projectId, title, createdAt and updatedAt are
         // required. If any of them is missing, the whole input is rejected. For example, seen = 31
         // fails because bits 9 and 10 are clear.
         if (1543 != (seen & 1543)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1543, TaskSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1543, TaskSerializer.instance.getDescriptor());
             // throwMissingFieldException always throws. This line only ends the branch for the
             // compiler, so the final fields are not reported as possibly unassigned.
             throw null;
@@ -291,7 +296,7 @@ public final class Task {
             String startDate, List labels, String completedAt, String createdAt, String updatedAt, String parentId,
             String sectionId, String recurrence, String statusId, String assigneeId, String issueKey,
             @NotNull String type, Integer points, double position, String sprintId, String milestoneId, String epicId,
-            String remindAt, int commentCount, int attachmentCount, Y4.z_2 custom, String seriesId) {
+            String remindAt, int commentCount, int attachmentCount, kotlinx.serialization.json.JsonObject custom, String seriesId) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(projectId, "projectId");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -334,7 +339,7 @@ public final class Task {
     public static Task copy(Task task, String projectId, String title, String description, int priority,
             String dueDate, String startDate, List labels, String completedAt, String updatedAt, String sectionId,
             String recurrence, String statusId, String assigneeId, String type, Integer points, double position,
-            String sprintId, String milestoneId, String epicId, String remindAt, Y4.z_2 custom, int mask) {
+            String sprintId, String milestoneId, String epicId, String remindAt, kotlinx.serialization.json.JsonObject custom, int mask) {
         // id, createdAt, parentId, issueKey, commentCount and attachmentCount are always taken
         // from task. Mask bits 0, 9, 11, 16, 24 and 25 therefore have no effect, and copy can
         // never change those fields. Example: mask 0 uses every argument and clears seriesId; mask
@@ -543,7 +548,7 @@ public final class Task {
     }
 
     @Nullable
-    public final Y4.z_2 getCustom() {
+    public final kotlinx.serialization.json.JsonObject getCustom() {
         return this.custom;
     }
 
@@ -584,7 +589,7 @@ public final class Task {
         result = result * 31 + (this.remindAt == null ? 0 : this.remindAt.hashCode());
         result = result * 31 + this.commentCount;
         result = result * 31 + this.attachmentCount;
-        result = result * 31 + (this.custom == null ? 0 : this.custom.d.hashCode());
+        result = result * 31 + (this.custom == null ? 0 : this.custom.hashCode());
         result = result * 31 + (this.seriesId == null ? 0 : this.seriesId.hashCode());
         return result;
     }

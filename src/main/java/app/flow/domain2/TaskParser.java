@@ -76,7 +76,7 @@ public abstract class TaskParser {
     public static ParseResult parseTask(String input, String today) {
         String dueDate = today;
         ArrayList labels = new ArrayList<>();
-        j4.t_2 emptyList = j4.t_2.d;
+        java.util.List emptyList = j4.t_2.d;
         ArrayList titleWords = new ArrayList<>();
         String trimmed = F4.q_2.K0(input).toString();
         // split on whitespace, empty parts are dropped below
@@ -127,8 +127,8 @@ public abstract class TaskParser {
             // Standalone words are checked before "every". So "daily" alone hits intervalWords,
             // while "every daily" is looked up in weekdayRecurrences.
             if (((Map) intervals).containsKey(lower)) {
-                frequency = (String) ((i4.k_2) ((Map) intervals).get(lower)).d;
-                interval = ((Number) ((i4.k_2) ((Map) intervals).get(lower)).e).intValue();
+                frequency = (String) ((kotlin.Pair) ((Map) intervals).get(lower)).getFirst();
+                interval = ((Number) ((kotlin.Pair) ((Map) intervals).get(lower)).getSecond()).intValue();
             } else if (lower.equals("every") && nextLower != null) {
                 Integer amount = F4.y_2.X(nextLower);
                 boolean other = nextLower.equals("other");
@@ -148,8 +148,8 @@ public abstract class TaskParser {
                 } else {
                     Object recurrences = weekdayRecurrences;
                     if (((Map) recurrences).containsKey(nextLower)) {
-                        frequency = (String) ((i4.k_2) ((Map) recurrences).get(nextLower)).d;
-                        weekdays = ((i4.k_2) ((Map) recurrences).get(nextLower)).e;
+                        frequency = (String) ((kotlin.Pair) ((Map) recurrences).get(nextLower)).getFirst();
+                        weekdays = ((kotlin.Pair) ((Map) recurrences).get(nextLower)).getSecond();
                         // A word such as "weekday" consumes only the token after "every". Its
                         // weekday list replaces any earlier one.
                         i = n;
@@ -193,7 +193,7 @@ public abstract class TaskParser {
                 // that, or when no date can be read after it, the word stays in the title.
                 if (isUntil && nextLower != null && frequency != null) {
                     String untilToken = (String) j4.l_2.E0(n, tokens);
-                    i4.k_2 result;
+                    kotlin.Pair result;
                     if (untilToken != null) {
                         String untilLower = untilToken.toLowerCase(Locale.ROOT);
                         String dateWord = F4.q_2.M0(untilLower, ',');
@@ -208,16 +208,16 @@ public abstract class TaskParser {
                             }
                             Pattern datePattern = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
                             if (datePattern.matcher(dateWord).matches()) {
-                                result = new i4.k_2(dateWord, 1);
+                                result = new kotlin.Pair(dateWord, 1);
                             } else if (dateWord.equals("next") && x4.k_2.a(nextDateWord, "week")) {
                                 Object aliases = DateUtilsKt.weekdayAliases;
                                 String nextWeek = DateUtilsKt.addDays(7L, today);
-                                result = new i4.k_2(nextWeek, 2);
+                                result = new kotlin.Pair(nextWeek, 2);
                             } else {
                                 Object aliases = DateUtilsKt.weekdayAliases;
                                 String resolved = DateUtilsKt.resolveWeekdayKeyword(dateWord, today);
                                 if (resolved != null) {
-                                    result = new i4.k_2(resolved, 1);
+                                    result = new kotlin.Pair(resolved, 1);
                                 } else {
                                     // "<month> <day>" or "<day> <month>"
                                     int length = dateWord.length();
@@ -247,7 +247,7 @@ public abstract class TaskParser {
                                         } catch (Throwable e) {
                                             candidate = z4.a_2.u(e);
                                         }
-                                        if (candidate instanceof i4.m_2) {
+                                        if (candidate instanceof kotlin.Result.Failure) {
                                             candidate = null;
                                         }
                                         LocalDate date = (LocalDate) candidate;
@@ -261,7 +261,7 @@ public abstract class TaskParser {
                                                 date = date.plusYears(1L);
                                             }
                                             String localDate = date.toString();
-                                            result = new i4.k_2(localDate, 2);
+                                            result = new kotlin.Pair(localDate, 2);
                                         }
                                     } else {
                                         result = null;
@@ -275,11 +275,11 @@ public abstract class TaskParser {
                         result = null;
                     }
                     if (result != null) {
-                        until = (String) result.d;
+                        until = (String) result.getFirst();
                         // The second value of result is how many tokens after "until" the date
                         // used: 1 for "friday" or an ISO date, 2 for "dec 25" or "next week".
                         // Adding it makes the loop's i++ step past them.
-                        i += ((Number) result.e).intValue();
+                        i += ((Number) result.getSecond()).intValue();
                     } else {
                         titleWords.add(token);
                     }
@@ -451,17 +451,17 @@ public abstract class TaskParser {
 
     // returns the time as HH:mm, or null when the token is not a valid time
     public static String formatTime(String str, boolean strict) {
-        F4.k_2 matchResult = timePattern.c(str);
+        kotlin.text.MatchResult matchResult = timePattern.c(str);
         if (matchResult == null) {
             return null;
         }
-        int hour = Integer.parseInt((String) ((F4.i_2) matchResult.a()).get(1));
-        CharSequence minuteText = (CharSequence) ((F4.i_2) matchResult.a()).get(2);
+        int hour = Integer.parseInt((String) ((java.util.List) matchResult.getGroupValues()).get(1));
+        CharSequence minuteText = (CharSequence) ((java.util.List) matchResult.getGroupValues()).get(2);
         // An absent minute group counts as zero.
         int min = Integer.parseInt((String) (minuteText.length() == 0 ? "0" : minuteText));
-        String it = ((String) ((F4.i_2) matchResult.a()).get(3)).toLowerCase(Locale.ROOT);
+        String it = ((String) ((java.util.List) matchResult.getGroupValues()).get(3)).toLowerCase(Locale.ROOT);
         // strict rejects a bare hour such as "5" that has neither minutes nor am/pm.
-        if (strict && it.length() == 0 && ((CharSequence) ((F4.i_2) matchResult.a()).get(2)).length() == 0) {
+        if (strict && it.length() == 0 && ((CharSequence) ((java.util.List) matchResult.getGroupValues()).get(2)).length() == 0) {
             return null;
         }
         if (it.length() > 0) {
@@ -533,36 +533,36 @@ public abstract class TaskParser {
     }
 
     static {
-        typeWords = j4.z_2.O(new i4.k_2("bug", "bug"), new i4.k_2("story", "story"), new i4.k_2("epic", "epic"),
-                new i4.k_2("task", "task"), new i4.k_2("issue", "task"));
+        typeWords = j4.z_2.O(new kotlin.Pair("bug", "bug"), new kotlin.Pair("story", "story"), new kotlin.Pair("epic", "epic"),
+                new kotlin.Pair("task", "task"), new kotlin.Pair("issue", "task"));
         bangLabelPattern = new F4.n_2("^!\\w+$");
-        F4.o_2 ignoreCase = F4.o_2.IGNORE_CASE;
+        kotlin.text.RegexOption ignoreCase = kotlin.text.RegexOption.IGNORE_CASE;
         typePattern = new F4.n_2("^type:[\\w-]+$", 0);
-        recurrenceWords = j4.z_2.O(new i4.k_2("day", "DAILY"), new i4.k_2("days", "DAILY"), new i4.k_2("week", "WEEKLY"),
-                new i4.k_2("weeks", "WEEKLY"), new i4.k_2("month", "MONTHLY"), new i4.k_2("months", "MONTHLY"),
-                new i4.k_2("year", "YEARLY"), new i4.k_2("years", "YEARLY"));
+        recurrenceWords = j4.z_2.O(new kotlin.Pair("day", "DAILY"), new kotlin.Pair("days", "DAILY"), new kotlin.Pair("week", "WEEKLY"),
+                new kotlin.Pair("weeks", "WEEKLY"), new kotlin.Pair("month", "MONTHLY"), new kotlin.Pair("months", "MONTHLY"),
+                new kotlin.Pair("year", "YEARLY"), new kotlin.Pair("years", "YEARLY"));
         List workdays = j4.m_2.o0(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
                 DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
-        j4.t_2 none = j4.t_2.d;
+        java.util.List none = j4.t_2.d;
         // The plain period words carry no weekday list, while "weekday(s)" and "weekend(s)" supply
         // the days used for the rule.
-        weekdayRecurrences = j4.z_2.O(new i4.k_2("day", new i4.k_2("DAILY", none)),
-                new i4.k_2("daily", new i4.k_2("DAILY", none)),
-                new i4.k_2("week", new i4.k_2("WEEKLY", none)),
-                new i4.k_2("weekly", new i4.k_2("WEEKLY", none)),
-                new i4.k_2("month", new i4.k_2("MONTHLY", none)),
-                new i4.k_2("monthly", new i4.k_2("MONTHLY", none)),
-                new i4.k_2("year", new i4.k_2("YEARLY", none)),
-                new i4.k_2("yearly", new i4.k_2("YEARLY", none)),
-                new i4.k_2("weekday", new i4.k_2("WEEKLY", workdays)),
-                new i4.k_2("weekdays", new i4.k_2("WEEKLY", workdays)),
-                new i4.k_2("weekend", new i4.k_2("WEEKLY", j4.m_2.o0(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}))),
-                new i4.k_2("weekends", new i4.k_2("WEEKLY", j4.m_2.o0(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}))));
-        intervalWords = j4.z_2.O(new i4.k_2("daily", new i4.k_2("DAILY", 1)),
-                new i4.k_2("weekly", new i4.k_2("WEEKLY", 1)),
-                new i4.k_2("monthly", new i4.k_2("MONTHLY", 1)),
-                new i4.k_2("yearly", new i4.k_2("YEARLY", 1)),
-                new i4.k_2("biweekly", new i4.k_2("WEEKLY", 2)));
+        weekdayRecurrences = j4.z_2.O(new kotlin.Pair("day", new kotlin.Pair("DAILY", none)),
+                new kotlin.Pair("daily", new kotlin.Pair("DAILY", none)),
+                new kotlin.Pair("week", new kotlin.Pair("WEEKLY", none)),
+                new kotlin.Pair("weekly", new kotlin.Pair("WEEKLY", none)),
+                new kotlin.Pair("month", new kotlin.Pair("MONTHLY", none)),
+                new kotlin.Pair("monthly", new kotlin.Pair("MONTHLY", none)),
+                new kotlin.Pair("year", new kotlin.Pair("YEARLY", none)),
+                new kotlin.Pair("yearly", new kotlin.Pair("YEARLY", none)),
+                new kotlin.Pair("weekday", new kotlin.Pair("WEEKLY", workdays)),
+                new kotlin.Pair("weekdays", new kotlin.Pair("WEEKLY", workdays)),
+                new kotlin.Pair("weekend", new kotlin.Pair("WEEKLY", j4.m_2.o0(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}))),
+                new kotlin.Pair("weekends", new kotlin.Pair("WEEKLY", j4.m_2.o0(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}))));
+        intervalWords = j4.z_2.O(new kotlin.Pair("daily", new kotlin.Pair("DAILY", 1)),
+                new kotlin.Pair("weekly", new kotlin.Pair("WEEKLY", 1)),
+                new kotlin.Pair("monthly", new kotlin.Pair("MONTHLY", 1)),
+                new kotlin.Pair("yearly", new kotlin.Pair("YEARLY", 1)),
+                new kotlin.Pair("biweekly", new kotlin.Pair("WEEKLY", 2)));
         monthAbbreviations = j4.m_2.o0(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"});
         priorityPattern = new F4.n_2("^p[1-4]$", 0);
         dayWordPattern = new F4.n_2("^days?$", 0);

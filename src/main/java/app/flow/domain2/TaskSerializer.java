@@ -1,18 +1,18 @@
 package app.flow.domain2;
 
-import T4.a_2;
-import T4.e_2;
-import V4.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import W4.b_2;
 import W4.c_2;
 import W4.d_2;
-import X4.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import X4.O_2;
-import X4.Z;
-import X4.q_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import X4.w_2;
-import app.text.CustomFields;
-import app.text.CustomFieldsSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import j4.t_2;
 import java.util.List;
 import x4.k_2;
@@ -25,7 +25,7 @@ public final class TaskSerializer implements w_2 {
 
     public static final TaskSerializer instance = new TaskSerializer();
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name, element names and element order fix the encoded shape. The indices used
@@ -71,7 +71,7 @@ public final class TaskSerializer implements w_2 {
         // Any object that is not a Task fails here with ClassCastException.
         Task task = (Task) obj;
         k_2.f(task, "value");
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         b_2 output = encoder.b(desc);
         output.d(desc, 0, task.id);
         output.d(desc, 1, task.projectId);
@@ -93,12 +93,12 @@ public final class TaskSerializer implements w_2 {
         boolean encodeDueDate = output.l(desc);
         String dueDate = task.dueDate;
         if (encodeDueDate || dueDate != null) {
-            output.B(desc, 5, Z.a, dueDate);
+            output.B(desc, 5, StringSerializer.INSTANCE, dueDate);
         }
         boolean encodeStartDate = output.l(desc);
         String startDate = task.startDate;
         if (encodeStartDate || startDate != null) {
-            output.B(desc, 6, Z.a, startDate);
+            output.B(desc, 6, StringSerializer.INSTANCE, startDate);
         }
         boolean encodeLabels = output.l(desc);
         List labels = task.labels;
@@ -108,39 +108,39 @@ public final class TaskSerializer implements w_2 {
         boolean encodeCompletedAt = output.l(desc);
         String completedAt = task.completedAt;
         if (encodeCompletedAt || completedAt != null) {
-            output.B(desc, 8, Z.a, completedAt);
+            output.B(desc, 8, StringSerializer.INSTANCE, completedAt);
         }
         output.d(desc, 9, task.createdAt);
         output.d(desc, 10, task.updatedAt);
         boolean encodeParentId = output.l(desc);
         String parentId = task.parentId;
         if (encodeParentId || parentId != null) {
-            output.B(desc, 11, Z.a, parentId);
+            output.B(desc, 11, StringSerializer.INSTANCE, parentId);
         }
         boolean encodeSectionId = output.l(desc);
         String sectionId = task.sectionId;
         if (encodeSectionId || sectionId != null) {
-            output.B(desc, 12, Z.a, sectionId);
+            output.B(desc, 12, StringSerializer.INSTANCE, sectionId);
         }
         boolean encodeRecurrence = output.l(desc);
         String recurrence = task.recurrence;
         if (encodeRecurrence || recurrence != null) {
-            output.B(desc, 13, Z.a, recurrence);
+            output.B(desc, 13, StringSerializer.INSTANCE, recurrence);
         }
         boolean encodeStatusId = output.l(desc);
         String statusId = task.statusId;
         if (encodeStatusId || statusId != null) {
-            output.B(desc, 14, Z.a, statusId);
+            output.B(desc, 14, StringSerializer.INSTANCE, statusId);
         }
         boolean encodeAssigneeId = output.l(desc);
         String assigneeId = task.assigneeId;
         if (encodeAssigneeId || assigneeId != null) {
-            output.B(desc, 15, Z.a, assigneeId);
+            output.B(desc, 15, StringSerializer.INSTANCE, assigneeId);
         }
         boolean encodeIssueKey = output.l(desc);
         String issueKey = task.issueKey;
         if (encodeIssueKey || issueKey != null) {
-            output.B(desc, 16, Z.a, issueKey);
+            output.B(desc, 16, StringSerializer.INSTANCE, issueKey);
         }
         boolean encodeType = output.l(desc);
         String type = task.type;
@@ -150,7 +150,7 @@ public final class TaskSerializer implements w_2 {
         boolean encodePoints = output.l(desc);
         Integer points = task.points;
         if (encodePoints || points != null) {
-            output.B(desc, 18, B_2.a, points);
+            output.B(desc, 18, IntSerializer.INSTANCE, points);
         }
         boolean encodePosition = output.l(desc);
         double position = task.position;
@@ -162,22 +162,22 @@ public final class TaskSerializer implements w_2 {
         boolean encodeSprintId = output.l(desc);
         String sprintId = task.sprintId;
         if (encodeSprintId || sprintId != null) {
-            output.B(desc, 20, Z.a, sprintId);
+            output.B(desc, 20, StringSerializer.INSTANCE, sprintId);
         }
         boolean encodeMilestoneId = output.l(desc);
         String milestoneId = task.milestoneId;
         if (encodeMilestoneId || milestoneId != null) {
-            output.B(desc, 21, Z.a, milestoneId);
+            output.B(desc, 21, StringSerializer.INSTANCE, milestoneId);
         }
         boolean encodeEpicId = output.l(desc);
         String epicId = task.epicId;
         if (encodeEpicId || epicId != null) {
-            output.B(desc, 22, Z.a, epicId);
+            output.B(desc, 22, StringSerializer.INSTANCE, epicId);
         }
         boolean encodeRemindAt = output.l(desc);
         String remindAt = task.remindAt;
         if (encodeRemindAt || remindAt != null) {
-            output.B(desc, 23, Z.a, remindAt);
+            output.B(desc, 23, StringSerializer.INSTANCE, remindAt);
         }
         boolean encodeCommentCount = output.l(desc);
         int commentCount = task.commentCount;
@@ -190,14 +190,14 @@ public final class TaskSerializer implements w_2 {
             output.y(25, attachmentCount, desc);
         }
         boolean encodeCustom = output.l(desc);
-        CustomFields custom = task.custom;
+        JsonObject custom = task.custom;
         if (encodeCustom || custom != null) {
-            output.B(desc, 26, CustomFieldsSerializer.instance, custom);
+            output.B(desc, 26, JsonObjectSerializer.INSTANCE, custom);
         }
         boolean encodeSeriesId = output.l(desc);
         String seriesId = task.seriesId;
         if (encodeSeriesId || seriesId != null) {
-            output.B(desc, 27, Z.a, seriesId);
+            output.B(desc, 27, StringSerializer.INSTANCE, seriesId);
         }
         // Ends the structure opened by encoder.b, so every element must be written before this
         // call.
@@ -205,40 +205,40 @@ public final class TaskSerializer implements w_2 {
     }
 
     @Override
-    public final a_2[] b() {
+    public final KSerializer[] b() {
         // Entry n serves element n. Element 7 takes the labels serializer from
         // Task.childSerializers, the same one a and c use, so the three stay in step.
-        a_2[] taskSerializers = Task.childSerializers;
-        Z stringSerializer = Z.a;
-        B_2 intSerializer = B_2.a;
-        a_2 nullableDueDate = z4.a_2.I(stringSerializer);
-        a_2 nullableStartDate = z4.a_2.I(stringSerializer);
-        a_2 nullableCompletedAt = z4.a_2.I(stringSerializer);
-        a_2 nullableParentId = z4.a_2.I(stringSerializer);
-        a_2 nullableSectionId = z4.a_2.I(stringSerializer);
-        a_2 nullableRecurrence = z4.a_2.I(stringSerializer);
-        a_2 nullableStatusId = z4.a_2.I(stringSerializer);
-        a_2 nullableAssigneeId = z4.a_2.I(stringSerializer);
-        a_2 nullableIssueKey = z4.a_2.I(stringSerializer);
-        a_2 nullablePoints = z4.a_2.I(B_2.a);
-        a_2 nullableSprintId = z4.a_2.I(stringSerializer);
-        a_2 nullableMilestoneId = z4.a_2.I(stringSerializer);
-        a_2 nullableEpicId = z4.a_2.I(stringSerializer);
-        a_2 nullableRemindAt = z4.a_2.I(stringSerializer);
-        a_2 nullableCustom = z4.a_2.I(CustomFieldsSerializer.instance);
-        a_2 nullableSeriesId = z4.a_2.I(Z.a);
+        KSerializer[] taskSerializers = Task.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer nullableDueDate = z4.a_2.I(stringSerializer);
+        KSerializer nullableStartDate = z4.a_2.I(stringSerializer);
+        KSerializer nullableCompletedAt = z4.a_2.I(stringSerializer);
+        KSerializer nullableParentId = z4.a_2.I(stringSerializer);
+        KSerializer nullableSectionId = z4.a_2.I(stringSerializer);
+        KSerializer nullableRecurrence = z4.a_2.I(stringSerializer);
+        KSerializer nullableStatusId = z4.a_2.I(stringSerializer);
+        KSerializer nullableAssigneeId = z4.a_2.I(stringSerializer);
+        KSerializer nullableIssueKey = z4.a_2.I(stringSerializer);
+        KSerializer nullablePoints = z4.a_2.I(IntSerializer.INSTANCE);
+        KSerializer nullableSprintId = z4.a_2.I(stringSerializer);
+        KSerializer nullableMilestoneId = z4.a_2.I(stringSerializer);
+        KSerializer nullableEpicId = z4.a_2.I(stringSerializer);
+        KSerializer nullableRemindAt = z4.a_2.I(stringSerializer);
+        KSerializer nullableCustom = z4.a_2.I(JsonObjectSerializer.INSTANCE);
+        KSerializer nullableSeriesId = z4.a_2.I(StringSerializer.INSTANCE);
         // The order must mirror the descriptor. Element 4 and the two counts at 24 and 25 take the
-        // int serializer, and 19 takes q_2.a. The wrapped entries are exactly the elements that a
+        // int serializer, and 19 takes DoubleSerializer.INSTANCE. The wrapped entries are exactly the elements that a
         // writes through B.
-        return new a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, nullableDueDate, nullableStartDate, taskSerializers[7], nullableCompletedAt, stringSerializer, stringSerializer, nullableParentId, nullableSectionId, nullableRecurrence, nullableStatusId, nullableAssigneeId, nullableIssueKey, stringSerializer, nullablePoints, q_2.a, nullableSprintId, nullableMilestoneId, nullableEpicId, nullableRemindAt, intSerializer, intSerializer, nullableCustom, nullableSeriesId};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, nullableDueDate, nullableStartDate, taskSerializers[7], nullableCompletedAt, stringSerializer, stringSerializer, nullableParentId, nullableSectionId, nullableRecurrence, nullableStatusId, nullableAssigneeId, nullableIssueKey, stringSerializer, nullablePoints, DoubleSerializer.INSTANCE, nullableSprintId, nullableMilestoneId, nullableEpicId, nullableRemindAt, intSerializer, intSerializer, nullableCustom, nullableSeriesId};
     }
 
     // Bit n of mask records that element n was present in the input.
     @Override
     public final Object c(c_2 decoder) {
-        g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         W4.a_2 input = decoder.b(desc);
-        a_2[] taskSerializers = Task.childSerializers;
+        KSerializer[] taskSerializers = Task.childSerializers;
         // Bit n stands for element n. Bit 27 (134217728) is the highest, so all 28 elements fit in
         // an int.
         int mask = 0;
@@ -269,7 +269,7 @@ public final class TaskSerializer implements w_2 {
         String milestoneId = null;
         String epicId = null;
         List labels = null;
-        CustomFields custom = null;
+        JsonObject custom = null;
         String issueKey = null;
         String remindAt = null;
         String seriesId = null;
@@ -304,11 +304,11 @@ public final class TaskSerializer implements w_2 {
                 case 5:
                     // The value read so far is passed back in. A repeated element replaces the
                     // earlier one, and its bit simply stays set.
-                    dueDate = (String) input.w(desc, 5, Z.a, dueDate);
+                    dueDate = (String) input.w(desc, 5, StringSerializer.INSTANCE, dueDate);
                     mask |= 32;
                     break;
                 case 6:
-                    startDate = (String) input.w(desc, 6, Z.a, startDate);
+                    startDate = (String) input.w(desc, 6, StringSerializer.INSTANCE, startDate);
                     mask |= 64;
                     break;
                 case 7:
@@ -316,7 +316,7 @@ public final class TaskSerializer implements w_2 {
                     mask |= 128;
                     break;
                 case 8:
-                    completedAt = (String) input.w(desc, 8, Z.a, completedAt);
+                    completedAt = (String) input.w(desc, 8, StringSerializer.INSTANCE, completedAt);
                     mask |= 256;
                     break;
                 case 9:
@@ -328,27 +328,27 @@ public final class TaskSerializer implements w_2 {
                     mask |= 1024;
                     break;
                 case 11:
-                    parentId = (String) input.w(desc, 11, Z.a, parentId);
+                    parentId = (String) input.w(desc, 11, StringSerializer.INSTANCE, parentId);
                     mask |= 2048;
                     break;
                 case 12:
-                    sectionId = (String) input.w(desc, 12, Z.a, sectionId);
+                    sectionId = (String) input.w(desc, 12, StringSerializer.INSTANCE, sectionId);
                     mask |= 4096;
                     break;
                 case 13:
-                    recurrence = (String) input.w(desc, 13, Z.a, recurrence);
+                    recurrence = (String) input.w(desc, 13, StringSerializer.INSTANCE, recurrence);
                     mask |= 8192;
                     break;
                 case 14:
-                    statusId = (String) input.w(desc, 14, Z.a, statusId);
+                    statusId = (String) input.w(desc, 14, StringSerializer.INSTANCE, statusId);
                     mask |= 16384;
                     break;
                 case 15:
-                    assigneeId = (String) input.w(desc, 15, Z.a, assigneeId);
+                    assigneeId = (String) input.w(desc, 15, StringSerializer.INSTANCE, assigneeId);
                     mask |= 32768;
                     break;
                 case 16:
-                    issueKey = (String) input.w(desc, 16, Z.a, issueKey);
+                    issueKey = (String) input.w(desc, 16, StringSerializer.INSTANCE, issueKey);
                     mask |= 65536;
                     break;
                 case 17:
@@ -356,7 +356,7 @@ public final class TaskSerializer implements w_2 {
                     mask |= 131072;
                     break;
                 case 18:
-                    points = (Integer) input.w(desc, 18, B_2.a, points);
+                    points = (Integer) input.w(desc, 18, IntSerializer.INSTANCE, points);
                     mask |= 262144;
                     break;
                 case 19:
@@ -364,19 +364,19 @@ public final class TaskSerializer implements w_2 {
                     mask |= 524288;
                     break;
                 case 20:
-                    sprintId = (String) input.w(desc, 20, Z.a, sprintId);
+                    sprintId = (String) input.w(desc, 20, StringSerializer.INSTANCE, sprintId);
                     mask |= 1048576;
                     break;
                 case 21:
-                    milestoneId = (String) input.w(desc, 21, Z.a, milestoneId);
+                    milestoneId = (String) input.w(desc, 21, StringSerializer.INSTANCE, milestoneId);
                     mask |= 2097152;
                     break;
                 case 22:
-                    epicId = (String) input.w(desc, 22, Z.a, epicId);
+                    epicId = (String) input.w(desc, 22, StringSerializer.INSTANCE, epicId);
                     mask |= 4194304;
                     break;
                 case 23:
-                    remindAt = (String) input.w(desc, 23, Z.a, remindAt);
+                    remindAt = (String) input.w(desc, 23, StringSerializer.INSTANCE, remindAt);
                     mask |= 8388608;
                     break;
                 case 24:
@@ -388,16 +388,16 @@ public final class TaskSerializer implements w_2 {
                     mask |= 33554432;
                     break;
                 case 26:
-                    custom = (CustomFields) input.w(desc, 26, CustomFieldsSerializer.instance, custom);
+                    custom = (JsonObject) input.w(desc, 26, JsonObjectSerializer.INSTANCE, custom);
                     mask |= 67108864;
                     break;
                 case 27:
-                    seriesId = (String) input.w(desc, 27, Z.a, seriesId);
+                    seriesId = (String) input.w(desc, 27, StringSerializer.INSTANCE, seriesId);
                     mask |= 134217728;
                     break;
                 default:
-                    // Any index outside 0 to 27 aborts decoding with e_2 carrying that index.
-                    throw new e_2(index);
+                    // Any index outside 0 to 27 aborts decoding with UnknownFieldException carrying that index.
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure. The loop must have seen -1 before this point.
@@ -408,7 +408,7 @@ public final class TaskSerializer implements w_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

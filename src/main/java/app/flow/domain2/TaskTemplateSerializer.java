@@ -117,11 +117,11 @@ public final class TaskTemplateSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TaskTemplateSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The first three elements are required on decode, so they are always written.
-        composite.encodeStringElement(descriptor, 0, template.id);
+        composite.encodeStringElement(descriptor, 0, template.templateId);
         composite.encodeStringElement(descriptor, 1, template.name);
         composite.encodeStringElement(descriptor, 2, template.title);
         // true when default values are written as well
-        boolean encodeDefaults = composite.l(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String description = template.description;
         // Optional elements are skipped when they hold the value treated as default here, unless
         // defaults are encoded: null for elements 3 to 6, an empty list for subtasks, false for
@@ -131,26 +131,26 @@ public final class TaskTemplateSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
         }
 
-        encodeDefaults = composite.l(descriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         Integer priority = template.priority;
         if (encodeDefaults || priority != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, priority);
         }
 
-        encodeDefaults = composite.l(descriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         KSerializer[] serializers = TaskTemplate.childSerializers;
         List labels = template.labels;
         if (encodeDefaults || labels != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, serializers[5], labels);
         }
 
-        encodeDefaults = composite.l(descriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String project = template.project;
         if (encodeDefaults || project != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, project);
         }
 
-        encodeDefaults = composite.l(descriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         List subtasks = template.subtasks;
         // List equality compares contents, so any empty list counts as the default, not just the
         // shared instance.
@@ -158,7 +158,7 @@ public final class TaskTemplateSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(descriptor, 7, serializers[7], subtasks);
         }
 
-        encodeDefaults = composite.l(descriptor);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         boolean builtIn = template.builtIn;
         // Only true is written by default; false is left for the decoder's default.
         if (encodeDefaults || builtIn) {

@@ -29,27 +29,27 @@ public final class TodoistImporter {
 
     // Todoist colour names → hex colours (used for JSON, whose projects do
     // carry a colour name).
-    public static final Object COLOR_MAP = j4.z_2.O(new i4.k_2[]{
-            new i4.k_2("berry_red", "#b8255f"),
-            new i4.k_2("red", "#db4035"),
-            new i4.k_2("orange", "#ff9933"),
-            new i4.k_2("yellow", "#fad000"),
-            new i4.k_2("olive_green", "#afb83b"),
-            new i4.k_2("lime_green", "#7ecc49"),
-            new i4.k_2("green", "#299438"),
-            new i4.k_2("mint_green", "#6accbc"),
-            new i4.k_2("teal", "#158fad"),
-            new i4.k_2("sky_blue", "#14aaf5"),
-            new i4.k_2("light_blue", "#96c3eb"),
-            new i4.k_2("blue", "#4073ff"),
-            new i4.k_2("grape", "#884dff"),
-            new i4.k_2("violet", "#af38eb"),
-            new i4.k_2("lavender", "#eb96eb"),
-            new i4.k_2("magenta", "#e05194"),
-            new i4.k_2("salmon", "#ff8d85"),
-            new i4.k_2("charcoal", "#808080"),
-            new i4.k_2("grey", "#b8b8b8"),
-            new i4.k_2("taupe", "#ccac93")});
+    public static final Object COLOR_MAP = j4.z_2.O(new kotlin.Pair[]{
+            new kotlin.Pair("berry_red", "#b8255f"),
+            new kotlin.Pair("red", "#db4035"),
+            new kotlin.Pair("orange", "#ff9933"),
+            new kotlin.Pair("yellow", "#fad000"),
+            new kotlin.Pair("olive_green", "#afb83b"),
+            new kotlin.Pair("lime_green", "#7ecc49"),
+            new kotlin.Pair("green", "#299438"),
+            new kotlin.Pair("mint_green", "#6accbc"),
+            new kotlin.Pair("teal", "#158fad"),
+            new kotlin.Pair("sky_blue", "#14aaf5"),
+            new kotlin.Pair("light_blue", "#96c3eb"),
+            new kotlin.Pair("blue", "#4073ff"),
+            new kotlin.Pair("grape", "#884dff"),
+            new kotlin.Pair("violet", "#af38eb"),
+            new kotlin.Pair("lavender", "#eb96eb"),
+            new kotlin.Pair("magenta", "#e05194"),
+            new kotlin.Pair("salmon", "#ff8d85"),
+            new kotlin.Pair("charcoal", "#808080"),
+            new kotlin.Pair("grey", "#b8b8b8"),
+            new kotlin.Pair("taupe", "#ccac93")});
 
     // Fallback colours, cycled by project position.
     public static final List<String> PALETTE = j4.m_2.o0(new String[]{
@@ -72,11 +72,11 @@ public final class TodoistImporter {
     public static final F4.n_2 LABEL_RE = new F4.n_2("(^|\\s)@([\\p{L}\\p{N}_-]+)");
 
     /** Pull @labels out of task text; returns text with labels stripped and the labels. */
-    public static i4.k_2 parseTaskText(String text) {
+    public static kotlin.Pair parseTaskText(String text) {
         List<String> labels = new ArrayList<String>();
         String clean =
                 LABEL_RE.e(text, (match) -> {
-                    F4.i_2 groups = (F4.i_2) ((F4.k_2) match).a();
+                    java.util.List groups = (java.util.List) ((kotlin.text.MatchResult) match).getGroupValues();
                     labels.add((String) groups.get(2));
                     // The character before the @ is kept, so the words around a removed label stay
                     // apart. "Buy milk @home now" gives the label [home].
@@ -87,26 +87,26 @@ public final class TodoistImporter {
         // If the text held nothing but labels, the original text is kept so the title is not
         // empty.
         if (clean.isEmpty()) clean = F4.q_2.K0(text).toString();
-        return new i4.k_2(clean, labels);
+        return new kotlin.Pair(clean, labels);
     }
 
     /** Todoist due → (yyyy-MM-dd | null, recurrence | null). */
-    public static i4.k_2 parseDue(TodoistImporter importer, String raw) {
+    public static kotlin.Pair parseDue(TodoistImporter importer, String raw) {
         String today = DateUtilsKt.today();
         String s = F4.q_2.K0(raw).toString();
-        if (s.isEmpty()) return new i4.k_2(null, null);
+        if (s.isEmpty()) return new kotlin.Pair(null, null);
         Matcher matcher = Pattern.compile("^(\\d{4}-\\d{2}-\\d{2})").matcher(s);
-        F4.k_2 iso = r0.c_2.u(matcher, 0, s);
+        kotlin.text.MatchResult iso = r0.c_2.u(matcher, 0, s);
         // A leading ISO date wins and the rest is ignored, so "2026-06-08T10:00" gives
         // "2026-06-08" with no recurrence.
-        if (iso != null) return new i4.k_2(((F4.i_2) iso.a()).get(1), null);
+        if (iso != null) return new kotlin.Pair(((java.util.List) iso.getGroupValues()).get(1), null);
 
         // Reuse the quick-entry parser for recurrence phrases (every day, …).
         ParsedTask parsed = TaskParser.parseTask("x " + s, today);
         if (parsed.dueDate != null || parsed.recurrence != null) {
             String due = parsed.dueDate;
             // A recurrence that comes with no date starts today.
-            return new i4.k_2(due != null ? due : today, parsed.recurrence);
+            return new kotlin.Pair(due != null ? due : today, parsed.recurrence);
         }
 
         // English human dates ("Jun 8 2026", "8 Jun 2026", …).
@@ -117,24 +117,24 @@ public final class TodoistImporter {
             // in English only.
             try {
                 String out = LocalDate.parse(s, DateTimeFormatter.ofPattern(fmt, Locale.ENGLISH)).toString();
-                return new i4.k_2(out, null);
+                return new kotlin.Pair(out, null);
             } catch (Throwable e) {
                 // not this format, try the next one
             }
         }
         // Text that is not recognised gives no date rather than an error.
-        return new i4.k_2(null, null);
+        return new kotlin.Pair(null, null);
     }
 
-    public static String asString(Y4.m_2 el) {
-        Y4.E jp = el instanceof Y4.E ? (Y4.E) el : null;
+    public static String asString(kotlinx.serialization.json.JsonElement el) {
+        kotlinx.serialization.json.JsonPrimitive jp = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) el : null;
         // Missing and non-primitive elements give null.
-        if (jp == null || (jp instanceof Y4.v_2)) return null;
+        if (jp == null || (jp instanceof kotlinx.serialization.json.JsonNull)) return null;
         return Y4.n_2.f(jp);
     }
 
-    public static boolean asBoolean(Y4.m_2 el) {
-        Y4.E jp = el instanceof Y4.E ? (Y4.E) el : null;
+    public static boolean asBoolean(kotlinx.serialization.json.JsonElement el) {
+        kotlinx.serialization.json.JsonPrimitive jp = el instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) el : null;
         if (jp == null) return false;
         Boolean direct = Y4.n_2.e(jp);
         // A value that is not a boolean falls back to an integer reading, where any non-zero value
@@ -162,41 +162,41 @@ public final class TodoistImporter {
 
     @SuppressWarnings("unchecked")
     private ImportPlan fromJson(String content) throws CategoryIcon {
-        final Y4.z_2 root;
+        final kotlinx.serialization.json.JsonObject root;
         try {
-            Y4.m_2 parsed = Y4.c_2.d.b(content);
+            kotlinx.serialization.json.JsonElement parsed = kotlinx.serialization.json.Json.Default.b(content);
             root = Y4.n_2.i(parsed);
         } catch (Throwable e) {
             // Every parse failure becomes this one message, and the cause is not kept.
             throw new CategoryIcon("The file is not valid JSON");
         }
 
-        Y4.m_2 itemsEl = (Y4.m_2) root.get("items");
+        kotlinx.serialization.json.JsonElement itemsEl = (kotlinx.serialization.json.JsonElement) root.get("items");
         // "tasks" is read only when "items" is absent.
-        if (itemsEl == null) itemsEl = (Y4.m_2) root.get("tasks");
-        Y4.e_2 arr = itemsEl instanceof Y4.e_2 ? (Y4.e_2) itemsEl : null;
+        if (itemsEl == null) itemsEl = (kotlinx.serialization.json.JsonElement) root.get("tasks");
+        kotlinx.serialization.json.JsonArray arr = itemsEl instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) itemsEl : null;
         // A missing or non-array items value is treated as empty.
-        if (arr == null) arr = new Y4.e_2(j4.t_2.d);
-        List<Y4.z_2> items = new ArrayList<Y4.z_2>();
-        for (Y4.m_2 el : (List<Y4.m_2>) arr.d) items.add(Y4.n_2.i(el));
+        if (arr == null) arr = new kotlinx.serialization.json.JsonArray(j4.t_2.d);
+        List<kotlinx.serialization.json.JsonObject> items = new ArrayList<kotlinx.serialization.json.JsonObject>();
+        for (kotlinx.serialization.json.JsonElement el : (List<kotlinx.serialization.json.JsonElement>) arr) items.add(Y4.n_2.i(el));
 
         // Deleted items and items with missing or empty content are dropped before cById is built,
         // so children of a dropped item become top-level tasks.
-        items = items.stream().filter((x) -> !asBoolean((Y4.m_2) x.get("is_deleted")))
+        items = items.stream().filter((x) -> !asBoolean((kotlinx.serialization.json.JsonElement) x.get("is_deleted")))
                 .filter((x) -> {
-                    String c = asString((Y4.m_2) x.get("content"));
+                    String c = asString((kotlinx.serialization.json.JsonElement) x.get("content"));
                     return c != null && c.length() != 0;
                 })
                 .collect(Collectors.toList());
 
         Object projEl = root.get("projects");
-        Y4.e_2 projArr = projEl instanceof Y4.e_2 ? (Y4.e_2) projEl : null;
-        List<Y4.z_2> projects;
+        kotlinx.serialization.json.JsonArray projArr = projEl instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) projEl : null;
+        List<kotlinx.serialization.json.JsonObject> projects;
         if (projArr != null) {
-            projects = new ArrayList<Y4.z_2>();
-            for (Y4.m_2 el : (List<Y4.m_2>) projArr.d) projects.add(Y4.n_2.i(el));
+            projects = new ArrayList<kotlinx.serialization.json.JsonObject>();
+            for (kotlinx.serialization.json.JsonElement el : (List<kotlinx.serialization.json.JsonElement>) projArr) projects.add(Y4.n_2.i(el));
         } else {
-            projects = new ArrayList<Y4.z_2>();
+            projects = new ArrayList<kotlinx.serialization.json.JsonObject>();
         }
         // Only a file with neither projects nor tasks is rejected. If all items are filtered out,
         // the plan may still end up with no projects.
@@ -206,39 +206,39 @@ public final class TodoistImporter {
 
         // Build tasks keyed by their Todoist id.
         Map<String, ImportTask> taskById = new LinkedHashMap<String, ImportTask>();
-        for (Y4.z_2 c : items) {
-            String id = asString((Y4.m_2) c.get("id"));
-            String rawContent = asString((Y4.m_2) c.get("content"));
-            i4.k_2 parsed = parseTaskText(rawContent);
-            String title = (String) parsed.d;
-            List<String> labels = (List<String>) parsed.e;
+        for (kotlinx.serialization.json.JsonObject c : items) {
+            String id = asString((kotlinx.serialization.json.JsonElement) c.get("id"));
+            String rawContent = asString((kotlinx.serialization.json.JsonElement) c.get("content"));
+            kotlin.Pair parsed = parseTaskText(rawContent);
+            String title = (String) parsed.getFirst();
+            List<String> labels = (List<String>) parsed.getSecond();
 
             Object dueRaw = c.get("due");
-            Y4.z_2 due = dueRaw instanceof Y4.z_2 ? (Y4.z_2) dueRaw : null;
-            Y4.m_2 dueDateEl = due != null ? (Y4.m_2) due.get("date") : null;
+            kotlinx.serialization.json.JsonObject due = dueRaw instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) dueRaw : null;
+            kotlinx.serialization.json.JsonElement dueDateEl = due != null ? (kotlinx.serialization.json.JsonElement) due.get("date") : null;
             String dateStr = asString(dueDateEl);
             String dueDate = dateStr != null ? F4.q_2.J0(10, dateStr) : null;
             String recurrence = null;
             // The due string is parsed only for its recurrence; the date itself comes from
             // due.date.
-            if (asBoolean(due != null ? (Y4.m_2) due.get("is_recurring") : null)) {
-                Y4.m_2 dueStringEl = due != null ? (Y4.m_2) due.get("string") : null;
+            if (asBoolean(due != null ? (kotlinx.serialization.json.JsonElement) due.get("is_recurring") : null)) {
+                kotlinx.serialization.json.JsonElement dueStringEl = due != null ? (kotlinx.serialization.json.JsonElement) due.get("string") : null;
                 String ds = asString(dueStringEl);
                 if (ds != null) {
-                    i4.k_2 p = parseDue(INSTANCE, ds);
-                    recurrence = (String) p.e;
+                    kotlin.Pair p = parseDue(INSTANCE, ds);
+                    recurrence = (String) p.getSecond();
                 }
             }
 
-            Y4.m_2 prioEl = (Y4.m_2) c.get("priority");
+            kotlinx.serialization.json.JsonElement prioEl = (kotlinx.serialization.json.JsonElement) c.get("priority");
             String priStr = asString(prioEl);
 
             Object labelsEl = c.get("labels");
-            Y4.e_2 labelsArr = labelsEl instanceof Y4.e_2 ? (Y4.e_2) labelsEl : null;
+            kotlinx.serialization.json.JsonArray labelsArr = labelsEl instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) labelsEl : null;
             List<String> jsonLabels;
             if (labelsArr != null) {
                 jsonLabels = new ArrayList<String>();
-                for (Y4.m_2 el : (List<Y4.m_2>) labelsArr.d) {
+                for (kotlinx.serialization.json.JsonElement el : (List<kotlinx.serialization.json.JsonElement>) labelsArr) {
                     String name = asString(el);
                     if (name != null) jsonLabels.add(name);
                 }
@@ -246,12 +246,12 @@ public final class TodoistImporter {
                 jsonLabels = new ArrayList<String>();
             }
 
-            Y4.m_2 descEl = (Y4.m_2) c.get("description");
+            kotlinx.serialization.json.JsonElement descEl = (kotlinx.serialization.json.JsonElement) c.get("description");
             String description = asString(descEl);
             if (description == null) description = "";
 
-            Y4.m_2 checkedEl = (Y4.m_2) c.get("checked");
-            Y4.m_2 completedEl = (Y4.m_2) c.get("is_completed");
+            kotlinx.serialization.json.JsonElement checkedEl = (kotlinx.serialization.json.JsonElement) c.get("checked");
+            kotlinx.serialization.json.JsonElement completedEl = (kotlinx.serialization.json.JsonElement) c.get("is_completed");
             boolean done = asBoolean(checkedEl) || asBoolean(completedEl);
 
             ImportTask task = new ImportTask(
@@ -262,17 +262,17 @@ public final class TodoistImporter {
 
         Map<String, ImportProject> projectsById = new LinkedHashMap<String, ImportProject>();
         int position = 0;
-        for (Object p : projects.stream().filter((x) -> !asBoolean((Y4.m_2) x.get("is_deleted")))
+        for (Object p : projects.stream().filter((x) -> !asBoolean((kotlinx.serialization.json.JsonElement) x.get("is_deleted")))
                 .collect(Collectors.toList())) {
-            Y4.z_2 c = (Y4.z_2) p;
-            String id = asString((Y4.m_2) c.get("id"));
+            kotlinx.serialization.json.JsonObject c = (kotlinx.serialization.json.JsonObject) p;
+            String id = asString((kotlinx.serialization.json.JsonElement) c.get("id"));
             String name;
             // The inbox always gets this fixed name, whatever its name field says.
-            if (asBoolean((Y4.m_2) c.get("inbox_project"))) name = "Inbox (Todoist)";
-            else name = asString((Y4.m_2) c.get("name"));
+            if (asBoolean((kotlinx.serialization.json.JsonElement) c.get("inbox_project"))) name = "Inbox (Todoist)";
+            else name = asString((kotlinx.serialization.json.JsonElement) c.get("name"));
             if (name == null) name = "Project";
             Map<String, String> colorMap = (Map<String, String>) COLOR_MAP;
-            Y4.m_2 colorEl = (Y4.m_2) c.get("color");
+            kotlinx.serialization.json.JsonElement colorEl = (kotlinx.serialization.json.JsonElement) c.get("color");
             String colorStr = asString(colorEl);
             if (colorStr == null) colorStr = "";
             String color = colorMap.get(colorStr);
@@ -285,68 +285,68 @@ public final class TodoistImporter {
 
         Map<String, ImportSection> sectionsById = new HashMap<String, ImportSection>();
         Object sectionsElRaw = root.get("sections");
-        Y4.e_2 sectionsEl = sectionsElRaw instanceof Y4.e_2 ? (Y4.e_2) sectionsElRaw : null;
+        kotlinx.serialization.json.JsonArray sectionsEl = sectionsElRaw instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) sectionsElRaw : null;
         if (sectionsEl != null) {
-            for (Y4.m_2 el : (List<Y4.m_2>) sectionsEl.d) {
-                Y4.z_2 c = Y4.n_2.i(el);
-                Y4.m_2 pidEl = (Y4.m_2) c.get("project_id");
+            for (kotlinx.serialization.json.JsonElement el : (List<kotlinx.serialization.json.JsonElement>) sectionsEl) {
+                kotlinx.serialization.json.JsonObject c = Y4.n_2.i(el);
+                kotlinx.serialization.json.JsonElement pidEl = (kotlinx.serialization.json.JsonElement) c.get("project_id");
                 String pid = asString(pidEl);
                 ImportProject proj = projectsById.get(pid);
                 // Sections of unknown or deleted projects are skipped, and their tasks fall
                 // through to the project lookup.
                 if (proj == null) continue;
-                Y4.m_2 nameEl = (Y4.m_2) c.get("name");
+                kotlinx.serialization.json.JsonElement nameEl = (kotlinx.serialization.json.JsonElement) c.get("name");
                 String secName = asString(nameEl);
                 if (secName == null) secName = "Section";
                 ImportSection section = new ImportSection(secName);
                 proj.sections.add(section);
-                Y4.m_2 idEl = (Y4.m_2) c.get("id");
+                kotlinx.serialization.json.JsonElement idEl = (kotlinx.serialization.json.JsonElement) c.get("id");
                 sectionsById.put(asString(idEl), section);
             }
         }
 
-        Map<String, Y4.z_2> cById = new LinkedHashMap<String, Y4.z_2>();
-        for (Y4.z_2 x : items) {
-            Y4.m_2 idEl = (Y4.m_2) x.get("id");
+        Map<String, kotlinx.serialization.json.JsonObject> cById = new LinkedHashMap<String, kotlinx.serialization.json.JsonObject>();
+        for (kotlinx.serialization.json.JsonObject x : items) {
+            kotlinx.serialization.json.JsonElement idEl = (kotlinx.serialization.json.JsonElement) x.get("id");
             cById.put(asString(idEl), x);
         }
 
-        for (Y4.z_2 c : items) {
-            Y4.m_2 idEl = (Y4.m_2) c.get("id");
+        for (kotlinx.serialization.json.JsonObject c : items) {
+            kotlinx.serialization.json.JsonElement idEl = (kotlinx.serialization.json.JsonElement) c.get("id");
             ImportTask task = taskById.get(asString(idEl));
-            Y4.m_2 parentEl = (Y4.m_2) c.get("parent_id");
+            kotlinx.serialization.json.JsonElement parentEl = (kotlinx.serialization.json.JsonElement) c.get("parent_id");
             String parentId = asString(parentEl);
             if (parentId != null) {
                 // Climb to the top-level ancestor, at most 10 levels up.
-                Y4.z_2 ancestor = c;
+                kotlinx.serialization.json.JsonObject ancestor = c;
                 // Climbs at most 10 parent links, which also stops a parent cycle. Every
                 // descendant is attached flat to the top-level ancestor it reaches, so
                 // grandchildren become direct subtasks of the root.
                 for (int d = 0; d < 10; d++) {
-                    Y4.m_2 ancestorParentEl = (Y4.m_2) ancestor.get("parent_id");
+                    kotlinx.serialization.json.JsonElement ancestorParentEl = (kotlinx.serialization.json.JsonElement) ancestor.get("parent_id");
                     String pid = asString(ancestorParentEl);
                     if (pid == null) break;
-                    Y4.z_2 parent = cById.get(pid);
+                    kotlinx.serialization.json.JsonObject parent = cById.get(pid);
                     if (parent == null) break;
                     ancestor = parent;
                 }
                 // If the parent id names an item that was filtered out or is absent, the climb
                 // never moves and the task is placed as a top-level task.
                 if (ancestor != c) {
-                    Y4.m_2 ancIdEl = (Y4.m_2) ancestor.get("id");
+                    kotlinx.serialization.json.JsonElement ancIdEl = (kotlinx.serialization.json.JsonElement) ancestor.get("id");
                     ImportTask root2 = taskById.get(asString(ancIdEl));
                     root2.subtasks.add(task);
                     // Subtasks ignore their own section_id and project_id; they follow their root.
                     continue;
                 }
             }
-            Y4.m_2 secIdEl = (Y4.m_2) c.get("section_id");
+            kotlinx.serialization.json.JsonElement secIdEl = (kotlinx.serialization.json.JsonElement) c.get("section_id");
             String secId = asString(secIdEl);
             ImportSection section = secId != null ? sectionsById.get(secId) : null;
             if (section != null) {
                 section.tasks.add(task);
             } else {
-                Y4.m_2 projIdEl = (Y4.m_2) c.get("project_id");
+                kotlinx.serialization.json.JsonElement projIdEl = (kotlinx.serialization.json.JsonElement) c.get("project_id");
                 String pid = asString(projIdEl);
                 ImportProject proj = projectsById.get(pid);
                 if (proj == null) {
@@ -470,21 +470,21 @@ public final class TodoistImporter {
                 }
             } else if (type.equals("task")) {
                 if (cont.length() > 0) {
-                    i4.k_2 parsed = parseTaskText(cont);
-                    String title = (String) parsed.d;
-                    List<String> labels = (List<String>) parsed.e;
+                    kotlin.Pair parsed = parseTaskText(cont);
+                    String title = (String) parsed.getFirst();
+                    List<String> labels = (List<String>) parsed.getSecond();
 
                     // CSV priorities are used as they stand, without the flip applied to JSON. An
                     // absent or unparsable value gives 4.
                     int csvPrio = csvPriority(prI >= 0 ? (prI >= 0 && prI < r.size() ? r.get(prI) : "") : "", 4);
-                    i4.k_2 dued = parseDue(this, dateI >= 0
+                    kotlin.Pair dued = parseDue(this, dateI >= 0
                             ? (dateI >= 0 && dateI < r.size() ? r.get(dateI) : "")
                             : "");
                     String desc = dI >= 0
                             ? F4.q_2.K0(dI >= 0 && dI < r.size() ? r.get(dI) : "").toString() : "";
                     lastTask = new ImportTask(title, desc,
                             (1 <= csvPrio && csvPrio < 5) ? csvPrio : 4,
-                            (String) dued.d, (String) dued.e, labels, false);
+                            (String) dued.getFirst(), (String) dued.getSecond(), labels, false);
                     Integer indent = indI >= 0
                             ? F4.y_2.X(indI >= 0 && indI < r.size() ? r.get(indI) : "1")
                             : null;

@@ -9,6 +9,11 @@ import x4.Intrinsics;
  */
 public final class User {
     public static final User$Companion Companion = new User$Companion();
+    /** The generated serializer, for Kotlin callers (`User.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<User> serializer() {
+        return (kotlinx.serialization.KSerializer<User>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String avatarUrl;
     public final String email;
     public final boolean emailVerified;

@@ -8,7 +8,7 @@ import x4.Intrinsics;
  */
 public final class UserSerializer implements X4.w_2 {
     public static final UserSerializer INSTANCE = new UserSerializer();
-    private static final V4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         X4.O_2 classDescriptor = new X4.O_2("app.flow.domain.User", INSTANCE, 5);
@@ -23,17 +23,17 @@ public final class UserSerializer implements X4.w_2 {
     }
 
     @Override
-    public final T4.a_2[] b() {
-        X4.Z stringSerializer = X4.Z.a;
-        T4.a_2 nullableString = z4.a_2.I(stringSerializer);
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer nullableString = z4.a_2.I(stringSerializer);
         // Order matches the descriptor indices. Only avatarUrl is nullable.
-        T4.a_2[] serializers = new T4.a_2[]{stringSerializer, stringSerializer, stringSerializer, X4.f_2.a, nullableString};
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, nullableString};
         return serializers;
     }
 
     @Override
     public final Object c(W4.c_2 decoder) {
-        V4.g_2 descriptor = UserSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UserSerializer.descriptor;
         W4.a_2 input = decoder.b(descriptor);
         String id = null;
         int reading = 1;
@@ -73,13 +73,13 @@ public final class UserSerializer implements X4.w_2 {
                 }
                 case 4: {
                     // The previous avatarUrl is handed back to the decoder.
-                    avatarUrl = (String) input.w(descriptor, 4, X4.Z.a, avatarUrl);
+                    avatarUrl = (String) input.w(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, avatarUrl);
                     seen |= 16;
                     break;
                 }
                 default: {
                     // Any index outside 0 to 4 aborts decoding.
-                    throw new T4.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
@@ -88,7 +88,7 @@ public final class UserSerializer implements X4.w_2 {
     }
 
     @Override
-    public final V4.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -96,7 +96,7 @@ public final class UserSerializer implements X4.w_2 {
     public final void a(W4.d_2 encoder, Object value) {
         User user = (User) value;
         Intrinsics.f(user, "value");
-        V4.g_2 descriptor = UserSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = UserSerializer.descriptor;
         W4.b_2 output = encoder.b(descriptor);
         output.d(descriptor, 0, user.id);
         output.d(descriptor, 1, user.email);
@@ -112,7 +112,7 @@ public final class UserSerializer implements X4.w_2 {
         String avatarUrl = user.avatarUrl;
         // A null avatarUrl is left out unless defaults are encoded.
         if (encodeDefaults2 || avatarUrl != null) {
-            output.B(descriptor, 4, X4.Z.a, avatarUrl);
+            output.B(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, avatarUrl);
         }
         output.c(descriptor);
     }

@@ -3,8 +3,8 @@ package app.flow.domain2;
 import app.flow.domain.Watchers$Companion;
 import collections.EmptyList;
 import internal.Intrinsics;
-import serialization.Serializer;
-import serializers.ListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -12,11 +12,16 @@ public final class Watchers {
     public final List users;
     public final boolean watching;
     public static final Watchers$Companion Companion = new Watchers$Companion();
+    /** The generated serializer, for Kotlin callers (`Watchers.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Watchers> serializer() {
+        return (kotlinx.serialization.KSerializer<Watchers>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * There is one entry per field, in declaration order. The null slot belongs to the boolean
      * watching.
      */
-    public static final Serializer[] childSerializers = {new ListSerializer(MemberSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(MemberSerializer.INSTANCE), null};
 
     /**
      * seen is a presence mask. Value 1 marks users as supplied and value 2 marks watching as

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class WatchersSerializer implements X4.w_2 {
     public static final WatchersSerializer INSTANCE = new WatchersSerializer();
-    private static final V4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         X4.O_2 classDescriptor = new X4.O_2("app.flow.domain.Watchers", INSTANCE, 2);
@@ -22,16 +22,16 @@ public final class WatchersSerializer implements X4.w_2 {
     }
 
     @Override
-    public final T4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Index 0 holds users and uses childSerializers[0]. Index 1 holds watching.
-        return new T4.a_2[]{Watchers.childSerializers[0], X4.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{Watchers.childSerializers[0], kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object c(W4.c_2 decoder) {
-        V4.g_2 descriptor = WatchersSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = WatchersSerializer.descriptor;
         W4.a_2 input = decoder.b(descriptor);
-        T4.a_2[] serializers = Watchers.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = Watchers.childSerializers;
         List users = null;
         int reading = 1;
         // Bit mask of the fields that were present.
@@ -42,7 +42,7 @@ public final class WatchersSerializer implements X4.w_2 {
             int index = input.o(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    if (index != 1) throw new T4.e_2(index);
+                    if (index != 1) throw new kotlinx.serialization.UnknownFieldException(index);
                     watching = input.y(descriptor, 1);
                     seen |= 2;
                     continue;
@@ -59,7 +59,7 @@ public final class WatchersSerializer implements X4.w_2 {
     }
 
     @Override
-    public final V4.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -67,7 +67,7 @@ public final class WatchersSerializer implements X4.w_2 {
     public final void a(W4.d_2 encoder, Object value) {
         Watchers watchers = (Watchers) value;
         Intrinsics.f(watchers, "value");
-        V4.g_2 descriptor = WatchersSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = WatchersSerializer.descriptor;
         W4.b_2 output = encoder.b(descriptor);
         Watchers$Companion companion = Watchers.Companion;
         boolean encodeDefaults = output.l(descriptor);

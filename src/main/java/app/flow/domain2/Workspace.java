@@ -4,6 +4,11 @@ import app.flow.domain.Workspace$Companion;
 
 public final class Workspace {
    public static final Workspace$Companion Companion = new Workspace$Companion();
+   /** The generated serializer, for Kotlin callers (`Workspace.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<Workspace> serializer() {
+      return (kotlinx.serialization.KSerializer<Workspace>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String id;
    public final String name;
    public final String role;

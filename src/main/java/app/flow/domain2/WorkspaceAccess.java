@@ -9,12 +9,17 @@ import java.util.List;
  */
 public final class WorkspaceAccess {
    public static final WorkspaceAccess$Companion Companion = new WorkspaceAccess$Companion();
+   /** The generated serializer, for Kotlin callers (`WorkspaceAccess.serializer()`). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<WorkspaceAccess> serializer() {
+      return (kotlinx.serialization.KSerializer<WorkspaceAccess>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    /**
     * Indexed by field. Slot 0 is null for the boolean, slot 1 wraps
     * AccessProjectSerializer.INSTANCE and slot 2 wraps WorkspaceAccessMemberSerializer.INSTANCE,
-    * each in X4.c_2.
+    * each in kotlinx.serialization.internal.ArrayListSerializer.
     */
-   public static final T4.a_2[] childSerializers = new T4.a_2[]{null, new X4.c_2((T4.a_2)AccessProjectSerializer.INSTANCE), new X4.c_2((T4.a_2)WorkspaceAccessMemberSerializer.INSTANCE)};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)AccessProjectSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer((kotlinx.serialization.KSerializer)WorkspaceAccessMemberSerializer.INSTANCE)};
    public final boolean canManage;
    public final List projects;
    public final List members;

@@ -2,9 +2,9 @@ package app.flow.domain2;
 
 import A1.ComposeStateUtils;
 import app.flow.domain.WorkspaceAccessMember$Companion;
-import T4.KSerializer;
-import X4.D_2;
-import X4.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import j4.EmptyMap;
 import x4.Intrinsics;
 
@@ -15,10 +15,15 @@ import java.util.Map;
  */
 public final class WorkspaceAccessMember {
     public static final WorkspaceAccessMember$Companion Companion = new WorkspaceAccessMember$Companion();
+    /** The generated serializer, for Kotlin callers (`WorkspaceAccessMember.serializer()`). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WorkspaceAccessMember> serializer() {
+        return (kotlinx.serialization.KSerializer<WorkspaceAccessMember>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Only slot 5 is filled. The other slots are null and are never read by the serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new D_2(AccessCellSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new NullableSerializer(AccessCellSerializer.INSTANCE)};
     public final String avatarUrl;
     public final String email;
     public final String id;

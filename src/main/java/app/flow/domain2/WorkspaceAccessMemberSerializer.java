@@ -1,19 +1,19 @@
 package app.flow.domain2;
 
-import T4.KSerializer;
-import T4.UnknownFieldException;
-import V4.SerialDescriptor;
-import W4.CompositeDecoder;
-import W4.CompositeEncoder;
-import W4.Decoder;
-import W4.Encoder;
-import X4.GeneratedSerializer;
-import X4.PluginGeneratedSerialDescriptor;
-import X4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import j4.EmptyMap;
 import java.util.Map;
 import x4.Intrinsics;
-import z4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for WorkspaceAccessMember. id, name, email and role are required, while avatarUrl and
@@ -51,12 +51,12 @@ public final class WorkspaceAccessMemberSerializer implements GeneratedSerialize
         endStructure.encodeStringElement(serialDesc, 3, self.role);
         // avatarUrl is written when l returns true or when it is not null. Otherwise it is left
         // out, and the constructor restores null on read.
-        if (endStructure.l(serialDesc) || self.avatarUrl != null) {
+        if (endStructure.shouldEncodeElementDefault(serialDesc, 0) || self.avatarUrl != null) {
             endStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.avatarUrl);
         }
         // projects is left out when it equals EmptyMap.INSTANCE and l returns false. That is the
         // same value the constructor puts back when the element is missing.
-        if (endStructure.l(serialDesc) || !Intrinsics.areEqual(self.projects, EmptyMap.INSTANCE)) {
+        if (endStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.projects, EmptyMap.INSTANCE)) {
             endStructure.encodeSerializableElement(serialDesc, 5, WorkspaceAccessMember.childSerializers[5], self.projects);
         }
         endStructure.endStructure(descriptor);

@@ -6,7 +6,7 @@ package app.flow.domain2;
  */
 public final class WorkspaceSerializer implements X4.w_2 {
     public static final WorkspaceSerializer INSTANCE = new WorkspaceSerializer();
-    private static final V4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         X4.O_2 builder = new X4.O_2("app.flow.domain.Workspace", INSTANCE, 4);
@@ -23,7 +23,7 @@ public final class WorkspaceSerializer implements X4.w_2 {
     public final void a(W4.d_2 encoder, Object value) {
         Workspace workspace = (Workspace) value;
         x4.k_2.f(workspace, "value");
-        V4.g_2 descriptor = WorkspaceSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = WorkspaceSerializer.descriptor;
         W4.b_2 output = encoder.b(descriptor);
         output.d(descriptor, 0, workspace.id);
         output.d(descriptor, 1, workspace.name);
@@ -44,21 +44,21 @@ public final class WorkspaceSerializer implements X4.w_2 {
     }
 
     @Override
-    public final T4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // role has a default but is not nullable, so it uses the plain string serializer. Array
         // order matches field indexes.
-        T4.a_2[] serializers = new T4.a_2[4];
-        X4.Z stringSerializer = X4.Z.a;
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = X4.B_2.a;
+        serializers[3] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object c(W4.c_2 decoder) {
-        V4.g_2 descriptor = WorkspaceSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = WorkspaceSerializer.descriptor;
         W4.a_2 input = decoder.b(descriptor);
         int mask = 0;
         int memberCount = 0;
@@ -66,7 +66,7 @@ public final class WorkspaceSerializer implements X4.w_2 {
         String name = null;
         String role = null;
         int decoding = 1;
-        // Loops until index -1. Each index seen sets its bit, and any index above 3 throws T4.e_2.
+        // Loops until index -1. Each index seen sets its bit, and any index above 3 throws kotlinx.serialization.UnknownFieldException.
         while (decoding != 0) {
             int index = input.o(descriptor);
             if (index != -1) {
@@ -74,7 +74,7 @@ public final class WorkspaceSerializer implements X4.w_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new T4.e_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             memberCount = input.r(descriptor, 3);
                             mask |= 8;
@@ -101,7 +101,7 @@ public final class WorkspaceSerializer implements X4.w_2 {
     }
 
     @Override
-    public final V4.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import shared.BuildersKt;
 import shared.Dispatchers;
 
 import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -34,12 +34,12 @@ public final class BootReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The job receives `pending`
         // and must finish it.
         PendingResult pending = goAsync();
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        CoroutineDispatcher defaultScheduler = Dispatchers.Default;
         BuildersKt.launch(
                 BuildersKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
                 null,
                 null,
-                new NotificationReceiverJob(context, pending, null),
+                new NotificationReceiverJob(context, pending),
                 3
         );
     }

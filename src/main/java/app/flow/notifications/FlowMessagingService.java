@@ -14,7 +14,7 @@ import shared.Dispatchers;
 import events.ChangeBus;
 
 import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import core.NotificationBuilder;
 import core.NotificationManager;
@@ -27,14 +27,11 @@ import android.os.Build;
 
 import app.flow.MainActivity;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import messaging.PushContent;
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import app.common.info.NotificationParams;
 
 import lang.Unit;
 
@@ -118,33 +115,30 @@ public final class FlowMessagingService extends FirebaseMessagingService {
             }
             changeBus.emit(Unit.INSTANCE);
 
-            DefaultScheduler defaultScheduler = Dispatchers.Default;
+            CoroutineDispatcher defaultScheduler = Dispatchers.Default;
             BuildersKt.launch(
                     BuildersKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
                     null,
                     null,
-                    new FetchNotificationsJob(repository, this, null),
+                    new FetchNotificationsJob(repository, this),
                     3
             );
             return;
         }
 
-        // Build the notification part from the raw bundle when the bundle carries one.
-        if (message.notification == null && NotificationParams.isNotification(message.bundle)) {
-            message.notification = new PushContent(new NotificationParams(message.bundle));
-        }
-        PushContent content = message.notification;
+        // The notification part, built from the raw bundle when the bundle carries one.
+        RemoteMessage.Notification content = message.getNotification();
         if (content == null) {
             return;
         }
 
         Context renderContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(renderContext, "getApplicationContext(...)");
-        String title = (String) content.title;
+        String title = content.getTitle();
         if (title == null) {
             title = "Flow";
         }
-        String body = (String) content.body;
+        String body = content.getBody();
         if (body == null) {
             body = "";
         }
@@ -209,12 +203,12 @@ public final class FlowMessagingService extends FirebaseMessagingService {
             }
         }
         changeBus.emit(Unit.INSTANCE);
-        DefaultScheduler defaultScheduler2 = Dispatchers.Default;
+        CoroutineDispatcher defaultScheduler2 = Dispatchers.Default;
         BuildersKt.launch(
                 BuildersKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
                 null,
                 null,
-                new SyncStateJob(repository, null),
+                new SyncStateJob(repository),
                 3
         );
     }
@@ -223,12 +217,12 @@ public final class FlowMessagingService extends FirebaseMessagingService {
     public void onNewToken(String token) {
         // The job is launched on the IO scope so that the callback returns at once.
         Intrinsics.checkNotNullParameter(token, "token");
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        CoroutineDispatcher defaultScheduler = Dispatchers.Default;
         BuildersKt.launch(
                 BuildersKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
                 null,
                 null,
-                new RegisterPushTokenJob(this, null),
+                new RegisterPushTokenJob(this),
                 3
         );
     }

@@ -9,12 +9,12 @@ import shared.BuildersKt;
 import shared.Dispatchers;
 
 import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import core.NotificationBuilder;
 import core.NotificationManager;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -55,12 +55,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 action.finish();
                 return;
             }
-            DefaultScheduler defaultScheduler = Dispatchers.Default;
+            CoroutineDispatcher defaultScheduler = Dispatchers.Default;
             BuildersKt.launch(
                     BuildersKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
                     null,
                     null,
-                    new GoalReminderJob(context, goalId, intent, action, null),
+                    new GoalReminderJob(context, goalId, intent, action),
                     3
             );
             return;
@@ -99,7 +99,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // check passes.
         if (Intrinsics.areEqual(intent.getAction(), "app.flow.PRACTICE_REMIND")) {
             PrefsStore prefs = AppDatabase.getInstance(context).prefsStore;
-            if (((FlowSettings) prefs.settingsState.getValue()).getLoa().isEnabled()
+            if (((FlowSettings) prefs.settingsState.getValue()).getLoa().isOn()
                     && ((FlowSettings) prefs.settingsState.getValue()).isNotify()) {
                 if (ContextCompat.checkSelfPermission(
                         context,
@@ -143,12 +143,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
             switch (actionValue) {
                 // `action` is handed to the job, so this case returns without calling finish.
                 case "app.flow.COMPLETE": {
-                    DefaultScheduler defaultScheduler = Dispatchers.Default;
+                    CoroutineDispatcher defaultScheduler = Dispatchers.Default;
                     BuildersKt.launch(
                             BuildersKt.CoroutineScope(DefaultIoScheduler.INSTANCE),
                             null,
                             null,
-                            new NotifyUserJob(context, taskId, action, null),
+                            new NotifyUserJob(context, taskId, action),
                             3
                     );
                     return;

@@ -1,6 +1,6 @@
 package app.flow.push;
 
-import I4.t_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import N.b0_2;
 import N.j0_2;
@@ -35,7 +35,7 @@ public final class ActionSwitch implements w4.a_2 {
                 ((BroadcastReceiver.PendingResult) this.payload).finish();
                 return B_2.a;
             case 1:
-                ((t_2) this.payload).a0(B_2.a);
+                ((CompletableDeferred) this.payload).complete(B_2.a);
                 return B_2.a;
             case 2:
                 // Prefers the id of the active sprint, else the id of the first sprint.
@@ -78,7 +78,7 @@ public final class ActionSwitch implements w4.a_2 {
                 V4.h_2 member = (V4.h_2) this.payload;
                 return M_2.d(member, member.j);
             case 7:
-                return H.e_2.m("kotlin.Unit", V4.j_2.g, new V4.g_2[0], new B2.c_2(8, (L_2) this.payload));
+                return H.e_2.m("kotlin.Unit", V4.j_2.g, new kotlinx.serialization.descriptors.SerialDescriptor[0], new B2.c_2(8, (L_2) this.payload));
             default:
                 q2.a_2.a((h2.n_2) this.payload);
                 return B_2.a;

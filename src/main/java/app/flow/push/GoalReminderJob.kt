@@ -11,10 +11,12 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.flow.MainActivity
 import app.flow.actions.TaskRepository
-import app.flow.domain2.DateUtils
+import util.DateUtils
 import app.flow.domain2.GoalScheduler
 import app.flow.locator.taskRepository
 import app.flow.notifications.ReminderReceiver
+import app.flow.settings.FlowSettings
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles one goal reminder alarm. Unless the intent is the notification's "Done" action,
@@ -28,7 +30,9 @@ class GoalReminderJob(
     private val goalId: String,
     private val intent: Intent,
     private val onFinished: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * A goal id with no stored goal still reaches finish, so the alarms are rescheduled and
      * onFinished is called.
@@ -42,7 +46,7 @@ class GoalReminderJob(
             if (intent.action != "app.flow.GOAL_DONE") {
                 // prune ledger entries for other days, add this one
                 val key = "${goal.id}|$today"
-                val shared = store.sharedPrefs
+                val shared = store.prefs
                 // getStringSet can return null, which is treated as an empty ledger.
                 val reminded = shared.getStringSet("goalReminded", emptySet()) ?: emptySet()
                 // A new set is built instead of editing the returned one, which SharedPreferences
@@ -61,21 +65,21 @@ class GoalReminderJob(
         }
         val checks = repo.local.goalDao().goalChecks()
         // A goal with no check recorded for today counts as 0.
-        val count = checks.find { it.goalId == goal.id && it.date == today }?.count ?: 0
+        val count = checks.find { it.goalId == goal.id && it.day == today }?.count ?: 0
 
         if (intent.action == "app.flow.GOAL_DONE") {
             // Pressed 'Done': record the target as today's count and remove the notification.
             repo.sync.setGoalCount(goal.id, today, goal.target)
             // The id is built exactly as when the notification is posted below, so both refer to
             // the same notification.
-            NotificationManagerCompat.from(context).b(("goal:" + goal.id).hashCode(), null)
+            NotificationManagerCompat.from(context).cancel(null, ("goal:" + goal.id).hashCode())
             finish(repo); return
         }
 
         // Only nudge what's still open: due today, below target, notifications on.
-        val stillOpen = GoalScheduler.isDue(goal, today) && count < goal.target
+        val stillOpen = GoalScheduler.isScheduledOn(goal, today) && count < goal.target
         // The runtime permission applies only from API 33; older versions post without it.
-        if (stillOpen && store.settings.value.notificationsEnabled &&
+        if (stillOpen && (store.settingsState.value as FlowSettings).isNotify() &&
             (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED ||
                     Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)
         ) {
@@ -89,14 +93,14 @@ class GoalReminderJob(
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
             val builder = NotificationCompat.Builder(context, "reminders")
-            builder.h()
-            builder.f(goal.title)
+            builder.setSmallIcon(android.R.drawable.ic_popup_reminder)
+            builder.setContentTitle(goal.title)
             // For example, with 2 of a target of 5 done, the text reads "Daily goal · 2 of 5 so
             // far".
-            builder.e(if (goal.kind == "count") "Daily goal · $count of ${goal.target} so far" else "Daily goal")
+            builder.setContentText(if (goal.kind == "count") "Daily goal · $count of ${goal.target} so far" else "Daily goal")
             builder.setColor(0xFF14B8A6.toInt())
             builder.setContentIntent(open)
-            builder.d(true)
+            builder.setAutoCancel(true)
             // Only check goals get a Done action. Its broadcast carries the goal id and the
             // GOAL_DONE action handled above, with request code id + 1.
             if (goal.kind == "check") {
@@ -121,8 +125,8 @@ class GoalReminderJob(
     // Reschedules the reminders (none when notifications are off) and signals completion.
     private suspend fun finish(repo: TaskRepository) {
         val prefs = repo.prefs
-        val goals = if (!prefs.settings.value.notificationsEnabled) emptyList() else repo.local.goalDao().allGoals()
-        ReminderScheduler.rescheduleGoals(context, prefs, goals)
+        val goals = if (!(prefs.settingsState.value as FlowSettings).isNotify()) emptyList() else repo.local.goalDao().allGoals()
+        ReminderScheduler.scheduleGoalReminders(context, prefs, goals)
         onFinished()
     }
 }

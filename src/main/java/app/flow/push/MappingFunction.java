@@ -100,9 +100,9 @@ public final class MappingFunction implements w4.c_2 {
                 x4.k_2.f(customField, "it");
                 return customField.name;
             case 14:
-                i4.k_2 pair = (i4.k_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 x4.k_2.f(pair, "it");
-                return X_2.i("r-", ((Task) pair.d).id);
+                return X_2.i("r-", ((Task) pair.getFirst()).id);
             case 15:
                 Sprint sprint4 = (Sprint) obj;
                 x4.k_2.f(sprint4, "it");

@@ -3,11 +3,14 @@ package app.flow.push
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.flow.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 
 class NotificationReceiverJob(
     private val context2: Context,
     private val pendingResult: BroadcastReceiver.PendingResult
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val container  = AppDatabase.getContainer(context2)
         val notificationStore   = ReminderScheduler

@@ -6,13 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.Goal;
 import app.flow.domain2.GoalScheduler;
 import app.flow.domain2.Task;
 import app.flow.notifications.ReminderReceiver;
 import app.flow.settings.FlowSettings;
 import app.flow.settings.PrefsStore;
+import util.DateUtils;
 
 import j4.C_2;
 import j4.v_2;
@@ -59,15 +59,15 @@ public final class ReminderScheduler {
         for (Task task : list) {
             String remindAt = task.getRemindAt();
             Long remindAtMillis = null;
-            i4.q_2 reminder = null;
+            kotlin.Triple reminder = null;
             if (remindAt != null) {
-                Instant parseInstant = DateUtilsKt.parseInstant(remindAt);
+                Instant parseInstant = DateUtils.parseInstant(remindAt);
                 remindAtMillis = parseInstant != null ? Long.valueOf(parseInstant.toEpochMilli()) : null;
             }
             // A reminder is kept only if the task is open, its time parses, and that time is
             // strictly after now. A time that does not parse is skipped silently.
-            if (!task.hasCompletedAt() && remindAtMillis != null && remindAtMillis.longValue() > currentTimeMillis) {
-                reminder = new i4.q_2(task.getId(), task.getTitle(), remindAtMillis);
+            if (task.getCompletedAt() == null && remindAtMillis != null && remindAtMillis.longValue() > currentTimeMillis) {
+                reminder = new kotlin.Triple(task.getId(), task.getTitle(), remindAtMillis);
             }
             if (reminder != null) {
                 arrayList.add(reminder);
@@ -76,10 +76,10 @@ public final class ReminderScheduler {
         ArrayList arrayList3 = new ArrayList(j4.n_2.t0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList3.add((String) ((i4.q_2) it.next()).d);
+            arrayList3.add((String) ((kotlin.Triple) it.next()).getFirst());
         }
         Set set = j4.l_2.d1(arrayList3);
-        SharedPreferences sharedPrefs = prefsStore.sharedPrefs;
+        SharedPreferences sharedPrefs = prefsStore.prefs;
         Set<String> stringSet = sharedPrefs.getStringSet("reminders", v_2.d);
         // Alarms of tasks that no longer have a reminder are cancelled.
         Set subtract = C_2.b0(stringSet != null ? stringSet : v_2.d, (Iterable) set);
@@ -90,10 +90,10 @@ public final class ReminderScheduler {
             alarmManager.cancel(pendingIntentForTask(context, (String) it2.next(), ""));
         }
         for (Object obj : arrayList) {
-            i4.q_2 reminder2 = (i4.q_2) obj;
+            kotlin.Triple reminder2 = (kotlin.Triple) obj;
             // Type 0 is RTC_WAKEUP, a wall-clock time. Setting the same PendingIntent again
             // replaces the earlier alarm.
-            alarmManager.setAndAllowWhileIdle(0, ((Number) reminder2.f).longValue(), pendingIntentForTask(context, (String) reminder2.d, (String) reminder2.e));
+            alarmManager.setAndAllowWhileIdle(0, ((Number) reminder2.getThird()).longValue(), pendingIntentForTask(context, (String) reminder2.getFirst(), (String) reminder2.getSecond()));
         }
         // The stored set is replaced with the current ids. The next run therefore cancels any id
         // that has since dropped out.
@@ -110,7 +110,7 @@ public final class ReminderScheduler {
         // below.
         String localDate = now.toLocalDate().toString();
         x4.k_2.e(localDate, "toString(...)");
-        SharedPreferences sharedPrefs = prefsStore.sharedPrefs;
+        SharedPreferences sharedPrefs = prefsStore.prefs;
         Set<String> stringSet = sharedPrefs.getStringSet("goalReminded", v_2.d);
         if (stringSet == null) {
             stringSet = v_2.d;
@@ -140,13 +140,13 @@ public final class ReminderScheduler {
             // The third argument reports whether the goal is among those reminded today. This
             // method reads "goalReminded" but never writes it.
             LocalDateTime nextReminder = GoalScheduler.nextReminder(goal, now, set.contains(goal.getId()));
-            i4.k_2 pair = null;
+            kotlin.Pair pair = null;
             // A goal with no next reminder gets no alarm and is left out of the stored ids, so any
             // earlier alarm for it is cancelled.
             if (nextReminder != null) {
                 String id = goal.getId();
                 Long epochMillis = nextReminder.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-                pair = new i4.k_2(id, epochMillis);
+                pair = new kotlin.Pair(id, epochMillis);
             }
             if (pair != null) {
                 arrayList4.add(pair);
@@ -155,7 +155,7 @@ public final class ReminderScheduler {
         ArrayList arrayList5 = new ArrayList(j4.n_2.t0(arrayList4, 10));
         Iterator it2 = arrayList4.iterator();
         while (it2.hasNext()) {
-            arrayList5.add((String) ((i4.k_2) it2.next()).d);
+            arrayList5.add((String) ((kotlin.Pair) it2.next()).getFirst());
         }
         Set set2 = j4.l_2.d1(arrayList5);
         Set<String> stringSet2 = sharedPrefs.getStringSet("goalReminders", v_2.d);
@@ -166,9 +166,9 @@ public final class ReminderScheduler {
         }
         Iterator it4 = arrayList4.iterator();
         while (it4.hasNext()) {
-            i4.k_2 pair2 = (i4.k_2) it4.next();
-            String str3 = (String) pair2.d;
-            alarmManager.setAndAllowWhileIdle(0, ((Number) pair2.e).longValue(), pendingIntentForGoal(context, str3));
+            kotlin.Pair pair2 = (kotlin.Pair) it4.next();
+            String str3 = (String) pair2.getFirst();
+            alarmManager.setAndAllowWhileIdle(0, ((Number) pair2.getSecond()).longValue(), pendingIntentForGoal(context, str3));
         }
         // Only goal ids are stored under "goalReminders", not their times.
         sharedPrefs.edit().putStringSet("goalReminders", set2).apply();
@@ -181,10 +181,10 @@ public final class ReminderScheduler {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
         FlowSettings settingsState = (FlowSettings) prefsStore.settingsState.getValue();
         LocalTime time = null;
-        String timeText = settingsState.getAppConfig().getReminderTime();
+        String timeText = settingsState.getLoa().getRemindAt();
         // A reminder time is used only when notifications are on, the reminder is enabled, and the
         // text is not empty.
-        if (!settingsState.isNotify() || !settingsState.getAppConfig().isReminderEnabled() || timeText.length() <= 0) {
+        if (!settingsState.isNotify() || !settingsState.getLoa().isOn() || timeText == null || timeText.length() <= 0) {
             timeText = null;
         }
         if (timeText != null) {
@@ -194,7 +194,7 @@ public final class ReminderScheduler {
             } catch (Throwable th) {
                 value = z4.a_2.u(th);
             }
-            if (value instanceof i4.m_2) {
+            if (value instanceof kotlin.Result.Failure) {
                 value = null;
             }
             time = (LocalTime) value;

@@ -1,6 +1,6 @@
 package app.flow.push;
 
-import I4.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.actions.TaskRepository;
 
@@ -9,20 +9,20 @@ import i4.B_2;
 public final class RepositoryTask extends p4.i_2 implements w4.e_2 {
     public final TaskRepository repository;
 
-    public RepositoryTask(TaskRepository taskRepository, n4.d_2 continuation) {
+    public RepositoryTask(TaskRepository taskRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = taskRepository;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Runs a fresh instance made by k, so each call has its own state. The D_2 argument is
+        // Runs a fresh instance made by k, so each call has its own state. The CoroutineScope argument is
         // never stored; only the repository carries over.
-        return ((RepositoryTask) k((D_2) obj, (n4.d_2) obj2)).m(B_2.a);
+        return ((RepositoryTask) k((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(B_2.a);
     }
 
     @Override
-    public final n4.d_2 k(Object obj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RepositoryTask(this.repository, continuation);
     }
 

@@ -916,7 +916,7 @@ public abstract class FlowScreensKt {
             Object rememberedScope = composer.K();
             // The scope is remembered once and shared by every add, edit and delete action below,
             // all of which run on it.
-            N4.c_2 scope = ((A_2) (rememberedScope == empty ? X_2.c(r_2.B(composer), composer) : rememberedScope)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((A_2) (rememberedScope == empty ? X_2.c(r_2.B(composer), composer) : rememberedScope)).d;
             TypeOrder typeOrder = new TypeOrder(6);
             List customTypes = l_2.T0(board.customTypes, typeOrder);
             int builtInCount = IssueTypeCatalog.builtIns().size();
@@ -1153,7 +1153,7 @@ public abstract class FlowScreensKt {
             g0_2 editingState = (g0_2) rememberedEditing;
             composer.p(false);
             Object rememberedScope = composer.K();
-            N4.c_2 scope = ((A_2) (rememberedScope == empty ? X_2.c(r_2.B(composer), composer) : rememberedScope)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((A_2) (rememberedScope == empty ? X_2.c(r_2.B(composer), composer) : rememberedScope)).d;
             composer.V(1304890743);
             Object rememberedChange = composer.K();
             if (rememberedChange == empty) {
@@ -2019,7 +2019,7 @@ public abstract class FlowScreensKt {
         x4.k_2.f(state, "<this>");
         User account = state.account;
         String accountName = account != null ? account.name : null;
-        j4.t_2 none = j4.t_2.d;
+        java.util.List none = j4.t_2.d;
         return new FilterContext(state.projects, state.currentUserId, accountName, none, none, none, none);
     }
 

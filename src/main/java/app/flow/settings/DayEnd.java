@@ -1,8 +1,8 @@
 package app.flow.settings;
 
-import Y4.E;
+import kotlinx.serialization.json.JsonPrimitive;
 import Y4.n_2;
-import Y4.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Map;
 import java.util.TimeZone;
@@ -15,17 +15,17 @@ public final class DayEnd {
     /**
      * The wrapped object is the stored form; the typed getters only read from it.
      */
-    public final z_2 raw;
+    public final JsonObject raw;
 
-    public DayEnd(z_2 raw) {
+    public DayEnd(JsonObject raw) {
         this.raw = raw;
     }
 
     public final Boolean getBoolean(String key) {
         Object element = this.raw.get(key);
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             return n_2.e(it);
@@ -52,9 +52,9 @@ public final class DayEnd {
      */
     public final String getReminderTime() {
         Object element = this.raw.get("at");
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             String time = n_2.f(it);
@@ -71,14 +71,14 @@ public final class DayEnd {
      * "tz" is written after the caller's key, so it always ends up as the device's current default
      * zone ID, even when key is "tz". "at" is added only when absent, so an existing time is kept.
      */
-    public final DayEnd withValue(String key, E value) {
+    public final DayEnd withValue(String key, JsonPrimitive value) {
         Map it = j4.z_2.U(this.raw);
         if (!it.containsKey("at")) {
             it.put("at", n_2.c("18:00"));
         }
         it.put(key, value);
         it.put("tz", n_2.c(TimeZone.getDefault().getID()));
-        return new DayEnd(new z_2(it));
+        return new DayEnd(new JsonObject(it));
     }
 
     @Override
@@ -97,11 +97,16 @@ public final class DayEnd {
 
     @Override
     public int hashCode() {
-        return this.raw.d.hashCode();
+        return this.raw.hashCode();
     }
 
     @Override
     public String toString() {
         return "DayEnd(raw=" + this.raw + ")";
+    }
+
+    // The name the screens read flags under.
+    public final Boolean flag(String key) {
+        return getBoolean(key);
     }
 }

@@ -1,12 +1,12 @@
 package app.flow.settings;
 
-import Y4.E;
-import Y4.e_2;
-import Y4.m_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import Y4.n_2;
-import Y4.r_2;
+import kotlinx.serialization.json.Json;
 import Y4.x_2;
-import Y4.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import Z4.o_2;
 
@@ -32,17 +32,21 @@ import app.flow.domain2.TaskTemplate;
  * through withValue.
  */
 public final class FlowSettings {
-    public final z_2 raw;
+    public final JsonObject raw;
 
-    public FlowSettings(z_2 raw) {
+    // The same object, as the map the callers read keys from.
+    public final Map values;
+
+    public FlowSettings(JsonObject raw) {
         this.raw = raw;
+        this.values = raw;
     }
 
     public final Boolean getBoolean(String key) {
         Object element = this.raw.get(key);
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             return n_2.e(it);
@@ -52,9 +56,9 @@ public final class FlowSettings {
 
     public final Integer getInt(String key) {
         Object element = this.raw.get(key);
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             return n_2.h(it);
@@ -64,9 +68,9 @@ public final class FlowSettings {
 
     public final String getString(String key) {
         Object element = this.raw.get(key);
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             return n_2.f(it);
@@ -91,16 +95,16 @@ public final class FlowSettings {
     public final List<TaskTemplate> getTaskTemplates() {
         Object result;
         try {
-            r_2 json = u_2.f(new x_2(2));
-            X4.c_2 serializer = z4.a_2.e(TaskTemplate.Companion.serializer());
+            Json json = u_2.f(new x_2(2));
+            kotlinx.serialization.internal.ArrayListSerializer serializer = z4.a_2.e(TaskTemplate.Companion.serializer());
             Object element = this.raw.get("taskTemplates");
             k_2.c(element);
-            result = (List) o_2.o(json, (m_2) element, serializer);
+            result = (List) o_2.o(json, (JsonElement) element, serializer);
         } catch (Throwable e) {
             result = z4.a_2.u(e);
         }
         // Missing or unreadable templates fall back to an empty list
-        return (List) (result instanceof i4.m_2 ? t_2.d : result);
+        return (List) (result instanceof kotlin.Result.Failure ? t_2.d : result);
     }
 
     /**
@@ -109,16 +113,16 @@ public final class FlowSettings {
     public final List<SavedFilter> getFilters() {
         Object result;
         try {
-            r_2 json = u_2.f(new x_2(1));
-            X4.c_2 serializer = z4.a_2.e(SavedFilter.Companion.serializer());
+            Json json = u_2.f(new x_2(1));
+            kotlinx.serialization.internal.ArrayListSerializer serializer = z4.a_2.e(SavedFilter.Companion.serializer());
             Object element = this.raw.get("filters");
             k_2.c(element);
-            result = (List) o_2.o(json, (m_2) element, serializer);
+            result = (List) o_2.o(json, (JsonElement) element, serializer);
         } catch (Throwable e) {
             result = z4.a_2.u(e);
         }
         // Missing or unreadable filters fall back to an empty list
-        return (List) (result instanceof i4.m_2 ? t_2.d : result);
+        return (List) (result instanceof kotlin.Result.Failure ? t_2.d : result);
     }
 
     /**
@@ -127,8 +131,8 @@ public final class FlowSettings {
      */
     public final ReflectionSettings getLoa() {
         Object element = this.raw.get("loa");
-        z_2 loa = element instanceof z_2 ? (z_2) element : null;
-        return new ReflectionSettings(loa != null ? loa : new z_2(j4.u_2.d));
+        JsonObject loa = element instanceof JsonObject ? (JsonObject) element : null;
+        return new ReflectionSettings(loa != null ? loa : new JsonObject(j4.u_2.d));
     }
 
     public final int getSoundVolume() {
@@ -158,12 +162,12 @@ public final class FlowSettings {
      */
     public final List<String> getHiddenNav() {
         Object element = this.raw.get("hiddenNav");
-        Iterable array = element instanceof e_2 ? (e_2) element : null;
+        Iterable array = element instanceof JsonArray ? (JsonArray) element : null;
         List list;
         if (array != null) {
             list = new ArrayList();
-            for (m_2 item : (Iterable<m_2>) array) {
-                E primitive = item instanceof E ? (E) item : null;
+            for (JsonElement item : (Iterable<JsonElement>) array) {
+                JsonPrimitive primitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                 String name = primitive != null ? n_2.f(primitive) : null;
                 if (name != null) {
                     list.add(name);
@@ -180,13 +184,13 @@ public final class FlowSettings {
      */
     public final Map<String, String> getLabelColors() {
         Object element = this.raw.get("labelColors");
-        z_2 colors = element instanceof z_2 ? (z_2) element : null;
+        JsonObject colors = element instanceof JsonObject ? (JsonObject) element : null;
         Map map;
         if (colors != null) {
-            Map content = colors.d;
+            Map content = colors;
             map = new LinkedHashMap(j4.z_2.M(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
-                map.put(entry.getKey(), n_2.j((m_2) entry.getValue()).b());
+                map.put(entry.getKey(), n_2.j((JsonElement) entry.getValue()).getContent());
             }
         } else {
             map = j4.u_2.d;
@@ -195,7 +199,7 @@ public final class FlowSettings {
     }
 
     /** A null value removes the key. */
-    public final FlowSettings withValue(m_2 value, String key) {
+    public final FlowSettings withValue(JsonElement value, String key) {
         Map map;
         if (value == null) {
             map = j4.z_2.U(this.raw);
@@ -209,9 +213,9 @@ public final class FlowSettings {
                 map = j4.u_2.d;
             }
         } else {
-            map = j4.z_2.Q(this.raw, new i4.k_2(key, value));
+            map = j4.z_2.Q(this.raw, new kotlin.Pair(key, value));
         }
-        return new FlowSettings(new z_2(map));
+        return new FlowSettings(new JsonObject(map));
     }
 
     @Override
@@ -230,11 +234,48 @@ public final class FlowSettings {
 
     @Override
     public int hashCode() {
-        return this.raw.d.hashCode();
+        return this.raw.hashCode();
     }
 
     @Override
     public String toString() {
         return "FlowSettings(raw=" + this.raw + ")";
+    }
+
+    // The names the screens and the view model read these under.
+    public final String string(String key) {
+        return getString(key);
+    }
+
+    public final Boolean flag(String key) {
+        return getBoolean(key);
+    }
+
+    public final int soundVolume() {
+        return getSoundVolume();
+    }
+
+    public final Map all() {
+        return values;
+    }
+
+    public final List<SavedFilter> getSavedFilters() {
+        return getFilters();
+    }
+
+    public final List<SavedFilter> savedFilters() {
+        return getFilters();
+    }
+
+    public final boolean getNotificationsEnabled() {
+        return isNotify();
+    }
+
+    public final FlowSettings with(String key, kotlinx.serialization.json.JsonElement value) {
+        return withValue(value, key);
+    }
+
+    public final FlowSettings withFilters(List<SavedFilter> filters) {
+        return withValue(kotlinx.serialization.json.Json.Default.encodeToJsonElement(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SavedFilter.Companion.serializer()), filters), "filters");
     }
 }

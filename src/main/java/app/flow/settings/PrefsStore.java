@@ -5,22 +5,22 @@ import F4.q_2;
 import I4.x_2;
 
 import L4.W_2;
-import L4.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Y4.n_2;
-import Y4.r_2;
-import Y4.z_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 import Z4.o_2;
 
 import android.content.SharedPreferences;
 
-import app.flow.FlowApp;
+import android.content.Context;
 import app.flow.domain2.Session;
 
 import h2.u_2;
 
-import i4.m_2;
+import kotlin.Result.Failure;
 
 import j4.C_2;
 import j4.l_2;
@@ -38,15 +38,22 @@ import x4.k_2;
  */
 public final class PrefsStore {
     public final SharedPreferences prefs;
-    public final r_2 json;
+    public final Json json;
     public volatile Session session;
-    public final j0_2 sessionFlow;
-    public final j0_2 sessionState;
-    public final j0_2 settingsFlow;
-    public final j0_2 settingsState;
+    public final MutableStateFlow sessionFlow;
+    public final MutableStateFlow sessionState;
+    public final MutableStateFlow settingsFlow;
+    public final MutableStateFlow settingsState;
 
-    public PrefsStore(FlowApp app) {
+    // The same objects under the names their callers use.
+    public final SharedPreferences sharedPrefs;
+    public final kotlinx.coroutines.flow.MutableStateFlow<FlowSettings> settings;
+    public final kotlinx.coroutines.flow.MutableStateFlow<FlowSettings> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<FlowSettings> remoteSettings;
+
+    public PrefsStore(Context app) {
         this.prefs = app.getSharedPreferences("flow", 0);
+        this.sharedPrefs = this.prefs;
         this.json = u_2.f(new x_2(1));
         String storedSession = this.prefs.getString("session", null);
         Session restored;
@@ -55,11 +62,11 @@ public final class PrefsStore {
         if (storedSession != null) {
             Object result;
             try {
-                result = (Session) this.json.a(Session.Companion.serializer(), storedSession);
+                result = (Session) this.json.decodeFromString(Session.Companion.serializer(), storedSession);
             } catch (Throwable t) {
                 result = z4.a_2.u(t);
             }
-            restored = (Session) (result instanceof m_2 ? null : result);
+            restored = (Session) (result instanceof Failure ? null : result);
         } else {
             restored = null;
         }
@@ -74,14 +81,14 @@ public final class PrefsStore {
         parsed: {
             if (storedSettings != null) {
                 try {
-                    settings = new FlowSettings(n_2.i(this.json.b(storedSettings)));
+                    settings = new FlowSettings(n_2.i(this.json.parseToJsonElement(storedSettings)));
                     break parsed;
                 } catch (Throwable t) {
                     z4.a_2.u(t);
                 }
             }
             // No readable settings JSON: build it from the separate theme and dailyGoal keys
-            FlowSettings fallback = new FlowSettings(new z_2(j4.u_2.d));
+            FlowSettings fallback = new FlowSettings(new JsonObject(j4.u_2.d));
             String theme = prefs.getString("theme", null);
             if (theme != null) {
                 fallback = fallback.withValue(n_2.c(theme), "theme");
@@ -94,6 +101,9 @@ public final class PrefsStore {
         }
         this.settingsFlow = W_2.b(settings);
         this.settingsState = this.settingsFlow;
+        this.settings = (kotlinx.coroutines.flow.MutableStateFlow<FlowSettings>) (Object) this.settingsFlow;
+        this.state = this.settings;
+        this.remoteSettings = this.settings;
     }
 
     /**
@@ -106,8 +116,8 @@ public final class PrefsStore {
         if (value == null) {
             editor.remove("session");
         } else {
-            r_2 json = this.json;
-            T4.a_2 serializer = Session.Companion.serializer();
+            Json json = this.json;
+            kotlinx.serialization.KSerializer serializer = Session.Companion.serializer();
             c2.a_2 out = new c2.a_2(1, (byte) 0);
             String encoded;
             try {
@@ -119,7 +129,7 @@ public final class PrefsStore {
             editor.putString("session", encoded);
         }
         editor.commit();
-        this.sessionFlow.i(value != null ? value.getUser() : null);
+        this.sessionFlow.setValue(value != null ? value.getUser() : null);
     }
 
     public final Set<String> getSettingsDirtyKeys() {
@@ -137,7 +147,7 @@ public final class PrefsStore {
         if (k_2.a(after.raw, before.raw)) {
             return;
         }
-        this.settingsFlow.j(null, after);
+        this.settingsFlow.setValue(after);
         // Dirty without a stored key set stays without one; otherwise the changed keys are added
         LinkedHashSet dirtyKeys = null;
         // Example: when clean, changing dailyGoal stores {dailyGoal}; a later theme change makes
@@ -160,8 +170,8 @@ public final class PrefsStore {
      * Incoming values replace local state only while no local edit is pending. Otherwise pending
      * local edits win until persistSettings runs.
      */
-    public final synchronized void syncSettings(z_2 raw) {
-        if (!this.prefs.getBoolean("settingsDirty", false) && !k_2.a(raw.d, ((FlowSettings) this.settingsFlow.getValue()).raw)) {
+    public final synchronized void syncSettings(JsonObject raw) {
+        if (!this.prefs.getBoolean("settingsDirty", false) && !k_2.a(raw, ((FlowSettings) this.settingsFlow.getValue()).raw)) {
             persistSettings(raw);
         }
     }
@@ -169,8 +179,8 @@ public final class PrefsStore {
     /**
      * Replaces the state unconditionally and clears both dirty markers together.
      */
-    public final synchronized void persistSettings(z_2 raw) {
-        this.settingsFlow.j(null, new FlowSettings(raw));
+    public final synchronized void persistSettings(JsonObject raw) {
+        this.settingsFlow.setValue(new FlowSettings(raw));
         this.prefs.edit().putString("settings", raw.toString()).putBoolean("settingsDirty", false).remove("settingsDirtyKeys").apply();
     }
 
@@ -185,5 +195,14 @@ public final class PrefsStore {
 
     public final void setLastSyncAt(long value) {
         this.prefs.edit().putLong("lastSyncAt", value).apply();
+    }
+
+    // The names the view model stores these under.
+    public final void setServer(String url) {
+        setApiUrl(url);
+    }
+
+    public final void saveSession(Session value) {
+        setSession(value);
     }
 }

@@ -1,8 +1,8 @@
 package app.flow.settings;
 
-import Y4.E;
+import kotlinx.serialization.json.JsonPrimitive;
 import Y4.n_2;
-import Y4.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import g2.I_2;
 
@@ -16,26 +16,26 @@ import x4.k_2;
  * no usable primitive.
  */
 public final class ReflectionSettings {
-    public final z_2 raw;
+    public final JsonObject raw;
     public static final ReflectionSettingsCompanion Companion = new ReflectionSettingsCompanion();
     /**
      * The only accepted values for "music". Any other stored string reads as "calm".
      */
     public static final List musicTracks = j4.m_2.o0(new String[]{"off", "calm", "ocean", "rain", "bowls"});
 
-    public ReflectionSettings(z_2 raw) {
+    public ReflectionSettings(JsonObject raw) {
         this.raw = raw;
     }
 
-    public final z_2 getRaw() {
+    public final JsonObject getRaw() {
         return this.raw;
     }
 
     public final Boolean getBoolean(String key) {
         Object element = this.raw.get(key);
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             return n_2.e(it);
@@ -45,9 +45,9 @@ public final class ReflectionSettings {
 
     public final Integer getInt(String key) {
         Object element = this.raw.get(key);
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             return n_2.h(it);
@@ -78,9 +78,9 @@ public final class ReflectionSettings {
 
     public final String getIntention() {
         Object element = this.raw.get("intention");
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             String intention = n_2.f(it);
@@ -96,9 +96,9 @@ public final class ReflectionSettings {
      */
     public final String getRemindAt() {
         Object element = this.raw.get("remindAt");
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             String remindAt = n_2.f(it);
@@ -111,9 +111,9 @@ public final class ReflectionSettings {
 
     public final String getMusic() {
         Object element = this.raw.get("music");
-        E it = null;
-        if (element instanceof E) {
-            it = (E) element;
+        JsonPrimitive it = null;
+        if (element instanceof JsonPrimitive) {
+            it = (JsonPrimitive) element;
         }
         if (it != null) {
             String music = n_2.f(it);
@@ -133,7 +133,7 @@ public final class ReflectionSettings {
     }
 
     /** A null value removes the key. */
-    public final ReflectionSettings withValue(String key, E value) {
+    public final ReflectionSettings withValue(String key, JsonPrimitive value) {
         // Keys other than key are carried over unchanged into the new instance.
         Map map = j4.z_2.U(this.raw);
         if (value == null) {
@@ -141,7 +141,7 @@ public final class ReflectionSettings {
         } else {
             map.put(key, value);
         }
-        return new ReflectionSettings(new z_2(map));
+        return new ReflectionSettings(new JsonObject(map));
     }
 
     @Override
@@ -160,11 +160,52 @@ public final class ReflectionSettings {
 
     @Override
     public int hashCode() {
-        return this.raw.d.hashCode();
+        return this.raw.hashCode();
     }
 
     @Override
     public String toString() {
         return "Loa(raw=" + this.raw + ")";
+    }
+
+    // The names the screens and the alarms read these under.
+    public final Boolean flag(String key) {
+        return getBoolean(key);
+    }
+
+    public final Boolean getSetting(String key) {
+        return getBoolean(key);
+    }
+
+    public final boolean enabled() {
+        return isOn();
+    }
+
+    public final boolean isEnabled() {
+        return isOn();
+    }
+
+    public final int gratitudeLines() {
+        return getGratitudeLines();
+    }
+
+    public final String musicMode() {
+        return getMusic();
+    }
+
+    public final int musicVolume() {
+        return getMusicVolume();
+    }
+
+    public final String reminderTime() {
+        return getRemindAt();
+    }
+
+    public final ReflectionSettings with(String key, JsonPrimitive value) {
+        return withValue(key, value);
+    }
+
+    public final JsonObject toJson() {
+        return getRaw();
     }
 }

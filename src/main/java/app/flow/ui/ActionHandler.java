@@ -17,8 +17,8 @@ import X.u_2;
 import X.x_2;
 import I4.n_2;
 import i4.Unit;
-import w4.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler whose five Object fields mean different things per kind. The casts in invoke only hold
@@ -45,7 +45,7 @@ public final class ActionHandler implements Function0 {
     this.state = mutableState;
   }
 
-  public ActionHandler(N4.c_2 coroutineScope, MainViewModel mainViewModel, Workspace workspace, String str, Function0 function0) {
+  public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel mainViewModel, Workspace workspace, String str, Function0 function0) {
     this.kind = 1;
     this.state = coroutineScope;
     this.source = mainViewModel;
@@ -63,7 +63,7 @@ public final class ActionHandler implements Function0 {
     this.value = mutableState4;
   }
 
-  public ActionHandler(N4.c_2 coroutineScope, MutableState mutableState, MainViewModel mainViewModel, Workspace workspace, Function0 function0) {
+  public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MainViewModel mainViewModel, Workspace workspace, Function0 function0) {
     this.kind = 2;
     this.source = coroutineScope;
     this.state = mutableState;
@@ -72,7 +72,7 @@ public final class ActionHandler implements Function0 {
     this.action = function0;
   }
 
-  @Override // w4.Function0
+  @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     boolean z6 = false;
     Object obj = Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ActionHandler implements Function0 {
         }
         return obj;
       case 1:
-        N4.c_2 scope = (N4.c_2) this.state;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
         MainViewModel vm = (MainViewModel) this.source;
         Workspace ws = (Workspace) this.target;
         String str = (String) this.value;
@@ -108,7 +108,7 @@ public final class ActionHandler implements Function0 {
         // The snack is cleared before the update launches, not after it completes.
         snack.setValue(null);
         UpdateItemCoroutine updateItemCoroutine = new UpdateItemCoroutine(vm2, ws2, function02, null);
-        n_2.t((N4.c_2) this.source, null, null, updateItemCoroutine, 3);
+        n_2.t((kotlinx.coroutines.CoroutineScope) this.source, null, null, updateItemCoroutine, 3);
         return obj;
       // Returns true only when a change was made. It returns false when the block id is no longer
       // in content, or when the block is a paragraph at index 0.
@@ -160,7 +160,7 @@ public final class ActionHandler implements Function0 {
         MutableState entryState = (MutableState) this.state;
         MainViewModel vm3 = (MainViewModel) this.source;
         EntryUpdateCoroutine entryUpdateCoroutine = new EntryUpdateCoroutine(vm3, entry, entryUpdate, entryState, null);
-        n_2.t((N4.c_2) this.action, null, null, entryUpdateCoroutine, 3);
+        n_2.t((kotlinx.coroutines.CoroutineScope) this.action, null, null, entryUpdateCoroutine, 3);
         return obj;
     }
   }

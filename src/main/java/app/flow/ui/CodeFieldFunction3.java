@@ -44,8 +44,8 @@ import helpers.ComposeLayoutKt;
 
 import measure.MeasurePolicy;
 
-import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import shapes.BorderDefaults;
 
@@ -62,7 +62,7 @@ import strings.StringTakeKt;
 /**
  * Draws exactly six boxes for code, one character per box, whatever the length of code.
  */
-public final class CodeFieldFunction3 implements ComposableFunction3 {
+public final class CodeFieldFunction3 implements Function3 {
 
     public final boolean isError;
     public final boolean isFocused;

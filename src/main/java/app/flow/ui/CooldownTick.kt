@@ -1,10 +1,10 @@
 package app.flow.ui
 
 import kotlinx.coroutines.delay
-import N.MutableIntState
+import androidx.compose.runtime.MutableIntState
 
 // Takes one second off the cooldown per run.
-private suspend fun cooldownTick(cooldown: MutableIntState) {
+suspend fun cooldownTick(cooldown: MutableIntState) {
     // A zero or negative cooldown returns at once, without waiting.
     if (cooldown.intValue > 0) {
         delay(1000)

@@ -1,16 +1,16 @@
 package app.flow.ui;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lang.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeLayoutKt;
 
@@ -34,8 +34,8 @@ public final class CoroutineInvoker extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineInvoker coroutineInvoker = (CoroutineInvoker) create((Scope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        CoroutineInvoker coroutineInvoker = (CoroutineInvoker) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutineInvoker.invokeSuspend(unit);
         return unit;
     }

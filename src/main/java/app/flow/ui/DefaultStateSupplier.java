@@ -4,7 +4,7 @@ import N.b0_2;
 import N.r_2;
 import j4.EmptyList;
 import O0.C_2;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for initial state values, chosen by kind. Each call returns a new state object, so two
@@ -17,7 +17,7 @@ public final class DefaultStateSupplier implements Function0 {
     this.kind = i;
   }
 
-  @Override // w4.Function0
+  @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     // Kinds are positional. Renumbering changes which default a caller receives. Kinds 0 and 5
     // give int state (0 and 60); every other kind gives mutableStateOf with the same b0_2.i

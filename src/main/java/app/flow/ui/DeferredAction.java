@@ -16,7 +16,7 @@ import scopes.CoroutineScope;
 
 import animation.Animatable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.AppUiKt;
 import app.ui.FlowUiHelpers;

@@ -4,8 +4,8 @@ import ui.Modifier2;
 
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.util.ComposeUtils;
 

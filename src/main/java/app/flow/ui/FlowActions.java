@@ -26,12 +26,12 @@ import I0.g_2;
 import O0.C_2;
 import N.MutableState;
 import N.k0_2;
-import I4.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import V.a_2;
 import m.b_2;
 import i4.Unit;
-import w4.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 import z.Z;
 import F4.q_2;
@@ -54,7 +54,7 @@ public final class FlowActions implements Function1 {
   public final Object option;
   public final Object handle;
 
-  public FlowActions(v1_2 controller, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, N4.c_2 coroutineScope, b_2 animatable, Function0 function0) {
+  public FlowActions(v1_2 controller, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, kotlinx.coroutines.CoroutineScope coroutineScope, b_2 animatable, Function0 function0) {
     this.kind = 1;
     this.inputState = mutableState;
     this.errorState = mutableState2;
@@ -72,7 +72,7 @@ public final class FlowActions implements Function1 {
    * Kind 0: keyboard action that submits the email with the final flag false, like SubmitRunner
    * kind 0.
    */
-  public FlowActions(D_2 authService, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MainViewModel mainViewModel, String str, k0_2 inFlightCounter, MutableState mutableState5, MutableState mutableState6) {
+  public FlowActions(CoroutineScope authService, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MainViewModel mainViewModel, String str, k0_2 inFlightCounter, MutableState mutableState5, MutableState mutableState6) {
     this.kind = 0;
     this.context = authService;
     this.inputState = mutableState;
@@ -106,7 +106,7 @@ public final class FlowActions implements Function1 {
   /**
    * Kind 4: builds the settings list.
    */
-  public FlowActions(FlowState flowState, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, d.i_2 launcher, Function0 function0, Function0 function02, N4.c_2 coroutineScope, FlowSettings flowSettings, Function0 function03) {
+  public FlowActions(FlowState flowState, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, d.i_2 launcher, Function0 function0, Function0 function02, kotlinx.coroutines.CoroutineScope coroutineScope, FlowSettings flowSettings, Function0 function03) {
     this.kind = 4;
     this.context = flowState;
     this.model = mainViewModel;
@@ -137,12 +137,12 @@ public final class FlowActions implements Function1 {
     this.handle = mutableState7;
   }
 
-  @Override // w4.Function1
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:
         Intrinsics.checkNotNullParameter((Z) obj, "$this$KeyboardActions");
-        FlowUiHelpers.submitEmail((D_2) this.context, this.inputState, this.errorState, (MutableState) this.pendingState, (MutableState) this.flagState, (MainViewModel) this.model, (String) this.option, (k0_2) this.handle, (MutableState) this.extraState, (MutableState) this.helper, false);
+        FlowUiHelpers.submitEmail((CoroutineScope) this.context, this.inputState, this.errorState, (MutableState) this.pendingState, (MutableState) this.flagState, (MainViewModel) this.model, (String) this.option, (k0_2) this.handle, (MutableState) this.extraState, (MutableState) this.helper, false);
         return Unit.INSTANCE;
       case 1:
         String digits = (String) obj;
@@ -157,7 +157,7 @@ public final class FlowActions implements Function1 {
         // The code is submitted only at exactly 6 digits. At any other length, the text is only
         // stored.
         if (digits.length() == 6) {
-          N4.c_2 coroutineScope = (N4.c_2) this.context;
+          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.context;
           MutableState mutableState3 = (MutableState) this.flagState;
           MutableState mutableState4 = (MutableState) this.pendingState;
           Function0 function0 = (Function0) this.option;
@@ -242,7 +242,7 @@ public final class FlowActions implements Function1 {
         // These strings are the list's item keys. LazyColumn rejects duplicate keys, so each must
         // stay unique.
         t.i_2.q(LazyColumn, "account", new a_2(978634912, new SettingsScreenContent((FlowState) this.context, (MainViewModel) this.model, this.inputState, this.errorState, (d.i_2) this.pendingState, (Function0) this.flagState, 1), true), 2);
-        t.i_2.q(LazyColumn, "about-flow", new a_2(-1521863017, new ScreenContent((Function0) this.extraState, (N4.c_2) this.helper, (MainViewModel) this.model, 23), true), 2);
+        t.i_2.q(LazyColumn, "about-flow", new a_2(-1521863017, new ScreenContent((Function0) this.extraState, (kotlinx.coroutines.CoroutineScope) this.helper, (MainViewModel) this.model, 23), true), 2);
         // The sync section appears only when signed in.
         if (((FlowState) this.context).signedIn) {
           t.i_2.q(LazyColumn, "sync", new a_2(1161483707, new SyncStatusContent((MainViewModel) this.model, (FlowState) this.context, 1), true), 2);

@@ -804,7 +804,7 @@ public final class FlowUiLambda implements Function3 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:367)");
                     }
-                    List navItems = FlowNavHostKt.navItems;
+                    List navItems = FlowNavHostKt.tabs;
                     // The count is printed as a plain decimal. Case 18 builds this body only when
                     // unread is above 0.
                     H6.b(String.valueOf(((Notifications) state.getValue()).unread), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -825,7 +825,7 @@ public final class FlowUiLambda implements Function3 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:367)");
                     }
-                    List navItems = FlowNavHostKt.navItems;
+                    List navItems = FlowNavHostKt.tabs;
                     // A zero or negative unread shows no badge. The badge content is body 17 with
                     // the same state.
                     if (((Notifications) state.getValue()).unread > 0) {

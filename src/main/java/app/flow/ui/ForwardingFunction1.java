@@ -4,12 +4,12 @@ import app.flow.domain2.NoteDto;
 import app.flow.domain2.Project;
 import app.flow.domain2.Task;
 
-import app.text.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.text.JsonUtils;
 
 import strings.StringTakeKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import geometry.MaterialTheme;
 
 import animation.Animatable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -1,16 +1,16 @@
 package app.flow.ui
 
-import app.core.Goal
-import app.tasks.FlowRepository
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.tasks.MainViewModel
 import kotlinx.coroutines.delay
-import m.Animatable
-import m.spring
-import N.MutableState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableState
 
-private suspend fun phoneErrorShake(
-    repository: FlowRepository,
+suspend fun phoneErrorShake(
+    repository: MainViewModel,
     typedEmail: String,
-    focusRequester: Goal?,
+    focusRequester: SoftwareKeyboardController?,
     onUseDifferentEmail: () -> Unit,
     shakeOffset: Animatable<Float, *>,
     submitting: MutableState<Boolean>,

@@ -1,12 +1,12 @@
 package app.flow.ui
 
-import app.tasks.FlowRepository
+import app.tasks.MainViewModel
 import app.tasks.FormError
-import N.MutableIntState
-import N.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
-private suspend fun resendCodeRequest(
-    repository: FlowRepository,
+suspend fun resendCodeRequest(
+    repository: MainViewModel,
     flowMail: String,
     profileFlow: Boolean,
     email: MutableState<String>,

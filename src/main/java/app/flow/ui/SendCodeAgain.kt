@@ -1,11 +1,11 @@
 package app.flow.ui
 
-import app.tasks.FlowRepository
-import N.MutableIntState
-import N.MutableState
+import app.tasks.MainViewModel
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
-private suspend fun sendCodeAgain(
-    repository: FlowRepository,
+suspend fun sendCodeAgain(
+    repository: MainViewModel,
     email: String,
     cooldown: MutableIntState,
     codeHint: MutableState<String?>,

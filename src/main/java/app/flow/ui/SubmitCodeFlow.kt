@@ -1,14 +1,14 @@
 package app.flow.ui
 
-import app.core.Goal
-import app.tasks.FlowRepository
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.tasks.MainViewModel
 import app.tasks.FormError
-import N.MutableState
+import androidx.compose.runtime.MutableState
 
-private suspend fun submitCodeFlow(
-    repository: FlowRepository,
+suspend fun submitCodeFlow(
+    repository: MainViewModel,
     typedEmail: String,
-    focusRequester: Goal?,
+    focusRequester: SoftwareKeyboardController?,
     onUseDifferentEmail: () -> Unit,
     email: MutableState<String>,
     code: MutableState<String>,

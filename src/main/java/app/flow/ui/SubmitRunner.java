@@ -5,9 +5,9 @@ import app.ui.FlowUiHelpers;
 
 import N.MutableState;
 import N.k0_2;
-import I4.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import i4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards all fields unchanged to submitEmail. Kind 0 passes false as the final flag, and any
@@ -15,7 +15,7 @@ import w4.Function0;
  */
 public final class SubmitRunner implements Function0 {
   public final int kind;
-  public final D_2 scope;
+  public final CoroutineScope scope;
   public final MutableState inputState;
   public final MutableState errorState;
   public final MutableState pendingState;
@@ -30,7 +30,7 @@ public final class SubmitRunner implements Function0 {
    * The argument order must follow submitEmail's parameter order, because invoke passes the fields
    * straight through.
    */
-  public SubmitRunner(D_2 authService, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MainViewModel mainViewModel, String str, k0_2 inFlightCounter, MutableState mutableState5, MutableState mutableState6, int i) {
+  public SubmitRunner(CoroutineScope authService, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MainViewModel mainViewModel, String str, k0_2 inFlightCounter, MutableState mutableState5, MutableState mutableState6, int i) {
     this.kind = i;
     this.scope = authService;
     this.inputState = mutableState;
@@ -44,7 +44,7 @@ public final class SubmitRunner implements Function0 {
     this.resultState = mutableState6;
   }
 
-  @Override // w4.Function0
+  @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     switch (this.kind) {
       case 0:

@@ -5,7 +5,7 @@ import N.Composer;
 import N.r_2;
 import i4.Unit;
 import s.p0_2;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class TextButtonContent implements Function3 {
     this.kind = i;
   }
 
-  @Override // w4.Function3
+  @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     Composer composer;
     switch (this.kind) {

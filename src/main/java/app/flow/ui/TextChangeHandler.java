@@ -2,7 +2,7 @@ package app.flow.ui;
 
 import N.MutableState;
 import i4.Unit;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 
 public final class TextChangeHandler implements Function1 {
@@ -21,7 +21,7 @@ public final class TextChangeHandler implements Function1 {
     this.errorState = mutableState2;
   }
 
-  @Override // w4.Function1
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:

@@ -3,7 +3,7 @@ package app.flow.ui;
 import F4.q_2;
 import N.MutableState;
 import i4.Unit;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 
 import java.util.Locale;
@@ -23,7 +23,7 @@ public final class TextFieldUpdater implements Function1 {
     this.statusState = mutableState2;
   }
 
-  @Override // w4.Function1
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:

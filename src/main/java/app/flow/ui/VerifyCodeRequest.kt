@@ -1,10 +1,10 @@
 package app.flow.ui
 
-import app.tasks.FlowRepository
-import N.MutableState
+import app.tasks.MainViewModel
+import androidx.compose.runtime.MutableState
 
-private suspend fun verifyCodeRequest(
-    repository: FlowRepository,
+suspend fun verifyCodeRequest(
+    repository: MainViewModel,
     onVerified: (() -> Unit)?,
     email: MutableState<String>,
     code: MutableState<String>,

@@ -61,7 +61,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
     public final Object onAction;
     public final Object viewModel;
     public final Object onBack;
-    public final i4.e_2 onClose;
+    public final kotlin.Function onClose;
     public final Object onRetry;
     public final Object focusRequester;
     public final Object resendTimer;
@@ -75,7 +75,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
      * This constructor gives arity 0, the verify screen. scope is stored in onAction, goal in
      * onBack and onRetry carries the shake animation used for the input offset.
      */
-    public VerifyScreenLambda(g0_2 codeState, N4.c_2 scope, MainViewModel viewModel, v1_2 goal, w4.a_2 onClose, m.b_2 onRetry, f0.p_2 focusRequester, k0_2 resendTimer, String email, g0_2 errorMessage, g0_2 isEnabled, g0_2 isVerifying, g0_2 notice) {
+    public VerifyScreenLambda(g0_2 codeState, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, v1_2 goal, w4.a_2 onClose, m.b_2 onRetry, f0.p_2 focusRequester, k0_2 resendTimer, String email, g0_2 errorMessage, g0_2 isEnabled, g0_2 isVerifying, g0_2 notice) {
         arity = 0;
         this.codeState = codeState;
         this.onAction = scope;
@@ -302,7 +302,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
             // Every further value this callback captures and that can change needs its own check
             // added to this chain.
             boolean codeChanged = composer.f(textFieldState);
-            N4.c_2 scope = (N4.c_2) onAction;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) onAction;
             boolean scopeChanged = codeChanged | composer.h(scope);
             MainViewModel lowFovViewModel = (MainViewModel) this.viewModel;
             boolean viewModelChanged = scopeChanged | composer.h(lowFovViewModel);
@@ -561,7 +561,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                     }
                     a0.h_2 vAlign = a0.b_2.n;
                     b0_2 empty = N.m_2.a;
-                    i4.B_2 unit = i4.B_2.a;
+                    kotlin.Unit unit = i4.B_2.a;
                     g0_2 codeState = this.codeState;
                     a0.n_2 baseModifier = a0.n_2.a;
                     w4.c_2 toggleCallback = (w4.c_2) isVerifying;
@@ -757,18 +757,18 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             int wordStart = F4.q_2.p0(beforeCursor, new char[]{' ', '\n'}, F4.q_2.e0(beforeCursor), false) + 1;
                             String lastWord = beforeCursor.substring(wordStart);
                             x4.k_2.e(lastWord, "substring(...)");
-                            i4.q_2 trigger;
+                            kotlin.Triple trigger;
                             if (!F4.y_2.W(lastWord, "@", false) && !F4.y_2.W(lastWord, "#", false)) {
                                 trigger = null;
                             } else {
-                                trigger = new i4.q_2(wordStart, lastWord.charAt(0), F4.q_2.b0(1, lastWord));
+                                trigger = new kotlin.Triple(wordStart, lastWord.charAt(0), F4.q_2.b0(1, lastWord));
                             }
                             // A null trigger is stored as well. Words without '@' or '#' are not
                             // re-examined until the field value changes again.
                             composer.f0(trigger);
                             suggestionSlot = trigger;
                         }
-                        i4.q_2 suggestion = (i4.q_2) suggestionSlot;
+                        kotlin.Triple suggestion = (kotlin.Triple) suggestionSlot;
                         composer.p(false);
                         a0.q_2 columnArea = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.d(baseModifier,
                                 1.0F), relocation), 16, 10);
@@ -852,8 +852,8 @@ public final class VerifyScreenLambda implements w4.g_2 {
                         // sits in an '@' or '#' word. A null project list hides them even with a
                         // trigger present.
                         if (projects != null && suggestion != null) {
-                            char prefixChar = (Character) suggestion.e;
-                            String query = (String) suggestion.f;
+                            char prefixChar = (Character) suggestion.getSecond();
+                            String query = (String) suggestion.getThird();
                             composer.V(615338350);
                             boolean pickChanged = composer.f(suggestion) | composer.f(textState);
                             Object pickSlot = composer.K();

@@ -12,7 +12,7 @@ import app.flow.domain2.Task;
 
 import I4.n_2;
 
-import L4.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
@@ -92,10 +92,10 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 // updated next without waiting for it.
                 p0.localStore.prefs.edit().putBoolean("localOnly", true).apply();
                 Boolean newValue = true;
-                j0_2 mutableSyncStatus = p0.localOnly;
+                MutableStateFlow mutableSyncStatus = p0.localOnly;
                 // getClass() throws if localOnly is null, so a missing field fails here.
                 mutableSyncStatus.getClass();
-                mutableSyncStatus.j(null, newValue);
+                mutableSyncStatus.setValue(newValue);
                 return Unit.INSTANCE;
             case 1:
                 MainViewModel p02 = (MainViewModel) this.e;
@@ -157,13 +157,13 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 MainViewModel p08 = (MainViewModel) this.e;
-                j0_2 mutableSyncStatus2 = p08.updateInfo;
+                MutableStateFlow mutableSyncStatus2 = p08.updateInfo;
                 // With no offer present, no version is stored, but updateInfo is still reset.
                 UpdateOffer updateOffer = (UpdateOffer) mutableSyncStatus2.getValue();
                 if (updateOffer != null) {
                     p08.localStore.prefs.edit().putString("skippedUpdate", updateOffer.version).apply();
                 }
-                mutableSyncStatus2.i(null);
+                mutableSyncStatus2.setValue(null);
                 return Unit.INSTANCE;
             case 11:
                 MainViewModel p09 = (MainViewModel) this.e;

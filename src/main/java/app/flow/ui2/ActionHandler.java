@@ -6,7 +6,7 @@ import i4.B_2;
 
 import F4.q_2;
 
-import Y4.v_2;
+import kotlinx.serialization.json.JsonNull;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,8 +49,8 @@ public final class ActionHandler implements Function0 {
                 return B_2.a;
             }
             default: {
-                // This is the same sequence as kind 2, but v_2.INSTANCE is passed instead of null.
-                this.callback.invoke(v_2.INSTANCE);
+                // This is the same sequence as kind 2, but JsonNull.INSTANCE is passed instead of null.
+                this.callback.invoke(JsonNull.INSTANCE);
                 MutableState loadingState = this.state;
                 Boolean isLoading = Boolean.FALSE;
                 loadingState.setValue(isLoading);

@@ -5,22 +5,22 @@ import app.flow.domain2.ParsedTask;
 import app.flow.domain2.TaskTemplate;
 import app.remote.NewTask;
 import app.tasks.AddTaskWithSubtasks;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import androidx.lifecycle.ViewModelKt;
 import i4.Unit;
 import java.util.List;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 import x4.Intrinsics;
 
 /**
- * Runs one of several FlowRepository actions. The selector fixed at construction decides which
+ * Runs one of several MainViewModel actions. The selector fixed at construction decides which
  * argument types invoke casts to, so wrong types fail with ClassCastException.
  */
 public final class ActionLambda implements Function2 {
     public final int selector;
-    public final FlowRepository target;
+    public final MainViewModel target;
 
-    public ActionLambda(FlowRepository target, int selector) {
+    public ActionLambda(MainViewModel target, int selector) {
         this.selector = selector;
         this.target = target;
     }
@@ -33,7 +33,7 @@ public final class ActionLambda implements Function2 {
                 NewTask d = (NewTask) o2;
                 Intrinsics.checkNotNullParameter(p, "p");
                 Intrinsics.checkNotNullParameter(d, "d");
-                FlowRepository repo = target;
+                MainViewModel repo = target;
                 repo.applyParsedTask(p, d);
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ActionLambda implements Function2 {
                 NewTask d = (NewTask) o2;
                 Intrinsics.checkNotNullParameter(t, "t");
                 Intrinsics.checkNotNullParameter(d, "d");
-                FlowRepository repo = target;
+                MainViewModel repo = target;
                 // Throws if target is null, before the add is handed to the view model scope.
                 repo.getClass();
                 // The work runs in the repository's viewModelScope and is tied to that view
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2 {
                 String str = (String) o2;
                 Intrinsics.checkNotNullParameter(order, "order");
                 Intrinsics.checkNotNullParameter(str, "id");
-                FlowRepository repo = target;
+                MainViewModel repo = target;
                 repo.reorderItems(str, order);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ActionLambda implements Function2 {
                 String id = (String) o2;
                 Intrinsics.checkNotNullParameter(order, "order");
                 Intrinsics.checkNotNullParameter(id, "id");
-                FlowRepository repo = target;
+                MainViewModel repo = target;
                 repo.reorderItems(id, order);
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class ActionLambda implements Function2 {
                 String name = (String) o2;
                 Intrinsics.checkNotNullParameter(order, "order");
                 Intrinsics.checkNotNullParameter(name, "id");
-                FlowRepository repo = target;
+                MainViewModel repo = target;
                 repo.reorderItems(name, order);
                 return Unit.INSTANCE;
             }

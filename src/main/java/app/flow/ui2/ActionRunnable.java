@@ -2,8 +2,8 @@ package app.flow.ui2;
 
 import app.flow.domain2.Task;
 import i4.Unit;
-import w4.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 sends the task to selectSlot. Any other index sends it to leadingSlot, which must hold a

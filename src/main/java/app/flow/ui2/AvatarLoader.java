@@ -25,7 +25,7 @@ public final class AvatarLoader extends p4.i_2 implements w4.e_2 {
     public final Context context;
     public final String key;
 
-    public AvatarLoader(Context context, String key, n4.d_2 completion) {
+    public AvatarLoader(Context context, String key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.key = key;
@@ -33,11 +33,11 @@ public final class AvatarLoader extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((AvatarLoader) k((I4.D_2) obj, (n4.d_2) obj2)).m(i4.B_2.a);
+        return ((AvatarLoader) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(i4.B_2.a);
     }
 
     @Override
-    public final n4.d_2 k(Object obj, n4.d_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation completion) {
         // Each call gets its own copy with its own scope, so separate runs never share that field.
         AvatarLoader loader = new AvatarLoader(this.context, this.key, completion);
         loader.scope = obj;
@@ -47,9 +47,9 @@ public final class AvatarLoader extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            o4.a_2 coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             z4.a_2.Z(obj);
-            I4.D_2 scope = (I4.D_2) this.scope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
             Context context = this.context;
             File avatarDir = new File(context.getCacheDir(), "avatars");
             // Creates the directory on first use; an existing directory is left as it is.
@@ -79,7 +79,7 @@ public final class AvatarLoader extends p4.i_2 implements w4.e_2 {
                 cached = z4.a_2.u(e);
             }
             // A failed read is handled like a missing file and falls through to the download.
-            byte[] cachedBytes = (byte[])(cached instanceof i4.m_2 ? null : cached);
+            byte[] cachedBytes = (byte[])(cached instanceof kotlin.Result.Failure ? null : cached);
             if (cachedBytes == null) {
                 Object downloaded;
                 try {
@@ -87,7 +87,7 @@ public final class AvatarLoader extends p4.i_2 implements w4.e_2 {
                 } catch (Throwable e) {
                     downloaded = z4.a_2.u(e);
                 }
-                cachedBytes = (byte[])(downloaded instanceof i4.m_2 ? null : downloaded);
+                cachedBytes = (byte[])(downloaded instanceof kotlin.Result.Failure ? null : downloaded);
                 if (cachedBytes != null) {
                     try {
                         // A failed write is swallowed; the downloaded bytes are still decoded and
@@ -109,7 +109,7 @@ public final class AvatarLoader extends p4.i_2 implements w4.e_2 {
                 }
                 // Bytes that cannot be decoded give a null bitmap, so painter stays null and the
                 // key is marked failed.
-                Bitmap bitmap = (Bitmap)(decoded instanceof i4.m_2 ? null : decoded);
+                Bitmap bitmap = (Bitmap)(decoded instanceof kotlin.Result.Failure ? null : decoded);
                 if (bitmap != null) {
                     painter = new h0.g_2(bitmap);
                 }

@@ -5,7 +5,7 @@ import N.Composer;
 import N.ComposerKt;
 import s.RowScope;
 import i4.Unit;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.flow.ui2;
 import app.flow.domain2.Project;
 import app.flow.ui5.FlowTheme;
 import j0.DrawScope;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 import i4.Unit;
 

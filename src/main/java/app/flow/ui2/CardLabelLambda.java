@@ -4,7 +4,7 @@ import H.RecomposeScopeImplKt;
 import N.Composer;
 import h0.Color;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts MetaChip with the captured arguments. The passed changed value is only checked for

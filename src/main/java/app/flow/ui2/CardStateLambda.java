@@ -4,7 +4,7 @@ import H.RecomposeScopeImplKt;
 import N.Composer;
 import r0.FlowUiComponents;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts RowContent with the captured row arguments. Loading goes in the slot that

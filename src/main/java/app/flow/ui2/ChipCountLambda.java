@@ -10,7 +10,7 @@ import app.ui.AppUiKt;
 import N.Composer;
 import N.ComposerKt;
 import n0.ImageVector;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 import I4.FlowUtils;
 import a0.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -7,7 +7,7 @@ public final class ContinuationState extends p4.c_2 {
     public Object result;
     public final ParticleEmitter this$0;
 
-    public ContinuationState(ParticleEmitter particleEmitter, n4.d_2 continuation) {
+    public ContinuationState(ParticleEmitter particleEmitter, kotlin.coroutines.Continuation continuation) {
         this.this$0 = particleEmitter;
         super(continuation);
     }

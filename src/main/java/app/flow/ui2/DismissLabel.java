@@ -5,7 +5,7 @@ import N.Composer;
 import N.ComposerKt;
 import r0.FlowUiComponents;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single shared instance drawing the close icon. Its "Dismiss" content description is what

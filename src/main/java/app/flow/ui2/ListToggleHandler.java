@@ -48,8 +48,8 @@ public final class ListToggleHandler implements Function2 {
                 ((Integer) key).intValue();
                 ((Integer) isSelected).intValue();
                 // Both values must be Integers, since the casts above throw otherwise. The boxed
-                // originals are stored together as one i4.k_2.
-                i4.k_2 selectedRange = new i4.k_2(key, isSelected);
+                // originals are stored together as one kotlin.Pair.
+                kotlin.Pair selectedRange = new kotlin.Pair(key, isSelected);
                 this.state.setValue(selectedRange);
                 return B_2.a;
             }

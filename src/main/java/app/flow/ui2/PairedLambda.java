@@ -2,16 +2,16 @@ package app.flow.ui2;
 
 import app.flow.domain2.TaskTemplate;
 import app.remote.NewTask;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.GoalsState;
 import N.MutableState;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 import x4.Intrinsics;
 
 /**
  * The types of target and item depend on the selector. Selector 0 expects a PickerState and a
- * ComposerItem. Any other selector expects a FlowRepository and a MutableState holding GoalsState.
+ * ComposerItem. Any other selector expects a MainViewModel and a MutableState holding GoalsState.
  */
 public final class PairedLambda implements Function2 {
     public final Object item;
@@ -46,7 +46,7 @@ public final class PairedLambda implements Function2 {
                 // Today's date is read from the state when invoked, not when this object is built.
                 GoalsState goals = (GoalsState) ((MutableState) item).getValue();
                 String today = goals.today;
-                FlowRepository repo = (FlowRepository) target;
+                MainViewModel repo = (MainViewModel) target;
                 repo.recordGoalProgress(intValue, id, today);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import H.RecomposeScopeImplKt;
 import I4.FlowUtils;
 import N.Composer;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts ParsedChips; both kinds make the same call, so kind does not change the output. The

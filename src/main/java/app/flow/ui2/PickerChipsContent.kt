@@ -1,7 +1,6 @@
 package app.flow.ui2
 
 import shared.FlowUtils
-import app.core.NavDependency
 import app.flow.callback.ComposeCallback
 import app.flow.domain2.DateUtilsKt
 import app.flow.domain2.DomainConstants
@@ -53,10 +52,10 @@ class PickerChipsContent : Function3<Any?, Any?, Any?, Any?> {
 		startDestination: String?,
 		filterState: N.g0_2<*>,
 		viewModel: MainViewModel,
-		fallbackText: EdgeTargets,
+		fallbackText: SelectorHolder,
 		selectState: N.g0_2<*>,
 		colors: N.g0_2<*>,
-		labels: NavDependency,
+		labels: kotlinx.coroutines.CoroutineScope,
 		parsed: J.o2_2,
 		projects: N.g0_2<*>,
 		onProjectSelected: N.g0_2<*>,
@@ -495,9 +494,9 @@ class PickerChipsContent : Function3<Any?, Any?, Any?, Any?> {
 					// reports a change, or when nothing is stored yet. Otherwise the stored
 					// builder is passed on unchanged.
 					val filterChanged = composer.f(filterState)
-					val firstChanged = composer.h(viewModel as MainViewModel) or filterChanged or composer.f(fallbackText as EdgeTargets) or composer.f(selectState)
+					val firstChanged = composer.h(viewModel as MainViewModel) or filterChanged or composer.f(fallbackText as SelectorHolder) or composer.f(selectState)
 					val colorsState = colors as N.g0_2<*>
-					val middleChanged = firstChanged or composer.f(colorsState) or composer.h(labels as NavDependency) or composer.f(parsed as J.o2_2) or composer.h(navController as Q1.C_2) or
+					val middleChanged = firstChanged or composer.f(colorsState) or composer.h(labels as kotlinx.coroutines.CoroutineScope) or composer.f(parsed as J.o2_2) or composer.h(navController as Q1.C_2) or
 						composer.f(projects as N.g0_2<*>)
 					val projectState = onProjectSelected as N.g0_2<*>
 					val anyChanged = middleChanged or composer.f(projectState) or composer.f(onTypeSelected as N.g0_2<*>) or composer.h(templates)
@@ -505,9 +504,9 @@ class PickerChipsContent : Function3<Any?, Any?, Any?, Any?> {
 					if (anyChanged || builderValue == empty) {
 						builderValue = FlowNavGraphBuilder(
 							viewModel as MainViewModel,
-							fallbackText as EdgeTargets,
+							fallbackText as SelectorHolder,
 							onPrioritySelected as s.i0_2,
-							labels as NavDependency,
+							labels as kotlinx.coroutines.CoroutineScope,
 							parsed as J.o2_2,
 							navController as Q1.C_2,
 							projects as N.g0_2<*>,

@@ -4,7 +4,7 @@ import app.tasks.ActionHandler;
 import app.tasks.FlowState;
 import java.util.Map;
 import java.util.Set;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import x4.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import g0.Offset;
 import g2.RangesKt;
 import x4.Intrinsics;
 import i4.Unit;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a ring with an optional track fill and check mark, plus a burst while visible and progress

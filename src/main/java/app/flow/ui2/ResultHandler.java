@@ -6,9 +6,9 @@ import i4.B_2;
 
 import kotlin.jvm.functions.Function1;
 
-import Y4.E;
+import kotlinx.serialization.json.JsonPrimitive;
 import Y4.n_2;
-import Y4.v_2;
+import kotlinx.serialization.json.JsonNull;
 
 public final class ResultHandler implements Function1 {
     public final int kind;
@@ -35,14 +35,14 @@ public final class ResultHandler implements Function1 {
             }
             default: {
                 String jsonStr = (String) rawValue;
-                E jsonElement = null;
+                JsonPrimitive jsonElement = null;
                 if (jsonStr != null) {
                     jsonElement = n_2.c(jsonStr);
                 }
-                // A null string or a null parse result both fall back to v_2.INSTANCE, so the
+                // A null string or a null parse result both fall back to JsonNull.INSTANCE, so the
                 // callback never receives null.
                 if (jsonElement == null) {
-                    jsonElement = v_2.INSTANCE;
+                    jsonElement = JsonNull.INSTANCE;
                 }
                 this.callback.invoke(jsonElement);
                 // The state is set to false only after the callback returns.

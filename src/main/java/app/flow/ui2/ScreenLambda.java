@@ -10,10 +10,10 @@ import java.util.List;
 public final class ScreenLambda implements w4.e_2 {
     public final List $icons;
     public final int $tint;
-    public final L4.V_2 $trigger;
+    public final kotlinx.coroutines.flow.SharedFlow $trigger;
     public final int switchId;
 
-    public ScreenLambda(L4.V_2 trigger, List icons, int tint, int switchId) {
+    public ScreenLambda(kotlinx.coroutines.flow.SharedFlow trigger, List icons, int tint, int switchId) {
         this.switchId = switchId;
         this.$trigger = trigger;
         this.$icons = icons;

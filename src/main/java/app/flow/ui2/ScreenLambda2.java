@@ -2,16 +2,16 @@ package app.flow.ui2;
 
 import app.flow.domain2.ParsedTask;
 import app.flow.util.AppUtils;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import H.RecomposeScopeImplKt;
 import I4.FlowUtils;
 import N.Composer;
-import i4.Function;
+import kotlin.Function;
 import i4.Unit;
-import w4.Function0;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Restarts one of two screens with captured arguments. The fields are shared by both constructors
  * and hold different types: kind 0 stores Strings in viewModel and state and Lists in extra and
- * content, while kind 1 stores a FlowRepository, a SelectorHolder, a Function0 and an s.i0_2.
+ * content, while kind 1 stores a MainViewModel, a SelectorHolder, a Function0 and an s.i0_2.
  * Invoke casts each field back by kind, so a field must keep the type its constructor gives it.
  */
 public final class ScreenLambda2 implements Function2 {
@@ -63,7 +63,7 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 1 feeds HomeScreen. Its parameter order differs from the field order, so match
      * arguments by name.
      */
-    public ScreenLambda2(FlowState source, FlowRepository viewModel, SelectorHolder state, Set items, String title, Function0 extra, s.i0_2 content, Function0 onConfirm, Function0 onCancel, Function0 onRetry, Function0 onOpen, Function1 onSelect, Function0 footer, int changed, int changedFlags) {
+    public ScreenLambda2(FlowState source, MainViewModel viewModel, SelectorHolder state, Set items, String title, Function0 extra, s.i0_2 content, Function0 onConfirm, Function0 onCancel, Function0 onRetry, Function0 onOpen, Function1 onSelect, Function0 footer, int changed, int changedFlags) {
         this.kind = 1;
         this.source = source;
         this.viewModel = viewModel;
@@ -102,7 +102,7 @@ public final class ScreenLambda2 implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
                 FlowState source1 = (FlowState) this.source;
-                FlowRepository viewModel1 = (FlowRepository) this.viewModel;
+                MainViewModel viewModel1 = (MainViewModel) this.viewModel;
                 SelectorHolder state1 = (SelectorHolder) this.state;
                 Set items1 = (Set) this.items;
                 String title1 = this.title;

@@ -4,7 +4,7 @@ import app.attachments.CollabPanels;
 import H.RecomposeScopeImplKt;
 import N.Composer;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 restarts RowDivider and any other kind restarts CollabPanels.Loading. The constructor

@@ -7,7 +7,7 @@ import i4.Unit;
 import I4.FlowUtils;
 import n.AppDatabase;
 import x4.Intrinsics;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 import a0.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 

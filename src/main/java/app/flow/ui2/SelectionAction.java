@@ -1,15 +1,15 @@
 package app.flow.ui2;
 
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.flow.util.ComposeUtilsKt;
 import java.util.List;
 import L2.FlowNavHostKt;
 import N.MutableState;
-import Y4.CustomFields;
-import Y4.JsonBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonBuilder;
 import i4.Unit;
-import w4.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click action that applies a chosen number and then clears or closes its picker. */
 public final class SelectionAction implements Function0 {
@@ -31,7 +31,7 @@ public final class SelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object followUp = this.followUp;
         Object handler = this.handler;
         int value = this.value;
@@ -49,9 +49,9 @@ public final class SelectionAction implements Function0 {
                     // Only a "priority" field set to the value is sent, e.g. 2 for value 2, in one
                     // batch update with the message "Priority set".
                     ComposeUtilsKt.putNumber(builder, "priority", value);
-                    CustomFields fields = builder.build();
-                    ((FlowRepository) handler).batchUpdate(fields, "Priority set");
-                    List list = FlowNavHostKt.navItems;
+                    JsonObject fields = builder.build();
+                    ((MainViewModel) handler).batchUpdate(fields, "Priority set");
+                    List list = FlowNavHostKt.tabs;
                     ((MutableState) followUp).setValue(null);
                     return unit;
                 }

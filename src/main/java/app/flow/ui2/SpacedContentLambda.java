@@ -6,7 +6,7 @@ import app.flow.util.ComposeUtils;
 import i4.Unit;
 import app.ui.FlowUiHelpers;
 import N.Composer;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition entry for the project badge. */
 public final class SpacedContentLambda implements Function2 {

@@ -9,7 +9,7 @@ import a0.Modifier;
 import a0.Modifier2;
 import i4.Unit;
 import app.ui.FlowUiHelpers;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 import z4.ComposeLayoutKt;
 import n0.ImageVector;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -4,7 +4,7 @@ import N.Composer;
 import N.ComposerKt;
 import r0.FlowUiComponents;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One row of a card's task list. Index is the row's position in the list.

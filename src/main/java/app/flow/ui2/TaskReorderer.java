@@ -162,9 +162,9 @@ public final class TaskReorderer {
                     // Once every key has its index, tasks are sorted by idxMap.
                     return j4.l_2.T0(tasks, new A0.P_2(3, idxMap));
                 }
-                j4.x_2 entry = (j4.x_2) indexedIterator.next();
-                int index = entry.a;
-                idxMap.put((String) entry.b, index);
+                kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexedIterator.next();
+                int index = entry.getIndex();
+                idxMap.put((String) entry.getValue(), index);
             }
         }
         return tasks;

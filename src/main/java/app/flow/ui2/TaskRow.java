@@ -1102,8 +1102,8 @@ public abstract class TaskRow {
                 if (progress != null) {
                     // Both halves of progress must be Numbers or the cast throws. For example, (3,
                     // 5) shows "3/5".
-                    int done = ((Number) progress.first).intValue();
-                    int total = ((Number) progress.second).intValue();
+                    int done = ((Number) progress.getFirst()).intValue();
+                    int total = ((Number) progress.getSecond()).intValue();
                     MetaChip(MetaIcons.getProgress(), done + "/" + total, 0L, null, composer, 0, 12);
                 }
                 composer.endReplaceableGroup();

@@ -10,9 +10,9 @@ import h2.u_2;
 
 import kotlin.jvm.functions.Function2;
 
-import n4.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.i_2;
+import p4.i_2;
 
 public final class TextSyncCoroutine extends i_2 implements Function2 {
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class TextSyncCoroutine extends i_2 implements Function2 {
     public final MutableState errorState;
     public final MutableState countState;
 
-    public TextSyncCoroutine(boolean enabled, String text, MutableState textState, MutableState errorState, MutableState countState, d_2 completion) {
+    public TextSyncCoroutine(boolean enabled, String text, MutableState textState, MutableState errorState, MutableState countState, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.text = text;
@@ -32,8 +32,8 @@ public final class TextSyncCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        TextSyncCoroutine coroutine = (TextSyncCoroutine) k((I4.D_2) coroutineScope, (d_2) continuation);
-        B_2 result = B_2.a;
+        TextSyncCoroutine coroutine = (TextSyncCoroutine) k((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation);
+        kotlin.Unit result = B_2.a;
         coroutine.m(result);
         return result;
     }
@@ -43,15 +43,15 @@ public final class TextSyncCoroutine extends i_2 implements Function2 {
      * coroutine state.
      */
     @Override
-    public final d_2 k(Object scope, d_2 continuation) {
+    public final Continuation k(Object scope, Continuation continuation) {
         return new TextSyncCoroutine(this.enabled, this.text, this.textState, this.errorState, this.countState, continuation);
     }
 
     @Override
     public final Object m(Object result) {
-        o4.a_2 coroutineSingletons = o4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z4.a_2.Z(result);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // When disabled, only textState is cleared. errorState and countState keep their previous
         // values.
         if (!this.enabled) {

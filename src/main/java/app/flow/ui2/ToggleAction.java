@@ -1,8 +1,8 @@
 package app.flow.ui2;
 
 import app.flow.domain2.RemoteTask;
-import w4.Function0;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import i4.Unit;
 
 /** Click action that toggles a flag or routes a task to the content or select slot. */

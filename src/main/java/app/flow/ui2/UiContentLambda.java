@@ -24,8 +24,8 @@ import j4.SetsKt;
 import app.ui.AppUiKt;
 import r0.FlowUiComponents;
 import s.BoxLayout;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x0.MeasurePolicy;
 import x4.Intrinsics;
 import z0.ComposeUiNode;
@@ -64,7 +64,7 @@ public final class UiContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Project project = this.project;
         switch (this.variant) {
             case 0:

@@ -2,8 +2,8 @@ package app.flow.ui3;
 
 import f0.s_2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.flow.ui3;
 
 import app.flow.domain2.Goal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

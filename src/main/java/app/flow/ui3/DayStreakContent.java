@@ -1,6 +1,6 @@
 package app.flow.ui3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -85,7 +85,7 @@ public final class FlowCardContent implements w4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         switch (this.kind) {
             case 0:
                 {

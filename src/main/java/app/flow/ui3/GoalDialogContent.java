@@ -41,9 +41,9 @@ import s.RowScopeInstance;
 
 import x4.Intrinsics;
 
-import w4.Function0;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z.KeyboardActions;
 import z.KeyboardOptions;

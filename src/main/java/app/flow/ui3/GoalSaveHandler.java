@@ -10,9 +10,9 @@ import app.flow.domain2.Goal;
 
 import app.flow.util.ComposeUtilsKt;
 
-import app.text.JsonBuilder;
-import app.text.JsonNull;
-import app.text.CustomFields;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -60,7 +60,7 @@ public final class GoalSaveHandler implements Function1 {
         } else {
             // Only this path reads formData. Its id must be non-null, or the check below throws.
             String id = this.formData.id;
-            JsonBuilder builder = new JsonBuilder();
+            JsonObjectBuilder builder = new JsonObjectBuilder();
             ComposeUtilsKt.putString(builder, "title", title);
             ComposeUtilsKt.putString(builder, "kind", input.kind);
             ComposeUtilsKt.putNumber(builder, "target", input.target);
@@ -69,9 +69,9 @@ public final class GoalSaveHandler implements Function1 {
             if (str != null) {
                 ComposeUtilsKt.putString(builder, "remindAt", str);
             } else {
-                builder.put(JsonNull.INSTANCE, "remindAt");
+                builder.put("remindAt", JsonNull.INSTANCE);
             }
-            CustomFields fields = builder.build();
+            JsonObject fields = builder.build();
             mainViewModel.getClass();
             Intrinsics.checkNotNullParameter(id, "id");
             BuildersKt.launchInScope(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SaveTaskDraftAction(mainViewModel, id, fields, null), 3);

@@ -7,7 +7,7 @@ import n.M0_2;
 
 import s.p0_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

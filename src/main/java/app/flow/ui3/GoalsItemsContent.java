@@ -68,7 +68,7 @@ public final class GoalsItemsContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         MainViewModel controller = this.controller;
         Palette colors = this.colors;
         ObservableState state = this.state;

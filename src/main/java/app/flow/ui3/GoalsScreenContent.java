@@ -85,7 +85,7 @@ public final class GoalsScreenContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.VALUE;
+        kotlin.Unit unit = UnitValue.VALUE;
         Palette colors = this.colors;
         ObservableState state = this.state;
         switch (this.index) {

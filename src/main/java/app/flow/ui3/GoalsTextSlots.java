@@ -2,7 +2,7 @@ package app.flow.ui3;
 
 import J.H6;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

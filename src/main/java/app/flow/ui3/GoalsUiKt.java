@@ -80,7 +80,7 @@ public abstract class GoalsUiKt {
     // Sentinel passed to the dialog host to open it for a new goal.
     public static final Goal defaultGoal = new Goal("new", "", null, 0, 0, null, 0.0d, "", "", 252);
 
-    public static final void dailyGoalsCard(GoalsState goals, w4.e_2 onSet, w4.Function1 onEdit, w4.Function0 onAdd, N.q_2 composer, int changed) {
+    public static final void dailyGoalsCard(GoalsState goals, w4.e_2 onSet, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onAdd, N.q_2 composer, int changed) {
         Intrinsics.f(goals, "goals");
         Intrinsics.f(onSet, "onSet");
         Intrinsics.f(onEdit, "onEdit");
@@ -132,7 +132,7 @@ public abstract class GoalsUiKt {
         }
     }
 
-    public static final void dayToggle(String label, String contentDescription, boolean selected, a0.q_2 modifier, w4.Function0 onClick, N.q_2 composer, int changed) {
+    public static final void dayToggle(String label, String contentDescription, boolean selected, a0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, N.q_2 composer, int changed) {
         composer.X(555940558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -183,7 +183,7 @@ public abstract class GoalsUiKt {
                 toggleCallback = new ToggleCallback(onClick, 2);
                 composer.f0(toggleCallback);
             }
-            w4.Function1 onValueChange = (w4.Function1) toggleCallback;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) toggleCallback;
             composer.p(false);
             a0.q_2 toggleable = androidx.compose.foundation.selection.d_2.b(styled, selected, role, onValueChange);
             composer.V(-205803240);
@@ -194,7 +194,7 @@ public abstract class GoalsUiKt {
                 semanticsBlock = new TaskFilter(contentDescription, 1);
                 composer.f0(semanticsBlock);
             }
-            w4.Function1 properties = (w4.Function1) semanticsBlock;
+            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.p(false);
             a0.q_2 boxModifier = G0.m_2.b(toggleable, false, properties);
             x0.G measurePolicy = s.t_2.e(a0.b_2.h, false);
@@ -231,7 +231,7 @@ public abstract class GoalsUiKt {
         }
     }
 
-    public static final void goalCheckbox(boolean checked, boolean inProgress, String label, w4.Function0 onClick, N.q_2 composer, int changed) {
+    public static final void goalCheckbox(boolean checked, boolean inProgress, String label, kotlin.jvm.functions.Function0 onClick, N.q_2 composer, int changed) {
         Intrinsics.f(label, "label");
         Intrinsics.f(onClick, "onClick");
         composer.X(-1626356142);
@@ -275,7 +275,7 @@ public abstract class GoalsUiKt {
                 toggleCallback = new ToggleCallback(onClick, 0);
                 composer.f0(toggleCallback);
             }
-            w4.Function1 onValueChange = (w4.Function1) toggleCallback;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) toggleCallback;
             composer.p(false);
             a0.q_2 toggleable = androidx.compose.foundation.selection.d_2.b(sized, checked, role, onValueChange);
             composer.V(-124768631);
@@ -286,7 +286,7 @@ public abstract class GoalsUiKt {
                 semanticsBlock = new TaskFilter(label, 2);
                 composer.f0(semanticsBlock);
             }
-            w4.Function1 properties = (w4.Function1) semanticsBlock;
+            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.p(false);
             a0.q_2 outerModifier = G0.m_2.b(toggleable, false, properties);
             a0.i_2 center = a0.b_2.h;
@@ -352,7 +352,7 @@ public abstract class GoalsUiKt {
         }
     }
 
-    public static final void goalDialog(Goal goal, w4.Function0 onDismiss, w4.Function1 onSave, w4.Function0 onDelete, w4.Function0 onArchive, N.q_2 composer, int changed) {
+    public static final void goalDialog(Goal goal, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onArchive, N.q_2 composer, int changed) {
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(onSave, "onSave");
         composer.X(1928457624);
@@ -390,7 +390,7 @@ public abstract class GoalsUiKt {
                 composer.f0(titleInit);
             }
             composer.p(false);
-            g0_2 titleState = (g0_2) I_2.T(new Object[0], null, null, (w4.Function0) titleInit, composer, 0, 6);
+            g0_2 titleState = (g0_2) I_2.T(new Object[0], null, null, (kotlin.jvm.functions.Function0) titleInit, composer, 0, 6);
 
             composer.V(-1435282591);
             Object daysInit = composer.K();
@@ -399,7 +399,7 @@ public abstract class GoalsUiKt {
                 composer.f0(daysInit);
             }
             composer.p(false);
-            g0_2 daysState = (g0_2) I_2.T(new Object[0], null, null, (w4.Function0) daysInit, composer, 0, 6);
+            g0_2 daysState = (g0_2) I_2.T(new Object[0], null, null, (kotlin.jvm.functions.Function0) daysInit, composer, 0, 6);
 
             composer.V(-1435279761);
             Object customDaysInit = composer.K();
@@ -408,7 +408,7 @@ public abstract class GoalsUiKt {
                 composer.f0(customDaysInit);
             }
             composer.p(false);
-            g0_2 customDaysState = (g0_2) I_2.T(new Object[0], null, null, (w4.Function0) customDaysInit, composer, 0, 6);
+            g0_2 customDaysState = (g0_2) I_2.T(new Object[0], null, null, (kotlin.jvm.functions.Function0) customDaysInit, composer, 0, 6);
 
             composer.V(-1435275655);
             Object countModeInit = composer.K();
@@ -417,7 +417,7 @@ public abstract class GoalsUiKt {
                 composer.f0(countModeInit);
             }
             composer.p(false);
-            g0_2 countModeState = (g0_2) I_2.T(new Object[0], null, null, (w4.Function0) countModeInit, composer, 0, 6);
+            g0_2 countModeState = (g0_2) I_2.T(new Object[0], null, null, (kotlin.jvm.functions.Function0) countModeInit, composer, 0, 6);
 
             composer.V(-1435273167);
             Object targetInit = composer.K();
@@ -426,7 +426,7 @@ public abstract class GoalsUiKt {
                 composer.f0(targetInit);
             }
             composer.p(false);
-            g0_2 targetState = (g0_2) I_2.T(new Object[0], null, null, (w4.Function0) targetInit, composer, 0, 6);
+            g0_2 targetState = (g0_2) I_2.T(new Object[0], null, null, (kotlin.jvm.functions.Function0) targetInit, composer, 0, 6);
 
             composer.V(-1435269966);
             Object timeInit = composer.K();
@@ -435,7 +435,7 @@ public abstract class GoalsUiKt {
                 composer.f0(timeInit);
             }
             composer.p(false);
-            g0_2 timeState = (g0_2) I_2.T(new Object[0], null, null, (w4.Function0) timeInit, composer, 0, 6);
+            g0_2 timeState = (g0_2) I_2.T(new Object[0], null, null, (kotlin.jvm.functions.Function0) timeInit, composer, 0, 6);
 
             composer.V(-1435268206);
             // The picker flag has no goal key, so it is not reset when the goal argument changes.
@@ -584,14 +584,14 @@ public abstract class GoalsUiKt {
                                         Intrinsics.e(repeatPattern2, "compile(...)");
                                         Matcher repeatMatcher2 = repeatPattern2.matcher(word);
                                         Intrinsics.e(repeatMatcher2, "matcher(...)");
-                                        F4.k_2 match = r0.c_2.v(repeatMatcher2, word);
+                                        kotlin.text.MatchResult match = r0.c_2.v(repeatMatcher2, word);
                                         Intrinsics.c(match);
                                         // Only one group is filled per match: x3 fills group 1 and
                                         // 3x fills group 2. An empty group 1 therefore means the
                                         // 3x form.
-                                        CharSequence digits = (CharSequence) ((F4.i_2) match.a()).get(1);
+                                        CharSequence digits = (CharSequence) ((java.util.List) match.getGroupValues()).get(1);
                                         if (digits.length() == 0) {
-                                            digits = (String) ((F4.i_2) match.a()).get(2);
+                                            digits = (String) ((java.util.List) match.getGroupValues()).get(2);
                                         }
                                         // parseInt throws NumberFormatException for a digit run
                                         // above Integer.MAX_VALUE, and nothing here catches it.
@@ -714,7 +714,7 @@ public abstract class GoalsUiKt {
                     closePicker = new ResetFieldAction(26, timePickerOpenState);
                     composer.f0(closePicker);
                 }
-                w4.Function0 onPickerDismiss = (w4.Function0) closePicker;
+                kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) closePicker;
                 composer.p(false);
                 X2_2.a(onPickerDismiss, V.b_2.c(-1234157851, new UiContentLambda(timeState, pickerState, timePickerOpenState), composer), null,
                         V.b_2.c(-1779030425, new ScreenLambda(10, timePickerOpenState), composer), null, null,
@@ -737,7 +737,7 @@ public abstract class GoalsUiKt {
         mutableState.setValue(z);
     }
 
-    public static final void goalDialogHost(FlowRepository vm, Goal goal, w4.Function0 onClose, N.q_2 composer, int changed) {
+    public static final void goalDialogHost(FlowRepository vm, Goal goal, kotlin.jvm.functions.Function0 onClose, N.q_2 composer, int changed) {
         Intrinsics.f(vm, "vm");
         Intrinsics.f(onClose, "onClose");
         composer.X(-523976817);
@@ -787,10 +787,10 @@ public abstract class GoalsUiKt {
                 saveAction = new SaveGoalAction(isNew, vm, goal, onClose);
                 composer.f0(saveAction);
             }
-            w4.Function1 onSave = (w4.Function1) saveAction;
+            kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveAction;
             composer.p(false);
             composer.V(1934777844);
-            w4.Function0 onDelete;
+            kotlin.jvm.functions.Function0 onDelete;
             // A new goal has no delete or archive action; both stay null.
             if (isNew) {
                 onDelete = null;
@@ -802,12 +802,12 @@ public abstract class GoalsUiKt {
                     deleteAction = new GoalHostAction(vm, goal, onClose, 1);
                     composer.f0(deleteAction);
                 }
-                onDelete = (w4.Function0) deleteAction;
+                onDelete = (kotlin.jvm.functions.Function0) deleteAction;
                 composer.p(false);
             }
             composer.p(false);
             composer.V(1934780469);
-            w4.Function0 onArchive;
+            kotlin.jvm.functions.Function0 onArchive;
             if (isNew) {
                 onArchive = null;
             } else {
@@ -818,7 +818,7 @@ public abstract class GoalsUiKt {
                     archiveAction = new GoalHostAction(vm, goal, onClose, 0);
                     composer.f0(archiveAction);
                 }
-                onArchive = (w4.Function0) archiveAction;
+                onArchive = (kotlin.jvm.functions.Function0) archiveAction;
                 composer.p(false);
             }
             composer.p(false);
@@ -841,7 +841,7 @@ public abstract class GoalsUiKt {
      * One goal row: checkbox, a clickable title and subtitle for editing, an optional progress bar
      * and increment button, then streak and week dots.
      */
-    public static final void goalRowItem(GoalRow row, String today, w4.Function1 onSet, w4.Function0 onEdit, N.q_2 composer, int changed) {
+    public static final void goalRowItem(GoalRow row, String today, kotlin.jvm.functions.Function1 onSet, kotlin.jvm.functions.Function0 onEdit, N.q_2 composer, int changed) {
         Intrinsics.f(row, "row");
         Intrinsics.f(today, "today");
         Intrinsics.f(onSet, "onSet");
@@ -981,7 +981,7 @@ public abstract class GoalsUiKt {
                 toggleAction = new ToggleGoalAction(onSet, stats, goal, 6);
                 composer.f0(toggleAction);
             }
-            w4.Function0 onToggle = (w4.Function0) toggleAction;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
             composer.p(false);
             goalCheckbox(done, started, checkLabel, onToggle, composer, 0);
             a0.q_2 clickable = androidx.compose.foundation.a_2.f(rowScope.a(empty, 1.0F, true), false, null, onEdit, 7);
@@ -1080,7 +1080,7 @@ public abstract class GoalsUiKt {
                     incrementAction = new IncrementAction(onSet, 10, stats);
                     composer.f0(incrementAction);
                 }
-                w4.Function0 onIncrement = (w4.Function0) incrementAction;
+                kotlin.jvm.functions.Function0 onIncrement = (kotlin.jvm.functions.Function0) incrementAction;
                 composer.p(false);
                 X2_2.d(onIncrement, androidx.compose.foundation.layout.d_2.n(empty, 40), false, null, null,
                         V.b_2.c(1352239084, new AddIconContent(3, colorScheme), composer), composer, 196656, 28);
@@ -1187,7 +1187,7 @@ public abstract class GoalsUiKt {
                 composer.f0(handler);
                 content = handler;
             }
-            w4.Function1 listContent = (w4.Function1) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composer.p(false);
             // ((dirty << 3) & 896) moves contentPadding's slot (112) to slot 2, where the padding
             // argument sits. 6 fills slot 0 with both bits for listModifier.
@@ -1199,7 +1199,7 @@ public abstract class GoalsUiKt {
                 closeAction = new ResetFieldAction(27, editingGoal);
                 composer.f0(closeAction);
             }
-            w4.Function0 onClose = (w4.Function0) closeAction;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
             composer.p(false);
             // 384 fills onClose's slot with both bits. goalDialogHost tests that slot for 256, so
             // onClose alone never rebuilds its actions, which matches the close action being
@@ -1279,7 +1279,7 @@ public abstract class GoalsUiKt {
                 semanticsBlock = new StreakSemantics(count);
                 composer.f0(semanticsBlock);
             }
-            w4.Function1 properties = (w4.Function1) semanticsBlock;
+            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.p(false);
             a0.q_2 merged = G0.m_2.b(empty, true, properties);
             o0_2 rowPolicy = s.n0_2.b(spacing, centerVertically, composer, 54);
@@ -1385,7 +1385,7 @@ public abstract class GoalsUiKt {
         }
     }
 
-    public static final void weekCell(Goal goal, Day day, boolean isToday, w4.Function0 onToggle, N.q_2 composer, int changed) {
+    public static final void weekCell(Goal goal, Day day, boolean isToday, kotlin.jvm.functions.Function0 onToggle, N.q_2 composer, int changed) {
         composer.X(176000300);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1441,7 +1441,7 @@ public abstract class GoalsUiKt {
                     toggleCallback = new ToggleCallback(onToggle, 1);
                     composer.f0(toggleCallback);
                 }
-                w4.Function1 onValueChange = (w4.Function1) toggleCallback;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) toggleCallback;
                 composer.p(false);
                 toggleModifier = androidx.compose.foundation.selection.d_2.b(empty, done, role, onValueChange);
             } else {
@@ -1458,7 +1458,7 @@ public abstract class GoalsUiKt {
                 semanticsBlock = new TaskFilter(description, 0);
                 composer.f0(semanticsBlock);
             }
-            w4.Function1 properties = (w4.Function1) semanticsBlock;
+            kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.p(false);
             a0.q_2 cellModifier = G0.m_2.b(combined, false, properties);
             a0.i_2 center = a0.b_2.h;
@@ -1712,7 +1712,7 @@ public abstract class GoalsUiKt {
      * Builds a NewGoal from the parsed title and the dialog values and passes it to onSave. When
      * canSave is false, nothing is saved and only the keyboard is acted on.
      */
-    public static final void saveGoal(boolean canSave, v1_2 keyboard, w4.Function1 onSave, Parsed parsed, boolean counted, int target, int days, String time) {
+    public static final void saveGoal(boolean canSave, v1_2 keyboard, kotlin.jvm.functions.Function1 onSave, Parsed parsed, boolean counted, int target, int days, String time) {
         if (!canSave) {
             if (keyboard != null) {
                 ((Q0_2) keyboard).a();
@@ -1721,7 +1721,7 @@ public abstract class GoalsUiKt {
             // Check goals always get target 1 and type "check", while count goals keep target and
             // get type "count". time may be null.
             NewGoal newGoal = new NewGoal(!counted ? 1 : target, days, F4.q_2.K0(parsed.text).toString(), counted ? "count" : "check", time);
-            onSave.j(newGoal);
+            onSave.invoke(newGoal);
         }
     }
 }

@@ -4,7 +4,7 @@ import N.b0_2;
 
 import app.flow.domain2.Goal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 

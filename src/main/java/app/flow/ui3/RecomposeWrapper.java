@@ -2,8 +2,8 @@ package app.flow.ui3;
 
 import app.flow.domain2.Goal;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

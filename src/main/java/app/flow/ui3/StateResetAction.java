@@ -25,7 +25,7 @@ public final class StateResetAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        i4.B_2 unit = i4.B_2.a;
+        kotlin.Unit unit = i4.B_2.a;
         g0_2 state = this.state;
         // Kinds write null, FALSE, TRUE, defaultGoal or a string tag. Any kind above 28 falls to
         // default and, like 28, sets TRUE.

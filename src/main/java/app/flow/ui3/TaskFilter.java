@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.Task;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

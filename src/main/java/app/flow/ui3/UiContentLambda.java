@@ -66,11 +66,11 @@ import F4.StringTakeKt;
 
 import g2.UiHelpers;
 
-import i4.Pair;
+import kotlin.Pair;
 import i4.Unit;
 
-import k4.ListOfPairs;
-import k4.PairIterator;
+import kotlin.collections.builders.ListBuilder;
+import java.util.ListIterator;
 
 import n.ScrollSupport;
 
@@ -88,9 +88,9 @@ import app.flow.settings.DayEnd;
 import app.flow.settings.FlowSettings;
 import app.flow.settings.ReflectionSettings;
 
-import w4.Function0;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x4.Intrinsics;
 
@@ -111,7 +111,6 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
-import java.util.ListIterator;
 
 // Composable slot content shared by several screens; kind selects which body runs.
 public final class UiContentLambda implements Function2 {
@@ -715,15 +714,15 @@ public final class UiContentLambda implements Function2 {
 					}
 					// owner holds (key, label) pairs. One chip is emitted per pair in list order,
 					// and an empty list draws nothing.
-					ListIterator iterator = ((ListOfPairs) this.owner).listIterator(0);
+					ListIterator iterator = ((ListBuilder) this.owner).listIterator(0);
 					while (true) {
-						PairIterator pairIterator = (PairIterator) iterator;
+						ListIterator pairIterator = (ListIterator) iterator;
 						if (!pairIterator.hasNext()) {
 							break;
 						}
 						Pair pair = (Pair) pairIterator.next();
-						String str4 = (String) pair.first;
-						String str5 = (String) pair.second;
+						String str4 = (String) pair.getFirst();
+						String str5 = (String) pair.getSecond();
 						// A chip is selected when its key equals extra. Duplicate keys would all
 						// be shown selected together.
 						boolean areEqual = Intrinsics.areEqual((String) this.extra, str4);

@@ -11,7 +11,7 @@ import app.flow.compose2.ComposableLambdas;
 
 import core.Unit;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ClipModifiers;
 
@@ -21,9 +21,9 @@ import editor.EditorSingletons;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -126,7 +126,7 @@ public final class BlockEditorLambda implements Function2 {
      * Drawer form. invoke hands these nine values to SheetContentLambda in this same order, so a
      * reorder here has to be matched there.
      */
-    public BlockEditorLambda(NavDrawerState drawerState, String name, LaunchScope scope, NavController navController, MutableState primaryState, MutableState secondaryState, MutableState contentState, MutableState handlerState, MutableState extraState) {
+    public BlockEditorLambda(NavDrawerState drawerState, String name, CoroutineScope scope, NavController navController, MutableState primaryState, MutableState secondaryState, MutableState contentState, MutableState handlerState, MutableState extraState) {
         this.kind = 0;
         this.subject = drawerState;
         this.detail = name;
@@ -189,7 +189,7 @@ public final class BlockEditorLambda implements Function2 {
                         MutableState handlerState = (MutableState) this.handler;
                         MutableState extra = (MutableState) this.extraState;
                         NavDrawerState drawerState = (NavDrawerState) this.subject;
-                        LaunchScope scope = (LaunchScope) this.context;
+                        CoroutineScope scope = (CoroutineScope) this.context;
                         NavController navController = (NavController) this.lookup;
                         MutableState secondary = this.secondaryState;
                         DrawerSheet.show(0.0F, 1572864, containerColor, 0L, composer,

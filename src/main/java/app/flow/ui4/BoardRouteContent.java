@@ -2,7 +2,6 @@ package app.flow.ui4;
 
 import app.board.ActionTask;
 import app.board.FlowScreenCallbacks;
-import app.flow.boards.FlowScope;
 import focus.FocusOverlayAction;
 import app.flow.ui2.SelectorHolder;
 import app.flow.ui3.StateResetAction;
@@ -28,7 +27,7 @@ public final class BoardRouteContent implements Function4 {
     public final MainViewModel session;
     public final SelectorHolder navigation;
     public final s.i0_2 dialogs;
-    public final FlowScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o2_2 prefs;
     public final Q1.C_2 launcher;
     public final N.g0_2 flowState;
@@ -38,7 +37,7 @@ public final class BoardRouteContent implements Function4 {
     public final N.g0_2 callbacks;
     public final N.g0_2 resultState;
 
-    public BoardRouteContent(MainViewModel mainViewModel, SelectorHolder selectorHolder, s.i0_2 dialogs, FlowScope flowScope, o2_2 prefs, Q1.C_2 navController, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6) {
+    public BoardRouteContent(MainViewModel mainViewModel, SelectorHolder selectorHolder, s.i0_2 dialogs, kotlinx.coroutines.CoroutineScope flowScope, o2_2 prefs, Q1.C_2 navController, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6) {
         this.session = mainViewModel;
         this.navigation = selectorHolder;
         this.dialogs = dialogs;
@@ -61,7 +60,7 @@ public final class BoardRouteContent implements Function4 {
         if (N.r_2.M()) {
             N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:430)");
         }
-        List list = FlowNavHostKt.navItems;
+        List list = FlowNavHostKt.tabs;
 
         // State is read on every invocation, so each pass sees the current values. The casts
         // require the holders to contain a FlowState, a Set and a String.
@@ -83,7 +82,7 @@ public final class BoardRouteContent implements Function4 {
         Function0 onFocus = (Function0) rememberedFocus;
         composer.p(false);
         composer.V(-1575226031);
-        FlowScope flowScope = this.scope;
+        kotlinx.coroutines.CoroutineScope flowScope = this.scope;
         boolean scopeChanged = composer.h(flowScope);
         o2_2 prefs = this.prefs;
         boolean prefsChanged = scopeChanged | composer.f(prefs);

@@ -66,7 +66,7 @@ public final class BulkBarContent implements w4.f_2 {
             case 0: {
                 N.q_2 $composer = (N.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                i4.B_2 unit = i4.B_2.a;
+                kotlin.Unit unit = i4.B_2.a;
                 // Bit test on $changed. For 16, 16 & 17 = 16 and the outcome rests on
                 // $composer.B(). For 0 or 17, the body always runs.
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -79,11 +79,11 @@ public final class BulkBarContent implements w4.f_2 {
                     String today = this.bulkState.today;
                     // Tomorrow and Next week are weekday offsets from bulkState.today, so their
                     // dates follow addWeekdays and are not plain calendar-day sums.
-                    i4.k_2[] dueOptions = new i4.k_2[]{new i4.k_2("Today", today), new i4.k_2("Tomorrow", DateUtilsKt.addWeekdays(1L, today)), new i4.k_2("Next week", DateUtilsKt.addWeekdays(7L, this.bulkState.today))};
+                    kotlin.Pair[] dueOptions = new kotlin.Pair[]{new kotlin.Pair("Today", today), new kotlin.Pair("Tomorrow", DateUtilsKt.addWeekdays(1L, today)), new kotlin.Pair("Next week", DateUtilsKt.addWeekdays(7L, this.bulkState.today))};
                     // The labels show in array order: Today, Tomorrow, Next week.
-                    for (i4.k_2 pair : (List<i4.k_2>) j4.m_2.o0(dueOptions)) {
-                        String label = (String) pair.d;
-                        String dueDate = (String) pair.e;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) j4.m_2.o0(dueOptions)) {
+                        String label = (String) pair.getFirst();
+                        String dueDate = (String) pair.getSecond();
                         V.a_2 composableLambdaRememberComposableLambda = V.b_2.c(604004584, new TextLambda(label, 4), $composer);
                         $composer.V(403762909);
                         // The action is rebuilt when either the view model or this item's date
@@ -130,7 +130,7 @@ public final class BulkBarContent implements w4.f_2 {
             case 1: {
                 N.q_2 $composer2 = (N.q_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                i4.B_2 unit2 = i4.B_2.a;
+                kotlin.Unit unit2 = i4.B_2.a;
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.O();
                 } else {
@@ -174,7 +174,7 @@ public final class BulkBarContent implements w4.f_2 {
                 p0_2 $this$BottomAppBar = (p0_2) obj;
                 N.q_2 $composer3 = (N.q_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                i4.B_2 unit3 = i4.B_2.a;
+                kotlin.Unit unit3 = i4.B_2.a;
                 // If bits 6 are clear, 4 or 2 is first merged in from $composer3.f. For example,
                 // $changed3 = 16 with f false gives 18, and 18 & 19 = 18, so the outcome rests on
                 // B(). With $changed3 = 0, this gives 2 and the body runs.

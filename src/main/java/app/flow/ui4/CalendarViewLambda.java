@@ -1,6 +1,6 @@
 package app.flow.ui4;
 
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 
 import app.flow.ui.StateInitializer;
 
@@ -17,14 +17,14 @@ import app.flow.util.RepositoryScreensKt;
 public final class CalendarViewLambda implements w4.g_2 {
 
     public final int kind;
-    public final FlowRepository repository;
+    public final MainViewModel repository;
     public final s.i0_2 screenScope;
 
     /**
      * Kind comes last. No state holders are captured, so these branches pass no flow or selection
      * state to their screens.
      */
-    public CalendarViewLambda(FlowRepository flowRepository, s.i0_2 screenScope, int i) {
+    public CalendarViewLambda(MainViewModel flowRepository, s.i0_2 screenScope, int i) {
         this.kind = i;
         this.repository = flowRepository;
         this.screenScope = screenScope;
@@ -32,7 +32,7 @@ public final class CalendarViewLambda implements w4.g_2 {
 
     @Override
     public final Object c(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
-        FlowRepository flowRepository = this.repository;
+        MainViewModel flowRepository = this.repository;
         // kind selects which destination of the nav host this shared lambda renders
         switch (this.kind) {
             case 0 -> {

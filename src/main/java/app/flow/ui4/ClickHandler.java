@@ -22,7 +22,7 @@ public final class ClickHandler implements N.L_2 {
         switch (this.kind) {
             case 0:
                 {
-                    List list = FlowNavHostKt.navItems;
+                    List list = FlowNavHostKt.tabs;
                     state.setValue("board");
                     return;
                 }

@@ -35,7 +35,7 @@ import vector.VectorKt;
 
 import components.FlowUiComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas of the flow navigation host; the index picks which one an instance renders.
 public final class ComposableSingletons implements Function2 {
@@ -78,7 +78,7 @@ public final class ComposableSingletons implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case repeats the same frame: check whether the group can be skipped, open an
         // optional trace event, emit the content, and close the trace. Keep that frame intact when
         // adding a case.

@@ -2,8 +2,8 @@ package app.flow.ui4;
 
 import app.flow.domain2.Project;
 import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import material.MessageHostState;
 import navigation.NavController;
 
@@ -34,7 +34,7 @@ public final class DeferredHelperCall implements Function0 {
     public final Object invoke() {
         switch (this.tag) {
             case 0:
-                FlowNavHostKt.navigateToRoute(this.scope, this.navigator, this.toaster, (String) this.payload);
+                FlowNavHostKt.navigateTo(this.scope, this.navigator, this.toaster, (String) this.payload);
                 break;
             default:
                 FlowNavHostKt.openProject(this.scope, this.navigator, this.toaster, (Project) this.payload);

@@ -1,7 +1,7 @@
 package app.flow.ui4;
 
 import app.flow.ui2.SelectorHolder;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,10 +13,10 @@ import java.util.List;
  * read their "id" arguments by those exact names.
  */
 public final class FlowNavGraphBuilder implements Function1 {
-    public final FlowRepository repository;
+    public final MainViewModel repository;
     public final SelectorHolder dataSource;
     public final s.i0_2 lifecycleOwner;
-    public final I4.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final J.o2_2 preferences;
 
@@ -40,7 +40,7 @@ public final class FlowNavGraphBuilder implements Function1 {
 
     public final N.g0_2 queryState;
 
-    public FlowNavGraphBuilder(FlowRepository flowRepository, SelectorHolder selectorHolder, s.i0_2 lifecycleOwner, I4.D_2 scopeRef, J.o2_2 preferencesStore, Q1.C_2 navController, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6, N.g0_2 mutableState7, List list, N.g0_2 mutableState8) {
+    public FlowNavGraphBuilder(MainViewModel flowRepository, SelectorHolder selectorHolder, s.i0_2 lifecycleOwner, kotlinx.coroutines.CoroutineScope scopeRef, J.o2_2 preferencesStore, Q1.C_2 navController, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6, N.g0_2 mutableState7, List list, N.g0_2 mutableState8) {
         this.repository = flowRepository;
         this.dataSource = selectorHolder;
         this.lifecycleOwner = lifecycleOwner;
@@ -64,7 +64,7 @@ public final class FlowNavGraphBuilder implements Function1 {
         // Workspace, not as a single id.
         N.g0_2 mutableState = this.workspaceIdState;
         Q1.z_2 navGraphBuilder = (Q1.z_2) obj;
-        final FlowRepository flowRepository = this.repository;
+        final MainViewModel flowRepository = this.repository;
         final SelectorHolder selectorHolder = this.dataSource;
         final s.i0_2 lifecycleOwner = this.lifecycleOwner;
         // projectIdState goes to almost every route, and the content classes read it as a
@@ -73,13 +73,13 @@ public final class FlowNavGraphBuilder implements Function1 {
         final N.g0_2 mutableState3 = this.userState;
         // Home is the only route that gets searchQueryState, workspaceState, dreamState and
         // dateState all together.
-        final HomeScreenContent homeScreenContent = new HomeScreenContent(flowRepository, selectorHolder, lifecycleOwner, this.scope, this.preferences, this.navController, this.searchQueryState, mutableState2, mutableState3, this.workspaceState, this.dreamState, this.dateState);
+        final BoardRouteContent homeScreenContent = new BoardRouteContent(flowRepository, selectorHolder, lifecycleOwner, this.scope, this.preferences, this.navController, this.searchQueryState, mutableState2, mutableState3, this.workspaceState, this.dreamState, this.dateState);
         H.f_2.x(navGraphBuilder, "home", new V.a_2(802639165, homeScreenContent, true));
-        // The last argument of TaskRouteContent picks its screen: 1 here, 2 for "plan" and 0 for
+        // The last argument of ScreenContentLambda picks its screen: 1 here, 2 for "plan" and 0 for
         // "filter/{name}?q={q}". Changing it swaps what the route shows.
-        final TaskRouteContent inboxContent = new TaskRouteContent(flowRepository, selectorHolder, lifecycleOwner, mutableState2, mutableState3, 1);
+        final ScreenContentLambda inboxContent = new ScreenContentLambda(flowRepository, selectorHolder, lifecycleOwner, mutableState2, mutableState3, 1);
         H.f_2.x(navGraphBuilder, "inbox", new V.a_2(-704223770, inboxContent, true));
-        final TaskRouteContent planContent = new TaskRouteContent(flowRepository, selectorHolder, lifecycleOwner, mutableState2, mutableState3, 2);
+        final ScreenContentLambda planContent = new ScreenContentLambda(flowRepository, selectorHolder, lifecycleOwner, mutableState2, mutableState3, 2);
         H.f_2.x(navGraphBuilder, "plan", new V.a_2(-1000266555, planContent, true));
         final ViewModeLambda viewModeLambda = new ViewModeLambda(flowRepository, lifecycleOwner, mutableState2, 2);
         H.f_2.x(navGraphBuilder, "gantt", new V.a_2(-1296309340, viewModeLambda, true));
@@ -108,7 +108,7 @@ public final class FlowNavGraphBuilder implements Function1 {
         // and variant 2 is SettingsScreen.
         final RouteContent routeContent3 = new RouteContent(flowRepository, this.navController, lifecycleOwner, mutableState2, 1);
         H.f_2.x(navGraphBuilder, "filters", new V.a_2(2123731537, routeContent3, true));
-        final TaskRouteContent filterContent = new TaskRouteContent(flowRepository, selectorHolder, lifecycleOwner, mutableState2, mutableState3, 0);
+        final ScreenContentLambda filterContent = new ScreenContentLambda(flowRepository, selectorHolder, lifecycleOwner, mutableState2, mutableState3, 0);
         H.f_2.x(navGraphBuilder, "filter/{name}?q={q}", new V.a_2(1827688752, filterContent, true));
         final MessageBarLambda messageBarLambda = new MessageBarLambda(lifecycleOwner, 0, mutableState2);
         H.f_2.x(navGraphBuilder, "stats", new V.a_2(1531645967, messageBarLambda, true));

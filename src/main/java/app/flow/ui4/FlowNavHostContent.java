@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow.domain2.SiteAnnouncement;
 import app.flow.domain2.SiteInfo;
 import modifiers.PaddingModifierLambda;
-import viewmodel.FlowViewModel;
+import app.tasks.MainViewModel;
 
 /**
  * Holds state delegates rather than their values. Only siteInfo and dismissedAnnouncement are read
  * here; the rest are handed on to PickerChipsContent.
  */
 public final class FlowNavHostContent implements Function3 {
-    public final FlowViewModel $viewModel;
+    public final MainViewModel $viewModel;
     public final N.g0_2 $siteInfo$delegate;
     public final N.g0_2 $dismissedAnnouncement$delegate;
     public final Q1.C_2 $navCtrl;
@@ -29,7 +29,7 @@ public final class FlowNavHostContent implements Function3 {
     public final SelectorHolder $drawerState;
     public final N.g0_2 $tagFilter$delegate;
     public final N.g0_2 $selectedTask$delegate;
-    public final I4.D_2 $historyEntries;
+    public final kotlinx.coroutines.CoroutineScope $historyEntries;
     public final J.o2_2 $pushPrefs;
     public final N.g0_2 $detailVisible$delegate;
     public final N.g0_2 $savedVisible$delegate;
@@ -38,7 +38,7 @@ public final class FlowNavHostContent implements Function3 {
     public final N.g0_2 $bulkMode$delegate;
     public final N.g0_2 $snapshotActive$delegate;
 
-    public FlowNavHostContent(FlowViewModel viewModel, N.g0_2 siteInfo, N.g0_2 dismissedAnnouncement, Q1.C_2 navCtrl, String start, N.g0_2 query, SelectorHolder drawerState, N.g0_2 tagFilter, N.g0_2 selectedTask, I4.D_2 historyEntries, J.o2_2 pushPrefs, N.g0_2 detailVisible, N.g0_2 savedVisible, N.g0_2 trashVisible, List automations, N.g0_2 bulkMode, N.g0_2 snapshotActive) {
+    public FlowNavHostContent(MainViewModel viewModel, N.g0_2 siteInfo, N.g0_2 dismissedAnnouncement, Q1.C_2 navCtrl, String start, N.g0_2 query, SelectorHolder drawerState, N.g0_2 tagFilter, N.g0_2 selectedTask, kotlinx.coroutines.CoroutineScope historyEntries, J.o2_2 pushPrefs, N.g0_2 detailVisible, N.g0_2 savedVisible, N.g0_2 trashVisible, List automations, N.g0_2 bulkMode, N.g0_2 snapshotActive) {
         this.$viewModel = viewModel;
         this.$siteInfo$delegate = siteInfo;
         this.$dismissedAnnouncement$delegate = dismissedAnnouncement;
@@ -102,7 +102,7 @@ public final class FlowNavHostContent implements Function3 {
                 A0.X_2.q(iIntValue3, composer, iIntValue3, composeUiNodeSetter);
             }
             N.r_2.Z(composer, modifier2Q, z0.k_2.d);
-            List list = FlowNavHostKt.navItems;
+            List list = FlowNavHostKt.tabs;
             SiteInfo siteInfo = (SiteInfo) this.$siteInfo$delegate.getValue();
             SiteAnnouncement siteAnnouncement = null;
             if (siteInfo != null) {
@@ -125,7 +125,7 @@ public final class FlowNavHostContent implements Function3 {
             // keep them paired.
             composer.V(-1161251344);
             N.b0_2 argumentType = N.m_2.a;
-            FlowViewModel viewModel = this.$viewModel;
+            MainViewModel viewModel = this.$viewModel;
             if (siteAnnouncement != null) {
                 composer.V(2652455);
                 boolean zF = composer.h(viewModel) | composer.f(siteAnnouncement);
@@ -149,7 +149,7 @@ public final class FlowNavHostContent implements Function3 {
             N.g0_2 mutableState = (N.g0_2) objK2;
             composer.p(false);
             Object objK3 = composer.K();
-            N4.c_2 coroutineScope = ((N.A_2) (objK3 == argumentType ? A0.X_2.c(N.r_2.B(composer), composer) : objK3)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.A_2) (objK3 == argumentType ? A0.X_2.c(N.r_2.B(composer), composer) : objK3)).d;
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composer.V(-1161235629);
             boolean zH = composer.h(coroutineScope) | composer.h(viewModel);

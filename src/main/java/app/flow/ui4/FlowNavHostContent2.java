@@ -9,7 +9,7 @@ import app.flow.ui2.SelectorHolder;
 
 import app.tasks.MainViewModel;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -27,7 +27,7 @@ import lambdas.ComposableLambdaKt;
 
 import stdlib.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public final class FlowNavHostContent2 implements Function2 {
             // The integer key identifies the remembered lambda at this call site. It must stay
             // constant across recompositions so the same lambda instance is reused while its body
             // is refreshed with the current captures.
-            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1431034843, new TopBarLambda(title, drawerIcon, searchIcon, addIcon, moreIcon, shareIcon, navState, expanded, coroutineScope, snackbarHostState, listState, searchAction, sortAction, filterAction), composer);
+            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1431034843, new FlowNavScaffold(title, drawerIcon, searchIcon, addIcon, moreIcon, shareIcon, navState, expanded, coroutineScope, snackbarHostState, listState, searchAction, sortAction, filterAction), composer);
             SnackbarHostState snackbarHostState2 = this.snackbarHostState;
             NavController listState2 = this.listState;
             MainViewModel navState2 = this.navState;

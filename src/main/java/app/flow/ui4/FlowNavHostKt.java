@@ -6,16 +6,23 @@ import app.board.OpenRouteAction;
 import app.board.ProjectItemRestart;
 import app.board.ProjectRowContent;
 import app.board.ScreenContentLambda3;
+import app.board.SheetContentLambda;
 
 import app.core.GeneralUtils;
 
+import app.flow.ui.OnboardingScreenKt;
+import app.flow.ui.SignInScreenKt;
+import app.flow.util.ComposeUtils2;
+import app.flow.util.DateDialogKt;
+
+import dialogs.ProjectDialogs;
+
 import app.flow.actions.FlagSetter;
-import app.flow.actions.Iso;
 import app.flow.actions.MessageBarRestart;
 import app.flow.actions.OpenFilter;
 import app.flow.ui.StateInitializer;
 import app.flow.actions.TaskSetter;
-import app.flow.actions.ViewModelAction;
+import app.flow.ui.ViewModelActionRef;
 import app.flow.actions.ViewModelCommand;
 
 import app.flow.domain.Release$Companion;
@@ -26,37 +33,45 @@ import app.flow.events.EditorAction;
 import app.flow.labels.LabelRestart;
 import app.board.LabelText;
 
-import app.flow.model.Profile;
-import app.flow.model.Project;
+import app.avatar.AvatarKt;
+import app.flow.domain2.Project;
 import app.flow.domain2.Release;
 import app.flow.domain2.SavedFilter;
 import app.flow.domain2.Section;
+import app.flow.domain2.SiteInfo;
 import app.flow.domain2.SiteMaintenanceBanner;
 import app.flow.domain2.Task;
 import app.flow.domain2.User;
 
 import app.flow.motion.TransitionLambda;
 
-import app.flow.palette.PaletteCommand;
-import app.flow.palette.PaletteIcons;
+import R2.Command;
+
+import app.flow.screens.FlowScreensKt;
 
 import app.projects.ui.NewProjectInput;
 
 import app.flow.push.MappingFunction;
 
 import app.flow.settings.JournalSettings;
-import app.flow.settings.UserSettings;
+import app.flow.settings.FlowSettings;
 
+import app.flow.ui2.ConfettiKt;
 import app.flow.ui2.ItemClick;
-import app.flow.ui2.MaintenanceKt;
+import app.flow.ui2.SiteNoticesKt;
 import app.flow.ui2.ProjectLabel;
 import app.flow.ui2.SelectorHolder;
 
-import app.tasks.CreatePageCoroutine;
+import app.flow.ui5.FlowColors;
+import app.flow.ui5.FlowTheme;
+
+import focus.FocusOverlayKt;
+
+import app.tasks.CreatePageCoroutineKt;
 import app.tasks.FlowState;
 import app.tasks.Focus;
 import app.tasks.MainViewModel;
-import app.tasks.PendingUpdate;
+import app.tasks.UpdateOffer;
 import app.tasks.ProjectTemplate;
 import app.tasks.ServiceRefresher;
 import app.tasks.SyncActionContinuation;
@@ -111,7 +126,7 @@ public abstract class FlowNavHostKt {
         drawerRoutes = j4.C_2.c0(j4.l_2.d1(list), (Iterable) j4.C_2.e0(new String[]{"goals", "review", "notes", "dreams", "lists", "filters", "stats", "notifications", "settings"}));
         // Every route a screen can show should have a title here. "gantt" and "calendar" have one
         // even though the drawer is disabled on them.
-        screenTitles = j4.z_2.O(new i4.k_2[]{new i4.k_2("home", "My day"), new i4.k_2("inbox", "Inbox"), new i4.k_2("plan", "Plan"), new i4.k_2("goals", "Daily goals"), new i4.k_2("review", "Weekly review"), new i4.k_2("notes", "Notes"), new i4.k_2("dreams", "Dreams"), new i4.k_2("lists", "Lists"), new i4.k_2("gantt", "Gantt chart"), new i4.k_2("calendar", "Calendar"), new i4.k_2("projects", "Projects"), new i4.k_2("boards", "Boards"), new i4.k_2("filters", "Filters & labels"), new i4.k_2("stats", "Stats"), new i4.k_2("notifications", "Notifications"), new i4.k_2("settings", "Settings"), new i4.k_2("signin", "Sign in"), new i4.k_2("import", "Import"), new i4.k_2("whats-new", "What's new")});
+        screenTitles = j4.z_2.O(new kotlin.Pair[]{new kotlin.Pair("home", "My day"), new kotlin.Pair("inbox", "Inbox"), new kotlin.Pair("plan", "Plan"), new kotlin.Pair("goals", "Daily goals"), new kotlin.Pair("review", "Weekly review"), new kotlin.Pair("notes", "Notes"), new kotlin.Pair("dreams", "Dreams"), new kotlin.Pair("lists", "Lists"), new kotlin.Pair("gantt", "Gantt chart"), new kotlin.Pair("calendar", "Calendar"), new kotlin.Pair("projects", "Projects"), new kotlin.Pair("boards", "Boards"), new kotlin.Pair("filters", "Filters & labels"), new kotlin.Pair("stats", "Stats"), new kotlin.Pair("notifications", "Notifications"), new kotlin.Pair("settings", "Settings"), new kotlin.Pair("signin", "Sign in"), new kotlin.Pair("import", "Import"), new kotlin.Pair("whats-new", "What's new")});
     }
 
     public static final void bulkBar(FlowState flowState, MainViewModel vm, N.q_2 composer, int changed) {
@@ -173,7 +188,7 @@ public abstract class FlowNavHostKt {
                 }
                 w4.c_2 onPick = (w4.c_2) pickRemembered;
                 composer.p(false);
-                H.a_2.G(null, onDismiss, onPick, composer, 54);
+                DateDialogKt.DateDialog(null, onDismiss, onPick, (androidx.compose.runtime.Composer) composer, 54);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -287,17 +302,17 @@ public abstract class FlowNavHostKt {
             }
             N.r_2.Z(composer, titleModifier, setModifier);
             H6.b("Flow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.I_2.L(composer).g, composer, 6, 0, 65534);
-            Profile profile = flowState.profile;
+            User profile = flowState.user;
             String accountName;
-            // Without a profile, or without a display name, the header reads "On this phone".
-            if (profile == null || (accountName = profile.displayName) == null) {
+            // Without a signed-in user the header reads "On this phone".
+            if (profile == null || (accountName = profile.name) == null) {
                 accountName = "On this phone";
             }
             I0.K_2 captionStyle = g2.I_2.L(composer).o;
             H6.b(accountName, null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.V(-1098661150);
-            Profile avatarProfile = flowState.profile;
+            User avatarProfile = flowState.user;
             if (avatarProfile != null) {
                 float avatarSize = 32;
                 a0.q_2 clipped = g2.I_2.i(modifier, y.e_2.a);
@@ -311,21 +326,21 @@ public abstract class FlowNavHostKt {
                 }
                 w4.a_2 onAvatarClick = (w4.a_2) remembered;
                 composer.p(false);
-                H3.b_2.a(avatarProfile.avatarUrl, avatarSize, androidx.compose.foundation.a_2.f(clipped, false, null, onAvatarClick, 7), avatarProfile.avatarColor, composer, 48, 0);
+                AvatarKt.Avatar(avatarProfile.name, avatarSize, androidx.compose.foundation.a_2.f(clipped, false, null, onAvatarClick, 7), avatarProfile.avatarUrl, composer, 48, 0);
             }
             composer.p(false);
             composer.p(true);
             n0.f_2 homeIcon = h2.u_2.J();
-            int overdueCount = flowState.overdueTasks.size();
+            int overdueCount = flowState.overdue.size();
             // The My day badge counts today's and overdue tasks together.
-            drawerItem(currentRoute, onNavigate, "My day", homeIcon, "home", flowState.todayTasks.size() + overdueCount, composer, 390, 0);
+            drawerItem(currentRoute, onNavigate, "My day", homeIcon, "home", flowState.dueToday.size() + overdueCount, composer, 390, 0);
             n0.f_2 inboxIcon = g2.I_2.J();
             Project inbox = flowState.inbox;
             int inboxCount = 0;
             if (inbox != null) {
                 // The inbox badge is 0 when there is no inbox project or no task list under its
                 // id.
-                List inboxTasks = (List) flowState.tasksByProject.get(inbox.id);
+                List inboxTasks = (List) flowState.openByProject.get(inbox.id);
                 Integer taskCount = inboxTasks != null ? Integer.valueOf(inboxTasks.size()) : null;
                 inboxCount = taskCount != null ? taskCount.intValue() : 0;
             }
@@ -342,58 +357,58 @@ public abstract class FlowNavHostKt {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    if (((Project) iterator.next()).isBoard()) {
+                    if (((Project) iterator.next()).hasWorkspace()) {
                         hasBoards = true;
                         break;
                     }
                 }
             }
             composer.V(-1153025328);
-            UserSettings settings = flowState.settings;
+            FlowSettings settings = flowState.settings;
             // The enabling key is "gantt" for both the isEnabled check and the hidden-screens
             // check.
-            if (hasBoards && ((Boolean) isEnabled.j("gantt")).booleanValue() && !settings.getHiddenScreens().contains("gantt")) {
+            if (hasBoards && ((Boolean) isEnabled.j("gantt")).booleanValue() && !settings.getHiddenNav().contains("gantt")) {
                 drawerItem(currentRoute, onNavigate, "Gantt chart", j5.l_2.A(), "gantt", 0, composer, 390, 8);
             }
             composer.p(false);
             composer.V(-1153020902);
             // The isEnabled key is "workcalendar", but the hidden-screens key is "calendar".
-            if (hasBoards && ((Boolean) isEnabled.j("workcalendar")).booleanValue() && !settings.getHiddenScreens().contains("calendar")) {
+            if (hasBoards && ((Boolean) isEnabled.j("workcalendar")).booleanValue() && !settings.getHiddenNav().contains("calendar")) {
                 drawerItem(currentRoute, onNavigate, "Calendar", H.a_2.l0(), "calendar", 0, composer, 390, 8);
             }
             composer.p(false);
             composer.V(-1153016202);
-            if (!settings.getHiddenScreens().contains("goals")) {
+            if (!settings.getHiddenNav().contains("goals")) {
                 drawerItem(currentRoute, onNavigate, "Daily goals", H3.b_2.M(), "goals", 0, composer, 390, 8);
             }
             composer.p(false);
             composer.V(-1153012612);
-            if (!settings.getHiddenScreens().contains("review")) {
+            if (!settings.getHiddenNav().contains("review")) {
                 drawerItem(currentRoute, onNavigate, "Weekly review", j5.d_2.x(), "review", 0, composer, 390, 8);
             }
             composer.p(false);
             composer.V(-1153008828);
-            Boolean notesFlag = settings.getFlag("notes");
+            Boolean notesFlag = settings.getBoolean("notes");
             // Notes are hidden when the "notes" flag is missing; they need it set to true.
             boolean notesEnabled = notesFlag != null ? notesFlag.booleanValue() : false;
-            if (notesEnabled && !settings.getHiddenScreens().contains("notes")) {
+            if (notesEnabled && !settings.getHiddenNav().contains("notes")) {
                 drawerItem(currentRoute, onNavigate, "Notes", H3.b_2.H(), "notes", 0, composer, 390, 8);
             }
             composer.p(false);
             composer.V(-1153004785);
-            Boolean dreamsFlag = settings.getFlag("dreams");
+            Boolean dreamsFlag = settings.getBoolean("dreams");
             boolean dreamsOff = dreamsFlag != null ? !dreamsFlag.booleanValue() : true;
             // Dreams are shown when the "dreams" flag is true or the journal is enabled. With the
             // flag missing or false and the journal off, the entry is hidden.
-            if ((dreamsOff && !settings.getJournal().isEnabled() ? 0 : 1) != 0 && !settings.getHiddenScreens().contains("dreams")) {
+            if ((dreamsOff && !new JournalSettings(settings).isEnabled() ? 0 : 1) != 0 && !settings.getHiddenNav().contains("dreams")) {
                 drawerItem(currentRoute, onNavigate, "Dreams", H3.b_2.A(), "dreams", 0, composer, 390, 8);
             }
             composer.p(false);
             composer.V(-1153000411);
-            Boolean listsFlag = settings.getFlag("lists");
+            Boolean listsFlag = settings.getBoolean("lists");
             // Lists are hidden when the "lists" flag is missing; they need it set to true.
             boolean listsEnabled = listsFlag != null ? listsFlag.booleanValue() : false;
-            if (listsEnabled && !settings.getHiddenScreens().contains("lists")) {
+            if (listsEnabled && !settings.getHiddenNav().contains("lists")) {
                 drawerItem(currentRoute, onNavigate, "Lists", a.a_2.v(), "lists", 0, composer, 390, 8);
             }
             composer.p(false);
@@ -412,7 +427,7 @@ public abstract class FlowNavHostKt {
             for (Object item : (Iterable) projects) {
                 // Favourites include boards and archived projects. They also appear again in the
                 // sections below.
-                if (((Project) item).favourite) {
+                if (((Project) item).isFavorite) {
                     favourites.add(item);
                 }
             }
@@ -436,7 +451,7 @@ public abstract class FlowNavHostKt {
                 Project project = (Project) item;
                 // This section lists every project that is neither a board nor archived, whether
                 // or not it belongs to a group.
-                if (!project.isBoard() && !project.archived) {
+                if (!project.hasWorkspace() && !project.archived) {
                     ungrouped.add(item);
                 }
             }
@@ -448,15 +463,15 @@ public abstract class FlowNavHostKt {
             composer.V(-1152967568);
             Iterator groupIterator = groups.iterator();
             while (groupIterator.hasNext()) {
-                i4.k_2 group = (i4.k_2) groupIterator.next();
+                kotlin.Pair group = (kotlin.Pair) groupIterator.next();
                 // Each group pair carries the group id first and its title second.
-                String groupId = (String) group.d;
-                String groupTitle = (String) group.e;
+                String groupId = (String) group.getFirst();
+                String groupTitle = (String) group.getSecond();
                 ArrayList groupProjects = new ArrayList<>();
                 for (Object item : (Iterable) projects) {
                     // Group sections include boards and archived projects with that group id. A
                     // group with no matching project gets no label.
-                    if (x4.k_2.a(((Project) item).groupId, groupId)) {
+                    if (x4.k_2.a(((Project) item).workspaceId, groupId)) {
                         groupProjects.add(item);
                     }
                 }
@@ -580,7 +595,7 @@ public abstract class FlowNavHostKt {
                 }
                 w0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new FlowNavHostRestart(vm, changed, 0);
+                    restartScope.d = new RecomposeUpdate(vm, changed, 0);
                 }
                 return;
             }
@@ -591,14 +606,14 @@ public abstract class FlowNavHostKt {
             int needsSignIn = !state.signedIn && !state.localOnly ? 1 : 0;
             String profileName = null;
             if (needsSignIn != 0) {
-                z4.a_2.h(vm, null, composer, dirty & 14, 2);
+                SignInScreenKt.SignInScreen(vm, null, (androidx.compose.runtime.Composer) composer, dirty & 14, 2);
                 composer.p(false);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }
                 w0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new FlowNavHostRestart(vm, changed, 1);
+                    restartScope.d = new RecomposeUpdate(vm, changed, 1);
                 }
                 return;
             }
@@ -612,11 +627,10 @@ public abstract class FlowNavHostKt {
             N.g0_2 showOnboarding = (N.g0_2) onboardingRemembered;
             composer.p(false);
             FlowState current = (FlowState) uiState.getValue();
-            Profile profile;
             int needsOnboarding;
-            // Onboarding is triggered only for a signed-in profile that is not yet onboarded. A
-            // missing profile never triggers it.
-            if (current.signedIn && (profile = current.profile) != null && !profile.onboarded) {
+            // Onboarding is triggered only for a signed-in user whose synced settings do not yet
+            // say "onboarded". A missing user never triggers it.
+            if (current.signedIn && current.user != null && !Boolean.TRUE.equals(current.settings.getBoolean("onboarded"))) {
                 needsOnboarding = 1;
             } else {
                 needsOnboarding = 0;
@@ -629,9 +643,9 @@ public abstract class FlowNavHostKt {
             }
             composer.V(-829756731);
             if ((Boolean) showOnboarding.getValue()) {
-                Profile onboardingProfile = ((FlowState) uiState.getValue()).profile;
+                User onboardingProfile = ((FlowState) uiState.getValue()).user;
                 if (onboardingProfile != null) {
-                    profileName = onboardingProfile.displayName;
+                    profileName = onboardingProfile.name;
                 }
                 if (profileName == null) {
                     // The onboarding screen always gets a non-null name: an empty one when the
@@ -646,31 +660,31 @@ public abstract class FlowNavHostKt {
                 }
                 w4.a_2 onDone = (w4.a_2) doneRemembered;
                 composer.p(false);
-                j5.l_2.g(vm, profileName, onDone, composer, (dirty & 14) | 384);
+                OnboardingScreenKt.OnboardingScreen(vm, profileName, onDone, (androidx.compose.runtime.Composer) composer, (dirty & 14) | 384);
                 composer.p(false);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }
                 w0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new FlowNavHostRestart(vm, changed, 3);
+                    restartScope.d = new RecomposeUpdate(vm, changed, 3);
                 }
                 return;
             }
             composer.p(false);
-            N.g0_2 userState = g2.I_2.s(vm.user, composer);
-            User user = (User) userState.getValue();
-            SiteMaintenanceBanner banner = user != null ? user.getMaintenanceBanner() : null;
+            N.g0_2 userState = g2.I_2.s(vm.siteInfo, composer);
+            SiteInfo site = (SiteInfo) userState.getValue();
+            SiteMaintenanceBanner banner = site != null ? site.getMaintenance() : null;
             composer.V(-829745753);
             // A visible maintenance banner for a signed-in user replaces the whole navigation UI
             // with the dialog. Nothing below is composed in that case.
-            if (((FlowState) uiState.getValue()).signedIn && banner != null && banner.isVisible()) {
+            if (((FlowState) uiState.getValue()).signedIn && banner != null && banner.isEnabled()) {
                 String bannerMessage = banner.getMessage();
                 composer.V(-829741801);
                 boolean vmChanged = composer.h(vm);
                 Object firstRemembered = composer.K();
                 if (vmChanged || firstRemembered == empty) {
-                    firstRemembered = new ViewModelAction(vm, 11);
+                    firstRemembered = new ViewModelActionRef(vm, 11);
                     composer.f0(firstRemembered);
                 }
                 x4.i_2 firstReference = (x4.i_2) firstRemembered;
@@ -680,19 +694,19 @@ public abstract class FlowNavHostKt {
                 boolean vmChangedAgain = composer.h(vm);
                 Object secondRemembered = composer.K();
                 if (vmChangedAgain || secondRemembered == empty) {
-                    secondRemembered = new ViewModelAction(vm, 12);
+                    secondRemembered = new ViewModelActionRef(vm, 12);
                     composer.f0(secondRemembered);
                 }
                 x4.i_2 secondReference = (x4.i_2) secondRemembered;
                 composer.p(false);
-                MaintenanceKt.maintenanceDialog(bannerMessage, onFirst, (w4.a_2) secondReference, composer, 0);
+                SiteNoticesKt.MaintenanceScreen(bannerMessage, onFirst, (w4.a_2) secondReference, composer, 0);
                 composer.p(false);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }
                 w0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new FlowNavHostRestart(vm, changed, 4);
+                    restartScope.d = new RecomposeUpdate(vm, changed, 4);
                 }
                 return;
             }
@@ -708,10 +722,10 @@ public abstract class FlowNavHostKt {
             if (entry == null || (destination = entry.h()) == null || (route = destination.f()) == null) {
                 route = "home";
             }
-            Focus focus = (Focus) g2.I_2.s(vm.focus, composer).getValue();
+            Focus focus = (Focus) g2.I_2.s(vm.focusSession, composer).getValue();
             composer.V(-829730106);
             if (focus != null) {
-                r0.c_2.g(vm, focus, composer, dirty & 14);
+                FocusOverlayKt.FocusOverlay(vm, focus, (androidx.compose.runtime.Composer) composer, dirty & 14);
             }
             composer.p(false);
             o2_2 drawerState = c4_2.f(composer);
@@ -723,24 +737,24 @@ public abstract class FlowNavHostKt {
             }
             N.g0_2 paletteOpen = (N.g0_2) paletteRemembered;
             composer.p(false);
-            i4.B_2 unit = i4.B_2.a;
+            kotlin.Unit unit = i4.B_2.a;
             composer.V(-829723807);
             Object initRemembered = composer.K();
             if (initRemembered == empty) {
-                initRemembered = new InitialEffect(paletteOpen, null);
+                initRemembered = new DelayedFlagSetter((androidx.compose.runtime.MutableState) paletteOpen, null);
                 composer.f0(initRemembered);
             }
             w4.e_2 initBlock = (w4.e_2) initRemembered;
             composer.p(false);
             N.r_2.h(unit, initBlock, composer, 6);
             Object scopeRemembered = composer.K();
-            N4.c_2 coroutineScope = ((N.A_2) (scopeRemembered == empty ? GeneralUtils.rememberScope(N.r_2.B(composer), composer) : scopeRemembered)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.A_2) (scopeRemembered == empty ? GeneralUtils.rememberScope(N.r_2.B(composer), composer) : scopeRemembered)).d;
             b1_2 openTaskId = g2.I_2.s(vm.openTaskId, composer);
             b1_2 openTask = g2.I_2.s(vm.openTask, composer);
             N.g0_2 pendingRoute = g2.I_2.s(vm.pendingRoute, composer);
-            N.g0_2 selection = g2.I_2.s(vm.selection, composer);
-            N.g0_2 notice = g2.I_2.s(vm.notice, composer);
-            N.g0_2 templates = g2.I_2.s(vm.templates, composer);
+            N.g0_2 selection = g2.I_2.s(vm.selectedIds, composer);
+            N.g0_2 notice = g2.I_2.s(vm.notifications, composer);
+            N.g0_2 templates = g2.I_2.s(vm.workspaces, composer);
             composer.V(-829706830);
             Object editingRemembered = composer.K();
             if (editingRemembered == empty) {
@@ -814,7 +828,7 @@ public abstract class FlowNavHostKt {
             boolean collectorChanged = GeneralUtils.nextGroupChanged(composer, false, -829672164, vm);
             Object collectorRemembered = composer.K();
             if (collectorChanged || collectorRemembered == empty) {
-                collectorRemembered = new MessageCollector(vm, message, null);
+                collectorRemembered = new SessionNotifier(vm, (androidx.compose.runtime.MutableState) message, null);
                 composer.f0(collectorRemembered);
             }
             w4.e_2 collectBlock = (w4.e_2) collectorRemembered;
@@ -822,11 +836,11 @@ public abstract class FlowNavHostKt {
             // This collector is keyed on the unit value, so it starts once and is replaced only
             // when the remembered block is rebuilt for a new vm.
             N.r_2.h(unit, collectBlock, composer, 6);
-            BarMessage currentMessage = (BarMessage) message.getValue();
+            TimedMessage currentMessage = (TimedMessage) message.getValue();
             composer.V(-829668517);
             Object timeoutRemembered = composer.K();
             if (timeoutRemembered == empty) {
-                timeoutRemembered = new MessageTimeout(message, null);
+                timeoutRemembered = new SessionExpirer((androidx.compose.runtime.MutableState) message, null);
                 composer.f0(timeoutRemembered);
             }
             w4.e_2 timeoutBlock = (w4.e_2) timeoutRemembered;
@@ -837,7 +851,7 @@ public abstract class FlowNavHostKt {
             composer.V(-829661927);
             Object routeEffectRemembered = composer.K();
             if (routeEffectRemembered == empty) {
-                routeEffectRemembered = new RouteChangeEffect(message, null);
+                routeEffectRemembered = new StaleStateClearer((runtime.MutableState) message, null);
                 composer.f0(routeEffectRemembered);
             }
             w4.e_2 routeBlock = (w4.e_2) routeEffectRemembered;
@@ -850,7 +864,7 @@ public abstract class FlowNavHostKt {
             boolean pendingChanged = composer.f(pendingRoute) | composer.f(route) | composer.h(navController);
             Object pendingRemembered = composer.K();
             if (pendingChanged || pendingRemembered == empty) {
-                pendingRemembered = new PendingRouteEffect(route, navController, pendingRoute, null);
+                pendingRemembered = new HomeRedirectCoroutine(route, (nav.NavController) navController, (runtime.MutableState) pendingRoute, null);
                 composer.f0(pendingRemembered);
             }
             w4.e_2 pendingBlock = (w4.e_2) pendingRemembered;
@@ -879,29 +893,29 @@ public abstract class FlowNavHostKt {
             boolean commandsChanged = composer.f(projects) | composer.f(filters) | composer.f(templateList);
             Object commandsRemembered = composer.K();
             if (commandsChanged || commandsRemembered == empty) {
-                k4.c_2 commands = new k4.c_2();
-                commands.add(new PaletteCommand("New task", "Add to My day", PaletteIcons.add(), new ViewModelCommand(vm, 2)));
-                commands.add(new PaletteCommand("New project", "With a template", PaletteIcons.add(), new FlagSetter(5, templatePickerOpen)));
+                kotlin.collections.builders.ListBuilder commands = new kotlin.collections.builders.ListBuilder();
+                commands.add(new Command("New task", "Add to My day", FlowScreensKt.getAddIcon(), new ViewModelCommand(vm, 2)));
+                commands.add(new Command("New project", "With a template", FlowScreensKt.getAddIcon(), new FlagSetter(5, templatePickerOpen)));
                 // This screen list is fixed. It does not follow the drawer's feature flags or
                 // hidden screens, and it leaves out goals, review, notes, dreams, lists, gantt and
                 // calendar.
-                for (i4.k_2 screen : (List<i4.k_2>) j4.m_2.o0(new i4.k_2[]{new i4.k_2("home", "My day"), new i4.k_2("inbox", "Inbox"), new i4.k_2("plan", "Plan"), new i4.k_2("projects", "Projects"), new i4.k_2("boards", "Boards"), new i4.k_2("filters", "Filters & labels"), new i4.k_2("stats", "Stats"), new i4.k_2("notifications", "Notifications"), new i4.k_2("settings", "Settings")})) {
-                    String screenRoute = (String) screen.d;
-                    String screenTitle = (String) screen.e;
-                    commands.add(new PaletteCommand(screenTitle, "Go to", PaletteIcons.arrow(), new ShowItem(screenRoute, coroutineScope, navController, drawerState, 0)));
+                for (kotlin.Pair screen : (List<kotlin.Pair>) j4.m_2.o0(new kotlin.Pair[]{new kotlin.Pair("home", "My day"), new kotlin.Pair("inbox", "Inbox"), new kotlin.Pair("plan", "Plan"), new kotlin.Pair("projects", "Projects"), new kotlin.Pair("boards", "Boards"), new kotlin.Pair("filters", "Filters & labels"), new kotlin.Pair("stats", "Stats"), new kotlin.Pair("notifications", "Notifications"), new kotlin.Pair("settings", "Settings")})) {
+                    String screenRoute = (String) screen.getFirst();
+                    String screenTitle = (String) screen.getSecond();
+                    commands.add(new Command(screenTitle, "Go to", FlowScreensKt.getKeyboardArrowRight(), new ShowItem(screenRoute, coroutineScope, navController, drawerState, 0)));
                 }
                 // Every project is listed, including archived ones. Boards get the subtitle
                 // "Board", everything else "Project".
                 for (Project project : (List<Project>) ((FlowState) uiState.getValue()).projects) {
-                    commands.add(new PaletteCommand(project.name, project.isBoard() ? "Board" : "Project", PaletteIcons.arrow(), new ShowItem(project, coroutineScope, navController, drawerState, 1)));
+                    commands.add(new Command(project.name, project.hasWorkspace() ? "Board" : "Project", FlowScreensKt.getKeyboardArrowRight(), new ShowItem(project, coroutineScope, navController, drawerState, 1)));
                 }
                 for (SavedFilter savedFilter : (List<SavedFilter>) ((FlowState) uiState.getValue()).settings.getFilters()) {
-                    commands.add(new PaletteCommand(savedFilter.getName(), "Filter", PaletteIcons.arrow(), new OpenFilter(navController, 2, savedFilter)));
+                    commands.add(new Command(savedFilter.getName(), "Filter", FlowScreensKt.getKeyboardArrowRight(), new OpenFilter(navController, 2, savedFilter)));
                 }
-                commands.add(new PaletteCommand("Import from Todoist", "Settings", j5.l_2.B(), new NavigateToScreen(navController, 0)));
-                commands.add(new PaletteCommand("What's new", "Release notes", PaletteIcons.arrow(), new NavigateToScreen(navController, 1)));
-                commands.add(new PaletteCommand("Sync now", "Account", PaletteIcons.arrow(), new ViewModelCommand(vm, 4)));
-                commandsRemembered = commands.m();
+                commands.add(new Command("Import from Todoist", "Settings", j5.l_2.B(), new NavigateToScreen(navController, 0)));
+                commands.add(new Command("What's new", "Release notes", FlowScreensKt.getKeyboardArrowRight(), new NavigateToScreen(navController, 1)));
+                commands.add(new Command("Sync now", "Account", FlowScreensKt.getKeyboardArrowRight(), new ViewModelCommand(vm, 4)));
+                commandsRemembered = commands.build();
                 composer.f0(commandsRemembered);
             }
             List commandList = (List) commandsRemembered;
@@ -926,8 +940,8 @@ public abstract class FlowNavHostKt {
                 GeneralUtils.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             N.r_2.Z(composer, boxModifier, z0.k_2.d());
-            V.a_2 drawerSheet = V.b_2.c(426789188, new DrawerSheetContent(drawerState, route, coroutineScope, navController, userState, paletteOpen, uiState, templates, notice), composer);
-            NavDrawerLambda navDrawerLambda = new NavDrawerLambda(route, lastRoute, backStackEntry, selection, uiState, templates, vm, drawerEnabled, coroutineScope, drawerState, navController, paletteOpen, templatePickerOpen, notice, message, userState, syncState, startRoute, selectorHolder, pendingRoute, searchQuery, commandList, journalOpen, viewMode);
+            V.a_2 drawerSheet = V.b_2.c(426789188, new SheetContentLambda((material.DrawerState) drawerState, route, (routes.NavArgs) (Object) coroutineScope, (navcore.NavController) navController, (runtime.MutableState) userState, (runtime.MutableState) paletteOpen, (runtime.MutableState) uiState, (runtime.MutableState) templates, (runtime.MutableState) notice), composer);
+            FlowNavHostContent2 navDrawerLambda = new FlowNavHostContent2(route, lastRoute, backStackEntry, selection, uiState, templates, vm, drawerEnabled, coroutineScope, drawerState, navController, paletteOpen, templatePickerOpen, notice, message, userState, syncState, startRoute, selectorHolder, pendingRoute, searchQuery, commandList, journalOpen, viewMode);
             c4_2.c(drawerSheet, null, drawerState, drawerEnabled, 0L, V.b_2.c(731692575, navDrawerLambda, composer), composer, 196614);
             if (N.r_2.M()) {
                 N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -936,23 +950,23 @@ public abstract class FlowNavHostKt {
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
-            L4.V_2 confetti = vm.confetti;
+            kotlinx.coroutines.flow.SharedFlow confetti = vm.celebration;
             h0.u_2[] confettiColors = new h0.u_2[7];
             confettiColors[0] = h0.u_2.a(colorScheme.d());
             confettiColors[1] = h0.u_2.a(colorScheme.j);
             confettiColors[2] = h0.u_2.a(colorScheme.f);
-            confettiColors[3] = h0.u_2.a(H.c_2.J(composer).f);
+            confettiColors[3] = h0.u_2.a(((FlowColors) composer.k(FlowTheme.rippleTheme)).doneColor);
             confettiColors[4] = h0.u_2.a(h0.M_2.d(4294286859L));
             confettiColors[5] = h0.u_2.a(h0.M_2.d(4282090230L));
             int unspecifiedColor = h0.u_2.h;
             confettiColors[6] = h0.u_2.a(N0.a_2.o());
-            v3.a_2.d(confetti, j4.m_2.o0(confettiColors), composer, 0);
+            ConfettiKt.Confetti(confetti, j4.m_2.o0(confettiColors), (androidx.compose.runtime.Composer) composer, 0);
             composer.r();
             String taskId = (String) openTaskId.getValue();
             Task task;
             // A task found by id in the live state wins over openTask. openTask is used only when
             // there is no id or the id is not in tasksById.
-            if (taskId == null || (task = (Task) flowState(uiState).tasksById.get(taskId)) == null) {
+            if (taskId == null || (task = (Task) flowState(uiState).taskById.get(taskId)) == null) {
                 task = (Task) openTask.getValue();
             }
             // The task detail, journal, editing sheet, release notes or update dialog, and
@@ -964,20 +978,20 @@ public abstract class FlowNavHostKt {
                 boolean closeChanged = composer.h(vm);
                 Object closeRemembered = composer.K();
                 if (closeChanged || closeRemembered == empty) {
-                    closeRemembered = new ViewModelAction(vm, 9);
+                    closeRemembered = new ViewModelActionRef(vm, 9);
                     composer.f0(closeRemembered);
                 }
                 x4.i_2 closeReference = (x4.i_2) closeRemembered;
                 composer.s();
                 w4.a_2 onClose = (w4.a_2) closeReference;
                 Task$Companion companion = Task.Companion;
-                H.d_2.m(task, detailState, vm, onClose, composer, 8 | ((dirty << 6) & 896));
+                ComposeUtils2.TaskSheet(task, detailState, vm, onClose, (androidx.compose.runtime.Composer) composer, 8 | ((dirty << 6) & 896));
             }
             composer.s();
             composer.V(-829106670);
             if ((Boolean) journalOpen.getValue()) {
                 b1_2 journalEntries = g2.I_2.s(vm.journalEntries, composer);
-                JournalSettings journal = flowState(uiState).settings.getJournal();
+                JournalSettings journal = new JournalSettings(flowState(uiState).settings);
                 List entries = (List) journalEntries.getValue();
                 int goal = journal.getGoal();
                 String title = journal.getTitle();
@@ -991,7 +1005,7 @@ public abstract class FlowNavHostKt {
                 }
                 w4.a_2 onClose = (w4.a_2) closeRemembered;
                 composer.s();
-                H.f_2.f(entries, goal, title, prompt, streak, onClose, composer, 196608);
+                NavSheetsKt.JournalSheet(entries, goal, title, prompt, streak, onClose, (androidx.compose.runtime.Composer) composer, 196608);
             }
             composer.s();
             Task editing = (Task) editingTask.getValue();
@@ -1060,10 +1074,10 @@ public abstract class FlowNavHostKt {
                 w4.a_2 onDelete = (w4.a_2) deleteRemembered;
                 composer.s();
                 composer.V(-829082395);
-                Project owner = (Project) flowState(uiState).projectsById.get(editing.getProjectId());
+                Project owner = (Project) flowState(uiState).projectById.get(editing.getProjectId());
                 List moveActions;
                 // Tasks on a board and subtasks (a non-null parent id) get no move actions at all.
-                if (owner != null && owner.isBoard() || editing.getParentId() != null) {
+                if (owner != null && owner.hasWorkspace() || editing.getParentId() != null) {
                     moveActions = j4.t_2.d;
                 } else {
                     composer.V(2022742943);
@@ -1073,7 +1087,7 @@ public abstract class FlowNavHostKt {
                         Project candidate = (Project) item;
                         // Move targets are every non-board project except the task's current
                         // project.
-                        if (!candidate.isBoard()) {
+                        if (!candidate.hasWorkspace()) {
                             String projectId = editing.getProjectId();
                             if (!x4.k_2.a(candidate.id, projectId)) {
                                 targets.add(item);
@@ -1123,11 +1137,11 @@ public abstract class FlowNavHostKt {
                 }
                 composer.s();
                 Task$Companion companion = Task.Companion;
-                H.b_2.U(editing, timeZone, onDismiss, onRename, onDescribe, onToggle, onCopy, onDelete, moveActions, composer, 392);
+                NavSheetsKt.TaskEditSheet(editing, timeZone, onDismiss, onRename, onDescribe, onToggle, onCopy, onDelete, moveActions, (androidx.compose.runtime.Composer) composer, 392);
             }
             composer.s();
             b1_2 whatsNew = g2.I_2.s(vm.whatsNew, composer);
-            b1_2 update = g2.I_2.s(vm.update, composer);
+            b1_2 update = g2.I_2.s(vm.updateInfo, composer);
             Release release = (Release) whatsNew.getValue();
             composer.V(-829061536);
             if (release != null) {
@@ -1141,20 +1155,20 @@ public abstract class FlowNavHostKt {
                 w4.a_2 onDismiss = (w4.a_2) dismissRemembered;
                 composer.s();
                 Release$Companion companion = Release.Companion;
-                H.d_2.q(release, onDismiss, composer, 8);
+                ComposeUtils2.WhatsNewSheet(release, onDismiss, (androidx.compose.runtime.Composer) composer, 8);
             }
             composer.s();
             composer.V(-829059572);
             // The update prompt is shown only while no release notes are pending, so the two
             // dialogs never appear together.
             if (((Release) whatsNew.getValue()) == null) {
-                PendingUpdate pendingUpdate = (PendingUpdate) update.getValue();
+                UpdateOffer pendingUpdate = (UpdateOffer) update.getValue();
                 if (pendingUpdate != null) {
                     composer.V(2022762775);
                     boolean installChanged = composer.h(vm);
                     Object installRemembered = composer.K();
                     if (installChanged || installRemembered == empty) {
-                        installRemembered = new ViewModelAction(vm, 10);
+                        installRemembered = new ViewModelActionRef(vm, 10);
                         composer.f0(installRemembered);
                     }
                     x4.i_2 installReference = (x4.i_2) installRemembered;
@@ -1170,7 +1184,7 @@ public abstract class FlowNavHostKt {
                     w4.a_2 onLater = (w4.a_2) laterRemembered;
                     composer.s();
                     Release$Companion companion = Release.Companion;
-                    H.d_2.o(pendingUpdate, onInstall, onLater, composer, 8);
+                    ComposeUtils2.UpdateDialog(pendingUpdate, onInstall, onLater, (androidx.compose.runtime.Composer) composer, 8);
                 }
             }
             composer.s();
@@ -1196,7 +1210,7 @@ public abstract class FlowNavHostKt {
                 }
                 w4.c_2 onSelect = (w4.c_2) pickRemembered;
                 composer.s();
-                H.f_2.c(templateOptions, null, onDismiss, onSelect, composer, 384, 2);
+                ProjectDialogs.NewProjectDialog(templateOptions, null, onDismiss, onSelect, composer, 384, 2);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -1204,28 +1218,28 @@ public abstract class FlowNavHostKt {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new FlowNavHostRestart(vm, changed, 2));
+            restartScope.f(new RecomposeUpdate(vm, changed, 2));
         }
     }
 
-    public static final void navigateTo(I4.D_2 coroutineScope, Q1.C_2 navController, o2_2 drawerState, String route) {
+    public static final void navigateTo(kotlinx.coroutines.CoroutineScope coroutineScope, Q1.C_2 navController, o2_2 drawerState, String route) {
         // The DrawerCloser is handed to coroutineScope before navigating and is not awaited here.
         // Navigation is requested straight away.
-        I4.n_2.t(coroutineScope, null, null, new DrawerCloser(drawerState, null), 3);
-        navController.l(route, new NavigateOptions(navController, 0));
+        I4.n_2.t(coroutineScope, null, null, new SessionRefresher((androidx.compose.material3.DrawerState) drawerState, null), 3);
+        navController.l(route, new NavigationHandler((navigation.NavController) navController, 0));
     }
 
     public static final FlowState flowState(N.g0_2 state) {
         return (FlowState) state.getValue();
     }
 
-    public static final void openProject(I4.D_2 coroutineScope, Q1.C_2 navController, o2_2 drawerState, Project project) {
-        I4.n_2.t(coroutineScope, null, null, new ProjectDrawerCloser(drawerState, null), 3);
+    public static final void openProject(kotlinx.coroutines.CoroutineScope coroutineScope, Q1.C_2 navController, o2_2 drawerState, Project project) {
+        I4.n_2.t(coroutineScope, null, null, new SessionUpdater((androidx.compose.material3.DrawerState) drawerState, null), 3);
         // Boards open at "board/<id>" and every other project at "project/<id>".
-        Q1.C_2.m(navController, GeneralUtils.concat(project.isBoard() ? "board/" : "project/", project.id), null, 6);
+        Q1.C_2.m(navController, GeneralUtils.concat(project.hasWorkspace() ? "board/" : "project/", project.id), null, 6);
     }
 
-    public static final void messageBar(BarMessage message, w4.c_2 onAction, w4.c_2 onClose, N.q_2 composer, int changed) {
+    public static final void messageBar(TimedMessage message, w4.c_2 onAction, w4.c_2 onClose, N.q_2 composer, int changed) {
         int dirty;
         composer.X(349783800);
         if ((changed & 6) == 0) {
@@ -1330,25 +1344,24 @@ public abstract class FlowNavHostKt {
         }
     }
 
-    // Without a source the project is created from its name, colour and template; blank names are ignored.
+    // Without a workspace the project is created from its name, colour and template; blank names are ignored.
     public static final void submitInput(MainViewModel vm, NewProjectInput input, w4.c_2 open) {
         x4.k_2.f(vm, "vm");
         x4.k_2.f(input, "input");
         x4.k_2.f(open, "open");
-        if (input.getSource() == null) {
+        if (input.getWorkspace() == null) {
             String name = input.getName();
             String color = input.getColor();
             ProjectTemplate template = input.getTemplate();
-            Iso onCreated = new Iso(2, open);
             x4.k_2.f(name, "name");
             x4.k_2.f(color, "color");
             // A blank name returns without creating anything and without calling open.
             if (!F4.q_2.l0(name)) {
-                I4.n_2.t(androidx.lifecycle.T_2.f(vm), null, null, new CreatePageCoroutine(vm, name, color, template, onCreated, null), 3);
+                CreatePageCoroutineKt.createPageCoroutine(vm, name, color, template, open);
             }
             return;
         }
-        // With a source, none of the name, colour or blank checks apply here. The whole input goes
+        // With a workspace, none of the name, colour or blank checks apply here. The whole input goes
         // to SyncActionContinuation inside a ServiceRefresher.
         SyncActionContinuation action = new SyncActionContinuation(vm, input, open, null, 9);
         I4.n_2.t(androidx.lifecycle.T_2.f(vm), null, null, new ServiceRefresher(action, null), 3);

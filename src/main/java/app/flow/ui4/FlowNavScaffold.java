@@ -2,8 +2,8 @@ package app.flow.ui4;
 
 import app.flow.compose2.ComposableLambda;
 import app.flow.compose2.ComposableLambdas;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import lang.Unit;
 import material.AppBarKt;
@@ -12,18 +12,18 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TopAppBarColors;
 import material.TopAppBarTokens;
-import model.FlowRepository;
+import app.tasks.MainViewModel;
 import routing.NavController;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
-import screens.ProjectTitleBar;
+import app.board.ScreenContentLambda5;
 import tokens.AppBarDefaults;
 
 /**
  * Builds the top app bar. It resolves the bar's colors from the theme, then hands three remembered
- * lambdas to TopAppBar: a ProjectTitleBar, a NavHostContent and a TopAppBarContent.
+ * lambdas to TopAppBar: a title (ScreenContentLambda5), a NavHostContent and a TopAppBarContent.
  */
 public final class FlowNavScaffold implements Function2 {
     public final String title;
@@ -32,7 +32,7 @@ public final class FlowNavScaffold implements Function2 {
     public final MutableState navIconState;
     public final MutableState searchState;
     public final MutableState titleState;
-    public final FlowRepository viewModel;
+    public final MainViewModel viewModel;
     public final boolean isTablet;
     public final CoroutineScope scope;
     public final AppNavController state;
@@ -41,7 +41,7 @@ public final class FlowNavScaffold implements Function2 {
     public final MutableState dialogState;
     public final MutableState sheetState;
 
-    public FlowNavScaffold(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, FlowRepository flowRepository, boolean z, CoroutineScope coroutineScope, AppNavController appNavController, NavController navController, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public FlowNavScaffold(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MainViewModel flowRepository, boolean z, CoroutineScope coroutineScope, AppNavController appNavController, NavController navController, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.title = str;
         this.menuState = mutableState;
         this.actionsState = mutableState2;
@@ -118,10 +118,10 @@ public final class FlowNavScaffold implements Function2 {
             MutableState mutableState2 = this.navIconState;
             // The integer keys must stay distinct and fixed per call site. Changing one discards
             // the lambda remembered under it.
-            ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(52513695, new ProjectTitleBar(str, this.menuState, mutableState, mutableState2, this.searchState, this.titleState), $composer2);
+            ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(52513695, new ScreenContentLambda5(str, (N.g0_2) this.menuState, (N.g0_2) mutableState, (N.g0_2) mutableState2, (N.g0_2) this.searchState, (N.g0_2) this.titleState), $composer2);
             MutableState mutableState3 = this.navIconState;
             MutableState mutableState4 = this.snackbarState;
-            FlowRepository flowRepository = this.viewModel;
+            MainViewModel flowRepository = this.viewModel;
             boolean z = this.isTablet;
             CoroutineScope coroutineScope = this.scope;
             AppNavController appNavController = this.state;
@@ -131,7 +131,7 @@ public final class FlowNavScaffold implements Function2 {
             // therefore hold a Set.
             ComposableLambda rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-346992735, new NavHostContent(flowRepository, z, coroutineScope, appNavController, navController, mutableState3, mutableState4), $composer2);
             MutableState mutableState5 = this.sheetState;
-            FlowRepository flowRepository2 = this.viewModel;
+            MainViewModel flowRepository2 = this.viewModel;
             boolean z2 = this.isTablet;
             NavController navController2 = this.navigator;
             CoroutineScope coroutineScope2 = this.scope;

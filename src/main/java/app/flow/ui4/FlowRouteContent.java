@@ -67,7 +67,7 @@ public final class FlowRouteContent implements Function4 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:484)");
                     }
-                    List list = FlowNavHostKt.navItems;
+                    List list = FlowNavHostKt.tabs;
                     String string = (String) state2.getValue();
                     FlowState flows = ((FlowState) state.getValue());
                     s.i0_2 dialogs = this.dialogs;
@@ -84,7 +84,7 @@ public final class FlowRouteContent implements Function4 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:441)");
                     }
-                    List list = FlowNavHostKt.navItems;
+                    List list = FlowNavHostKt.tabs;
                     Map projectById = ((FlowState) state2.getValue()).projectById;
                     BaseBundle bundle = backStackEntry.g();
                     // The project is looked up by the "id" string from the back-stack entry's

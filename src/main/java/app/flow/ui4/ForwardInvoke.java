@@ -2,8 +2,8 @@ package app.flow.ui4;
 
 import app.flow.domain2.Project;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the captured project to the action. Both tags behave the same way.

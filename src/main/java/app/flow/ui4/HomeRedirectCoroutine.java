@@ -1,14 +1,14 @@
 package app.flow.ui4;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeLayoutKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -16,7 +16,7 @@ import nav.NavController;
 
 import runtime.MutableState;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class HomeRedirectCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((HomeRedirectCoroutine) created).invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class HomeRedirectCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeLayoutKt.throwOnFailure(result);
-        List list = FlowNavHostKt.navItems;
+        List list = FlowNavHostKt.tabs;
         // navigates home when the state is set and the current route is not home
         if (((String) this.currentRouteState.getValue()) != null && !this.route.equals("home")) {
             NavController navController2 = this.navController;

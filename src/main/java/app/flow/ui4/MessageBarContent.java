@@ -2,9 +2,9 @@ package app.flow.ui4;
 
 import buttons.ComposeLayoutKt;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ClickableRow;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.flow.ui4;
 
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import app.tasks.ScreenCallback;
 import app.tasks.UiMessage;
@@ -11,13 +11,13 @@ import J.M5;
 
 import app.flow.util.ComposeUtils;
 
-import layout.ComposeLayoutKt;
+import app.flow.ui.SignInScreenKt;
 
 import java.util.List;
 
 /**
  * Both payloads are untyped and their meaning depends on kind. Kind 0 expects a scope and a flow
- * state holder, and kind 1 a FlowRepository and a Q1.C_2. Any other kind expects a dismiss
+ * state holder, and kind 1 a MainViewModel and a Q1.C_2. Any other kind expects a dismiss
  * callback and the callback handed to the action button.
  */
 public final class MessageBarLambda implements w4.g_2 {
@@ -50,7 +50,7 @@ public final class MessageBarLambda implements w4.g_2 {
                 x4.k_2.f(backStackEntry, "it");
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:474)");
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 FlowState flowState = (FlowState) ((N.g0_2) second).getValue();
                 s.i0_2 screenScope = (s.i0_2) first;
                 ComposeUtils.FlowStateScreen(flowState, screenScope, composer, 48);
@@ -79,7 +79,7 @@ public final class MessageBarLambda implements w4.g_2 {
                 }
                 w4.a_2 onAction = (w4.a_2) remembered;
                 composer.p(false);
-                ComposeLayoutKt.ActionScreen((FlowRepository) first, onAction, composer, 0, 0);
+                SignInScreenKt.SignInScreen((MainViewModel) first, onAction, (androidx.compose.runtime.Composer) composer, 0, 0);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;
@@ -116,12 +116,12 @@ public final class MessageBarLambda implements w4.g_2 {
                     w4.c_2 undo = uiMessage.undo;
                     // an action button is shown only when the message offers undo, otherwise a dismiss button
                     composer.V(2118725776);
-                    V.a_2 actionButton = undo == null ? null : V.b_2.c(-1123349628, new MessageButtonLambda((w4.c_2) second, timedMessage, 0), composer);
+                    V.a_2 actionButton = undo == null ? null : V.b_2.c(-1123349628, new MessageBarContent((w4.c_2) second, timedMessage, 0), composer);
                     composer.p(false);
                     composer.V(2118730390);
                     // This reads uiMessage.undo again instead of reusing undo. Both test the same
                     // field, so exactly one of the two buttons is non-null.
-                    V.a_2 dismissButton = uiMessage.undo == null ? V.b_2.c(-1493792074, new MessageButtonLambda(onDismiss, timedMessage, 1), composer) : null;
+                    V.a_2 dismissButton = uiMessage.undo == null ? V.b_2.c(-1493792074, new MessageBarContent(onDismiss, timedMessage, 1), composer) : null;
                     composer.p(false);
                     M5.a(modifier, actionButton, dismissButton, false, null, 0L, 0L, 0L, 0L, V.b_2.c(991367714, new ScreenContentLambda3(5, timedMessage), composer), composer,
                             805306368);

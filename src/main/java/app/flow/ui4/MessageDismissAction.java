@@ -1,8 +1,8 @@
 package app.flow.ui4;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the captured message to the action. Tag 0 returns Boolean.TRUE for callers that expect a

@@ -110,19 +110,19 @@ public final class MultiLambda implements Function1 {
                 // Version and date are joined with nothing between them.
                 return release.version + release.date;
             case 18:
-                Y4.z_2 customFields = (Y4.z_2) obj;
+                kotlinx.serialization.json.JsonObject customFields = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.checkNotNullParameter(customFields, "c");
                 String stringField = CollabPanels.getStringField(customFields, "field");
-                Y4.m_2 jsonElement = (Y4.m_2) customFields.get("to");
-                Y4.E jsonPrimitive;
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) customFields.get("to");
+                kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
                 String strF;
                 // The field name falls back to "a field". The "to" value falls back to "none" when
-                // the key is missing, is not a Y4.E, or Y4.n_2.f returns null.
-                return A1.G.l(stringField == null ? "a field" : stringField, " to ", (jsonElement == null || !(jsonElement instanceof Y4.E) || (jsonPrimitive = (Y4.E) jsonElement) == null || (strF = Y4.n_2.f(jsonPrimitive)) == null) ? "none" : strF);
+                // the key is missing, is not a kotlinx.serialization.json.JsonPrimitive, or Y4.n_2.f returns null.
+                return A1.G.l(stringField == null ? "a field" : stringField, " to ", (jsonElement == null || !(jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) || (jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement) == null || (strF = Y4.n_2.f(jsonPrimitive)) == null) ? "none" : strF);
             case 19:
-                i4.k_2 pair = (i4.k_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return (CharSequence) pair.e;
+                return (CharSequence) pair.getSecond();
             case 20:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
@@ -132,24 +132,24 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Task) obj, "it");
                 return Unit.INSTANCE;
             case 22:
-                Y4.A_2 jsonBuilder = (Y4.A_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$patch");
                 H.c_2.V(jsonBuilder, "sectionId", null);
                 return Unit.INSTANCE;
             case 23:
-                Y4.A_2 jsonBuilder2 = (Y4.A_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$patch");
                 // "points" goes through H.c_2.U, while the id keys in cases 22, 24 and 25 use
                 // H.c_2.V. Keep that split when adding keys.
                 H.c_2.U(jsonBuilder2, "points", null);
                 return Unit.INSTANCE;
             case 24:
-                Y4.A_2 jsonBuilder3 = (Y4.A_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder3 = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$patch");
                 H.c_2.V(jsonBuilder3, "sprintId", null);
                 return Unit.INSTANCE;
             case 25:
-                Y4.A_2 jsonBuilder4 = (Y4.A_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder jsonBuilder4 = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$patch");
                 H.c_2.V(jsonBuilder4, "epicId", null);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.flow.ui4;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -10,7 +10,7 @@ import navigation.NavDestination;
 
 import strings.StringNumberKt;
 
-public final class NavAction implements Function0 {
+public final class NavAction implements w4.a_2 {
     /**
      * Chooses the action. 0, 2, 4 and 8 pop once. 1, 6 and 7 open search, import and whats-new. 5
      * and any unlisted value open signin.
@@ -25,7 +25,7 @@ public final class NavAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.navController.popBackStack();

@@ -1,12 +1,12 @@
 package app.flow.ui4;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import domain.Project;
+import app.flow.domain2.Project;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import internal.LocalFunctionOwner;
 
@@ -48,7 +48,7 @@ public final class NavActionReference extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(str, "p0");
                 NavController navController2 = this.navController;
                 DrawerState drawerState2 = this.drawerState;
-                FlowNavHostKt.navigateToRoute(this.scope, navController2, drawerState2, str);
+                FlowNavHostKt.navigateTo(this.scope, navController2, drawerState2, str);
                 return Unit.INSTANCE;
             case 1:
                 Project project = (Project) arg;

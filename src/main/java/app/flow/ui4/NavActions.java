@@ -7,11 +7,11 @@ import app.flow.util.ComposeUtilsKt;
 import app.tasks.MainViewModel;
 import app.tasks.ObserveCoroutine;
 import app.tasks.SaveCoroutine;
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import app.text.JsonUtils;
 import core.Unit;
 import shared.BuildersKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import java.util.List;
 import lazy.LazyListScope;
@@ -37,13 +37,13 @@ public final class NavActions implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         MutableState mutableState = this.state;
         switch (this.tag) {
             case 0:
                 String rescheduleDate = (String) object;
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonBuilder, "dueDate", rescheduleDate);
                 // Applies the new dueDate to every item batchUpdate covers, then clears the state.
                 mainViewModel.batchUpdate(jsonBuilder.build(), "Rescheduled");
@@ -52,7 +52,7 @@ public final class NavActions implements Function1 {
             case 1:
                 TimedMessage m = (TimedMessage) object;
                 Intrinsics.checkNotNullParameter(m, "m");
-                List navItems = FlowNavHostKt.navItems;
+                List navItems = FlowNavHostKt.tabs;
                 TimedMessage timedMessage = (TimedMessage) mutableState.getValue();
                 // Compares by reference, so a dismiss for an older message that has already been
                 // replaced does nothing.

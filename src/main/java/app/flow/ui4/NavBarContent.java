@@ -1,6 +1,6 @@
 package app.flow.ui4;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import material.IconKt;
 import material.TextKt;

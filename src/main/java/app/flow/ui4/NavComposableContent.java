@@ -2,7 +2,7 @@ package app.flow.ui4;
 
 import androidx.compose.foundation.layout.BoxScope;
 import core.Unit;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.di.Icons;
 import internal.Intrinsics;
 import layout.RowScope;
@@ -17,7 +17,7 @@ import runtime.ComposerKt;
  * Renders one of two fixed composable bodies picked by index: 0 is the "Undo" label inside a
  * TextButton row, any other value is the notifications icon inside a BadgedBox.
  */
-public final class NavComposableContent implements ComposableFunction3 {
+public final class NavComposableContent implements Function3 {
     public final int index;
 
     public static final NavComposableContent UndoContent = new NavComposableContent(0);

@@ -1,12 +1,12 @@
 package app.flow.ui4;
 
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import material.AppNavController;
 import material.ClickableRow;
-import model.FlowRepository;
+import app.tasks.MainViewModel;
 import app.flow.ui.ViewModelActionRef;
 import routing.NavController;
 import runtime.Composer;
@@ -24,7 +24,7 @@ import java.util.Set;
  * NavAction row when it is not.
  */
 public final class NavHostContent implements Function2 {
-    public final FlowRepository viewModel;
+    public final MainViewModel viewModel;
     public final boolean showBottomBar;
     public final CoroutineScope scope;
     public final AppNavController navController;
@@ -32,7 +32,7 @@ public final class NavHostContent implements Function2 {
     public final MutableState selectionState;
     public final MutableState projectsState;
 
-    public NavHostContent(FlowRepository viewModel, boolean showBottomBar, CoroutineScope scope, AppNavController navController, NavController navigator, MutableState selectionState, MutableState projectsState) {
+    public NavHostContent(MainViewModel viewModel, boolean showBottomBar, CoroutineScope scope, AppNavController navController, NavController navigator, MutableState selectionState, MutableState projectsState) {
         this.viewModel = viewModel;
         this.showBottomBar = showBottomBar;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class NavHostContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:325)");
             }
-            List list = FlowNavHostKt.navItems;
+            List list = FlowNavHostKt.tabs;
             // selectionState must hold a Set. Any other value makes this cast throw.
             boolean isEmpty = ((Set) this.selectionState.getValue()).isEmpty();
             Object obj = ComposerEmpty.EMPTY;
@@ -61,12 +61,12 @@ public final class NavHostContent implements Function2 {
                 $composer2.startReplaceableGroup(-1161464001);
                 $composer2.startReplaceableGroup(-1161463400);
                 boolean changed = $composer2.changed(this.viewModel);
-                FlowRepository flowRepository = this.viewModel;
+                MainViewModel flowRepository = this.viewModel;
                 Object rememberedValue = $composer2.rememberedValue();
                 // The clear-selection callback is rebuilt only when viewModel changed or nothing
                 // was stored yet. Otherwise the same instance is reused across recompositions.
                 if (changed || rememberedValue == obj) {
-                    rememberedValue = new ViewModelActionRef(0, flowRepository, FlowRepository.class, "clearSelection", "clearSelection()V", 0, 8);
+                    rememberedValue = new ViewModelActionRef(0, flowRepository, MainViewModel.class, "clearSelection", "clearSelection()V", 0, 8);
                     $composer2.updateRememberedValue(rememberedValue);
                 }
                 $composer2.endReplaceableGroup(false);

@@ -3,8 +3,8 @@ package app.flow.ui4;
 import app.flow.util.ComposeUtils;
 import app.tasks.FlowState;
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.flow.ui4;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 /**

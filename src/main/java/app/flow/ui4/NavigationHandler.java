@@ -4,7 +4,7 @@ import app.flow.domain2.Workspace;
 import app.flow.push.MappingFunction;
 import app.flow.util.FlowUtils;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import navigation.NavController;
 import navigation.NavGraph;
@@ -27,7 +27,7 @@ public final class NavigationHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         switch (this.tag) {
             case 0:

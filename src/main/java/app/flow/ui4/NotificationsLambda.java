@@ -14,8 +14,8 @@ import app.flow.domain2.Notifications;
 
 import app.flow.ui.EventDispatcher;
 
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeLayoutKt;
 
@@ -23,12 +23,12 @@ import icons.DatabaseIconSet;
 
 import internal.Intrinsics;
 
-import app.text.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.flow.compose2.ComposableLambda;
 import app.flow.compose2.ComposableLambdas;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import layout.Arrangement;
@@ -86,7 +86,7 @@ import ui.VerticalAlignment;
  * summary row, 2 draws every notification row, and any other value wraps a kind 2 instance in a
  * FlowCard. Each body checks its receiver for null, then returns Unit.
  */
-public final class NotificationsLambda implements ComposableFunction3 {
+public final class NotificationsLambda implements Function3 {
     public final int kind;
     public final MainViewModel onAction;
     public final MutableState notificationsState;
@@ -109,7 +109,7 @@ public final class NotificationsLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.onAction;
         MutableState mutableState = this.notificationsState;
         int i = 0;
@@ -262,8 +262,8 @@ public final class NotificationsLambda implements ComposableFunction3 {
                             // The formatter's pair is read as (title, subtitle), and both are cast
                             // to String.
                             Pair formatNotification = NotificationFormatter.formatNotification(appNotification);
-                            String title = (String) formatNotification.first;
-                            String subtitle = (String) formatNotification.second;
+                            String title = (String) formatNotification.getFirst();
+                            String subtitle = (String) formatNotification.getSecond();
                             // Only a JsonPrimitive under "snippet" counts. A missing key or any
                             // other element type gives a null snippet and no quote line.
                             Object snippetValue = appNotification.data.get("snippet");

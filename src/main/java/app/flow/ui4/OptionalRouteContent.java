@@ -3,8 +3,9 @@ package app.flow.ui4;
 import android.os.BaseBundle;
 
 import ambience.DreamsScreenKt;
+import shared.FlowUtils;
 import app.flow.domain2.Workspace;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ import java.util.List;
 public final class OptionalRouteContent implements Function4 {
     // Selects which destination this composable renders.
     public final int variant;
-    public final FlowRepository repository;
+    public final MainViewModel repository;
 
     public final Object navState;
     public final s.i0_2 modifier;
@@ -32,7 +33,7 @@ public final class OptionalRouteContent implements Function4 {
     public final N.g0_2 selectedIdState;
 
 
-    public OptionalRouteContent(FlowRepository flowRepository, Q1.C_2 navController, s.i0_2 lifecycleOwner, N.g0_2 mutableState, N.g0_2 mutableState2) {
+    public OptionalRouteContent(MainViewModel flowRepository, Q1.C_2 navController, s.i0_2 lifecycleOwner, N.g0_2 mutableState, N.g0_2 mutableState2) {
         this.variant = 0;
         this.repository = flowRepository;
         this.navState = navController;
@@ -41,7 +42,7 @@ public final class OptionalRouteContent implements Function4 {
         this.selectedIdState = mutableState2;
     }
 
-    public OptionalRouteContent(FlowRepository flowRepository, s.i0_2 lifecycleOwner, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4) {
+    public OptionalRouteContent(MainViewModel flowRepository, s.i0_2 lifecycleOwner, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4) {
         this.variant = 1;
         this.repository = flowRepository;
         this.modifier = lifecycleOwner;
@@ -61,7 +62,7 @@ public final class OptionalRouteContent implements Function4 {
                 if (K4.b_2.g((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "e")) {
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:467)");
                 }
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 // Find the workspace whose id matches the "id" route argument.
                 Iterator it = ((List) this.itemsState.getValue()).iterator();
                 // The first match wins, so a duplicate id resolves to the earlier workspace. The
@@ -97,12 +98,12 @@ public final class OptionalRouteContent implements Function4 {
                     boolean zChanged = composer.h(navController);
                     Object objRememberedValue = composer.K();
                     if (zChanged || objRememberedValue == N.m_2.a) {
-                        objRememberedValue = new DateUtils(navController, 4);
+                        objRememberedValue = new NavAction((navigation.NavController) navController, 4);
                         composer.f0(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.p(false);
-                    I4.G.g(workspace, flowState, this.repository, function0, this.modifier, composer, 24576);
+                    FlowUtils.WorkspaceScreen(workspace, flowState, this.repository, (w4.a_2) function0, this.modifier, composer, 24576);
                 } else {
                     composer.V(-1575131747);
                     s.t_2.a(androidx.compose.foundation.layout.d_2.c, composer, 6);
@@ -120,7 +121,7 @@ public final class OptionalRouteContent implements Function4 {
                 if (K4.b_2.g((Number) obj4, animatedContentScope2, "$this$composable", navBackStackEntry2, "it")) {
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:478)");
                 }
-                List list2 = FlowNavHostKt.navItems;
+                List list2 = FlowNavHostKt.tabs;
                 FlowState flowState2 = (FlowState) this.itemsState.getValue();
                 String str2 = (String) this.selectedIdState.getValue();
                 composer2.V(-1575103816);

@@ -1,13 +1,13 @@
 package app.flow.ui4;
 
-import domain.Project;
+import app.flow.domain2.Project;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.text.CustomFields;
-import app.text.JsonBuilder;
-import app.text.JsonElement;
-import app.text.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.text.JsonUtils;
 
 import app.flow.util.ComposeUtilsKt;
@@ -41,18 +41,18 @@ public final class ProjectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.notificationsState;
         MainViewModel mainViewModel = this.onAction;
         Project project = this.project;
         switch (this.kind) {
             case 0:
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 // The payload is {"projectId": id}; a project named Inbox yields the message
                 // "Moved to Inbox".
                 ComposeUtilsKt.putString(jsonBuilder, "projectId", project.id);
                 mainViewModel.batchUpdate(jsonBuilder.build(), "Moved to " + project.name);
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 mutableState.setValue(null);
                 return unit;
             default:
@@ -61,7 +61,7 @@ public final class ProjectAction implements Function0 {
                 // non-favorite.
                 JsonPrimitive favorite = JsonUtils.primitive(!project.isFavorite);
                 JsonElement jsonElement = (JsonElement) map.put("isFavorite", favorite);
-                mainViewModel.patchItem(new CustomFields(map), project.id);
+                mainViewModel.patchItem(new JsonObject(map), project.id);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.flow.ui4;
 
-import data.Project;
-import functions.Function0;
+import app.flow.domain2.Project;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import routing.NavController;
 import app.core.GeneralUtils;

@@ -3,7 +3,7 @@ package app.flow.ui4;
 import app.flow.util.ComposeUtils;
 import app.tasks.MainViewModel;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

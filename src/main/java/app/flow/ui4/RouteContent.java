@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.board.ActionLambda2;
 import app.importer.SettingsScreenKt;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import boardscreen.DatabaseIconSet;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import java.util.List;
 public final class RouteContent implements Function4 {
     // Selects which destination this composable renders.
     public final int variant;
-    public final FlowRepository repository;
+    public final MainViewModel repository;
 
     /**
      * This field is typed Object because variant 4 stores an N.g0_2 here, not a navigation
@@ -36,7 +36,7 @@ public final class RouteContent implements Function4 {
 
     public final N.g0_2 routeState;
 
-    public RouteContent(FlowRepository flowRepository, Q1.C_2 navController, s.i0_2 lifecycleOwner, N.g0_2 mutableState, int variant) {
+    public RouteContent(MainViewModel flowRepository, Q1.C_2 navController, s.i0_2 lifecycleOwner, N.g0_2 mutableState, int variant) {
         this.variant = variant;
         this.repository = flowRepository;
         this.navController = navController;
@@ -48,7 +48,7 @@ public final class RouteContent implements Function4 {
      * from the field roles: the third argument becomes routeState (the query) and the fourth
      * becomes navController.
      */
-    public RouteContent(FlowRepository flowRepository, s.i0_2 lifecycleOwner, N.g0_2 mutableState, N.g0_2 mutableState2) {
+    public RouteContent(MainViewModel flowRepository, s.i0_2 lifecycleOwner, N.g0_2 mutableState, N.g0_2 mutableState2) {
         this.variant = 4;
         this.repository = flowRepository;
         this.modifier = lifecycleOwner;
@@ -59,7 +59,7 @@ public final class RouteContent implements Function4 {
      * This constructor sets the same fields as the first one, with parameters in a different
      * order. Both accept any variant from the caller.
      */
-    public RouteContent(FlowRepository flowRepository, s.i0_2 lifecycleOwner, Q1.C_2 navController, N.g0_2 mutableState, int variant) {
+    public RouteContent(MainViewModel flowRepository, s.i0_2 lifecycleOwner, Q1.C_2 navController, N.g0_2 mutableState, int variant) {
         this.variant = variant;
         this.repository = flowRepository;
         this.modifier = lifecycleOwner;
@@ -88,7 +88,7 @@ public final class RouteContent implements Function4 {
                 BaseBundle arguments = navBackStackEntry.g();
                 String string2 = arguments != null ? arguments.getString("id") : null;
                 Intrinsics.checkNotNull(string2);
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 FlowState flowState = (FlowState) mutableState.getValue();
                 // Each composer.V here is closed by composer.p(false) before the screen call. Keep
                 // them paired when adding or removing a remembered value.
@@ -99,7 +99,7 @@ public final class RouteContent implements Function4 {
                 // A new callback is built only when h reports a change for navController or the
                 // slot read by K holds N.m_2.a. Otherwise the earlier instance is reused.
                 if (zChanged || objRememberedValue == composerEmpty) {
-                    objRememberedValue = new DateUtils(navController, 3);
+                    objRememberedValue = new NavAction((navigation.NavController) navController, 3);
                     composer.f0(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
@@ -118,7 +118,7 @@ public final class RouteContent implements Function4 {
                 if (K4.b_2.g((Number) obj4, animatedContentScope2, "$this$composable", navBackStackEntry2, "it")) {
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:471)");
                 }
-                List list2 = FlowNavHostKt.navItems;
+                List list2 = FlowNavHostKt.tabs;
                 FlowState flowState2 = (FlowState) mutableState.getValue();
                 composer2.V(-1575126445);
                 Q1.C_2 navController2 = (Q1.C_2) obj5;
@@ -143,7 +143,7 @@ public final class RouteContent implements Function4 {
                 if (K4.b_2.g((Number) obj4, animatedContentScope3, "$this$composable", navBackStackEntry3, "it")) {
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:486)");
                 }
-                List list3 = FlowNavHostKt.navItems;
+                List list3 = FlowNavHostKt.tabs;
                 FlowState flowState3 = (FlowState) mutableState.getValue();
                 // Three callbacks are remembered in three separate V and p groups, each keyed only
                 // on navController. They differ by the DateUtils number: 5, 6 and 7.
@@ -152,7 +152,7 @@ public final class RouteContent implements Function4 {
                 boolean zChanged3 = composer3.h(navController3);
                 Object objRememberedValue3 = composer3.K();
                 if (zChanged3 || objRememberedValue3 == composerEmpty) {
-                    objRememberedValue3 = new DateUtils(navController3, 5);
+                    objRememberedValue3 = new NavAction((navigation.NavController) navController3, 5);
                     composer3.f0(objRememberedValue3);
                 }
                 Function0 function02 = (Function0) objRememberedValue3;
@@ -161,7 +161,7 @@ public final class RouteContent implements Function4 {
                 boolean zChanged4 = composer3.h(navController3);
                 Object objRememberedValue4 = composer3.K();
                 if (zChanged4 || objRememberedValue4 == composerEmpty) {
-                    objRememberedValue4 = new DateUtils(navController3, 6);
+                    objRememberedValue4 = new NavAction((navigation.NavController) navController3, 6);
                     composer3.f0(objRememberedValue4);
                 }
                 Function0 function03 = (Function0) objRememberedValue4;
@@ -170,7 +170,7 @@ public final class RouteContent implements Function4 {
                 boolean zChanged5 = composer3.h(navController3);
                 Object objRememberedValue5 = composer3.K();
                 if (zChanged5 || objRememberedValue5 == composerEmpty) {
-                    objRememberedValue5 = new DateUtils(navController3, 7);
+                    objRememberedValue5 = new NavAction((navigation.NavController) navController3, 7);
                     composer3.f0(objRememberedValue5);
                 }
                 Function0 function04 = (Function0) objRememberedValue5;
@@ -193,7 +193,7 @@ public final class RouteContent implements Function4 {
                     string = arguments2.getString("id");
                 }
                 Intrinsics.checkNotNull(string);
-                List list4 = FlowNavHostKt.navItems;
+                List list4 = FlowNavHostKt.tabs;
                 FlowState flowState4 = (FlowState) mutableState.getValue();
                 composer4.V(-1575165044);
                 Q1.C_2 navController4 = (Q1.C_2) obj5;
@@ -220,7 +220,7 @@ public final class RouteContent implements Function4 {
                 if (K4.b_2.g((Number) obj4, animatedContentScope5, "$this$composable", navBackStackEntry5, "it")) {
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:481)");
                 }
-                List list5 = FlowNavHostKt.navItems;
+                List list5 = FlowNavHostKt.tabs;
                 // In variant 4 the flow state comes from the navController field and the query
                 // from routeState, the reverse of the other variants.
                 FlowState flowState5 = (FlowState) ((N.g0_2) obj5).getValue();
@@ -237,7 +237,7 @@ public final class RouteContent implements Function4 {
                 Function1 function1 = (Function1) objRememberedValue7;
                 composer5.p(false);
                 s.i0_2 lifecycleOwner5 = this.modifier;
-                ListsScreenKt.listsScreen(flowState5, this.repository, lifecycleOwner5, str, function1, composer5, 384);
+                ListsScreenKt.ListsScreen(flowState5, this.repository, lifecycleOwner5, str, function1, composer5, 384);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }

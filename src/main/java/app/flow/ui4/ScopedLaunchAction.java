@@ -4,7 +4,7 @@ import app.importer.FetchNameJob;
 import app.importer.RelinkJob;
 import app.importer.SyncLaunchAction;
 import app.projects.ui.ProjectRefreshAction;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 public final class ScopedLaunchAction implements Function0 {
     // Selects which coroutine is launched when invoked.
     public final int variant;
-    public final N4.c_2 scope;
-    public final FlowRepository repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MainViewModel repository;
 
     public final N.g0_2 loading;
 
 
-    public ScopedLaunchAction(N4.c_2 coroutineScope, FlowRepository flowRepository, N.g0_2 mutableState, int variant) {
+    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel flowRepository, N.g0_2 mutableState, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.repository = flowRepository;
@@ -32,7 +32,7 @@ public final class ScopedLaunchAction implements Function0 {
      * This constructor always gives variant 0, the only branch that sets loading itself before
      * handing over the job.
      */
-    public ScopedLaunchAction(N4.c_2 coroutineScope, N.g0_2 mutableState, FlowRepository flowRepository) {
+    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, N.g0_2 mutableState, MainViewModel flowRepository) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.loading = mutableState;

@@ -6,7 +6,7 @@ import app.flow.ui2.SelectorHolder;
 
 import app.flow.util.ComposeUtilsKt;
 
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 
 import android.os.BaseBundle;
@@ -22,7 +22,7 @@ import java.util.Set;
 public final class ScreenContentLambda implements w4.g_2 {
 
     public final int kind;
-    public final FlowRepository repository;
+    public final MainViewModel repository;
     public final SelectorHolder selectorHolder;
     public final s.i0_2 screenScope;
     public final N.g0_2 flowStateHolder;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements w4.g_2 {
      * Kind comes last here. mutableState must hold a FlowState and mutableState2 a Set, or the
      * casts in c throw.
      */
-    public ScreenContentLambda(FlowRepository flowRepository, SelectorHolder selectorHolder, s.i0_2 screenScope, N.g0_2 mutableState, N.g0_2 mutableState2, int i) {
+    public ScreenContentLambda(MainViewModel flowRepository, SelectorHolder selectorHolder, s.i0_2 screenScope, N.g0_2 mutableState, N.g0_2 mutableState2, int i) {
         this.kind = i;
         this.repository = flowRepository;
         this.selectorHolder = selectorHolder;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements w4.g_2 {
         int i = this.kind;
         N.b1_2 mutableState = this.flowStateHolder;
         N.b1_2 mutableState2 = this.selectionHolder;
-        FlowRepository navController = this.repository;
+        MainViewModel navController = this.repository;
         s.i0_2 screenScope = this.screenScope;
         SelectorHolder navActions = this.selectorHolder;
         // kind selects which destination of the nav host this shared lambda renders
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements w4.g_2 {
                 if (string == null) {
                     string = "";
                 }
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 FlowState flowState = (FlowState) mutableState.getValue();
                 Set set = (Set) mutableState2.getValue();
                 FlowScreensKt.FilterResultScreen(string, flowState, navController, navActions, set, screenScope, composer, 196608);
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements w4.g_2 {
                 x4.k_2.f(backStackEntry, "it");
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:435)");
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 FlowState flowState = (FlowState) mutableState.getValue();
                 Set set = (Set) mutableState2.getValue();
                 ComposeUtilsKt.InboxScreen(flowState, navController, navActions, set, screenScope, composer, 24576);
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements w4.g_2 {
                 x4.k_2.f(backStackEntry, "it");
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:436)");
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 FlowState flowState = (FlowState) mutableState.getValue();
                 Set set = (Set) mutableState2.getValue();
                 ComposeUtilsKt.PlanScreen(flowState, navController, navActions, set, screenScope, composer, 24576);

@@ -1,8 +1,7 @@
 package app.flow.ui4;
 
-import app.flow.boards.FlowScope;
 import shared.FlowUtils;
-import app.flow.util.ProjectsScreenKt;
+import app.flow.util.ComposeUtilsKt;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -22,13 +21,13 @@ import kotlin.jvm.functions.Function4;
 public final class ScreenRouteContent implements Function4 {
     public final int kind;
     public final MainViewModel session;
-    public final FlowScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o2_2 prefs;
     public final Q1.C_2 launcher;
     public final s.i0_2 dialogs;
     public final N.g0_2 state;
 
-    public ScreenRouteContent(MainViewModel mainViewModel, FlowScope flowScope, o2_2 prefs, Q1.C_2 navController, s.i0_2 dialogs, N.g0_2 mutableState, int kind) {
+    public ScreenRouteContent(MainViewModel mainViewModel, kotlinx.coroutines.CoroutineScope flowScope, o2_2 prefs, Q1.C_2 navController, s.i0_2 dialogs, N.g0_2 mutableState, int kind) {
         this.kind = kind;
         this.session = mainViewModel;
         this.scope = flowScope;
@@ -49,12 +48,12 @@ public final class ScreenRouteContent implements Function4 {
                         // early return may come between them.
                         N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:439)");
                     }
-                    List list = FlowNavHostKt.navItems;
+                    List list = FlowNavHostKt.tabs;
 
                     FlowState flows = ((FlowState) this.state.getValue());
 
                     composer.V(-1575199601);
-                    FlowScope flowScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope flowScope = this.scope;
                     boolean scopeChanged = composer.h(flowScope);
                     o2_2 prefs = this.prefs;
                     boolean prefsChanged = scopeChanged | composer.f(prefs);
@@ -72,7 +71,7 @@ public final class ScreenRouteContent implements Function4 {
                     }
                     Function1 onAction = (Function1) rememberedAction;
                     composer.p(false);
-                    ProjectsScreenKt.ProjectsScreen(flows, this.session, onAction, this.dialogs, composer, 3072);
+                    ComposeUtilsKt.ProjectsScreen(flows, this.session, onAction, (androidx.compose.foundation.layout.PaddingValues) this.dialogs, (androidx.compose.runtime.Composer) composer, 3072);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -84,11 +83,11 @@ public final class ScreenRouteContent implements Function4 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:447)");
                     }
-                    List list = FlowNavHostKt.navItems;
+                    List list = FlowNavHostKt.tabs;
 
                     FlowState flows = ((FlowState) this.state.getValue());
                     composer.V(-1575179761);
-                    FlowScope flowScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope flowScope = this.scope;
                     boolean scopeChanged = composer.h(flowScope);
                     o2_2 prefs = this.prefs;
                     boolean prefsChanged = scopeChanged | composer.f(prefs);

@@ -1,7 +1,7 @@
 package app.flow.ui4;
 
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import material.AppNavController;
 import routing.NavController;
@@ -32,17 +32,17 @@ public final class SectionNavAction implements Function0 {
         NavController navController = this.navigator;
         switch (i) {
             case 0:
-                FlowNavHostKt.navigateToRoute(coroutineScope, navController, appNavController, "notifications");
+                FlowNavHostKt.navigateTo(coroutineScope, navController, appNavController, "notifications");
                 return Unit.INSTANCE;
             case 1:
-                FlowNavHostKt.navigateToRoute(coroutineScope, navController, appNavController, "goals");
+                FlowNavHostKt.navigateTo(coroutineScope, navController, appNavController, "goals");
                 return Unit.INSTANCE;
             case 2:
-                FlowNavHostKt.navigateToRoute(coroutineScope, navController, appNavController, "review");
+                FlowNavHostKt.navigateTo(coroutineScope, navController, appNavController, "review");
                 return Unit.INSTANCE;
             // Any index outside 0 to 2, including negative ones, opens dreams.
             default:
-                FlowNavHostKt.navigateToRoute(coroutineScope, navController, appNavController, "dreams");
+                FlowNavHostKt.navigateTo(coroutineScope, navController, appNavController, "dreams");
                 return Unit.INSTANCE;
         }
     }

@@ -4,11 +4,11 @@ import app.flow.ui2.AnalyticsEvent;
 import app.flow.ui2.SoundManager;
 import app.flow.util.ComposeUtilsKt;
 import app.tasks.MainViewModel;
-import app.text.JsonBuilder;
-import app.text.JsonPrimitive;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.text.JsonUtils;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.MutableState;
 
@@ -35,11 +35,11 @@ public final class SettingsActions implements Function0 {
         MainViewModel mainViewModel = this.viewModel;
         switch (i) {
             case 0:
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 // A null dueDate is what this batch update sends when dates are cleared.
                 ComposeUtilsKt.putString(jsonBuilder, "dueDate", null);
                 mainViewModel.batchUpdate(jsonBuilder.build(), "Cleared dates");
-                List navItems = FlowNavHostKt.navItems;
+                List navItems = FlowNavHostKt.tabs;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 1:

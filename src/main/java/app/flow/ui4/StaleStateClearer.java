@@ -2,21 +2,21 @@ package app.flow.ui4;
 
 import android.os.SystemClock;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeLayoutKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
 import runtime.MutableState;
 
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class StaleStateClearer extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the same state and runs it at once.
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((StaleStateClearer) created).invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class StaleStateClearer extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeLayoutKt.throwOnFailure(result);
-        List list = FlowNavHostKt.navItems;
+        List list = FlowNavHostKt.tabs;
         MutableState mutableState = this.stateHolder;
         // The timestamp must come from SystemClock.uptimeMillis. A null message is left alone.
         // With timestamp 1000, the message is cleared at 1701 but kept at 1700.

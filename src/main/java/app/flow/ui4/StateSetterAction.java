@@ -28,7 +28,7 @@ public final class StateSetterAction implements w4.a_2 {
         // kind selects the value written into the shared state holder
         switch (this.kind) {
             case 0 -> {
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 mutableState.setValue(bool);
                 return i4.B_2.a;
             }

@@ -5,9 +5,9 @@ import app.flow.domain2.Section;
 import app.flow.domain2.Task;
 import app.flow.util.ComposeUtilsKt;
 import app.tasks.MainViewModel;
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves the captured task through updateItem. Tag 0 needs a Project payload and writes projectId,
@@ -38,7 +38,7 @@ public final class SyncRequestAction implements Function0 {
         switch (this.tag) {
             case 0:
                 String id = this.source.getId();
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 // A payload that is not a Project throws ClassCastException here, before any
                 // update is sent.
                 ComposeUtilsKt.putString(jsonBuilder, "projectId", ((Project) this.payload).id);
@@ -46,7 +46,7 @@ public final class SyncRequestAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String id2 = this.source.getId();
-                JsonBuilder jsonBuilder2 = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder2 = new JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonBuilder2, "sectionId", ((Section) this.payload).getId());
                 this.viewModel.updateItem(jsonBuilder2.build(), id2);
                 return Unit.INSTANCE;

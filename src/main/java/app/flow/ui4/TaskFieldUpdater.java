@@ -3,9 +3,9 @@ package app.flow.ui4;
 import app.flow.domain2.Task;
 import app.flow.util.ComposeUtilsKt;
 import app.tasks.MainViewModel;
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one field of the captured task through updateItem. Tag 0 sets dueDate from a string, and
@@ -33,7 +33,7 @@ public final class TaskFieldUpdater implements Function1 {
                 // Throws immediately if the view model is null, before any JSON is built.
                 mainViewModel.getClass();
                 String id = this.source.getId();
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonBuilder, "dueDate", str);
                 mainViewModel.updateItem(jsonBuilder.build(), id);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class TaskFieldUpdater implements Function1 {
                 // A null priority throws here, so no update is sent for it.
                 num.getClass();
                 String id2 = this.source.getId();
-                JsonBuilder jsonBuilder2 = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder2 = new JsonObjectBuilder();
                 ComposeUtilsKt.putNumber(jsonBuilder2, "priority", num);
                 this.viewModel.updateItem(jsonBuilder2.build(), id2);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.flow.ui4;
 import app.flow.domain2.Task;
 import app.tasks.MainViewModel;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

@@ -5,16 +5,16 @@ import android.os.BaseBundle;
 import collections.SetsKt;
 import app.flow.util.AbstractEncoder;
 import app.flow.compose2.ComposableLambdas;
-import coroutines.CoroutineScope;
-import data.Project;
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import app.flow.domain2.Project;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 import lang.Unit;
 import layout.RowScope;
 import material.AppNavController;
 import material.ClickableRow;
-import model.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import focus.FocusOverlayAction;
 import app.flow.ui.ScreenLambda;
@@ -37,8 +37,8 @@ import java.util.Set;
  * project-list rows when isProjectScreen is set, then a project menu on project/ routes, then
  * workspace and settings rows on board/ routes.
  */
-public final class TopAppBarContent implements ComposableFunction3 {
-    public final FlowRepository viewModel;
+public final class TopAppBarContent implements Function3 {
+    public final MainViewModel viewModel;
     public final boolean isProjectScreen;
     public final String route;
     public final NavController navigator;
@@ -50,7 +50,7 @@ public final class TopAppBarContent implements ComposableFunction3 {
     public final MutableState boardsState;
     public final MutableState currentEntry;
 
-    public TopAppBarContent(FlowRepository viewModel, boolean isProjectScreen, String route, NavController navigator, CoroutineScope scope, AppNavController state, MutableState selectionState, MutableState uiState, MutableState projectsState, MutableState boardsState, MutableState currentEntry) {
+    public TopAppBarContent(MainViewModel viewModel, boolean isProjectScreen, String route, NavController navigator, CoroutineScope scope, AppNavController state, MutableState selectionState, MutableState uiState, MutableState projectsState, MutableState boardsState, MutableState currentEntry) {
         this.viewModel = viewModel;
         this.isProjectScreen = isProjectScreen;
         this.route = route;
@@ -76,7 +76,7 @@ public final class TopAppBarContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:358)");
             }
-            List list = FlowNavHostKt.navItems;
+            List list = FlowNavHostKt.tabs;
             // With a non-empty selection nothing is drawn. The trace opened above is still closed
             // on this path.
             if (!((Set) this.selectionState.getValue()).isEmpty()) {
@@ -93,7 +93,7 @@ public final class TopAppBarContent implements ComposableFunction3 {
                 if (((FlowState) mutableState.getValue()).signedIn && (((FlowState) mutableState.getValue()).sync instanceof Failed)) {
                     $composer2.startReplaceableGroup(-1161374090);
                     boolean changed = $composer2.changed(this.viewModel);
-                    FlowRepository flowRepository = this.viewModel;
+                    MainViewModel flowRepository = this.viewModel;
                     Object rememberedValue = $composer2.rememberedValue();
                     Object obj2 = ComposerEmpty.EMPTY;
                     if (changed || rememberedValue == obj2) {

@@ -1,6 +1,5 @@
 package app.flow.ui4;
 
-import app.flow.util.ComposeUtilsKt;
 import app.flow.domain2.NoteDto;
 
 import f0.s_2;
@@ -36,7 +35,7 @@ public final class ValueSetter implements Function1 {
             case 1:
                 {
                     // Read only for its class initialization side effect
-                    List list = FlowNavHostKt.navItems;
+                    List list = FlowNavHostKt.tabs;
                     this.state.setValue((String) p0);
                     return Unit.INSTANCE;
                 }
@@ -59,8 +58,6 @@ public final class ValueSetter implements Function1 {
                 {
                     // Unlike kinds 2, 6 and 7, this kind applies no length limit.
                     String cleaned = F4.y_2.U((String) p0, "\n", "");
-                    // Read only for its class initialization side effect
-                    int requestCode = ComposeUtilsKt.NOTIFICATION_REQUEST_CODE;
                     this.state.setValue(cleaned);
                     return Unit.INSTANCE;
                 }
@@ -69,7 +66,6 @@ public final class ValueSetter implements Function1 {
                     String text = (String) p0;
                     if (text.length() <= 200) {
                         String cleaned = F4.y_2.U(text, "\n", "");
-                        int requestCode = ComposeUtilsKt.NOTIFICATION_REQUEST_CODE;
                         this.state.setValue(cleaned);
                     }
                     return Unit.INSTANCE;
@@ -79,7 +75,6 @@ public final class ValueSetter implements Function1 {
                     String text = (String) p0;
                     if (text.length() <= 200) {
                         String cleaned = F4.y_2.U(text, "\n", "");
-                        int requestCode = ComposeUtilsKt.NOTIFICATION_REQUEST_CODE;
                         this.state.setValue(cleaned);
                     }
                     return Unit.INSTANCE;
@@ -87,7 +82,6 @@ public final class ValueSetter implements Function1 {
             case 8:
                 {
                     String text = (String) p0;
-                    int requestCode = ComposeUtilsKt.NOTIFICATION_REQUEST_CODE;
                     // Stored exactly as received, with no length check and no F4.y_2.U pass.
                     this.state.setValue(text);
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.flow.ui4;
 
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import app.tasks.SettingToggleHandler;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public final class ViewModeLambda implements w4.g_2 {
 
     public final int kind;
-    public final FlowRepository repository;
+    public final MainViewModel repository;
     public final s.i0_2 screenScope;
     public final N.g0_2 flowStateHolder;
 
@@ -25,7 +25,7 @@ public final class ViewModeLambda implements w4.g_2 {
      * mutableState must hold a FlowState. Every branch reads it on each call, so the screen gets
      * the value current at that call.
      */
-    public ViewModeLambda(FlowRepository flowRepository, s.i0_2 screenScope, N.g0_2 mutableState, int i) {
+    public ViewModeLambda(MainViewModel flowRepository, s.i0_2 screenScope, N.g0_2 mutableState, int i) {
         this.kind = i;
         this.repository = flowRepository;
         this.screenScope = screenScope;
@@ -38,7 +38,7 @@ public final class ViewModeLambda implements w4.g_2 {
         N.b1_2 mutableState = this.flowStateHolder;
         // navController holds the repository, so it and this.repository are the same object in
         // every branch.
-        FlowRepository navController = this.repository;
+        MainViewModel navController = this.repository;
         s.i0_2 screenScope = this.screenScope;
         // kind selects which destination of the nav host this shared lambda renders
         switch (i) {
@@ -51,7 +51,7 @@ public final class ViewModeLambda implements w4.g_2 {
                 x4.k_2.f(backStackEntry, "it");
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:476)");
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 ComposeUtilsKt.NotesScreen((FlowState) mutableState.getValue(), navController, screenScope, composer, 384);
                 if (N.r_2.M())
                     N.r_2.d0();
@@ -66,7 +66,7 @@ public final class ViewModeLambda implements w4.g_2 {
                 x4.k_2.f(backStackEntry, "it");
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:482)");
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 FlowState flowState = (FlowState) mutableState.getValue();
                 composer.V(-1575091391);
                 boolean changed = composer.h(navController);
@@ -92,7 +92,7 @@ public final class ViewModeLambda implements w4.g_2 {
                 x4.k_2.f(backStackEntry, "it");
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:437)");
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 FlowState flowState = (FlowState) mutableState.getValue();
                 // Only the mode string separates this branch from the default branch, which passes
                 // "calendar".
@@ -110,7 +110,7 @@ public final class ViewModeLambda implements w4.g_2 {
                 x4.k_2.f(backStackEntry, "it");
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:438)");
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 DatabaseIconSet.ViewModeScreen((FlowState) mutableState.getValue(), this.repository, "calendar", screenScope, composer, 3456);
                 if (N.r_2.M())
                     N.r_2.d0();

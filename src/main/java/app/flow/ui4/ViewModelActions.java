@@ -6,7 +6,7 @@ import app.tasks.MainViewModel;
 import app.tasks.TaskDuplicator;
 import core.Unit;
 import shared.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task actions chosen by tag: 0 duplicates, 1 restores, and any other tag toggles selection by

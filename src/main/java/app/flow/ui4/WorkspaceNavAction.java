@@ -1,6 +1,6 @@
 package app.flow.ui4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import routing.NavController;
 

@@ -27,11 +27,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import h0.M_2;
 import h0.u_2;
 
-import i4.Failure;
+import kotlin.Result.Failure;
 
 import p2.g_2;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x4.Intrinsics;
 

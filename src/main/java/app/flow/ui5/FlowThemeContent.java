@@ -15,7 +15,7 @@ import h0.u_2;
 
 import i4.Unit;
 
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowThemeContent implements Function2 {
     public final boolean dark;

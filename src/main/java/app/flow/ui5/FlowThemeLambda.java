@@ -4,7 +4,7 @@ import N.Composer;
 
 import i4.Unit;
 
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowThemeLambda implements Function2 {
     public final String mode;

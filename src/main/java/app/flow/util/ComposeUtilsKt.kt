@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.flow.util
 
 import activity.HostActivity
@@ -114,7 +116,7 @@ import launcher.LocalResultRegistryOwner
 import launcher.ManagedLauncher
 import lists.rememberExpandedSections
 import lists.rememberTaskListHandler
-import model.FlowRepository
+import app.tasks.MainViewModel
 import app.tasks.FlowState
 import motion.Probe
 import motion.rememberReorderState
@@ -613,14 +615,17 @@ fun releaseWithOppositeDelta(effect: EdgeEffect, delta: Float) {
     }
 }
 
+@JvmName("putBoolean")
 fun JsonBuilder.put(key: String, value: Boolean?) {
     putElement(JsonValues.of(value), key)
 }
 
+@JvmName("putNumber")
 fun JsonBuilder.put(key: String, value: Number?) {
     putElement(JsonValues.of(value), key)
 }
 
+@JvmName("putString")
 fun JsonBuilder.put(key: String, value: String?) {
     putElement(JsonValues.of(value), key)
 }
@@ -806,7 +811,7 @@ fun DayToggle(label: String, description: String, selected: Boolean, modifier: M
 }
 
 @Composable
-fun ImportScreen(vm: FlowRepository, onDone: () -> Unit, contentPadding: PaddingValues) {
+fun ImportScreen(vm: MainViewModel, onDone: () -> Unit, contentPadding: PaddingValues) {
     val context = LocalContext.current
     val projects = remember { mutableStateOf<List<ImportProject>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -867,7 +872,7 @@ fun ImportScreen(vm: FlowRepository, onDone: () -> Unit, contentPadding: Padding
 }
 
 @Composable
-fun InboxScreen(state: FlowState, vm: FlowRepository, actions: TaskActions, selection: Set<String>, contentPadding: PaddingValues) {
+fun InboxScreen(state: FlowState, vm: MainViewModel, actions: TaskActions, selection: Set<String>, contentPadding: PaddingValues) {
     // Shows nothing until an inbox exists.
     val inbox = state.inbox ?: return
     val expanded = rememberExpandedSections()
@@ -915,7 +920,7 @@ fun MonthCalendar(month: YearMonth, state: FlowState, selectedDay: String?, onSe
 }
 
 @Composable
-fun NoteEditor(note: Note, state: FlowState, vm: FlowRepository, onClose: () -> Unit) {
+fun NoteEditor(note: Note, state: FlowState, vm: MainViewModel, onClose: () -> Unit) {
     // Keyed on the note id so opening another note resets both fields.
     val title = remember(note.id) { mutableStateOf(note.title) }
     val body = remember(note.id) { mutableStateOf(note.body) }
@@ -946,7 +951,7 @@ fun NoteRow(note: Note, onClick: () -> Unit) {
 }
 
 @Composable
-fun NotesScreen(state: FlowState, vm: FlowRepository, contentPadding: PaddingValues) {
+fun NotesScreen(state: FlowState, vm: MainViewModel, contentPadding: PaddingValues) {
     val notes = vm.notes.collectAsState()
     val query = rememberSaveable { mutableStateOf("") }
     val showArchived = rememberSaveable { mutableStateOf(false) }
@@ -987,7 +992,7 @@ fun NotesScreen(state: FlowState, vm: FlowRepository, contentPadding: PaddingVal
 }
 
 @Composable
-fun PlanScreen(state: FlowState, vm: FlowRepository, actions: TaskActions, selection: Set<String>, contentPadding: PaddingValues) {
+fun PlanScreen(state: FlowState, vm: MainViewModel, actions: TaskActions, selection: Set<String>, contentPadding: PaddingValues) {
     val showMonth = rememberSaveable { mutableStateOf(false) }
     val monthState = rememberSaveable { visibleMonthState(state) }
     val weekState = rememberSaveable { visibleWeekState(state) }
@@ -1006,7 +1011,7 @@ fun PlanScreen(state: FlowState, vm: FlowRepository, actions: TaskActions, selec
 }
 
 @Composable
-fun ProjectsScreen(state: FlowState, vm: FlowRepository, onOpenProject: (String) -> Unit, contentPadding: PaddingValues) {
+fun ProjectsScreen(state: FlowState, vm: MainViewModel, onOpenProject: (String) -> Unit, contentPadding: PaddingValues) {
     val counts = vm.projectCounts.collectAsState()
     val editing = remember { mutableStateOf<Project?>(null) }
     val creating = remember { mutableStateOf(false) }
@@ -1112,7 +1117,7 @@ fun RepeatDialog(rule: String?, dueDate: String?, mondayFirst: Boolean, onDismis
 }
 
 @Composable
-fun ReviewScreen(state: FlowState, vm: FlowRepository, onOpenTask: (Task) -> Unit, contentPadding: PaddingValues) {
+fun ReviewScreen(state: FlowState, vm: MainViewModel, onOpenTask: (Task) -> Unit, contentPadding: PaddingValues) {
     val habitState = vm.habits.collectAsState()
     val snapshot = habitState.value
     // Recomputed only when the tasks, the habit snapshot or today change.
@@ -1233,7 +1238,7 @@ fun Workload(days: List<Pair<String, Int>>, state: FlowState, onSelect: (String)
 }
 
 @Composable
-fun Group(state: FlowState, doneCounts: Map<String, Int>, onOpenProject: (String) -> Unit, vm: FlowRepository, projects: ArrayList<Project>) {
+fun Group(state: FlowState, doneCounts: Map<String, Int>, onOpenProject: (String) -> Unit, vm: MainViewModel, projects: ArrayList<Project>) {
     FlowCard {
         GroupContent(projects, state, doneCounts, onOpenProject, vm)
     }

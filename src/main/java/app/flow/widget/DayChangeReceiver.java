@@ -6,7 +6,7 @@ import shared.BuildersKt;
 import shared.Dispatchers;
 
 import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -25,8 +25,8 @@ public final class DayChangeReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive past onReceive. The job receives `pending` and must
         // finish it.
         PendingResult pending = goAsync();
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        CoroutineDispatcher defaultScheduler = Dispatchers.Default;
         BuildersKt.launch(BuildersKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null,
-                new DayChangeReceiveContinuation(context, pending, null), 3);
+                new DayChangeReceiveContinuation(context, pending), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.flow.widget2;
 
 import android.content.Context;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.widget.CountGoal;
 import appwidget.WidgetId;
 import app.flow.domain2.Goal;

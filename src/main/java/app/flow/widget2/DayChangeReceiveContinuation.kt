@@ -8,6 +8,8 @@ import android.content.Intent
 
 import app.flow.widget.DayChangeReceiver
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -17,7 +19,9 @@ import java.time.ZoneId
 class DayChangeReceiveContinuation(
     val context: Context,
     val pendingResult: BroadcastReceiver.PendingResult
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend fun invoke() {
         try {

@@ -9,7 +9,8 @@ import app.flow.FlowApp
 import app.flow.widget.DayChangeReceiver
 
 import data.AppDatabase
-import reminders.GoalReminderScheduler
+import app.flow.push.ReminderScheduler
+import app.flow.settings.FlowSettings
 
 import java.time.LocalDate
 import java.time.ZoneId
@@ -34,7 +35,7 @@ object DayChangeScheduler {
         } else {
             container.database.goalDao().getGoals()
         }
-        GoalReminderScheduler.schedule(context, settings, goals)
+        ReminderScheduler.scheduleGoalReminders(context, settings, goals)
     }
 
 

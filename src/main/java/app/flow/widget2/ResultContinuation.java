@@ -23,7 +23,7 @@ public final class ResultContinuation extends p4.c_2 {
         this.result = result;
         this.state |= 0x80000000;
         Object obj = this.owner.updateWidgetSafely(null, this);
-        if (obj == o4.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return new i4.n_2(obj);

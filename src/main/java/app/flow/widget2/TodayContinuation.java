@@ -24,6 +24,6 @@ public final class TodayContinuation extends p4.c_2 {
         this.result = result;
         this.state |= 0x80000000;
         this.owner.load(null, this);
-        return o4.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

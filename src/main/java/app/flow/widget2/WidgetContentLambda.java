@@ -49,9 +49,9 @@ import node.ComposeUiNodeSetters;
 
 import layoutsupport.ComposeLayoutKt;
 
-import functions.ComposableFunction3;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
@@ -85,7 +85,7 @@ import java.util.List;
  * summary, and any other kind draws a box that shows a hint behind an editor entry. What items and
  * index hold depends on kind.
  */
-public final class WidgetContentLambda implements ComposableFunction3 {
+public final class WidgetContentLambda implements Function3 {
    public final int kind;
    public final Object items;
    public final int index;

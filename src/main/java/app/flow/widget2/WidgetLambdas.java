@@ -2,7 +2,7 @@ package app.flow.widget2;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glancetext.FontWeight;
 import glancetext.WidgetTextStyle;

@@ -1,6 +1,6 @@
 package app.flow.widget2;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import base.Result;
 import suspension.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.projects.ui;
 
 import i4.Unit;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs two actions one after the other.

@@ -4,11 +4,11 @@ import app.flow.domain2.Project;
 import app.flow.util.ComposeUtilsKt;
 import app.flow.util.FlowUtils;
 import app.tasks.MainViewModel;
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import runtime.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import unit.Unit;
 
@@ -43,7 +43,7 @@ public final class CreateProjectAction implements Function2 {
                 Intrinsics.checkNotNullParameter(c, "c");
 
                 // Only name and color go into the JSON; no other project fields are sent.
-                JsonBuilder jsonbuilder = new JsonBuilder();
+                JsonObjectBuilder jsonbuilder = new JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonbuilder, "name", n);
                 ComposeUtilsKt.putString(jsonbuilder, "color", c);
                 FlowUtils.refreshProjectState(viewModel, project, jsonbuilder.build());
@@ -57,7 +57,7 @@ public final class CreateProjectAction implements Function2 {
                 Intrinsics.checkNotNullParameter(c, "color");
                 Project project = this.project;
 
-                JsonBuilder jsonbuilder2 = new JsonBuilder();
+                JsonObjectBuilder jsonbuilder2 = new JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonbuilder2, "name", n);
                 ComposeUtilsKt.putString(jsonbuilder2, "color", c);
                 viewModel.patchItem(jsonbuilder2.build(), project.id);

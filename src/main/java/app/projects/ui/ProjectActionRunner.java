@@ -7,7 +7,7 @@ import app.tasks.UpdateItemAction;
 
 import shared.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import unit.Unit;
 

@@ -57,9 +57,9 @@ import s.RowKt;
 import s.RowMeasurePolicy;
 import s.RowScopeInstance;
 
-import w4.Function0;
-import w4.Function1;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import x4.Intrinsics;
 

@@ -7,8 +7,8 @@ import vector.ImageVector;
 
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import unit.Unit;
 

@@ -9,7 +9,7 @@ import app.tasks.MainViewModel;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import unit.Unit;
 

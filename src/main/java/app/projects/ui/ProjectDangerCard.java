@@ -26,8 +26,8 @@ import n0.ImageVector;
 
 import s.ColumnScope;
 
-import w4.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import x4.Intrinsics;
 

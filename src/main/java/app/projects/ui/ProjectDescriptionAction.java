@@ -5,7 +5,7 @@ import app.flow.util.ComposeUtilsKt;
 import app.flow.util.FlowUtils;
 import app.tasks.MainViewModel;
 import app.tasks.SaveTaskField;
-import app.text.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import strings.StringTakeKt;
 
@@ -13,7 +13,7 @@ import shared.BuildersKt;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
 
@@ -46,7 +46,7 @@ public final class ProjectDescriptionAction implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "it");
-                JsonBuilder jsonbuilder = new JsonBuilder();
+                JsonObjectBuilder jsonbuilder = new JsonObjectBuilder();
                 // The JSON carries only the description field.
                 ComposeUtilsKt.putString(jsonbuilder, "description", text);
                 FlowUtils.refreshProjectState(viewModel, project, jsonbuilder.build());
@@ -58,7 +58,7 @@ public final class ProjectDescriptionAction implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 Project project = this.project;
 
-                JsonBuilder jsonbuilder2 = new JsonBuilder();
+                JsonObjectBuilder jsonbuilder2 = new JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonbuilder2, "description", text);
                 viewModel.patchItem(jsonbuilder2.build(), project.id);
 

@@ -4,17 +4,17 @@ import app.flow.domain2.Project;
 import app.flow.util.FlowUtils;
 import app.tasks.FlowRepository;
 
-import app.text.JsonElementKt;
-import app.text.JsonNull;
-import app.text.JsonObject;
-import app.text.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import i4.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument project edit. Kind 0 expects a String or null. Any other kind expects a non-null

@@ -6,7 +6,7 @@ import J.Text;
 import N.Composer;
 import N.ComposerKt;
 import i4.Unit;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seventeen shared instances, indices 0 to 16, with no scope parameter: invoke takes only the

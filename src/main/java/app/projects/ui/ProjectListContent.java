@@ -41,7 +41,7 @@ import i4.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the project's lazy list. It adds the "loose" header and rows first. When the project has

@@ -4,16 +4,16 @@ import app.flow.domain2.Project;
 import app.flow.util.FlowUtils;
 import app.tasks.FlowRepository;
 
-import app.text.JsonElementKt;
-import app.text.JsonNull;
-import app.text.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 import i4.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred project edit where kind picks the field. Kind 0 goes through

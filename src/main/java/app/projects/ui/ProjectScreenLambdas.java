@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import i4.Unit;
 import r0.FlowUiComponents;
 import s.RowScope;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import z4.ComposeLayoutKt;
 

@@ -8,7 +8,9 @@ import dao.IdMapDao;
 import dao.NoteDao;
 import dao.PendingOpDao;
 import dao.ProjectDao;
+import dao.SectionDao;
 import dao.TaskDao;
+import dao.TaskDao2;
 
 public abstract class FlowDatabase extends t_2 {
     public static final FlowDatabaseCompanion Companion = new FlowDatabaseCompanion();
@@ -28,4 +30,13 @@ public abstract class FlowDatabase extends t_2 {
     public abstract GoalDao goalDao();
 
     public abstract NoteDao noteDao();
+
+    public abstract SectionDao sectionDao();
+
+    public abstract TaskDao2 taskDao2();
+
+    // The pending operations, as the sync code names them.
+    public final PendingOpDao syncDao() {
+        return pendingOpDao();
+    }
 }

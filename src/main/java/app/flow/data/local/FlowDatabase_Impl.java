@@ -14,7 +14,9 @@ import dao.IdMapDao;
 import dao.NoteDao;
 import dao.PendingOpDao;
 import dao.ProjectDao;
+import dao.SectionDao;
 import dao.TaskDao;
+import dao.TaskDao2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,6 +45,10 @@ public final class FlowDatabase_Impl extends FlowDatabase {
   public volatile PendingOpDao _pendingOpDao;
 
   public volatile ProjectDao _projectDao;
+
+  public volatile SectionDao _sectionDao;
+
+  public volatile TaskDao2 _taskDao2;
 
   // Tracks changes to every table of the database.
   @Override
@@ -179,6 +185,34 @@ public final class FlowDatabase_Impl extends FlowDatabase {
           _noteDao = new NoteDao(this);
         }
         return _noteDao;
+      }
+    }
+  }
+
+  @Override
+  public final SectionDao sectionDao() {
+    if (_sectionDao != null) {
+      return _sectionDao;
+    } else {
+      synchronized(this) {
+        if(_sectionDao == null) {
+          _sectionDao = new SectionDao(this);
+        }
+        return _sectionDao;
+      }
+    }
+  }
+
+  @Override
+  public final TaskDao2 taskDao2() {
+    if (_taskDao2 != null) {
+      return _taskDao2;
+    } else {
+      synchronized(this) {
+        if(_taskDao2 == null) {
+          _taskDao2 = new TaskDao2(this);
+        }
+        return _taskDao2;
       }
     }
   }

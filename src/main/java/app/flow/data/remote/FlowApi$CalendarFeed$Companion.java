@@ -1,6 +1,6 @@
 package app.flow.data.remote;
 
-import T4.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.flow.api.CalendarFeedSerializer;
 
@@ -8,7 +8,7 @@ public final class FlowApi$CalendarFeed$Companion {
     /**
      * Reads the static instance field of CalendarFeedSerializer; no serializer is created here.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return CalendarFeedSerializer.instance;
     }
 }

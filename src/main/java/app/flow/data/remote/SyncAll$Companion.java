@@ -1,6 +1,6 @@
 package app.flow.data.remote;
 
-import T4.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.flow.api.ApiException;
 import app.flow.api.SyncAllSerializer;
@@ -13,7 +13,7 @@ public final class SyncAll$Companion {
         return e.statusCode == 404;
     }
 
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return SyncAllSerializer.instance;
     }
 }

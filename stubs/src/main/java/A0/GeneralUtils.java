@@ -1,0 +1,5 @@
+// PLACEHOLDER A0.GeneralUtils
+package A0;
+
+public interface GeneralUtils {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER A0.P0_2
+package A0;
+
+public interface P0_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER A0.P_2
+package A0;
+
+public class P_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER A0.SwitchCallback
+package A0;
+
+public class SwitchCallback {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER D.W_2
+package D;
+
+public interface W_2 {
+}

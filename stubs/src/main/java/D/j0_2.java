@@ -1,0 +1,5 @@
+// PLACEHOLDER D.j0_2
+package D;
+
+public interface j0_2 {
+}

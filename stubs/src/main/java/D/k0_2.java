@@ -1,0 +1,5 @@
+// PLACEHOLDER D.k0_2
+package D;
+
+public interface k0_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER D.n_2
+package D;
+
+public class n_2 {
+}

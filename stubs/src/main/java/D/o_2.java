@@ -1,0 +1,5 @@
+// PLACEHOLDER D.o_2
+package D;
+
+public class o_2 {
+}

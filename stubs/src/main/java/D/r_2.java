@@ -1,0 +1,5 @@
+// PLACEHOLDER D.r_2
+package D;
+
+public class r_2 {
+}

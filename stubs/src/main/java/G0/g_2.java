@@ -1,0 +1,5 @@
+// PLACEHOLDER G0.g_2
+package G0;
+
+public class g_2 {
+}

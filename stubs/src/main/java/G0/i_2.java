@@ -1,0 +1,5 @@
+// PLACEHOLDER G0.i_2
+package G0;
+
+public class i_2 {
+}

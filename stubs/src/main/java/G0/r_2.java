@@ -1,0 +1,5 @@
+// PLACEHOLDER G0.r_2
+package G0;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER G0.t_2
+package G0;
+
+public class t_2 {
+}

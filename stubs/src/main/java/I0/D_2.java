@@ -1,0 +1,5 @@
+// PLACEHOLDER I0.D_2
+package I0;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER I0.F
+package I0;
+
+public class F {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER I0.G
+package I0;
+
+public class G {
+}

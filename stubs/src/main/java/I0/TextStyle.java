@@ -1,0 +1,5 @@
+// PLACEHOLDER I0.TextStyle
+package I0;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER I0.d_2
+package I0;
+
+public class d_2 {
+}

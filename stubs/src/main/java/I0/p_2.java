@@ -1,0 +1,5 @@
+// PLACEHOLDER I0.p_2
+package I0;
+
+public interface p_2 {
+}

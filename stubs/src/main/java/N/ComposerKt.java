@@ -1,0 +1,5 @@
+// Stand-in for N.ComposerKt (Compose, scrambled spelling): TODO
+package N;
+
+public final class ComposerKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for N.N_2 (Compose, scrambled spelling): TODO
+package N;
+
+public interface N_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for N.PathBuilder (Compose, scrambled spelling): TODO
+package N;
+
+public interface PathBuilder {
+}

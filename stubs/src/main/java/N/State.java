@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (Compose, scrambled spelling): a state under this name.
+package N;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER N0.FontWeight
+package N0;
+
+public class FontWeight {
+}

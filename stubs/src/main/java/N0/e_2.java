@@ -1,0 +1,5 @@
+// PLACEHOLDER N0.e_2
+package N0;
+
+public class e_2 {
+}

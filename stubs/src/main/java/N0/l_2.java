@@ -1,0 +1,5 @@
+// PLACEHOLDER N0.l_2
+package N0;
+
+public class l_2 {
+}

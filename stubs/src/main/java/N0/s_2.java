@@ -1,0 +1,5 @@
+// PLACEHOLDER N0.s_2
+package N0;
+
+public class s_2 {
+}

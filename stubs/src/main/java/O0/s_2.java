@@ -1,0 +1,5 @@
+// PLACEHOLDER O0.s_2
+package O0;
+
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER O0.t_2
+package O0;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER T0.TextAlign
+package T0;
+
+public class TextAlign {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER U0.b_2
+package U0;
+
+public class b_2 {
+}

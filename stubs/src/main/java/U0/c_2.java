@@ -1,0 +1,5 @@
+// PLACEHOLDER U0.c_2
+package U0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER U0.m_2
+package U0;
+
+public class m_2 {
+}

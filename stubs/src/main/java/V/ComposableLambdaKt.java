@@ -1,0 +1,5 @@
+// Stand-in for V.ComposableLambdaKt (Compose, scrambled spelling): TODO
+package V;
+
+public final class ComposableLambdaKt {
+}

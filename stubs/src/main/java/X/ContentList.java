@@ -1,0 +1,5 @@
+// Stand-in for X.ContentList (Compose, scrambled spelling): TODO
+package X;
+
+public interface ContentList {
+}

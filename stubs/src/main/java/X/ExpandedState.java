@@ -1,0 +1,5 @@
+// Stand-in for X.ExpandedState (Compose, scrambled spelling): TODO
+package X;
+
+public interface ExpandedState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for X.SnapshotStateList (Compose, scrambled spelling): TODO
+package X;
+
+public interface SnapshotStateList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for X.u_2 (Compose, scrambled spelling): TODO
+package X;
+
+public class u_2 {
+}

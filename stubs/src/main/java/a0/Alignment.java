@@ -1,0 +1,5 @@
+// PLACEHOLDER a0.Alignment
+package a0;
+
+public interface Alignment {
+}

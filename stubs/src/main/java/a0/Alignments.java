@@ -1,0 +1,5 @@
+// PLACEHOLDER a0.Alignments
+package a0;
+
+public interface Alignments {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER a0.Modifier
+package a0;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER a0.Modifier2
+package a0;
+
+public interface Modifier2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER a0.ModifierCompanion
+package a0;
+
+public interface ModifierCompanion {
+}

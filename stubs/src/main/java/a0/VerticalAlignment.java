@@ -1,0 +1,5 @@
+// PLACEHOLDER a0.VerticalAlignment
+package a0;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER a0.VerticalAlignmentKey
+package a0;
+
+public interface VerticalAlignmentKey {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER a0.d_2
+package a0;
+
+public interface d_2 {
+}

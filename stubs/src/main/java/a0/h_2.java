@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (Compose UI) under its minified name;
+// androidx.compose.ui.BiasAlignment implements it.
+package a0;
+
+public interface h_2 {
+}

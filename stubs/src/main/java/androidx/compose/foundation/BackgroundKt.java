@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.foundation.BackgroundKt
+package androidx.compose.foundation;
+
+public interface BackgroundKt {
+}

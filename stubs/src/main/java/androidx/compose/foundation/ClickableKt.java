@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.foundation.ClickableKt
+package androidx.compose.foundation;
+
+public interface ClickableKt {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.foundation.FoundationModifiers
+package androidx.compose.foundation;
+
+public interface FoundationModifiers {
+}

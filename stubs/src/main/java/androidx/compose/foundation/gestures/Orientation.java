@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.foundation.gestures.Orientation
+package androidx.compose.foundation.gestures;
+
+public interface Orientation {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.foundation.layout.BoxKt
+package androidx.compose.foundation.layout;
+
+public interface BoxKt {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.foundation.layout.ColumnKt
+package androidx.compose.foundation.layout;
+
+public interface ColumnKt {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.foundation.layout.ColumnMeasurePolicy
+package androidx.compose.foundation.layout;
+
+public interface ColumnMeasurePolicy {
+}

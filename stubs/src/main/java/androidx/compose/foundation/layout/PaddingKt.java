@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.foundation.layout.PaddingKt
+package androidx.compose.foundation.layout;
+
+public interface PaddingKt {
+}

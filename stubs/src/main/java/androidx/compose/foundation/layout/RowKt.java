@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.foundation.layout.RowKt
+package androidx.compose.foundation.layout;
+
+public interface RowKt {
+}

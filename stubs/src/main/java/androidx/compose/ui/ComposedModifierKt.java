@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.ui.ComposedModifierKt
+package androidx.compose.ui;
+
+public interface ComposedModifierKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose, scrambled spelling): TODO
+package androidx.compose.ui.graphics.vector;
+
+public interface ImageVector {
+}

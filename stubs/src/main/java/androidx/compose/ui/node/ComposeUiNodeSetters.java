@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under the name androidx.compose.ui.node.ComposeUiNodeSetters:
+// its constructor and setters hand on to androidx.compose.ui.node.NodeFn.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.node.NodeCtor;
+import androidx.compose.ui.node.NodeFn;
+
+public final class ComposeUiNodeSetters {
+    public static final NodeCtor constructor = NodeFn.CONSTRUCTOR;
+    public static final NodeFn setCompositeKeyHash = NodeFn.SET_KEY_HASH;
+    public static final NodeFn setCompositionLocals = NodeFn.SET_LOCALS;
+    public static final NodeFn setMeasurePolicy = NodeFn.SET_MEASURE_POLICY;
+    public static final NodeFn setModifier = NodeFn.SET_MODIFIER;
+}

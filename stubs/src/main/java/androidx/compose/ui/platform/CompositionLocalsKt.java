@@ -1,0 +1,5 @@
+// PLACEHOLDER androidx.compose.ui.platform.CompositionLocalsKt
+package androidx.compose.ui.platform;
+
+public interface CompositionLocalsKt {
+}

@@ -1,0 +1,194 @@
+// Stand-in for what a person does on a Compose screen (Compose UI test/driver): reads the node tree
+// that setContent hosts (androidx.compose.ui.platform.ComposeHost) as indented text and fires the
+// handlers the nodes and their modifiers carry: tap, long tap, typing into a field, back.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeHandlers;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenDriver {
+    /** Idles the main looper once (runs what is due); the caller's side sets it (e.g. Robolectric). */
+    public static Runnable idler;
+
+    private final Activity activity;
+
+    private ScreenDriver(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static ScreenDriver of(Activity activity) {
+        return new ScreenDriver(activity);
+    }
+
+    private ComposeHost host() {
+        return ComposeHost.find(activity);
+    }
+
+    public LayoutNode root() {
+        ComposeHost host = host();
+        return host == null ? null : host.getRoot();
+    }
+
+    /**
+     * Runs what is pending on the main looper (recompositions, effects, coroutines) until nothing is,
+     * waiting a little for work on other threads (up to about 5 s in all).
+     */
+    public void settle() {
+        long deadline = System.currentTimeMillis() + 5000;
+        int quiet = 0;
+        while (System.currentTimeMillis() < deadline) {
+            boolean busy = idleOnce();
+            if (busy) {
+                quiet = 0;
+                continue;
+            }
+            if (++quiet >= 6) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** One idle pass; true when it found work to run. */
+    private boolean idleOnce() {
+        boolean busy = false;
+        if (idler != null) {
+            boolean wasIdle = Looper.getMainLooper().getQueue().isIdle();
+            idler.run();
+            busy = !wasIdle;
+        }
+        ComposeHost host = host();
+        if (host != null && host.getRecomposer().getHasPendingWork()) {
+            host.getRecomposer().runPending();
+            busy = true;
+        }
+        return busy;
+    }
+
+    /** The tree as indented text: one line a node, children indented two spaces. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        LayoutNode root = root();
+        if (root != null) {
+            for (LayoutNode child : root.getChildren()) {
+                dump(child, 0, out);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(NodeHandlers.describe(node)).append('\n');
+        for (LayoutNode child : node.getChildren()) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    /** Taps the first node (pre-order) showing [text] that is clickable or sits in a clickable one. */
+    public boolean tap(String text) {
+        return fire(text, false);
+    }
+
+    public boolean longTap(String text) {
+        return fire(text, true);
+    }
+
+    private boolean fire(String text, boolean longClick) {
+        for (LayoutNode node : preOrder()) {
+            if (!NodeHandlers.shows(node, text)) {
+                continue;
+            }
+            for (LayoutNode n = node; n != null; n = n.getParent()) {
+                if (longClick ? NodeHandlers.longClick(n) : NodeHandlers.click(n)) {
+                    settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Types [value] into the text field whose label, placeholder or value contains [fieldText] (the
+     * only field when [fieldText] is empty): its onValueChange gets the new text.
+     */
+    public boolean type(String fieldText, String value) {
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode node : preOrder()) {
+            if (NodeHandlers.isField(node)) {
+                fields.add(node);
+            }
+        }
+        LayoutNode target = null;
+        if (fieldText == null || fieldText.isEmpty()) {
+            if (fields.size() == 1) {
+                target = fields.get(0);
+            }
+        } else {
+            for (LayoutNode field : fields) {
+                if (NodeHandlers.fieldShows(field, fieldText)) {
+                    target = field;
+                    break;
+                }
+            }
+        }
+        if (target == null || !NodeHandlers.type(target, value)) {
+            return false;
+        }
+        settle();
+        return true;
+    }
+
+    /** The innermost dialog's dismiss request, else the activity's back press (BackHandlers first). */
+    public boolean back() {
+        LayoutNode dialog = null;
+        for (LayoutNode node : preOrder()) {
+            if (node.getAttrs().get("onDismissRequest") != null) {
+                dialog = node;
+            }
+        }
+        boolean handled;
+        if (dialog != null) {
+            handled = NodeHandlers.dismiss(dialog);
+        } else if (activity instanceof ComponentActivity) {
+            OnBackPressedDispatcher dispatcher = ((ComponentActivity) activity).getOnBackPressedDispatcher();
+            handled = dispatcher.hasEnabledCallbacks();
+            dispatcher.onBackPressed();
+        } else {
+            activity.onBackPressed();
+            handled = false;
+        }
+        settle();
+        return handled;
+    }
+
+    private List<LayoutNode> preOrder() {
+        List<LayoutNode> out = new ArrayList<>();
+        LayoutNode root = root();
+        if (root != null) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}

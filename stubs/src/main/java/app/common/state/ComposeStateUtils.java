@@ -1,0 +1,12 @@
+// Stands in for an R8-merged outline holder under the name app.common.state.ComposeStateUtils: R8 outlines of Kotlin's generated
+// hashCode/toString code (and small string helpers), written out here.
+package app.common.state;
+
+public final class ComposeStateUtils {
+    private ComposeStateUtils() {
+    }
+
+    public static int addHash(String value, int acc, int mul) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mul;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged outline holder under the name app.compose.ComposeStateUtils: R8 outlines of Kotlin's generated
+// hashCode/toString code (and small string helpers), written out here.
+package app.compose;
+
+public final class ComposeStateUtils {
+    private ComposeStateUtils() {
+    }
+
+    public static int combine(String value, int acc, int mul) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mul;
+    }
+
+    public static int hashWith(String value, int acc, int mul) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mul;
+    }
+}

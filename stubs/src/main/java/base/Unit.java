@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit under another spelling: a and INSTANCE are Unit.INSTANCE.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

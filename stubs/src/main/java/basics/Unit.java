@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under another spelling: INSTANCE is Unit.INSTANCE.
+package basics;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections' functions under another spelling; the members are
+// collections.CollectionsKt's.
+package collections;
+
+public final class CollectionUtils extends CollectionsKt {
+    private CollectionUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER f0.FocusState
+package f0;
+
+public interface FocusState {
+}

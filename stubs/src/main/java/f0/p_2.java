@@ -1,0 +1,5 @@
+// PLACEHOLDER f0.p_2
+package f0;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER g0.Offset
+package g0;
+
+public interface Offset {
+}

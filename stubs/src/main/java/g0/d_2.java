@@ -1,0 +1,5 @@
+// PLACEHOLDER g0.d_2
+package g0;
+
+public class d_2 {
+}

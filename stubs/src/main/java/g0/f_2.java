@@ -1,0 +1,5 @@
+// PLACEHOLDER g0.f_2
+package g0;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for graphics.IconAsset (Compose, scrambled spelling): TODO
+package graphics;
+
+public interface IconAsset {
+}

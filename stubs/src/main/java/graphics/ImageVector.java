@@ -1,0 +1,5 @@
+// Stand-in for graphics.ImageVector (Compose, scrambled spelling): TODO
+package graphics;
+
+public interface ImageVector {
+}

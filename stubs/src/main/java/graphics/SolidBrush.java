@@ -1,0 +1,5 @@
+// Stand-in for graphics.SolidBrush (Compose, scrambled spelling): TODO
+package graphics;
+
+public class SolidBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for graphics.SolidColor (Compose, scrambled spelling): TODO
+package graphics;
+
+public class SolidColor {
+}

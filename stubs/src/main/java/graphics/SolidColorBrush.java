@@ -1,0 +1,5 @@
+// Stand-in for graphics.SolidColorBrush (Compose, scrambled spelling): TODO
+package graphics;
+
+public class SolidColorBrush {
+}

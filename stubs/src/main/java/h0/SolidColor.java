@@ -1,0 +1,5 @@
+// Stand-in for h0.SolidColor (Compose, scrambled spelling): TODO
+package h0;
+
+public class SolidColor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the node constructor type of ComposeUiNode.Companion (Compose UI), under the name
+// layout.NodeFactory; androidx.compose.ui.node.NodeFn implements it.
+package layout;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

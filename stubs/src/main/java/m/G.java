@@ -1,0 +1,5 @@
+// Stand-in for m.G (Compose, scrambled spelling): TODO
+package m;
+
+public interface G {
+}

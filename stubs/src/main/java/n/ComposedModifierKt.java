@@ -1,0 +1,5 @@
+// PLACEHOLDER n.ComposedModifierKt
+package n;
+
+public interface ComposedModifierKt {
+}

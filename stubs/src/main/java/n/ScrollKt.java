@@ -1,0 +1,5 @@
+// PLACEHOLDER n.ScrollKt
+package n;
+
+public interface ScrollKt {
+}

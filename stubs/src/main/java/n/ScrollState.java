@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ScrollState (Compose foundation) under a short name.
+package n;
+
+public interface ScrollState {
+}

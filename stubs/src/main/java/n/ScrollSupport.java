@@ -1,0 +1,5 @@
+// PLACEHOLDER n.ScrollSupport
+package n;
+
+public interface ScrollSupport {
+}

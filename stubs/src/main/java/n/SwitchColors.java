@@ -1,0 +1,5 @@
+// PLACEHOLDER n.SwitchColors
+package n;
+
+public interface SwitchColors {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER n.w_2
+package n;
+
+public class w_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a node setter type of ComposeUiNode.Companion (Compose UI), under the name
+// node.ComposeUiNodeSetter; androidx.compose.ui.node.NodeFn implements it.
+package node;
+
+public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

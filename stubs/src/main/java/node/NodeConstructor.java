@@ -1,0 +1,6 @@
+// Stand-in for the node constructor type of ComposeUiNode.Companion (Compose UI), under the name
+// node.NodeConstructor; androidx.compose.ui.node.NodeFn implements it.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

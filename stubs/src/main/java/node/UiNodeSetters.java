@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under the name node.UiNodeSetters:
+// its constructor and setters hand on to androidx.compose.ui.node.NodeFn.
+package node;
+
+import androidx.compose.ui.node.NodeCtor;
+import androidx.compose.ui.node.NodeFn;
+
+public final class UiNodeSetters {
+    public static final NodeCtor CONSTRUCTOR = NodeFn.CONSTRUCTOR;
+    public static final NodeFn SET_KEY_HASH = NodeFn.SET_KEY_HASH;
+    public static final NodeFn SET_LOCALS = NodeFn.SET_LOCALS;
+    public static final NodeFn SET_LOCAL_MAP = NodeFn.SET_LOCALS;
+    public static final NodeFn SET_MEASURE_POLICY = NodeFn.SET_MEASURE_POLICY;
+    public static final NodeFn SET_MODIFIER = NodeFn.SET_MODIFIER;
+    public static final NodeCtor factory = NodeFn.CONSTRUCTOR;
+    public static final NodeFn setCompositeKeyHash = NodeFn.SET_KEY_HASH;
+    public static final NodeFn setLocalMap = NodeFn.SET_LOCALS;
+    public static final NodeFn setMeasurePolicy = NodeFn.SET_MEASURE_POLICY;
+    public static final NodeFn setModifier = NodeFn.SET_MODIFIER;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime empty-slot marker type (Compose, scrambled spelling): a type of the one empty-slot object.
+package runtime;
+
+public interface EmptyToken {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.Arrangement
+package s;
+
+public interface Arrangement {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.BoxLayout
+package s;
+
+public interface BoxLayout {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.ColumnKt
+package s;
+
+public interface ColumnKt {
+}

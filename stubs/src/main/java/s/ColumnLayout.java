@@ -1,0 +1,5 @@
+// PLACEHOLDER s.ColumnLayout
+package s;
+
+public interface ColumnLayout {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.ColumnLayout2
+package s;
+
+public interface ColumnLayout2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.ColumnMeasurePolicy
+package s;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.ColumnScope
+package s;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.ColumnScope2
+package s;
+
+public interface ColumnScope2 {
+}

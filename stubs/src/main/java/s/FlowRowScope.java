@@ -1,0 +1,5 @@
+// PLACEHOLDER s.FlowRowScope
+package s;
+
+public interface FlowRowScope {
+}

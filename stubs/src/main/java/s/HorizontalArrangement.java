@@ -1,0 +1,5 @@
+// PLACEHOLDER s.HorizontalArrangement
+package s;
+
+public interface HorizontalArrangement {
+}

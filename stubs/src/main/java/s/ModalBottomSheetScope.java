@@ -1,0 +1,5 @@
+// PLACEHOLDER s.ModalBottomSheetScope
+package s;
+
+public interface ModalBottomSheetScope {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.PaddingValuesImpl
+package s;
+
+public interface PaddingValuesImpl {
+}

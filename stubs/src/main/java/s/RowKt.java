@@ -1,0 +1,5 @@
+// PLACEHOLDER s.RowKt
+package s;
+
+public interface RowKt {
+}

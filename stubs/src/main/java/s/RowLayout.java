@@ -1,0 +1,5 @@
+// PLACEHOLDER s.RowLayout
+package s;
+
+public interface RowLayout {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.RowMeasurePolicy
+package s;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.RowScope
+package s;
+
+public interface RowScope {
+}

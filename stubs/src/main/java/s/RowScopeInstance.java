@@ -1,0 +1,5 @@
+// PLACEHOLDER s.RowScopeInstance
+package s;
+
+public interface RowScopeInstance {
+}

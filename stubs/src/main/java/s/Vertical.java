@@ -1,0 +1,5 @@
+// PLACEHOLDER s.Vertical
+package s;
+
+public interface Vertical {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER s.g0_2
+package s;
+
+public interface g0_2 {
+}

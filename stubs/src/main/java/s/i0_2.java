@@ -1,0 +1,5 @@
+// PLACEHOLDER s.i0_2
+package s;
+
+public interface i0_2 {
+}

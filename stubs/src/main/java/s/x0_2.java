@@ -1,0 +1,5 @@
+// PLACEHOLDER s.x0_2
+package s;
+
+public class x0_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation) under its
+// minified name; the canonical scope implements it. a = weight, b = align (add nothing here).
+package s;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Mods;
+
+public interface z_2 {
+    /** The empty modifier the column's children start from. */
+    static Modifier c() {
+        return Modifier.Companion;
+    }
+
+    default Modifier a(Object modifier, float weight, boolean fill) {
+        return Mods.m(modifier);
+    }
+
+    default Modifier b(Object modifier, Object alignment) {
+        return Mods.m(modifier);
+    }
+}

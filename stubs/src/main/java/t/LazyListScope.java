@@ -1,0 +1,5 @@
+// PLACEHOLDER t.LazyListScope
+package t;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER t.o_2
+package t;
+
+public interface o_2 {
+}

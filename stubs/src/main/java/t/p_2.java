@@ -1,0 +1,5 @@
+// PLACEHOLDER t.p_2
+package t;
+
+public interface p_2 {
+}

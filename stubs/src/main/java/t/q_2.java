@@ -1,0 +1,5 @@
+// PLACEHOLDER t.q_2
+package t;
+
+public class q_2 {
+}

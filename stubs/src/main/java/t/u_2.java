@@ -1,0 +1,5 @@
+// PLACEHOLDER t.u_2
+package t;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER t.z_2
+package t;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER v.G
+package v;
+
+public class G {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER v.H_2
+package v;
+
+public interface H_2 {
+}

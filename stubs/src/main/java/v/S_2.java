@@ -1,0 +1,5 @@
+// PLACEHOLDER v.S_2
+package v;
+
+public class S_2 {
+}

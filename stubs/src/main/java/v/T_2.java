@@ -1,0 +1,5 @@
+// PLACEHOLDER v.T_2
+package v;
+
+public interface T_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER v.U_2
+package v;
+
+public class U_2 {
+}

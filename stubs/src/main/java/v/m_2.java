@@ -1,0 +1,5 @@
+// PLACEHOLDER v.m_2
+package v;
+
+public class m_2 {
+}

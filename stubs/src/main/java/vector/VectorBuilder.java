@@ -1,0 +1,5 @@
+// Stand-in for vector.VectorBuilder (Compose, scrambled spelling): TODO
+package vector;
+
+public class VectorBuilder {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER x0.F
+package x0;
+
+public class F {
+}

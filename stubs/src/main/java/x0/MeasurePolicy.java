@@ -1,0 +1,5 @@
+// PLACEHOLDER x0.MeasurePolicy
+package x0;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.AdaptedFunctionReference under its minified name (the base of
+// compiled references to functions adapted to another shape).
+package x4;
+
+public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+    public a_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER y.BorderDefaults
+package y;
+
+public interface BorderDefaults {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER y.BorderStroke
+package y;
+
+public interface BorderStroke {
+}

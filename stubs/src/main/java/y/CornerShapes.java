@@ -1,0 +1,5 @@
+// PLACEHOLDER y.CornerShapes
+package y;
+
+public interface CornerShapes {
+}

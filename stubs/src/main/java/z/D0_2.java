@@ -1,0 +1,5 @@
+// PLACEHOLDER z.D0_2
+package z;
+
+public interface D0_2 {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER z.KeyboardActionScope
+package z;
+
+public interface KeyboardActionScope {
+}

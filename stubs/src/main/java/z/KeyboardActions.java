@@ -1,0 +1,5 @@
+// PLACEHOLDER z.KeyboardActions
+package z;
+
+public class KeyboardActions {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER z.KeyboardOptions
+package z;
+
+public class KeyboardOptions {
+}

@@ -1,0 +1,5 @@
+// PLACEHOLDER z.Z
+package z;
+
+public interface Z {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under the name z0.k_2:
+// its constructor and setters hand on to androidx.compose.ui.node.NodeFn.
+package z0;
+
+import androidx.compose.ui.node.NodeCtor;
+import androidx.compose.ui.node.NodeFn;
+
+public final class k_2 {
+    public static final NodeCtor b = NodeFn.CONSTRUCTOR;
+    public static final NodeFn d = NodeFn.SET_MODIFIER;
+    public static final NodeFn e = NodeFn.SET_LOCALS;
+    public static final NodeFn f = NodeFn.SET_MEASURE_POLICY;
+    public static final NodeFn g = NodeFn.SET_KEY_HASH;
+}

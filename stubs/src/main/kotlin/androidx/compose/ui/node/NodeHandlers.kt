@@ -1,0 +1,126 @@
+// Stand-in for the pointer input and semantics dispatch of Compose UI: the handler-carrying modifier
+// element (HandlerElement) and how the screen driver reads a node (text, flags) and fires its
+// handlers (onClick, onLongClick, onCheckedChange, onValueChange, onDismissRequest).
+package androidx.compose.ui.node
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+/** A modifier element carrying click handlers and semantics (contentDescription, testTag, ...). */
+class HandlerElement(
+    val onClick: (() -> Unit)? = null,
+    val onLongClick: (() -> Unit)? = null,
+    val enabled: Boolean = true,
+    val semantics: Map<String, Any?> = emptyMap(),
+) : Modifier.Element
+
+object NodeHandlers {
+    private val TEXT_KEYS = listOf("text", "value", "label", "placeholder", "contentDescription", "testTag")
+
+    private fun elements(node: LayoutNode): List<HandlerElement> =
+        node.modifier.foldIn(ArrayList<HandlerElement>()) { acc, e -> if (e is HandlerElement) acc.add(e); acc }
+
+    /** The attribute [key] of the node, or of its modifier's semantics. */
+    @JvmStatic
+    fun attr(node: LayoutNode, key: String): Any? =
+        node.attrs[key] ?: elements(node).firstNotNullOfOrNull { it.semantics[key] }
+
+    private fun text(v: Any?): String? = when (v) {
+        null -> null
+        is String -> v
+        is CharSequence -> v.toString()
+        is TextFieldValue -> v.text
+        is Function<*> -> null
+        else -> v.toString()
+    }
+
+    private fun enabled(node: LayoutNode): Boolean = node.attrs["enabled"] != false
+
+    @JvmStatic
+    fun describe(node: LayoutNode): String {
+        val sb = StringBuilder(node.kind)
+        for (key in TEXT_KEYS) {
+            val t = text(attr(node, key)) ?: continue
+            if (key == "text") sb.append(" \"").append(t).append('"')
+            else sb.append(' ').append(key).append("=\"").append(t).append('"')
+        }
+        if (hasClick(node)) sb.append(" [clickable]")
+        if (elements(node).any { it.onLongClick != null } || node.attrs["onLongClick"] is Function0<*>) sb.append(" [long-clickable]")
+        when (attr(node, "checked")) {
+            true -> sb.append(" [checked]")
+            false -> sb.append(" [unchecked]")
+        }
+        if (attr(node, "selected") == true) sb.append(" [selected]")
+        if (!enabled(node) || elements(node).any { !it.enabled && it.onClick != null }) sb.append(" [disabled]")
+        if (isField(node)) sb.append(" [field]")
+        return sb.toString()
+    }
+
+    /** True when the node's own text, value, label or description contains [text]. */
+    @JvmStatic
+    fun shows(node: LayoutNode, text: String): Boolean =
+        listOf("text", "value", "label", "placeholder", "contentDescription", "testTag").any { key ->
+            text(attr(node, key))?.contains(text) == true
+        }
+
+    private fun hasClick(node: LayoutNode): Boolean =
+        node.attrs["onClick"] is Function0<*> || node.attrs["onCheckedChange"] is Function1<*, *> ||
+            elements(node).any { it.onClick != null }
+
+    /** Fires the node's click (or toggles it); false when it has none or is disabled. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun click(node: LayoutNode): Boolean {
+        if (!enabled(node)) return false
+        (node.attrs["onClick"] as? Function0<*>)?.let { it(); return true }
+        (node.attrs["onCheckedChange"] as? Function1<Any?, *>)?.let {
+            it(node.attrs["checked"] != true)
+            return true
+        }
+        val e = elements(node).firstOrNull { it.onClick != null } ?: return false
+        if (!e.enabled) return false
+        e.onClick!!()
+        return true
+    }
+
+    @JvmStatic
+    fun longClick(node: LayoutNode): Boolean {
+        if (!enabled(node)) return false
+        (node.attrs["onLongClick"] as? Function0<*>)?.let { it(); return true }
+        val e = elements(node).firstOrNull { it.onLongClick != null && it.enabled } ?: return false
+        e.onLongClick!!()
+        return true
+    }
+
+    @JvmStatic
+    fun isField(node: LayoutNode): Boolean = node.attrs["onValueChange"] is Function1<*, *> && node.attrs.containsKey("value")
+
+    /** True when the field's label, placeholder or value (or a text inside it) contains [text]. */
+    @JvmStatic
+    fun fieldShows(node: LayoutNode, text: String): Boolean {
+        if (shows(node, text)) return true
+        return node.children.any { within(it, text) }
+    }
+
+    private fun within(node: LayoutNode, text: String): Boolean =
+        shows(node, text) || node.children.any { within(it, text) }
+
+    /** Calls the field's onValueChange with [value] (as a TextFieldValue where the field holds one). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun type(node: LayoutNode, value: String): Boolean {
+        if (!enabled(node)) return false
+        val onValueChange = node.attrs["onValueChange"] as? Function1<Any?, *> ?: return false
+        if (node.attrs["value"] is TextFieldValue) onValueChange(TextFieldValue(value, TextRange(value.length)))
+        else onValueChange(value)
+        return true
+    }
+
+    @JvmStatic
+    fun dismiss(node: LayoutNode): Boolean {
+        val f = node.attrs["onDismissRequest"] as? Function0<*> ?: return false
+        f()
+        return true
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Density (Compose UI): converts dp and sp to pixels.
+package androidx.compose.ui.unit
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+    fun Dp.toPx(): Float = value * density
+    fun Dp.roundToPx(): Int = Math.round(toPx())
+    fun Float.toDp(): Dp = Dp(this / density)
+    fun Int.toDp(): Dp = Dp(this / density)
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density

@@ -1,0 +1,61 @@
+// Part of the Glance stand-in: where Glance would hand RemoteViews to the launcher, the widgets'
+// composed trees are kept here by app widget id; dump() prints one, click() runs a node's action
+// as the launcher's tap would.
+package androidx.glance.appwidget
+
+import android.content.Context
+import androidx.compose.ui.node.LayoutNode
+import androidx.glance.action.Action
+import androidx.glance.appwidget.action.runAction
+
+object GlanceAppWidgetTrees {
+    private val trees = LinkedHashMap<Int, LayoutNode>()
+    private val widgets = LinkedHashMap<Int, GlanceAppWidget>()
+
+    @Synchronized internal fun put(appWidgetId: Int, widget: GlanceAppWidget, root: LayoutNode) {
+        trees[appWidgetId] = root
+        widgets[appWidgetId] = widget
+    }
+
+    @Synchronized internal fun remove(appWidgetId: Int) {
+        trees.remove(appWidgetId)
+        widgets.remove(appWidgetId)
+    }
+
+    @JvmStatic @Synchronized fun tree(appWidgetId: Int): LayoutNode? = trees[appWidgetId]
+
+    @JvmStatic @Synchronized fun clear() {
+        trees.clear()
+        widgets.clear()
+    }
+
+    /** The tree as indented text: a line a node, its kind, text and [clickable]. */
+    @JvmStatic fun dump(appWidgetId: Int): String {
+        val sb = StringBuilder()
+        fun walk(n: LayoutNode, depth: Int) {
+            sb.append("  ".repeat(depth)).append(n.kind)
+            (n["text"] as String?)?.let { sb.append(" \"").append(it).append('"') }
+            (n["contentDescription"] as String?)?.let { sb.append(" [").append(it).append(']') }
+            if (n["onClick"] != null) sb.append(" [clickable]")
+            sb.append('\n')
+            n.children.forEach { walk(it, depth + 1) }
+        }
+        tree(appWidgetId)?.let { walk(it, 0) }
+        return sb.toString()
+    }
+
+    /** Runs the action of the first node (pre-order) whose text is [text], or of its nearest clickable ancestor. */
+    @JvmStatic fun click(context: Context, appWidgetId: Int, text: String): Boolean {
+        val root = tree(appWidgetId) ?: return false
+        fun find(n: LayoutNode): LayoutNode? {
+            if (n["text"] == text || n["contentDescription"] == text) return n
+            for (c in n.children) find(c)?.let { return it }
+            return null
+        }
+        var node = find(root)
+        while (node != null && node["onClick"] == null) node = node.parent
+        val action = node?.get("onClick") as Action? ?: return false
+        runAction(context, AppWidgetId(appWidgetId), action)
+        return true
+    }
+}
