@@ -20,8 +20,8 @@ public final class RecomposeLambda extends x4.l_2 implements w4.e_2 {
     public final Object captured2;
     public final Object captured3;
     public final Object captured4;
-    public final w4.c_2 captured5;
-    public final w4.c_2 captured6;
+    public final kotlin.jvm.functions.Function1 captured5;
+    public final kotlin.jvm.functions.Function1 captured6;
     public final Object captured7;
     public final Object captured8;
     public final Object captured9;
@@ -31,7 +31,7 @@ public final class RecomposeLambda extends x4.l_2 implements w4.e_2 {
      * kindValue should be 0, 1 or 2 here. Any other value sends i() to the default branch, which
      * casts captured1 to t.z_2 and would throw ClassCastException.
      */
-    public RecomposeLambda(C_2 navController, Q1.y_2 navEntry, a0.q_2 modifier, a0.d_2 shape, w4.c_2 lambda5, w4.c_2 lambda6, w4.c_2 lambda7, w4.c_2 lambda8, w4.c_2 lambda9, int flagBits, int kindValue) {
+    public RecomposeLambda(C_2 navController, Q1.y_2 navEntry, a0.q_2 modifier, a0.d_2 shape, kotlin.jvm.functions.Function1 lambda5, kotlin.jvm.functions.Function1 lambda6, kotlin.jvm.functions.Function1 lambda7, kotlin.jvm.functions.Function1 lambda8, kotlin.jvm.functions.Function1 lambda9, int flagBits, int kindValue) {
         super(2);
         kind = kindValue;
         captured1 = navController;
@@ -51,7 +51,7 @@ public final class RecomposeLambda extends x4.l_2 implements w4.e_2 {
      * captured4 the range, and captured7 to captured9 hold density, padding and stroke. The
      * default branch casts them back in that layout.
      */
-    public RecomposeLambda(t.z_2 state, Long value, w4.c_2 lambda5, w4.c_2 lambda6, K.y_2 typography, C4.d_2 range, o1_2 density, i1_2 padding, h1_2 stroke, int flagBits) {
+    public RecomposeLambda(t.z_2 state, Long value, kotlin.jvm.functions.Function1 lambda5, kotlin.jvm.functions.Function1 lambda6, K.y_2 typography, kotlin.ranges.IntRange range, o1_2 density, i1_2 padding, h1_2 stroke, int flagBits) {
         super(2);
         kind = 3;
         captured1 = state;
@@ -75,12 +75,12 @@ public final class RecomposeLambda extends x4.l_2 implements w4.e_2 {
                 // The incoming changed value is read but not used. Restarts always take the stored
                 // flags with the lowest bit forced on, then passed through H.a_2.x0.
                 int updatedFlags = H.a_2.x0(this.flags | 1);
-                w4.c_2 block6 = this.captured6;
-                w4.c_2 block7 = (w4.c_2) this.captured7;
+                kotlin.jvm.functions.Function1 block6 = this.captured6;
+                kotlin.jvm.functions.Function1 block7 = (kotlin.jvm.functions.Function1) this.captured7;
                 H.a_2.I(
                     (C_2) captured1, (Q1.y_2) captured2, (a0.q_2) captured3, 
-                    (a0.d_2) captured4, captured5, block6, block7, (w4.c_2) this.captured8, 
-                    (w4.c_2) this.captured9, composer, updatedFlags
+                    (a0.d_2) captured4, captured5, block6, block7, (kotlin.jvm.functions.Function1) this.captured8, 
+                    (kotlin.jvm.functions.Function1) this.captured9, composer, updatedFlags
                 );
                 return B_2.a;
             }
@@ -88,12 +88,12 @@ public final class RecomposeLambda extends x4.l_2 implements w4.e_2 {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = H.a_2.x0(this.flags | 1);
-                w4.c_2 block6 = this.captured6;
-                w4.c_2 block7 = (w4.c_2) this.captured7;
+                kotlin.jvm.functions.Function1 block6 = this.captured6;
+                kotlin.jvm.functions.Function1 block7 = (kotlin.jvm.functions.Function1) this.captured7;
                 H.a_2.I(
                     (C_2) captured1, (Q1.y_2) captured2, (a0.q_2) captured3, 
-                    (a0.d_2) captured4, captured5, block6, block7, (w4.c_2) this.captured8, 
-                    (w4.c_2) this.captured9, composer, updatedFlags
+                    (a0.d_2) captured4, captured5, block6, block7, (kotlin.jvm.functions.Function1) this.captured8, 
+                    (kotlin.jvm.functions.Function1) this.captured9, composer, updatedFlags
                 );
                 return B_2.a;
             }
@@ -101,12 +101,12 @@ public final class RecomposeLambda extends x4.l_2 implements w4.e_2 {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = H.a_2.x0(this.flags | 1);
-                w4.c_2 block6 = this.captured6;
-                w4.c_2 block7 = (w4.c_2) this.captured7;
+                kotlin.jvm.functions.Function1 block6 = this.captured6;
+                kotlin.jvm.functions.Function1 block7 = (kotlin.jvm.functions.Function1) this.captured7;
                 H.a_2.I(
                     (C_2) captured1, (Q1.y_2) captured2, (a0.q_2) captured3, 
-                    (a0.d_2) captured4, captured5, block6, block7, (w4.c_2) this.captured8, 
-                    (w4.c_2) this.captured9, composer, updatedFlags
+                    (a0.d_2) captured4, captured5, block6, block7, (kotlin.jvm.functions.Function1) this.captured8, 
+                    (kotlin.jvm.functions.Function1) this.captured9, composer, updatedFlags
                 );
                 return B_2.a;
             }
@@ -119,7 +119,7 @@ public final class RecomposeLambda extends x4.l_2 implements w4.e_2 {
                 h1_2 stroke = (h1_2) this.captured9;
                 Z1_2.f(
                     (t.z_2) captured1, (Long) captured2, captured5, this.captured6, 
-                    (K.y_2) captured3, (C4.d_2) captured4, (o1_2) this.captured7, 
+                    (K.y_2) captured3, (kotlin.ranges.IntRange) captured4, (o1_2) this.captured7, 
                     padding, stroke, composer, updatedFlags
                 );
                 return B_2.a;

@@ -4,7 +4,7 @@ import A1.ComposeStateUtils;
 
 import n0.f_2;
 
-import w4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import x4.k_2;
 
@@ -15,9 +15,9 @@ public final class Command {
     public final String label;
     public final String hint;
     public final f_2 icon;
-    public final a_2 run;
+    public final Function0 run;
 
-    public Command(String label, String hint, f_2 icon, a_2 run) {
+    public Command(String label, String hint, f_2 icon, Function0 run) {
         // Only label and icon are checked here. hint goes through combineHash in hashCode, while
         // icon and run are hashed directly.
         k_2.f(label, "label");

@@ -12,7 +12,7 @@ import result.ComposeLayoutKt;
  * Mutes the player once it becomes active. It never unmutes, and it does nothing when inactive,
  * when the controller is null, or when the player is already muted.
  */
-public final class ActiveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ActiveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $active;
     public final CalmMusicPlayer $controller;
 

@@ -70,7 +70,7 @@ public final class CallbackInvoker implements Function2 {
                 ((Number) obj).intValue();
                 int changed = ComposeUtils.updateChangedFlags(this.retryCount | 1);
 
-                PracticeUiKt.PracticeCard((List) this.label, this.text, this.condition10, this.condition11, this.choiceCount, this.onClick, this.onChanged, (Function0) this.callback, (Modifier) this.description, composer, changed);
+                PracticeUiKt.PracticeCard((List) this.label, this.text, this.condition10, this.condition11, this.choiceCount, this.onClick, this.onChanged, (Function0) this.callback, (Modifier) this.description, (app.compose.runtime.Composer) composer, changed);
 
                 return i4.Unit.INSTANCE;
             }

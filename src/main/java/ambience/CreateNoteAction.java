@@ -2,15 +2,15 @@ package ambience;
 
 import app.flow.ui4.ValueSetter;
 import app.remote.NewNote;
-import app.tasks.FlowViewModel;
+import app.tasks.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CreateNoteAction extends x4.i_2 implements Function0 {
-    public final FlowViewModel viewModel;
+    public final MainViewModel viewModel;
     public final N.g0_2 textState;
 
-    public CreateNoteAction(FlowViewModel viewModel, N.g0_2 textState) {
+    public CreateNoteAction(MainViewModel viewModel, N.g0_2 textState) {
         this.viewModel = viewModel;
         this.textState = textState;
         super(0, x4.j_2.class, "create",

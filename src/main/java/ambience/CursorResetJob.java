@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Applies a pending (blockId, cursor) pair: it moves that block's cursor, calls b() on its sheet,
  * and then clears the pending value.
  */
-public final class CursorResetJob extends SuspendLambda implements Function2 {
+public final class CursorResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final X.x_2 $cursorByBlock;
     public final N.g0_2 $pendingCursorBlock;

@@ -106,7 +106,7 @@ public abstract class DreamsScreenKt {
                 remembered = new DefaultStateSupplier(25);
                 composer.f0(remembered);
             }
-            w4.a_2 inputInit = (w4.a_2) remembered;
+            kotlin.jvm.functions.Function0 inputInit = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             N.g0_2 input$delegate = (N.g0_2) g2.I_2.T(noInputs, null, null, inputInit, composer, 3072, 6);
             composer.V(569151754);
@@ -160,7 +160,7 @@ public abstract class DreamsScreenKt {
                 composer.f0(doneAction);
                 remembered4 = doneAction;
             }
-            w4.c_2 onDone = (w4.c_2) remembered4;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) remembered4;
             composer.p(false);
             z.a0_2 keyboardActions = new z.a0_2(onDone, null, 62);
             composer.V(220016276);
@@ -170,7 +170,7 @@ public abstract class DreamsScreenKt {
                 remembered5 = new ValueSetter(2, input$delegate);
                 composer.f0(remembered5);
             }
-            w4.c_2 onValueChange = (w4.c_2) remembered5;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered5;
             composer.p(false);
             r4_2.b(input, onValueChange, fieldModifier, false, false, null, null, DreamsScreenSingletons.affirmationPlaceholder, null,
                     V.b_2.c(1930650911, new UiContentLambda(input$delegate, keyboard, vm, 2), composer), null, null, null, false, null,
@@ -230,7 +230,7 @@ public abstract class DreamsScreenKt {
         }
     }
 
-    public static final void BoardTab(List items, String today, MainViewModel vm, w4.c_2 onOpen, w4.a_2 onVisualize, N.q_2 composer, int changedFlags) {
+    public static final void BoardTab(List items, String today, MainViewModel vm, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onVisualize, N.q_2 composer, int changedFlags) {
         composer.X(1632312313);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -276,7 +276,7 @@ public abstract class DreamsScreenKt {
                 current = new DefaultStateSupplier(27);
                 composer.f0(current);
             }
-            w4.a_2 draftInit = (w4.a_2) current;
+            kotlin.jvm.functions.Function0 draftInit = (kotlin.jvm.functions.Function0) current;
             composer.p(false);
             N.g0_2 draft$delegate = (N.g0_2) g2.I_2.T(objArr, null, null, draftInit, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
@@ -286,7 +286,7 @@ public abstract class DreamsScreenKt {
                 nextSlot2 = new DefaultStateSupplier(28);
                 composer.f0(nextSlot2);
             }
-            w4.a_2 titleInit = (w4.a_2) nextSlot2;
+            kotlin.jvm.functions.Function0 titleInit = (kotlin.jvm.functions.Function0) nextSlot2;
             composer.p(false);
             N.g0_2 title$delegate = (N.g0_2) g2.I_2.T(objArr2, null, null, titleInit, composer, 3072, 6);
             v1_2 keyboard = (v1_2) composer.k(P0_2.n);
@@ -308,7 +308,7 @@ public abstract class DreamsScreenKt {
                 composer.f0(lazyGridContent);
                 nextSlot3 = lazyGridContent;
             }
-            w4.c_2 gridContent = (w4.c_2) nextSlot3;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) nextSlot3;
             composer.p(false);
             p5.b_2.b(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544, 406);
             if (N.r_2.M()) {
@@ -321,7 +321,7 @@ public abstract class DreamsScreenKt {
         }
     }
 
-    public static final void DreamSheet(NoteDto dream, FlowState state, MainViewModel vm, w4.a_2 onDone, N.q_2 composer, int changedFlags) {
+    public static final void DreamSheet(NoteDto dream, FlowState state, MainViewModel vm, kotlin.jvm.functions.Function0 onDone, N.q_2 composer, int changedFlags) {
         composer.X(-705394721);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -409,7 +409,7 @@ public abstract class DreamsScreenKt {
                 nextSlot5 = new DelayedCoverRefresh(stateRememberUpdatedState, null);
                 composer.f0(nextSlot5);
             }
-            w4.e_2 draftEffect = (w4.e_2) nextSlot5;
+            kotlin.jvm.functions.Function2 draftEffect = (kotlin.jvm.functions.Function2) nextSlot5;
             composer.p(false);
             // Restarts whenever the title or body text changes.
             N.r_2.g(str2, str3, draftEffect, composer, 0);
@@ -420,7 +420,7 @@ public abstract class DreamsScreenKt {
                 nextSlot6 = new ValueSetter(4, stateRememberUpdatedState);
                 composer.f0(nextSlot6);
             }
-            w4.c_2 disposeEffect = (w4.c_2) nextSlot6;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) nextSlot6;
             composer.p(false);
             N.r_2.d(str, disposeEffect, composer, 0);
             g.a_2 pickVisualMedia = new g.a_2(3);
@@ -434,7 +434,7 @@ public abstract class DreamsScreenKt {
                 composer.f0(onPicked);
                 nextSlot7 = onPicked;
             }
-            w4.c_2 onPickResult = (w4.c_2) nextSlot7;
+            kotlin.jvm.functions.Function1 onPickResult = (kotlin.jvm.functions.Function1) nextSlot7;
             composer.p(false);
             d.i_2 pickLauncher = H.c_2.W(pickVisualMedia, onPickResult, composer);
             E3_2.a(onDone, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -449,7 +449,7 @@ public abstract class DreamsScreenKt {
                     nextSlot8 = new StateSetterAction(1, dateEditing$delegate);
                     composer.f0(nextSlot8);
                 }
-                w4.a_2 onDismissDate = (w4.a_2) nextSlot8;
+                kotlin.jvm.functions.Function0 onDismissDate = (kotlin.jvm.functions.Function0) nextSlot8;
                 // The date handler captures vm and the dream, so it is rebuilt when either one is
                 // flagged as changed.
                 boolean zInvokeAndCheck = A0.X_2.w(composer, false, -1880449989, vm) | dreamBits == 4;
@@ -458,7 +458,7 @@ public abstract class DreamsScreenKt {
                     nextSlot9 = new NameSubmitHandler(vm, dream, dateEditing$delegate);
                     composer.f0(nextSlot9);
                 }
-                w4.c_2 onDatePicked = (w4.c_2) nextSlot9;
+                kotlin.jvm.functions.Function1 onDatePicked = (kotlin.jvm.functions.Function1) nextSlot9;
                 composer.p(false);
                 H.a_2.G(dream.targetDate, onDismissDate, onDatePicked, composer, 48);
             }
@@ -487,7 +487,7 @@ public abstract class DreamsScreenKt {
         vm.updateItem(new kotlinx.serialization.json.JsonObject(mapL), id);
     }
 
-    public static final void DreamTile(NoteDto dream, String today, w4.a_2 onClick, N.q_2 composer, int changedFlags) {
+    public static final void DreamTile(NoteDto dream, String today, kotlin.jvm.functions.Function0 onClick, N.q_2 composer, int changedFlags) {
         composer.X(-1911890156);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -666,7 +666,7 @@ public abstract class DreamsScreenKt {
         }
     }
 
-    public static final void DreamsScreen(int changedFlags, FlowState state, MainViewModel vm, N.q_2 composer, String initialTab, s.i0_2 contentPadding, w4.a_2 onVisualize) {
+    public static final void DreamsScreen(int changedFlags, FlowState state, MainViewModel vm, N.q_2 composer, String initialTab, s.i0_2 contentPadding, kotlin.jvm.functions.Function0 onVisualize) {
         composer.X(-331571851);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -704,7 +704,7 @@ public abstract class DreamsScreenKt {
                 objNextSlot = new ValueResolverAction(initialTab, 1);
                 composer.f0(objNextSlot);
             }
-            w4.a_2 tabInit = (w4.a_2) objNextSlot;
+            kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) objNextSlot;
             composer.p(false);
             N.g0_2 tab$delegate = (N.g0_2) g2.I_2.T(objArr, null, null, tabInit, composer, 0, 6);
             // Only the board tab exists while the feature is off.
@@ -718,7 +718,7 @@ public abstract class DreamsScreenKt {
                 objNextSlot2 = new DefaultStateSupplier(26);
                 composer.f0(objNextSlot2);
             }
-            w4.a_2 dreamIdInit = (w4.a_2) objNextSlot2;
+            kotlin.jvm.functions.Function0 dreamIdInit = (kotlin.jvm.functions.Function0) objNextSlot2;
             composer.p(false);
             N.g0_2 dreamId$delegate = (N.g0_2) g2.I_2.T(objArr2, null, null, dreamIdInit, composer, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -793,7 +793,7 @@ public abstract class DreamsScreenKt {
                         objNextSlot3 = new ValueSetter(3, dreamId$delegate);
                         composer.f0(objNextSlot3);
                     }
-                    w4.c_2 onOpen = (w4.c_2) objNextSlot3;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) objNextSlot3;
                     composer.p(false);
                     // BoardTab's flags are rebuilt from this screen's. vm's bits move from the
                     // second slot (0x70) to the third (0x380) by shifting left 3, and onVisualize
@@ -826,7 +826,7 @@ public abstract class DreamsScreenKt {
                     objNextSlot4 = new StateSetterAction(2, dreamId$delegate);
                     composer.f0(objNextSlot4);
                 }
-                w4.a_2 onDismiss = (w4.a_2) objNextSlot4;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objNextSlot4;
                 composer.p(false);
                 // DreamSheet takes state and vm as its second and third arguments. This screen's
                 // first two slots (0xe and 0x70) therefore shift left 3 into 0x70 and 0x380, and
@@ -937,7 +937,7 @@ public abstract class DreamsScreenKt {
         }
     }
 
-    public static final void submitDream(v1_2 keyboard, MainViewModel vm, N.g0_2 draft$delegate, w4.c_2 onDone) {
+    public static final void submitDream(v1_2 keyboard, MainViewModel vm, N.g0_2 draft$delegate, kotlin.jvm.functions.Function1 onDone) {
         String strTrimText = F4.q_2.K0((String) draft$delegate.getValue()).toString();
         if (strTrimText.length() == 0) {
             // Nothing to save: just close the keyboard.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that calls b() on the captured sheet once. Each invoke builds a fresh copy
  * through create and returns Unit.
  */
-public final class EditorCloseJob extends SuspendLambda implements Function2 {
+public final class EditorCloseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final f0.p_2 $sheet;
 

@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Syncs the player's running flag with three UI flags. The body never suspends.
  */
-public final class FlagUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FlagUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalmMusicPlayer $controller;
     public final MutableState $isExpanded;
     public final MutableState $isFocused;

@@ -35,13 +35,13 @@ public final class FormatBar implements w4.e_2 {
      * block-type buttons and the H1–H3 labels. onInlineChange feeds only the inline-style buttons.
      */
     public final BlockType blockType;
-    public final w4.c_2 onBlockChange;
-    public final w4.c_2 onInlineChange;
+    public final kotlin.jvm.functions.Function1 onBlockChange;
+    public final kotlin.jvm.functions.Function1 onInlineChange;
     public final boolean showImageOption;
     public final boolean showPlaceholder;
-    public final w4.a_2 onAddImage;
+    public final kotlin.jvm.functions.Function0 onAddImage;
 
-    public FormatBar(BlockType blockType, w4.c_2 onBlockChange, w4.c_2 onInlineChange, boolean showImageOption, boolean showPlaceholder, w4.a_2 onAddImage) {
+    public FormatBar(BlockType blockType, kotlin.jvm.functions.Function1 onBlockChange, kotlin.jvm.functions.Function1 onInlineChange, boolean showImageOption, boolean showPlaceholder, kotlin.jvm.functions.Function0 onAddImage) {
         this.blockType = blockType;
         this.onBlockChange = onBlockChange;
         this.onInlineChange = onInlineChange;
@@ -54,7 +54,7 @@ public final class FormatBar implements w4.e_2 {
      * Bit 4 of changed forces selected to false, whatever the caller passed. Every inline-style
      * call passes 4, as do the Divider and Add picture calls, so those never appear selected.
      */
-    public static final void FormatButton(n0.f_2 icon, String label, boolean selected, w4.a_2 onClick, N.q_2 composer, int changed) {
+    public static final void FormatButton(n0.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, N.q_2 composer, int changed) {
         composer.V(371265246);
         if ((changed & 4) != 0) {
             selected = false;
@@ -75,7 +75,7 @@ public final class FormatBar implements w4.e_2 {
      * This is a text-only button for a heading level. It is drawn as selected when current equals
      * target, and a click passes target to onBlockChange through EventDispatcher.
      */
-    public static final void FormatLabel(w4.c_2 onBlockChange, BlockType current, String label, BlockType target, N.q_2 composer) {
+    public static final void FormatLabel(kotlin.jvm.functions.Function1 onBlockChange, BlockType current, String label, BlockType target, N.q_2 composer) {
         composer.V(-380384884);
         if (N.r_2.M()) {
             N.r_2.e0("app.flow.ui.notes.FormatBar.<anonymous>.<anonymous>.txt (BlockEditor.kt:366)");
@@ -91,7 +91,7 @@ public final class FormatBar implements w4.e_2 {
             value = new EventDispatcher(onBlockChange, 17, target);
             composer.f0(value);
         }
-        w4.a_2 onClick = (w4.a_2) value;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
         composer.p(false);
         a0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7);
         // The same 10 is used for both paddings, so the label gets equal spacing on each axis.
@@ -175,7 +175,7 @@ public final class FormatBar implements w4.e_2 {
             // constant. At most one of these buttons matches.
             boolean isParagraph = currentType == paragraphType;
             composer.V(-532452256);
-            w4.c_2 onBlockChangeLocal = this.onBlockChange;
+            kotlin.jvm.functions.Function1 onBlockChangeLocal = this.onBlockChange;
             boolean changed1 = composer.f(onBlockChangeLocal);
             Object value1 = composer.K();
             // emptyValue is the marker that every cached click handler below is compared against.
@@ -187,7 +187,7 @@ public final class FormatBar implements w4.e_2 {
                 value1 = new MarkdownInsertAction(8, onBlockChangeLocal);
                 composer.f0(value1);
             }
-            w4.a_2 paragraphClick = (w4.a_2) value1;
+            kotlin.jvm.functions.Function0 paragraphClick = (kotlin.jvm.functions.Function0) value1;
             composer.p(false);
             // Buttons are emitted in this order: Text, H1, H2, H3, To-do, Bulleted, Numbered,
             // Quote, Code, Divider, separator, then the inline styles and the optional image slot.
@@ -205,7 +205,7 @@ public final class FormatBar implements w4.e_2 {
                 value2 = new MarkdownInsertAction(10, onBlockChangeLocal);
                 composer.f0(value2);
             }
-            w4.a_2 todoClick = (w4.a_2) value2;
+            kotlin.jvm.functions.Function0 todoClick = (kotlin.jvm.functions.Function0) value2;
             composer.p(false);
             FormatButton(todoIcon, "To-do list", isTodo, todoClick, composer, 0);
             // Icons are built once, then cached in static fields.
@@ -255,7 +255,7 @@ public final class FormatBar implements w4.e_2 {
                 value3 = new MarkdownInsertAction(11, onBlockChangeLocal);
                 composer.f0(value3);
             }
-            w4.a_2 bulletClick = (w4.a_2) value3;
+            kotlin.jvm.functions.Function0 bulletClick = (kotlin.jvm.functions.Function0) value3;
             composer.p(false);
             FormatButton(bulletIcon, "Bulleted list", isBullet, bulletClick, composer, 0);
             // The icon is built once and written to FlowUtils.formatListNumberedIconCache. Later
@@ -311,7 +311,7 @@ public final class FormatBar implements w4.e_2 {
                 value4 = new MarkdownInsertAction(12, onBlockChangeLocal);
                 composer.f0(value4);
             }
-            w4.a_2 numberClick = (w4.a_2) value4;
+            kotlin.jvm.functions.Function0 numberClick = (kotlin.jvm.functions.Function0) value4;
             composer.p(false);
             FormatButton(numberedIcon, "Numbered list", isNumber, numberClick, composer, 0);
             n0.f_2 quoteIcon = FlowScreensKt.formatQuoteIcon();
@@ -323,7 +323,7 @@ public final class FormatBar implements w4.e_2 {
                 value5 = new MarkdownInsertAction(13, onBlockChangeLocal);
                 composer.f0(value5);
             }
-            w4.a_2 quoteClick = (w4.a_2) value5;
+            kotlin.jvm.functions.Function0 quoteClick = (kotlin.jvm.functions.Function0) value5;
             composer.p(false);
             FormatButton(quoteIcon, "Quote", isQuote, quoteClick, composer, 0);
             n0.f_2 codeIcon = FlowUtils.codeIcon();
@@ -335,7 +335,7 @@ public final class FormatBar implements w4.e_2 {
                 value6 = new MarkdownInsertAction(14, onBlockChangeLocal);
                 composer.f0(value6);
             }
-            w4.a_2 codeClick = (w4.a_2) value6;
+            kotlin.jvm.functions.Function0 codeClick = (kotlin.jvm.functions.Function0) value6;
             composer.p(false);
             FormatButton(codeIcon, "Code block", isCode, codeClick, composer, 0);
             n0.f_2 dividerIcon = v3.a_2.p;
@@ -360,7 +360,7 @@ public final class FormatBar implements w4.e_2 {
                 value7 = new MarkdownInsertAction(15, onBlockChangeLocal);
                 composer.f0(value7);
             }
-            w4.a_2 dividerClick = (w4.a_2) value7;
+            kotlin.jvm.functions.Function0 dividerClick = (kotlin.jvm.functions.Function0) value7;
             composer.p(false);
             // Divider changes the block type like the buttons before it, but it passes false with
             // flag 4, so it is never drawn as selected.
@@ -409,14 +409,14 @@ public final class FormatBar implements w4.e_2 {
             // From here on, handlers are keyed on onInlineChange. Replacing onBlockChange does not
             // rebuild them, and replacing onInlineChange does not rebuild the block-type handlers.
             composer.V(-532424746);
-            w4.c_2 onInlineChangeLocal = this.onInlineChange;
+            kotlin.jvm.functions.Function1 onInlineChangeLocal = this.onInlineChange;
             boolean changed8 = composer.f(onInlineChangeLocal);
             Object value8 = composer.K();
             if (changed8 || value8 == emptyValue) {
                 value8 = new MarkdownInsertAction(5, onInlineChangeLocal);
                 composer.f0(value8);
             }
-            w4.a_2 boldClick = (w4.a_2) value8;
+            kotlin.jvm.functions.Function0 boldClick = (kotlin.jvm.functions.Function0) value8;
             composer.p(false);
             // Inline styles never show a selected state. blockType plays no part in them, and flag
             // 4 forces selected to false.
@@ -454,7 +454,7 @@ public final class FormatBar implements w4.e_2 {
                 value9 = new MarkdownInsertAction(6, onInlineChangeLocal);
                 composer.f0(value9);
             }
-            w4.a_2 italicClick = (w4.a_2) value9;
+            kotlin.jvm.functions.Function0 italicClick = (kotlin.jvm.functions.Function0) value9;
             composer.p(false);
             FormatButton(italicIcon, "Italic", false, italicClick, composer, 4);
             n0.f_2 strikeIcon = FlowUiHelpers.strikethroughIconCache;
@@ -495,7 +495,7 @@ public final class FormatBar implements w4.e_2 {
                 value10 = new MarkdownInsertAction(7, onInlineChangeLocal);
                 composer.f0(value10);
             }
-            w4.a_2 strikeClick = (w4.a_2) value10;
+            kotlin.jvm.functions.Function0 strikeClick = (kotlin.jvm.functions.Function0) value10;
             composer.p(false);
             FormatButton(strikeIcon, "Strikethrough", false, strikeClick, composer, 4);
             n0.f_2 inlineCodeIcon = v3.a_2.x;
@@ -524,7 +524,7 @@ public final class FormatBar implements w4.e_2 {
                 value11 = new MarkdownInsertAction(9, onInlineChangeLocal);
                 composer.f0(value11);
             }
-            w4.a_2 inlineCodeClick = (w4.a_2) value11;
+            kotlin.jvm.functions.Function0 inlineCodeClick = (kotlin.jvm.functions.Function0) value11;
             composer.p(false);
             FormatButton(inlineCodeIcon, "Inline code", false, inlineCodeClick, composer, 4);
             // This group wraps the image slot whether or not showImageOption is set, so the
@@ -543,7 +543,7 @@ public final class FormatBar implements w4.e_2 {
                     composer.V(-532411510);
                     n0.f_2 addPictureIcon = FlowUiHelpers.getAddPhotoAlternateIcon();
                     composer.V(-532409867);
-                    w4.a_2 onAddImageLocal = this.onAddImage;
+                    kotlin.jvm.functions.Function0 onAddImageLocal = this.onAddImage;
                     boolean changed12 = composer.f(onAddImageLocal);
                     Object value12 = composer.K();
                     if (changed12 || value12 == emptyValue) {
@@ -552,7 +552,7 @@ public final class FormatBar implements w4.e_2 {
                         value12 = new ActionDelegate(onAddImageLocal, 0);
                         composer.f0(value12);
                     }
-                    w4.a_2 addPictureClick = (w4.a_2) value12;
+                    kotlin.jvm.functions.Function0 addPictureClick = (kotlin.jvm.functions.Function0) value12;
                     composer.p(false);
                     FormatButton(addPictureIcon, "Add picture", false, addPictureClick, composer, 4);
                     composer.p(false);

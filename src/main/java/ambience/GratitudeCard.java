@@ -28,7 +28,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import strings.Regex;
+import F4.n_2;
 import app.tasks.MainViewModel;
 import tasks.ViewModelStringAction;
 import textstyle.TextStyle2;
@@ -163,7 +163,7 @@ public final class GratitudeCard implements Function3 {
             $composer.endReplaceableGroup(false);
             // Closes the row. The second endReplaceableGroup(true) further down closes the column.
             $composer.endReplaceableGroup(true);
-            Regex imageMarkdownRegex = NotesKt.imageMarkdownRegex;
+            n_2 imageMarkdownRegex = NotesKt.imageMarkdownRegex;
             List tags = this.$tags;
             String filter = this.$filter;
             NoteDto note = NotesKt.findGratitudeNote(filter, tags);

@@ -25,7 +25,7 @@ import app.flow.ui4.ValueSetter;
 import app.flow.util.AbstractEncoder;
 import app.flow.util.TextEditors;
 import app.tasks.FlowState;
-import app.tasks.FlowViewModel;
+import app.tasks.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ import n.G0_2;
 public final class NoteEditor implements Function2 {
     public final int mode;
     public final FlowState settings;
-    public final FlowViewModel viewModel;
+    public final MainViewModel viewModel;
     public final RemoteNote note;
     public final N.g0_2 bodyState;
     public final Function0 onNavigateBack;
@@ -48,7 +48,7 @@ public final class NoteEditor implements Function2 {
     /**
      * The constructor takes mode last, unlike the field order.
      */
-    public NoteEditor(FlowState settings, FlowViewModel viewModel,
+    public NoteEditor(FlowState settings, MainViewModel viewModel,
                              RemoteNote note, N.g0_2 bodyState,
                              Function0 onNavigateBack,
                              N.g0_2 titleState, int mode) {
@@ -148,7 +148,7 @@ public final class NoteEditor implements Function2 {
                                 composer, 0, 0, 65528);
 
                         composer.V(-1993115014);
-                        FlowViewModel viewModel = this.viewModel;
+                        MainViewModel viewModel = this.viewModel;
                         // The non-short-circuit | runs every check on each pass, so none is
                         // skipped after an earlier one reports a change.
                         boolean changed = composer.h(viewModel) | composer.f(note);
@@ -195,7 +195,7 @@ public final class NoteEditor implements Function2 {
 
                     X2_2.c(null, 0.0F, 0L, composer, 0, 7);
 
-                    V.a_2 titleField = V.b_2.c(-108944983, new ScreenLambda(13, titleState), composer);
+                    V.a_2 titleField = V.b_2.c(-108944983, new ScreenLambda(13, (androidx.compose.runtime.SnapshotMutableStateImpl) titleState), composer);
                     FlowState settingsSnapshot = this.settings;
                     Boolean richNotesFlag = settingsSnapshot.featureFlags.find("richNotes");
                     // A missing "richNotes" flag counts as on. Only an explicit false turns the

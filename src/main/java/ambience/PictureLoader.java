@@ -30,7 +30,7 @@ import z4.ComposeLayoutKt;
  * database, then decodes a downsampled bitmap. Success goes into PictureCache.cache; any failure
  * adds the URL to PictureCache.failedUrls.
  */
-public final class PictureLoader extends SuspendLambda implements Function2 {
+public final class PictureLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final String imageUrl;

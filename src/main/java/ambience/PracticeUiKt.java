@@ -119,9 +119,9 @@ public abstract class PracticeUiKt {
             N.r_2.Z(composer, columnModifier, z0.k_2.d);
             composer.V(100843825);
             Intrinsics.checkNotNullParameter(lines, "<this>");
-            C4.c_2 indices = new C4.d_2(0, lines.size() - 1, 1).iterator();
-            while (indices.f) {
-                int index = indices.a();
+            kotlin.collections.IntIterator indices = new kotlin.ranges.IntRange(0, lines.size() - 1).iterator();
+            while (indices.hasNext()) {
+                int index = indices.nextInt();
                 a0.h_2 centerVertically = a0.b_2.n;
                 a0.n_2 emptyModifier = a0.n_2.a;
                 s.o0_2 rowPolicy = s.n0_2.b(s.o_2.a, centerVertically, composer, 48);

@@ -70,7 +70,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
                 }
                 JsonObject values = jsonBuilder.build();
                 // Only changed fields are sent. With no change, markAchieved is not called at all.
-                if (!values.content.isEmpty()) {
+                if (!values.isEmpty()) {
                     String id = note.id;
                     this.$viewModel.markAchieved(values, id);
                 }
@@ -91,7 +91,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
                     ComposeUtilsKt.putString(jsonBuilder2, "body", (String) onDone.getValue());
                 }
                 JsonObject values2 = jsonBuilder2.build();
-                if (!values2.content.isEmpty()) {
+                if (!values2.isEmpty()) {
                     String id = note.id;
                     this.$viewModel.markAchieved(values2, id);
                 }

@@ -62,7 +62,7 @@ public final class SlideAnimatedContent implements w4.g_2 {
             composer.f0(rememberedValue);
         }
         composer.p(false);
-        a0.q_2 modifier = androidx.compose.ui.graphics.a_2.a(fillElement, (w4.c_2) rememberedValue);
+        a0.q_2 modifier = androidx.compose.ui.graphics.a_2.a(fillElement, (kotlin.jvm.functions.Function1) rememberedValue);
         x0.G measurePolicy = s.t_2.e(a0.b_2.d, false);
         int compositeKeyHash = N.r_2.I(composer);
         q0_2 currentCompositionLocalScope = composer.m();
@@ -90,7 +90,7 @@ public final class SlideAnimatedContent implements w4.g_2 {
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
-            a0.q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(fillElement, (w4.c_2) rememberedValue2);
+            a0.q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(fillElement, (kotlin.jvm.functions.Function1) rememberedValue2);
 
             H.d_2.j(slide.image, modifier2, null, null, composer, 48, 12);
             composer.p(false);

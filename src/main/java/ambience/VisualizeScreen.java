@@ -36,10 +36,10 @@ public final class VisualizeScreen implements w4.e_2 {
     public final N.j0_2 clock;
     public final N.g0_2 exitState;
     public final CalmMusicPlayer musicPlayer;
-    public final w4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final N.g0_2 pageState;
 
-    public VisualizeScreen(int page, List<Slide> items, float sheetFraction, String subtitle, float countdown, CalmMusicPlayer musicPlayer, w4.a_2 onDone, N.g0_2 exitState, N.j0_2 clock, N.g0_2 pageState, boolean lastPage) {
+    public VisualizeScreen(int page, List<Slide> items, float sheetFraction, String subtitle, float countdown, CalmMusicPlayer musicPlayer, kotlin.jvm.functions.Function0 onDone, N.g0_2 exitState, N.j0_2 clock, N.g0_2 pageState, boolean lastPage) {
         this.lastPage = lastPage;
         this.onDone = onDone;
         this.items = items;
@@ -101,7 +101,7 @@ public final class VisualizeScreen implements w4.e_2 {
             composer.p(false);
             V.a_2 composableLambdaRememberComposableLambda = V.b_2.c(158532817, new SlideAnimatedContent(sheetFraction, items), composer);
             // The content is keyed on page, so changing page animates to the slide at that index.
-            H.a_2.D(valueOf, null, (w4.c_2) rememberedValue, null, "slide", null, composableLambdaRememberComposableLambda, composer, 1597824, 42);
+            H.a_2.D(valueOf, null, (kotlin.jvm.functions.Function1) rememberedValue, null, "slide", null, composableLambdaRememberComposableLambda, composer, 1597824, 42);
             // The dark overlay sits above the slide so the text stays readable over any image.
             s.t_2.a(androidx.compose.foundation.a_2.a(fillElement, N0.a_2.v(j4.m_2.o0(new h0.u_2[]{
                     new h0.u_2(h0.u_2.c(0.5f, h0.u_2.b)),
@@ -160,8 +160,8 @@ public final class VisualizeScreen implements w4.e_2 {
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
-            V.a_2 function2 = V.b_2.c(-1849513346, new ScreenLambda(14, state), composer);
-            X2_2.d((w4.a_2) rememberedValue2, null, false, null, null, function2, composer, 196614, 30);
+            V.a_2 function2 = V.b_2.c(-1849513346, new ScreenLambda(14, (androidx.compose.runtime.SnapshotMutableStateImpl) state), composer);
+            X2_2.d((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, function2, composer, 196614, 30);
             // This group wraps the conditional so the slot layout is the same whether or not the
             // button is shown.
             composer.V(-981932590);
@@ -177,7 +177,7 @@ public final class VisualizeScreen implements w4.e_2 {
                     composer.f0(rememberedValue3);
                 }
                 composer.p(false);
-                X2_2.d((w4.a_2) rememberedValue3, null, false, null, null, ComposableConstants.pageButtonContent, composer, 196608, 30);
+                X2_2.d((kotlin.jvm.functions.Function0) rememberedValue3, null, false, null, null, ComposableConstants.pageButtonContent, composer, 196608, 30);
             }
             composer.p(false);
             composer.V(-981926992);
@@ -191,7 +191,7 @@ public final class VisualizeScreen implements w4.e_2 {
                     composer.f0(rememberedValue4);
                 }
                 composer.p(false);
-                X2_2.d((w4.a_2) rememberedValue4, null, false, null, null, V.b_2.c(1682272336, new ScreenLambda(15, pageState), composer), composer, 196614, 30);
+                X2_2.d((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, V.b_2.c(1682272336, new ScreenLambda(15, (androidx.compose.runtime.SnapshotMutableStateImpl) pageState), composer), composer, 196614, 30);
             }
             composer.p(false);
             // The close button is always present and calls onDone directly.
@@ -301,7 +301,7 @@ public final class VisualizeScreen implements w4.e_2 {
                 }
                 composer.p(false);
                 // The text is keyed on page like the slide, and uses a transition remembered once.
-                H.a_2.D(valueOf2, null, (w4.c_2) rememberedValue6, null, "text", null, V.b_2.c(-273964191, new AnimatedContentRenderer(1, items), composer), composer, 1597824, 42);
+                H.a_2.D(valueOf2, null, (kotlin.jvm.functions.Function1) rememberedValue6, null, "text", null, V.b_2.c(-273964191, new AnimatedContentRenderer(1, items), composer), composer, 1597824, 42);
                 composer.p(false);
             }
             // Closes the centred column. The bottom row, padded column and outer box remain open.
@@ -331,7 +331,7 @@ public final class VisualizeScreen implements w4.e_2 {
                 rememberedValue8 = new FractionAction(countdown, clock);
                 composer.f0(rememberedValue8);
             }
-            w4.a_2 lambda = (w4.a_2) rememberedValue8;
+            kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) rememberedValue8;
             composer.p(false);
             B4_2.b(lambda, columnScope2.a(companion, 1.0f, true), contentColor, h0.u_2.c(0.2f, contentColor), 0, 0.0f, null, composer, 3456, 112);
             // Remaining seconds are rounded up and floored at zero, e.g. countdown 60 with clock

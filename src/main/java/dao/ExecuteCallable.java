@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 // Runs one of the goal DAO's statements without arguments, chosen by action.
 public final class ExecuteCallable implements Callable<Object> {
     /**
-     * 0 uses the delete-all-checks statement. Any other value uses the delete-all-for-goal
-     * statement.
+     * 0 deletes every goal check (GoalDao.checksClearer). Any other value deletes every goal
+     * (GoalDao.goalsClearer).
      */
     public final int action;
     public final GoalDao dao;
@@ -21,8 +21,8 @@ public final class ExecuteCallable implements Callable<Object> {
         switch (this.action) {
             case 0: {
                 GoalDao goalDao = this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
-                N.a_2 statementPool = goalDao.__preparedStmtOfDeleteAllChecks;
+                T1.t_2 roomDatabase = goalDao.database;
+                N.a_2 statementPool = goalDao.checksClearer;
                 // Nothing is bound here, so each statement must run without placeholders.
                 Y1.j_2 acquire = statementPool.a();
                 try {
@@ -42,8 +42,8 @@ public final class ExecuteCallable implements Callable<Object> {
             }
             default: {
                 GoalDao goalDao = this.dao;
-                T1.t_2 roomDatabase = goalDao.__db;
-                N.a_2 statementPool = goalDao.__preparedStmtOfDeleteAllForGoal;
+                T1.t_2 roomDatabase = goalDao.database;
+                N.a_2 statementPool = goalDao.goalsClearer;
                 Y1.j_2 acquire = statementPool.a();
                 try {
                     roomDatabase.c();

@@ -4,8 +4,6 @@ import adapters.CompositeStatement;
 
 import app.flow.data.local.FlowDatabase_Impl;
 
-import runtime.UnitValue;
-
 import sqlitedb.SqlStatement;
 
 import java.util.ArrayList;
@@ -32,7 +30,7 @@ public final class NoteDeleteCallable implements Callable {
 
     @Override
     public final Object call() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 NoteDao requestBuilder = this.dao;

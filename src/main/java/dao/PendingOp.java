@@ -2,9 +2,7 @@ package dao;
 
 import checks.NullChecks;
 
-import app.core.GeneralUtils;
-
-import hashing.HashUtil;
+import hashing.HashSteps;
 
 /**
  * Value object for one pending_ops row. Equality and hashing cover all four fields, including seq.
@@ -66,7 +64,7 @@ public final class PendingOp {
     public final int hashCode() {
         // Combines seq, kind, entityId and body with multiplier 31, matching the fields that
         // equals compares. body needs no null check because the constructor rejects null.
-        return this.body.hashCode() + HashUtil.combine(this.entityId, HashUtil.combine(this.kind, Long.hashCode(this.seq) * 31, 31), 31);
+        return this.body.hashCode() + HashSteps.addString(this.entityId, HashSteps.addString(this.kind, Long.hashCode(this.seq) * 31, 31), 31);
     }
 
     @Override
@@ -78,7 +76,9 @@ public final class PendingOp {
         sb.append(", entityId=");
         sb.append(this.entityId);
         sb.append(", body=");
-        return GeneralUtils.appendTwoStrings(sb, this.body, ")");
+        sb.append(this.body);
+        sb.append(")");
+        return sb.toString();
     }
 
     public PendingOp(long j, String str, String str2, String str3) {

@@ -52,14 +52,7 @@ public final class TaskUpdateAdapter extends T1.i_2 {
     // Labels are stored as a JSON string
     kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
     kotlinx.serialization.internal.ArrayListSerializer serializer = (kotlinx.serialization.internal.ArrayListSerializer) stateHolder.target;
-    c2.a_2 writer = new c2.a_2(1, (byte) 0);
-    String labelsJson;
-    try {
-      Z4.o_2.j(json, writer, serializer, labels);
-      labelsJson = writer.toString();
-    } finally {
-      writer.o();
-    }
+    String labelsJson = json.encodeToString(serializer, labels);
     statement.m(8, labelsJson);
     String completedAt = task.completedAt;
     if (completedAt == null) {

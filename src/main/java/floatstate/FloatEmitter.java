@@ -5,7 +5,7 @@ import builders.FlowBuilder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flows.FlowDefaults;
 import lang.Unit;
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FloatEmitter implements FlowCollector {
     public static final FlowBuilder flow;

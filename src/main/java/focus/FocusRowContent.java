@@ -74,7 +74,7 @@ public final class FocusRowContent implements w4.f_2 {
             }
             x4.i_2 finishFocusFn = (x4.i_2) finishCached;
             composer.p(false);
-            z4.a_2.a((w4.a_2) finishFocusFn, null, false, null, null, null, null, null, null, FocusOverlayComposables.markDoneContent, composer, 805306368, 510);
+            z4.a_2.a((kotlin.jvm.functions.Function0) finishFocusFn, null, false, null, null, null, null, null, null, FocusOverlayComposables.markDoneContent, composer, 805306368, 510);
             composer.V(-882665380);
             // This uses | rather than ||, so every check call runs on each pass, even after an
             // earlier one reports a change.
@@ -84,7 +84,7 @@ public final class FocusRowContent implements w4.f_2 {
                 extendCached = new ExtendTimeAction(this.$viewModel, this.$state, 0);
                 composer.f0(extendCached);
             }
-            w4.a_2 extendAction = (w4.a_2) extendCached;
+            kotlin.jvm.functions.Function0 extendAction = (kotlin.jvm.functions.Function0) extendCached;
             composer.p(false);
             z4.a_2.f(extendAction, null, false, null, null, null, null, null, null, FocusOverlayComposables.plusFiveContent, composer, 805306368, 510);
             composer.V(-882659930);
@@ -94,7 +94,7 @@ public final class FocusRowContent implements w4.f_2 {
                 closeCached = new FocusOverlayAction(this.$viewModel, 0);
                 composer.f0(closeCached);
             }
-            w4.a_2 overlayAction = (w4.a_2) closeCached;
+            kotlin.jvm.functions.Function0 overlayAction = (kotlin.jvm.functions.Function0) closeCached;
             composer.p(false);
             z4.a_2.g(overlayAction, null, false, null, null, null, null, null, null, FocusOverlayComposables.closeContent, composer, 805306368, 510);
             composer.p(false);
@@ -109,7 +109,7 @@ public final class FocusRowContent implements w4.f_2 {
                     resumeCached = new ExtendTimeAction(this.$viewModel, this.$state, 1);
                     composer.f0(resumeCached);
                 }
-                w4.a_2 extendAction2 = (w4.a_2) resumeCached;
+                kotlin.jvm.functions.Function0 extendAction2 = (kotlin.jvm.functions.Function0) resumeCached;
                 composer.p(false);
                 z4.a_2.a(extendAction2, null, false, null, null, null, null, null, null, FocusOverlayComposables.resumeContent, composer, 805306368, 510);
                 composer.p(false);
@@ -126,7 +126,7 @@ public final class FocusRowContent implements w4.f_2 {
                     pauseCached = new SetDurationAction(this.$viewModel, this.$state, duration);
                     composer.f0(pauseCached);
                 }
-                w4.a_2 setDuration = (w4.a_2) pauseCached;
+                kotlin.jvm.functions.Function0 setDuration = (kotlin.jvm.functions.Function0) pauseCached;
                 composer.p(false);
                 z4.a_2.f(setDuration, null, false, null, null, null, null, null, null, FocusOverlayComposables.pauseContent, composer, 805306368, 510);
                 composer.p(false);
@@ -139,7 +139,7 @@ public final class FocusRowContent implements w4.f_2 {
                 composer.f0(stateCallback);
                 callbackCached = stateCallback;
             }
-            w4.a_2 stateAction = (w4.a_2) callbackCached;
+            kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) callbackCached;
             composer.p(false);
             z4.a_2.f(stateAction, null, false, null, null, null, null, null, null, FocusOverlayComposables.plusFiveOutlinedContent, composer, 805306368, 510);
             composer.V(-882635680);
@@ -151,7 +151,7 @@ public final class FocusRowContent implements w4.f_2 {
             }
             x4.i_2 finishFocusFn2 = (x4.i_2) doneCached;
             composer.p(false);
-            z4.a_2.f((w4.a_2) finishFocusFn2, null, false, null, null, null, null, null, null, FocusOverlayComposables.doneContent, composer, 805306368, 510);
+            z4.a_2.f((kotlin.jvm.functions.Function0) finishFocusFn2, null, false, null, null, null, null, null, null, FocusOverlayComposables.doneContent, composer, 805306368, 510);
             composer.V(-882633146);
             boolean stopChanged = composer.h(this.$viewModel);
             Object stopCached = composer.K();
@@ -159,7 +159,7 @@ public final class FocusRowContent implements w4.f_2 {
                 stopCached = new FocusOverlayAction(this.$viewModel, 1);
                 composer.f0(stopCached);
             }
-            w4.a_2 closeAction = (w4.a_2) stopCached;
+            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) stopCached;
             composer.p(false);
             z4.a_2.g(closeAction, null, false, null, null, null, null, null, null, FocusOverlayComposables.stopContent, composer, 805306368, 510);
             composer.p(false);

@@ -76,7 +76,7 @@ public final class FlowRowContent implements w4.f_2 {
                             remembered = new StateSetterLambda(22, dateState);
                             composer.f0(remembered);
                         }
-                        w4.c_2 onSelect = (w4.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         ListsScreenKt.horizonChips(key, selectedDate, onSelect, composer, 0);
                         composer.V(715322140);
@@ -87,7 +87,7 @@ public final class FlowRowContent implements w4.f_2 {
                             rememberedClick = new StateResetAction(13, labelState);
                             composer.f0(rememberedClick);
                         }
-                        w4.a_2 onClick = (w4.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.p(false);
                         // This chip always passes false as its first argument. The default branch
                         // passes isCustomDate in that place.
@@ -134,7 +134,7 @@ public final class FlowRowContent implements w4.f_2 {
                             remembered = new StateSetterLambda(24, dateState);
                             composer.f0(remembered);
                         }
-                        w4.c_2 onSelect = (w4.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         ListsScreenKt.horizonChips(key, selectedDate, onSelect, composer, 0);
                         String customDate = (String) dateState.getValue();
@@ -173,7 +173,7 @@ public final class FlowRowContent implements w4.f_2 {
                             rememberedClick = new StateResetAction(18, labelState);
                             composer.f0(rememberedClick);
                         }
-                        w4.a_2 onClick = (w4.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.p(false);
                         D0_2.c(isCustomDate, onClick, V.b_2.c(105198159, new TextLambda(customDate, 0), composer), null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0, 4088);

@@ -100,7 +100,7 @@ public final class ItemListContent implements w4.f_2 {
                             }
                             $composer.p(false);
 
-                            ListsScreenKt.itemRow(item, this.$state, section, (w4.a_2) it, (w4.a_2) it2, $composer, 64);
+                            ListsScreenKt.itemRow(item, this.$state, section, (kotlin.jvm.functions.Function0) it, (kotlin.jvm.functions.Function0) it2, $composer, 64);
 
                             i2 = i3;
                         }

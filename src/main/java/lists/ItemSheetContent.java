@@ -2,7 +2,7 @@ package lists;
 
 import A0.GeneralUtils;
 
-import B2.FlowViewModel;
+import app.tasks.MainViewModel;
 
 import D2.ActionTask;
 import D2.ScreenContentLambda2;
@@ -45,10 +45,10 @@ public final class ItemSheetContent implements w4.f_2 {
     public final String listKey;
     public final g0_2 targetDateState;
     public final g0_2 selectedState;
-    public final w4.a_2 onDismiss;
-    public final FlowViewModel viewModel;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final MainViewModel viewModel;
 
-    public ItemSheetContent(ListType listType, Note note, g0_2 mutableState, g0_2 mutableState2, Note note2, g0_2 mutableState3, String str, g0_2 mutableState4, g0_2 mutableState5, w4.a_2 function0, FlowViewModel flowViewModel) {
+    public ItemSheetContent(ListType listType, Note note, g0_2 mutableState, g0_2 mutableState2, Note note2, g0_2 mutableState3, String str, g0_2 mutableState4, g0_2 mutableState5, kotlin.jvm.functions.Function0 function0, MainViewModel flowViewModel) {
         this.list = listType;
         this.note = note;
         this.titleState = mutableState;
@@ -125,7 +125,7 @@ public final class ItemSheetContent implements w4.f_2 {
                 rememberedTitle = new StateSetterLambda(20, titleState);
                 composer.f0(rememberedTitle);
             }
-            w4.c_2 onTitleChange = (w4.c_2) rememberedTitle;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedTitle;
             composer.p(false);
             r4_2.b(title, onTitleChange, titleModifier, false, false, null, DialogColors.titleFieldLabel, null, null, null, null, null, null, false, null, titleKeyboardOptions,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -135,7 +135,7 @@ public final class ItemSheetContent implements w4.f_2 {
             // The V/p group opens and closes whether or not chips are drawn. A list with no
             // categories shows no area chips.
             if (!noCategories) {
-                K_2.a(null, s.o_2.g(6), null, 0, 0, null, V.b_2.c(-1732485075, new TagChipsFlow(listType, areaState, 0), composer), composer, 1572912, 61);
+                K_2.a(null, s.o_2.g(6), null, 0, 0, null, V.b_2.c(-1732485075, new TagChipsFlow(listType, (androidx.compose.runtime.SnapshotMutableStateImpl) areaState, 0), composer), composer, 1572912, 61);
             }
             composer.p(false);
             I0.K_2 labelStyle = AppTheme.typography(composer).n;
@@ -158,7 +158,7 @@ public final class ItemSheetContent implements w4.f_2 {
                 rememberedBody = new StateSetterLambda(21, bodyState);
                 composer.f0(rememberedBody);
             }
-            w4.c_2 onBodyChange = (w4.c_2) rememberedBody;
+            kotlin.jvm.functions.Function1 onBodyChange = (kotlin.jvm.functions.Function1) rememberedBody;
             composer.p(false);
             r4_2.b(body, onBodyChange, bodyModifier, false, false, null, null, DialogColors.bodyFieldPlaceholder, null, null, null, null, null, false, null, bodyKeyboardOptions,
                     null, false, 0, 4, null, null, null, composer, 12583296, 805502976, 0, 7831416);
@@ -196,9 +196,9 @@ public final class ItemSheetContent implements w4.f_2 {
             N.r_2.Z(composer, rowModifier, setModifier);
             s.q0_2 rowScope = s.q0_2.a;
             composer.V(715347309);
-            w4.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
-            FlowViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             // Using | instead of || makes every check call run on each pass, so the number of f
             // and h calls does not depend on which one reports true. The archive action is rebuilt
             // when onDismiss, viewModel or item changes.
@@ -208,7 +208,7 @@ public final class ItemSheetContent implements w4.f_2 {
                 rememberedArchive = new ListArchiveAction(onDismiss, viewModel, item, 1);
                 composer.f0(rememberedArchive);
             }
-            w4.a_2 onArchive = (w4.a_2) rememberedArchive;
+            kotlin.jvm.functions.Function0 onArchive = (kotlin.jvm.functions.Function0) rememberedArchive;
             composer.p(false);
             z4.a_2.g(onArchive, null, false, null, null, null, null, null, null, DialogColors.archiveButtonContent, composer, 805306368, 510);
             M0_2.d(rowScope.a(companion, 1.0F, true), composer, 0);
@@ -219,7 +219,7 @@ public final class ItemSheetContent implements w4.f_2 {
             if (actionChanged || rememberedAction == empty) {
                 composer.f0(rememberedAction = new ActionTask(viewModel, item, onDismiss, listKey, 14));
             }
-            w4.a_2 onAction = (w4.a_2) rememberedAction;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
             composer.p(false);
             z4.a_2.f(onAction, null, false, null, null, null, null, null, null, V.b_2.c(-690258173, new ScreenContentLambda2(item, 5, listType), composer),
                     composer, 805306368, 510);
@@ -236,7 +236,7 @@ public final class ItemSheetContent implements w4.f_2 {
             composer.p(false);
             // The enabled flag uses the same !l0 title test that SaveAction.a() checks, so a
             // disabled button and a refused save agree.
-            z4.a_2.a((w4.a_2) saveAction, null, !F4.q_2.l0((String) titleState.getValue()), null, null, null, null, null, null, DialogColors.saveButtonContent,
+            z4.a_2.a((kotlin.jvm.functions.Function0) saveAction, null, !F4.q_2.l0((String) titleState.getValue()), null, null, null, null, null, null, DialogColors.saveButtonContent,
                     composer, 805306368, 506);
             if (GeneralUtils.configureFlags(composer, true, true)) {
                 N.r_2.d0();

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each kind needs its own types. Kind 0 needs a List of ListType and a w4.c_2 arg, kind 1 an
+ * Each kind needs its own types. Kind 0 needs a List of ListType and a kotlin.jvm.functions.Function1 arg, kind 1 an
  * ArrayList of NoteDto and a g0_2 arg, and any other kind a List of Task and a String arg. A
  * mismatch throws ClassCastException inside c, not here.
  */
@@ -65,16 +65,16 @@ public final class LazyItemContent extends x4.l_2 implements w4.g_2 {
                     // so keep them paired.
                     $composer.V(759365235);
                     $composer.V(-668240636);
-                    boolean pendingInvoke = $composer.f((w4.c_2) this.arg) | $composer.h(listType);
+                    boolean pendingInvoke = $composer.f((kotlin.jvm.functions.Function1) this.arg) | $composer.h(listType);
                     Object nextSlot = $composer.K();
                     // The click action is rebuilt only when arg or the item changed, or the slot
                     // still holds the m_2.a marker. Otherwise the stored action is reused.
                     if (pendingInvoke || nextSlot == m_2.a) {
-                        nextSlot = new DeferredAction2((w4.c_2) this.arg, 5, listType);
+                        nextSlot = new DeferredAction2((kotlin.jvm.functions.Function1) this.arg, 5, listType);
                         $composer.f0(nextSlot);
                     }
                     $composer.p(false);
-                    ListsScreenKt.typeCard(listType, (w4.a_2) nextSlot, $composer, 8);
+                    ListsScreenKt.typeCard(listType, (kotlin.jvm.functions.Function0) nextSlot, $composer, 8);
                     $composer.p(false);
                     if (r_2.M()) {
                         r_2.d0();
@@ -106,7 +106,7 @@ public final class LazyItemContent extends x4.l_2 implements w4.g_2 {
                         $composer2.f0(nextSlot2);
                     }
                     $composer2.p(false);
-                    ComposeUtilsKt.NoteRow(noteDto, (w4.a_2) nextSlot2, $composer2, 0);
+                    ComposeUtilsKt.NoteRow(noteDto, (kotlin.jvm.functions.Function0) nextSlot2, $composer2, 0);
                     $composer2.p(false);
                     if (r_2.M()) {
                         r_2.d0();

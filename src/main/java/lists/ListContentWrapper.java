@@ -6,7 +6,7 @@ import app.flow.domain2.Project;
 import app.flow.ui2.SelectorHolder;
 import app.flow.util.AbstractEncoder;
 import app.flow.util.ComposeUtils;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ListContentWrapper implements Function2 {
     public final int mode;
     public final Object items;
     public final Object tags;
-    public final FlowRepository dateRange;
+    public final MainViewModel dateRange;
     public final LifecycleOwner filterState;
     public final Object callback;
     public final Function0 onAction;
@@ -36,7 +36,7 @@ public final class ListContentWrapper implements Function2 {
      * In mode 0, function1 is stored as callback and function12 as extra. invoke passes them to
      * overview in that order.
      */
-    public ListContentWrapper(List list, List list2, FlowRepository flowRepository, LifecycleOwner lifecycleOwner, Function1 function1, Function0 function0, Function1 function12, int i) {
+    public ListContentWrapper(List list, List list2, MainViewModel flowRepository, LifecycleOwner lifecycleOwner, Function1 function1, Function0 function0, Function1 function12, int i) {
         this.mode = 0;
         this.items = list;
         this.tags = list2;
@@ -76,7 +76,7 @@ public final class ListContentWrapper implements Function2 {
      * Mode 1 stores a Project, FlowState, SelectorHolder and Set in the generic fields. Note that
      * lifecycleOwner comes after the set here.
      */
-    public ListContentWrapper(Project project, FlowState flowState, FlowRepository flowRepository, SelectorHolder selectorHolder, Set set, LifecycleOwner lifecycleOwner, Function0 function0, int i) {
+    public ListContentWrapper(Project project, FlowState flowState, MainViewModel flowRepository, SelectorHolder selectorHolder, Set set, LifecycleOwner lifecycleOwner, Function0 function0, int i) {
         this.mode = 1;
         this.items = project;
         this.tags = flowState;

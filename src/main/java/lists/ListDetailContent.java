@@ -146,7 +146,7 @@ public final class ListDetailContent implements w4.f_2 {
                             it = new ActionCallbacks($viewModel, $actions, $item, nameState, $selectedState, $draftState);
                             $composer.f0(it);
                         }
-                        a0_2 toggleStyle = new a0_2((w4.c_2) it, null, 62);
+                        a0_2 toggleStyle = new a0_2((kotlin.jvm.functions.Function1) it, null, 62);
                         $composer.p(false);
                         $composer.V(-896726622);
                         boolean changed2 = $composer.f(nameState);
@@ -159,7 +159,7 @@ public final class ListDetailContent implements w4.f_2 {
                         $composer.p(false);
                         b0_2 textStyle = style;
                         g0_2 nameState2 = nameState;
-                        r4_2.b(value, (w4.c_2) it2, modifier3, false, false, null, null, V.b_2.c(-319816580, new ListDetailLambda(state, 1), $composer), null, null, null, null, null, false, null, textStyle, toggleStyle, true, 0, 0, null, border, null, $composer, 12582912, 12779520, 0, 6061944);
+                        r4_2.b(value, (kotlin.jvm.functions.Function1) it2, modifier3, false, false, null, null, V.b_2.c(-319816580, new ListDetailLambda(state, 1), $composer), null, null, null, null, null, false, null, textStyle, toggleStyle, true, 0, 0, null, border, null, $composer, 12582912, 12779520, 0, 6061944);
                         // Recomputed on every pass from the current name, so the button's enabled
                         // state follows edits to the field.
                         boolean enabled = !F4.q_2.l0((String) nameState2.getValue());
@@ -173,7 +173,7 @@ public final class ListDetailContent implements w4.f_2 {
                             $composer.f0(it3);
                         }
                         $composer.p(false);
-                        z4.a_2.a((w4.a_2) it3, modifier4, enabled, null, null, null, null, null, null, DialogColors.colors, $composer, 805306416, 504);
+                        z4.a_2.a((kotlin.jvm.functions.Function0) it3, modifier4, enabled, null, null, null, null, null, null, DialogColors.colors, $composer, 805306416, 504);
                         // Pairs with the Z() opened for the row. The chips and done row that
                         // follow are outside the row, so moving this call changes where they land.
                         $composer.p(true);
@@ -183,7 +183,7 @@ public final class ListDetailContent implements w4.f_2 {
                         $composer.V(-1504205161);
                         // Chips are drawn only for a non-empty ideas list.
                         if (!state.ideas.isEmpty()) {
-                            K_2.a(null, s.o_2.g(spacing), null, 0, 0, null, V.b_2.c(-1585255751, new TagChipsFlow(state, $selectedState, 1), $composer), $composer, 1572912, 61);
+                            K_2.a(null, s.o_2.g(spacing), null, 0, 0, null, V.b_2.c(-1585255751, new TagChipsFlow(state, (androidx.compose.runtime.SnapshotMutableStateImpl) $selectedState, 1), $composer), $composer, 1572912, 61);
                         }
                         $composer.p(false);
 

@@ -136,7 +136,7 @@ public final class ListDetailItem implements Function3 {
             // stored instance, which keeps the click handler the same object across
             // recompositions.
             if (contentSlot == empty) {
-                contentSlot = new StateResetAction(14, toggleState);
+                contentSlot = new StateResetAction(14, (androidx.compose.runtime.SnapshotMutableStateImpl) toggleState);
                 composer.f0(contentSlot);
             }
             Function0 iconClick = (Function0) contentSlot;
@@ -184,7 +184,7 @@ public final class ListDetailItem implements Function3 {
             Object titleSlot = composer.K();
             MutableState actionState = this.actionState;
             if (titleSlot == empty) {
-                titleSlot = new StateResetAction(15, actionState);
+                titleSlot = new StateResetAction(15, (androidx.compose.runtime.SnapshotMutableStateImpl) actionState);
                 composer.f0(titleSlot);
             }
             Function0 titleClick = (Function0) titleSlot;
@@ -235,7 +235,7 @@ public final class ListDetailItem implements Function3 {
             Object kvPairs = composer.K();
             MutableState visibleState = this.visibleState;
             if (kvPairs == empty) {
-                kvPairs = new StateResetAction(16, visibleState);
+                kvPairs = new StateResetAction(16, (androidx.compose.runtime.SnapshotMutableStateImpl) visibleState);
                 composer.f0(kvPairs);
             }
             Function0 menuToggle = (Function0) kvPairs;
@@ -247,7 +247,7 @@ public final class ListDetailItem implements Function3 {
             composer.V(-1504281158);
             Object dismissSlot = composer.K();
             if (dismissSlot == empty) {
-                dismissSlot = new StateResetAction(17, visibleState);
+                dismissSlot = new StateResetAction(17, (androidx.compose.runtime.SnapshotMutableStateImpl) visibleState);
                 composer.f0(dismissSlot);
             }
             Function0 menuDismiss = (Function0) dismissSlot;

@@ -12,7 +12,7 @@ import app.flow.domain2.ListType;
 import app.flow.domain2.NoteDto;
 import app.flow.domain2.Progress;
 import screens.ListSectionRenderer;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class ListScreenContent implements Function1 {
     public final long listDate;
     public final MutableState startDateState;
     public final MutableState endDateState;
-    public final FlowRepository dateRange;
+    public final MainViewModel dateRange;
     public final MutableState selectedState;
     public final MutableState editState;
     public final MutableState selectedTagState;
@@ -50,7 +50,7 @@ public final class ListScreenContent implements Function1 {
     public final MutableState dateRangeState;
     public final MutableState doneState;
 
-    public ListScreenContent(List items, Items listState, Function0 onAction, MutableState nameState, NoteDto item, ListType category, Progress tagSource, long listDate, MutableState startDateState, MutableState endDateState, FlowRepository dateRange, MutableState selectedState, MutableState editState, MutableState selectedTagState, Goal colors, MutableState dateState, MutableState deleteState, String listId, MutableState noteState, MutableState dateRangeState, MutableState doneState) {
+    public ListScreenContent(List items, Items listState, Function0 onAction, MutableState nameState, NoteDto item, ListType category, Progress tagSource, long listDate, MutableState startDateState, MutableState endDateState, MainViewModel dateRange, MutableState selectedState, MutableState editState, MutableState selectedTagState, Goal colors, MutableState dateState, MutableState deleteState, String listId, MutableState noteState, MutableState dateRangeState, MutableState doneState) {
         this.items = items;
         this.listState = listState;
         this.onAction = onAction;
@@ -90,7 +90,7 @@ public final class ListScreenContent implements Function1 {
         long j = this.listDate;
         MutableState mutableState4 = this.startDateState;
         MutableState mutableState5 = this.endDateState;
-        FlowRepository flowRepository = this.dateRange;
+        MainViewModel flowRepository = this.dateRange;
         // Rows are emitted in a fixed order: "head", "add", each group, "empty", "done-h", "done".
         // The string keys let LazyColumn keep each row's state when rows before it appear or
         // disappear.

@@ -47,7 +47,7 @@ public final class ListScreenContent2 implements w4.e_2 {
      * For kind 1, $scope is the content callback and $listState is a String. Every other field is
      * a g0_2 holder.
      */
-    public ListScreenContent2(w4.c_2 $scope, String $listState, g0_2 $nameState, g0_2 $itemState, g0_2 $descState, g0_2 $viewModel, g0_2 $callbacks, g0_2 $flagState) {
+    public ListScreenContent2(kotlin.jvm.functions.Function1 $scope, String $listState, g0_2 $nameState, g0_2 $itemState, g0_2 $descState, g0_2 $viewModel, g0_2 $callbacks, g0_2 $flagState) {
         this.kind = 1;
         this.$scope = $scope;
         this.$listState = $listState;
@@ -201,14 +201,14 @@ public final class ListScreenContent2 implements w4.e_2 {
                         // The save action is keyed only on the content callback and listState. The
                         // g0_2 holders it also captures are not part of the key, so replacing one
                         // of them alone does not rebuild it.
-                        boolean changedContent = $composer.f((w4.c_2) this.$scope);
+                        boolean changedContent = $composer.f((kotlin.jvm.functions.Function1) this.$scope);
                         String listState = (String) this.$listState;
                         boolean changed = changedContent | $composer.f(listState);
                         Object it = $composer.K();
                         if (changed || it == N.m_2.a) {
                             g0_2 descState = this.$descState;
                             g0_2 viewModelState = (g0_2) this.$viewModel;
-                            w4.c_2 $content = (w4.c_2) this.$scope;
+                            kotlin.jvm.functions.Function1 $content = (kotlin.jvm.functions.Function1) this.$scope;
                             g0_2 itemState = this.$itemState;
                             g0_2 callbacksState = (g0_2) this.$callbacks;
                             g0_2 flagState = (g0_2) this.$flagState;
@@ -218,7 +218,7 @@ public final class ListScreenContent2 implements w4.e_2 {
                         }
 
                         $composer.p(false);
-                        z4.a_2.g((w4.a_2) it, null, enabled, null, null, null, null, null, null, ProjectComposableLambdas.createButtonComposable, $composer, 805306368, 506);
+                        z4.a_2.g((kotlin.jvm.functions.Function0) it, null, enabled, null, null, null, null, null, null, ProjectComposableLambdas.createButtonComposable, $composer, 805306368, 506);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }

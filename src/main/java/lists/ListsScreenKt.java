@@ -572,7 +572,7 @@ public abstract class ListsScreenKt {
             if (iconKey != null) {
                 PickerOption option = (PickerOption) IconCatalog.categoriesByKey.get(iconKey);
                 if (option != null) {
-                    icon = option.icon;
+                    icon = (androidx.compose.ui.graphics.vector.ImageVector) option.icon;
                 }
             }
             composer.V(319914518);

@@ -3,7 +3,7 @@ package lists;
 import app.compose.runtime.MutableState;
 import app.flow.domain2.NoteDto;
 import app.flow.util.ComposeUtilsKt;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import app.util.text.StringTakeKt;
 import ambience.DreamsScreenKt;
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 // Mode 0 saves a changed, non-blank title; mode 1 saves the target date. Both clear the value state.
 public final class NameSubmitHandler implements Function1 {
     public final int mode;
-    public final FlowRepository dateRange;
+    public final MainViewModel dateRange;
     public final NoteDto item;
     public final MutableState valueState;
 
     /**
-     * The parameter order selects the mode. (NoteDto, FlowRepository, MutableState) gives mode 0,
+     * The parameter order selects the mode. (NoteDto, MainViewModel, MutableState) gives mode 0,
      * the title submit.
      */
-    public NameSubmitHandler(NoteDto noteDto, FlowRepository flowRepository, MutableState mutableState) {
+    public NameSubmitHandler(NoteDto noteDto, MainViewModel flowRepository, MutableState mutableState) {
         this.mode = 0;
         this.item = noteDto;
         this.dateRange = flowRepository;
@@ -61,9 +61,9 @@ public final class NameSubmitHandler implements Function1 {
     }
 
     /**
-     * (FlowRepository, NoteDto, MutableState) gives mode 1, the target date submit.
+     * (MainViewModel, NoteDto, MutableState) gives mode 1, the target date submit.
      */
-    public NameSubmitHandler(FlowRepository flowRepository, NoteDto noteDto, MutableState mutableState) {
+    public NameSubmitHandler(MainViewModel flowRepository, NoteDto noteDto, MutableState mutableState) {
         this.mode = 1;
         this.dateRange = flowRepository;
         this.item = noteDto;

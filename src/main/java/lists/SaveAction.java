@@ -1,6 +1,6 @@
 package lists;
 
-import B2.FlowViewModel;
+import app.tasks.MainViewModel;
 
 import N.b1_2;
 import N.g0_2;
@@ -14,15 +14,15 @@ import app.flow.domain2.Note;
  * passed here changes, so each field needs a matching key there.
  */
 public final class SaveAction extends x4.i_2 implements w4.a_2 {
-    public final FlowViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Note note;
-    public final w4.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final g0_2 titleState;
     public final g0_2 bodyState;
     public final g0_2 areaState;
     public final g0_2 targetDateState;
 
-    public SaveAction(FlowViewModel flowViewModel, Note note, w4.a_2 function0, g0_2 mutableState, g0_2 mutableState2, g0_2 mutableState3, g0_2 mutableState4) {
+    public SaveAction(MainViewModel flowViewModel, Note note, kotlin.jvm.functions.Function0 function0, g0_2 mutableState, g0_2 mutableState2, g0_2 mutableState3, g0_2 mutableState4) {
         super(0, x4.j_2.class, "save", "ItemSheet$save(Lapp/flow/ui/FlowViewModel;Lapp/flow/domain/Note;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.viewModel = flowViewModel;
         this.note = note;
@@ -51,7 +51,7 @@ public final class SaveAction extends x4.i_2 implements w4.a_2 {
             kotlinx.serialization.json.JsonObject fields = jsonBuilder.build();
             this.viewModel.updateNote(fields, note.id);
             // onDone runs only after updateNote returns, so it is skipped if updateNote throws.
-            this.onDone.a();
+            this.onDone.invoke();
         }
         return i4.B_2.a;
     }

@@ -27,7 +27,7 @@ public abstract class a_2 implements kotlin.coroutines.Continuation, d_2, Serial
         return f_2.a(this);
     }
 
-    public abstract Object m(Object result) throws w2.a_2;
+    public abstract Object m(Object result);
 
     public void n() {
     }

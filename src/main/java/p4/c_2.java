@@ -2,43 +2,46 @@ package p4;
 
 import kotlin.coroutines.CoroutineContext;
 
-import x4.k_2;
-
 /**
- * Adds a fixed context e, and f holds the intercepted continuation that n releases.
+ * The project's ContinuationImpl: a continuation with the context of its completion, joined to the
+ * real kotlin.coroutines.jvm.internal.ContinuationImpl so that kotlinx.coroutines can intercept and
+ * resume it. Subclasses override m (invokeSuspend).
  */
-public abstract class c_2 extends a_2 {
-    public final CoroutineContext e;
-    public transient kotlin.coroutines.Continuation f;
-
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion, CoroutineContext context) {
-        super(completion);
-        this.e = context;
+        super(completion, context);
     }
 
     public c_2(kotlin.coroutines.Continuation completion) {
-        // A null completion leaves the context null.
-        this(completion, completion != null ? completion.getContext() : null);
+        super(completion);
+    }
+
+    /** create(value, completion); only the lambdas that take a value override it. */
+    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** invokeSuspend; a body may throw a checked exception, which fails the coroutine. */
+    public abstract Object m(Object result) throws Exception;
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return k(value, completion);
     }
 
     @Override
-    public CoroutineContext getContext() {
-        CoroutineContext coroutineContext = this.e;
-        k_2.c(coroutineContext);
-        return coroutineContext;
-    }
-
-    @Override
-    public void n() {
-        kotlin.coroutines.Continuation intercepted = this.f;
-        if (intercepted != null && intercepted != this) {
-            kotlin.coroutines.ContinuationInterceptor interceptor =
-                    (kotlin.coroutines.ContinuationInterceptor) getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-            k_2.c(interceptor);
-            // The interceptor disposes what it holds for the intercepted continuation.
-            interceptor.releaseInterceptedContinuation(intercepted);
+    protected Object invokeSuspend(Object result) {
+        try {
+            return m(result);
+        } catch (RuntimeException | Error unchecked) {
+            throw unchecked;
+        } catch (Exception checked) {
+            throw c_2.<RuntimeException>rethrow(checked);
         }
-        // f always ends as b_2.d, whether or not anything was released.
-        this.f = b_2.d;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -19,7 +19,7 @@ public abstract class i_2 extends c_2 implements x4.h_2 {
     @Override
     public final String toString() {
         // Without a completion this renders as a lambda instead of "Continuation at".
-        if (this.d != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
         String rendered = z_2.a(this);

@@ -60,7 +60,7 @@ public final class ReviewLazyContent implements Function1 {
         ReviewSummaryContent tilesContent = new ReviewSummaryContent(weeklyReview, this.totalGoals, this.completedGoals);
         LazyItems.item(lazyListScope, "tiles", new ComposableBlock(1973232591, tilesContent, true), 2);
         LazyItems.item(lazyListScope, "days-h", ReviewLambdaHolder.daysHeaderLambda, 2);
-        ReviewTagsContent daysContent = new ReviewTagsContent(weeklyReview, this.onFlowSelected, this.palette, 1);
+        ReviewTagsContent daysContent = new ReviewTagsContent(weeklyReview, this.onFlowSelected, (J.ColorScheme) this.palette, 1);
         LazyItems.item(lazyListScope, "days", new ComposableBlock(-1794340655, daysContent, true), 2);
         // Optional sections add their header and body together, so a header never appears without
         // its list. An empty list drops both.

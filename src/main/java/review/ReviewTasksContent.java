@@ -41,9 +41,9 @@ public final class ReviewTasksContent implements Function3 {
     public final int mode;
     public final WeeklyReview WeeklyReview;
     public final FlowState FlowState;
-    public final c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ReviewTasksContent(WeeklyReview WeeklyReview, FlowState FlowState, c_2 callback, int mode) {
+    public ReviewTasksContent(WeeklyReview WeeklyReview, FlowState FlowState, kotlin.jvm.functions.Function1 callback, int mode) {
         this.mode = mode;
         this.WeeklyReview = WeeklyReview;
         this.FlowState = FlowState;
@@ -55,7 +55,7 @@ public final class ReviewTasksContent implements Function3 {
         // The fields are copied to locals once, so every branch, including the instances built for
         // the cards, uses the same callback, state and review.
         kotlin.Unit unit = Unit.a;
-        c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         FlowState flowState = this.FlowState;
         WeeklyReview weeklyReview = this.WeeklyReview;
         switch (mode) {

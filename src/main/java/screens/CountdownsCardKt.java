@@ -39,7 +39,7 @@ public abstract class CountdownsCardKt {
      * n holds the caller's change bits: the 0x6 pair for items and the 0x30 pair for onOpen. items
      * and onOpen must not be null.
      */
-    public static final void CountdownsCard(List items, w4.c_2 onOpen, q_2 composer, int n) {
+    public static final void CountdownsCard(List items, kotlin.jvm.functions.Function1 onOpen, q_2 composer, int n) {
         x4.k_2.f(items, "items");
         x4.k_2.f(onOpen, "onOpen");
         composer.X(-1429988153);

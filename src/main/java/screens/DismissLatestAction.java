@@ -29,14 +29,14 @@ public final class DismissLatestAction implements w4.a_2 {
          default: {
             Task task = (Task) j4.l_2.D0(this.items);
             if (task != null) {
-               this.store.selectSlot.j(task);
+               this.store.selectSlot.invoke(task);
             }
             return B_2.a;
          }
          case 0: {
             Task task = (Task) j4.l_2.D0(this.items);
             if (task != null) {
-               this.store.selectSlot.j(task);
+               this.store.selectSlot.invoke(task);
             }
             return B_2.a;
          }

@@ -39,22 +39,22 @@ public final class HomeContentBuilder implements w4.c_2 {
     public final List manualItems;
     public final FlowState headerData;
     public final List greetingItems;
-    public final w4.a_2 onOpenGoals;
+    public final kotlin.jvm.functions.Function0 onOpenGoals;
     public final g0_2 goalsState;
     public final MainViewModel uiState;
-    public final w4.a_2 onReview;
+    public final kotlin.jvm.functions.Function0 onReview;
     public final g0_2 reviewState;
-    public final w4.a_2 onPractice;
-    public final w4.a_2 onPracticeRetry;
+    public final kotlin.jvm.functions.Function0 onPractice;
+    public final kotlin.jvm.functions.Function0 onPracticeRetry;
     public final g0_2 practiceState;
-    public final w4.c_2 onOpen;
-    public final w4.a_2 onCountdownsClick;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function0 onCountdownsClick;
     public final g0_2 goalsLabel;
     public final Set todayIds;
     public final SelectorHolder todayState;
     public final String sortMode;
 
-    public HomeContentBuilder(boolean showWelcome, boolean showReview, ReflectionSettings preferences, List countdowns, List overdue, List overdueItems, PickerState overdueStyle, boolean goalsEnabled, List todayItems, List manualItems, FlowState headerData, List greetingItems, w4.a_2 onOpenGoals, g0_2 goalsState, MainViewModel uiState, w4.a_2 onReview, g0_2 reviewState, w4.a_2 onPractice, w4.a_2 onPracticeRetry, g0_2 practiceState, w4.c_2 onOpen, w4.a_2 onCountdownsClick, g0_2 goalsLabel, Set todayIds, SelectorHolder todayState, String sortMode) {
+    public HomeContentBuilder(boolean showWelcome, boolean showReview, ReflectionSettings preferences, List countdowns, List overdue, List overdueItems, PickerState overdueStyle, boolean goalsEnabled, List todayItems, List manualItems, FlowState headerData, List greetingItems, kotlin.jvm.functions.Function0 onOpenGoals, g0_2 goalsState, MainViewModel uiState, kotlin.jvm.functions.Function0 onReview, g0_2 reviewState, kotlin.jvm.functions.Function0 onPractice, kotlin.jvm.functions.Function0 onPracticeRetry, g0_2 practiceState, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onCountdownsClick, g0_2 goalsLabel, Set todayIds, SelectorHolder todayState, String sortMode) {
         this.showWelcome = showWelcome;
         this.showReview = showReview;
         this.preferences = preferences;

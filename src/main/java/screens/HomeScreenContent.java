@@ -36,7 +36,7 @@ import internal.Intrinsics;
 
 import ui.Modifier;
 
-import widgets.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 /**
  * Composable body used at two call sites, chosen by kind. Both branches take (scope, composer,

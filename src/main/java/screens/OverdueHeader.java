@@ -18,7 +18,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import widgets.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 /**
  * Overdue group header with the same shape on two screens. The branches differ only in trace text,

@@ -336,15 +336,15 @@ public abstract class FlowUtils {
     }
 
     /**
-     * Text for a continuation in logs. N4.f_2 values use their own toString; others get toString,
+     * Text for a continuation in logs. DispatchedContinuation values use their own toString; others get toString,
      * then "@", then hexIdentity. Building that text calls toString, which may throw. The
      * throwable is caught and passed to z4.a_2.u, and whenever i4.n_2.a gives a non-null value for
      * the result, the class name plus identity hash is used in place of the toString text.
      */
     public static final String describeObject(kotlin.coroutines.Continuation continuation) {
         String description;
-        if (continuation instanceof N4.f_2) {
-            description = ((N4.f_2) continuation).toString();
+        if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            description = ((kotlinx.coroutines.internal.DispatchedContinuation) continuation).toString();
         } else {
             Object result;
             try {
@@ -391,13 +391,13 @@ public abstract class FlowUtils {
                     // A zero or negative width or height drops the node and everything under it.
                     // Example: left 10 and right 10 is empty.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        w4.e_2 scrollAction = (w4.e_2) g2.I_2.K(config, G0.j_2.e);
+                        kotlin.jvm.functions.Function2 scrollAction = (kotlin.jvm.functions.Function2) g2.I_2.K(config, G0.j_2.e);
                         G0.i_2 scrollRange = (G0.i_2) properties.get(G0.t_2.p);
                         // A node counts as a scroll container only with both the G0.j_2.e action
                         // and a G0.t_2.p range whose value is above 0. A range of exactly 0 is
                         // handled like an ordinary node.
                         if (scrollAction != null && scrollRange != null
-                                && ((Number) ((w4.a_2) scrollRange.b).a()).floatValue() > 0.0F) {
+                                && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             // Depth grows only here, once per scroll container.
                             int childDepth = depth + 1;
                             consumer.j(new F0.l_2(child, childDepth, bounds, coordinator));
@@ -430,8 +430,8 @@ public abstract class FlowUtils {
      * dialog. Each parameter owns three bits of changed, from bit 1 upward: state 1–3, vm 4–6,
      * onOpen 7–9, onWorkspace 10–12, onSignIn 13–15, contentPadding 16–18, createProject 19–21.
      */
-    public static final void BoardsHomeScreen(FlowState state, MainViewModel vm, w4.c_2 onOpen, w4.c_2 onWorkspace,
-            w4.a_2 onSignIn, s.i0_2 contentPadding, w4.f_2 createProject, N.q_2 composer, int changed) {
+    public static final void BoardsHomeScreen(FlowState state, MainViewModel vm, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onWorkspace,
+            kotlin.jvm.functions.Function0 onSignIn, s.i0_2 contentPadding, kotlin.jvm.functions.Function3 createProject, N.q_2 composer, int changed) {
         composer.X(-1150867273);
         int dirty;
         // A group that arrives as 0 is compared here. The lower value (2, 16, 128 …) marks it
@@ -544,7 +544,7 @@ public abstract class FlowUtils {
                 effectSlot = new ScreenBlock(vm, null);
                 composer.f0(effectSlot);
             }
-            w4.e_2 loadEffect = (w4.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.p(false);
             N.r_2.h(i4.B_2.a, loadEffect, composer, 6);
             a0.q_2 listModifier = androidx.compose.foundation.layout.c_2.j(modifier, 16, 0.0F, 2);
@@ -561,7 +561,7 @@ public abstract class FlowUtils {
                         onOpen);
                 composer.f0(contentSlot);
             }
-            w4.c_2 listContent = (w4.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.p(false);
             // dirty >> 9 & 0x380 moves contentPadding's bits 16–18 to 7–9, the slot of the third
             // argument, where contentPadding is passed. | 6 fills the first slot, so listModifier
@@ -579,7 +579,7 @@ public abstract class FlowUtils {
                     dismissSlot = new DialogContent2(24, dialogState);
                     composer.f0(dismissSlot);
                 }
-                w4.a_2 dismiss = (w4.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 composer.V(-1656405960);
                 // The create action is rebuilt when the coroutine scope or vm changed.
@@ -589,7 +589,7 @@ public abstract class FlowUtils {
                     createSlot = new ActionLambda(coroutineScope, dialogState, vm, 0);
                     composer.f0(createSlot);
                 }
-                w4.c_2 create = (w4.c_2) createSlot;
+                kotlin.jvm.functions.Function1 create = (kotlin.jvm.functions.Function1) createSlot;
                 composer.p(false);
                 ComposeUtils.formDialog("New workspace", "Team name, e.g. Brightfern Labs", "Create", dismiss, null, false,
                         false, create, composer, 3510, 112);
@@ -600,7 +600,7 @@ public abstract class FlowUtils {
                     dismissSlot = new DialogContent2(25, dialogState);
                     composer.f0(dismissSlot);
                 }
-                w4.a_2 dismiss = (w4.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 // dirty >> 3 & 0xe moves vm's bits 4–6 to JoinDialog's first slot. 0x30 fills
                 // onDismiss's group, so JoinDialog takes it as unchanged without comparing it; the
@@ -621,7 +621,7 @@ public abstract class FlowUtils {
                     dismissSlot = new DialogContent2(26, pickedWorkspaceState);
                     composer.f0(dismissSlot);
                 }
-                w4.a_2 dismiss = (w4.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 composer.V(1687343552);
                 // createProject occupies bits 19–21; 1048576 is bit 20, its changed bit.
@@ -633,7 +633,7 @@ public abstract class FlowUtils {
                     composer.f0(callbacks);
                     createSlot = callbacks;
                 }
-                w4.c_2 onCreate = (w4.c_2) createSlot;
+                kotlin.jvm.functions.Function1 onCreate = (kotlin.jvm.functions.Function1) createSlot;
                 composer.p(false);
                 ProjectDialogs.NewProjectDialog(projects, pickedWorkspace, dismiss, onCreate, composer, 384, 0);
             }
@@ -657,9 +657,9 @@ public abstract class FlowUtils {
      * onAdd and today have no bit and must always be given. Example: defaults 0x14 leaves
      * placeholder as "Add task" and initialText as null.
      */
-    public static final void InlineComposer(w4.c_2 onAdd, String today, String placeholder, boolean startExpanded,
-            String initialText, w4.c_2 onTextChange, List projects, List labels, String defaultProject,
-            String defaultDue, List members, w4.e_2 onAddDetailed, N.q_2 composer, int changed, int changed1,
+    public static final void InlineComposer(kotlin.jvm.functions.Function1 onAdd, String today, String placeholder, boolean startExpanded,
+            String initialText, kotlin.jvm.functions.Function1 onTextChange, List projects, List labels, String defaultProject,
+            String defaultDue, List members, kotlin.jvm.functions.Function2 onAddDetailed, N.q_2 composer, int changed, int changed1,
             int defaults) {
         composer.X(-1509284877);
         int dirty;
@@ -741,13 +741,13 @@ public abstract class FlowUtils {
         }
         String placeholderValue;
         String textValue;
-        w4.c_2 onTextChangeValue;
+        kotlin.jvm.functions.Function1 onTextChangeValue;
         List projectsValue;
         List labelsValue;
         String projectValue;
         String dueValue;
         List membersValue;
-        w4.e_2 onAddDetailedValue;
+        kotlin.jvm.functions.Function2 onAddDetailedValue;
         // 0x12492493 is bit 0 plus each group's unchanged bit, and 306783378 is 0x12492492. dirty1
         // & 0x13 == 18 runs the same test for the two spilled parameters.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.B()) {
@@ -787,7 +787,7 @@ public abstract class FlowUtils {
                     callbackSlot = new DefaultCallback(20);
                     composer.f0(callbackSlot);
                 }
-                onTextChangeValue = (w4.c_2) callbackSlot;
+                onTextChangeValue = (kotlin.jvm.functions.Function1) callbackSlot;
                 composer.p(false);
             } else {
                 onTextChangeValue = onTextChange;
@@ -840,7 +840,7 @@ public abstract class FlowUtils {
                 expandedSlot = new InitialExpandedSupplier(startExpanded);
                 composer.f0(expandedSlot);
             }
-            w4.a_2 initialExpanded = (w4.a_2) expandedSlot;
+            kotlin.jvm.functions.Function0 initialExpanded = (kotlin.jvm.functions.Function0) expandedSlot;
             composer.p(false);
             N.g0_2 expandedState = (N.g0_2) g2.I_2.T(expandedInputs, null, null, initialExpanded, composer, 0, 6);
             Object[] textInputs = new Object[0];
@@ -851,7 +851,7 @@ public abstract class FlowUtils {
                 textSlot = new ComposeFlagHolder(12);
                 composer.f0(textSlot);
             }
-            w4.a_2 initialTextValue = (w4.a_2) textSlot;
+            kotlin.jvm.functions.Function0 initialTextValue = (kotlin.jvm.functions.Function0) textSlot;
             composer.p(false);
             N.g0_2 textState = g2.I_2.S(textInputs, textSaver, initialTextValue, composer, 3072);
             Object[] pickerInputs = new Object[0];
@@ -861,7 +861,7 @@ public abstract class FlowUtils {
                 pickerSlot = new ComposeFlagHolder(13);
                 composer.f0(pickerSlot);
             }
-            w4.a_2 initialPicker = (w4.a_2) pickerSlot;
+            kotlin.jvm.functions.Function0 initialPicker = (kotlin.jvm.functions.Function0) pickerSlot;
             composer.p(false);
             N.g0_2 pickerState = (N.g0_2) g2.I_2.T(pickerInputs, null, null, initialPicker, composer, 3072, 6);
             composer.V(-1858624396);
@@ -883,7 +883,7 @@ public abstract class FlowUtils {
                 syncSlot = new ComposerSyncEffect(startExpanded, textValue, pickerState, expandedState, textState, null);
                 composer.f0(syncSlot);
             }
-            w4.e_2 syncEffect = (w4.e_2) syncSlot;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
             composer.p(false);
             // dirty >> 9 & 0x7e moves startExpanded's bits 10–12 to 1–3 and initialText's bits
             // 13–15 to 4–6. Those are the slots of the first two arguments, expandedKey and
@@ -913,7 +913,7 @@ public abstract class FlowUtils {
      * Sheet for joining a workspace by code or link. Parameter groups: vm in bits 1–3, onDismiss
      * in 4–6.
      */
-    public static final void JoinDialog(MainViewModel vm, w4.a_2 onDismiss, N.q_2 composer, int changed) {
+    public static final void JoinDialog(MainViewModel vm, kotlin.jvm.functions.Function0 onDismiss, N.q_2 composer, int changed) {
         composer.X(-914594632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1018,7 +1018,7 @@ public abstract class FlowUtils {
                 n0.f_2 icon = FlowUiHelpers.getTagIcon();
                 chips.add(new kotlin.Triple(icon, label, null));
             }
-            kotlin.collections.builders.ListBuilder builtChips = chips.build();
+            java.util.List builtChips = chips.build();
             // With nothing to show no row is emitted. Restart variant 0 is registered before the
             // early return, just as variant 1 is at the normal end.
             if (builtChips.isEmpty()) {
@@ -1068,8 +1068,8 @@ public abstract class FlowUtils {
      * members 4–6 and onPickRecurrence 7–9.
      */
     public static final void PickerChips(ParsedTask parsed, String today, List projects, List labels,
-            String defaultProject, String defaultDue, w4.c_2 onPickProject, w4.c_2 onPickDue, w4.c_2 onPickPriority,
-            w4.e_2 onToggleLabel, w4.c_2 onPickMember, List members, w4.c_2 onPickRecurrence, N.q_2 composer,
+            String defaultProject, String defaultDue, kotlin.jvm.functions.Function1 onPickProject, kotlin.jvm.functions.Function1 onPickDue, kotlin.jvm.functions.Function1 onPickPriority,
+            kotlin.jvm.functions.Function2 onToggleLabel, kotlin.jvm.functions.Function1 onPickMember, List members, kotlin.jvm.functions.Function1 onPickRecurrence, N.q_2 composer,
             int changed, int changed1) {
         composer.X(-1243253270);
         int dirty;
@@ -1199,7 +1199,7 @@ public abstract class FlowUtils {
                     dismissSlot = new ResetStateAction(8, showDatePickerState);
                     composer.f0(dismissSlot);
                 }
-                w4.a_2 dismiss = (w4.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 composer.V(1034882897);
                 // onPickDue occupies bits 22–24; 8388608 is bit 23, its changed bit.
@@ -1209,7 +1209,7 @@ public abstract class FlowUtils {
                     pickSlot = new ChipsCallbackHolder(onPickDue, showDatePickerState, 0);
                     composer.f0(pickSlot);
                 }
-                w4.c_2 onPicked = (w4.c_2) pickSlot;
+                kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickSlot;
                 composer.p(false);
                 ComposeUtils.datePickerDialog(due, dismiss, onPicked, composer, 48);
             }
@@ -1228,7 +1228,7 @@ public abstract class FlowUtils {
      * Suggestion chips for a trigger character and the query typed after it. '@' lists projects;
      * every other trigger lists labels.
      */
-    public static final void SuggestionRow(char trigger, String query, List projects, List labels, w4.c_2 onPick,
+    public static final void SuggestionRow(char trigger, String query, List projects, List labels, kotlin.jvm.functions.Function1 onPick,
             N.q_2 composer, int changed) {
         composer.X(1932098593);
         int dirty;
@@ -1392,7 +1392,7 @@ public abstract class FlowUtils {
                     clickSlot = new TextClickHandler(0, token, onPick);
                     composer.f0(clickSlot);
                 }
-                w4.a_2 onClick = (w4.a_2) clickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.p(false);
                 J.D0_2.e(onClick, V.b_2.c(-1808730494, new TextLabel(title, 22), composer), null, false,
                         V.b_2.c(533550021, new SuggestionIconLambda(trigger), composer), null, null, null, null, null,
@@ -1412,7 +1412,7 @@ public abstract class FlowUtils {
      * Workspace detail screen: member and access lists, invites, and the leave, rename and delete
      * dialogs. Groups: workspace 1–3, state 4–6, vm 7–9, onGone 10–12, contentPadding 13–15.
      */
-    public static final void WorkspaceScreen(Workspace workspace, FlowState state, MainViewModel vm, w4.a_2 onGone,
+    public static final void WorkspaceScreen(Workspace workspace, FlowState state, MainViewModel vm, kotlin.jvm.functions.Function0 onGone,
             s.i0_2 contentPadding, N.q_2 composer, int changed) {
         composer.X(1346955331);
         int dirty;
@@ -1508,7 +1508,7 @@ public abstract class FlowUtils {
                 membersEffectSlot = new WorkspacePickerHolder(vm, membersState, null, workspace);
                 composer.f0(membersEffectSlot);
             }
-            w4.e_2 loadMembers = (w4.e_2) membersEffectSlot;
+            kotlin.jvm.functions.Function2 loadMembers = (kotlin.jvm.functions.Function2) membersEffectSlot;
             composer.p(false);
             String workspaceId = workspace.id;
             // The counter value read above is passed next to workspaceId, so this call sees a new
@@ -1536,7 +1536,7 @@ public abstract class FlowUtils {
                 accessEffectSlot = new ChipsCallbackHolderV3(vm, accessState, null, workspace);
                 composer.f0(accessEffectSlot);
             }
-            w4.e_2 loadAccess = (w4.e_2) accessEffectSlot;
+            kotlin.jvm.functions.Function2 loadAccess = (kotlin.jvm.functions.Function2) accessEffectSlot;
             composer.p(false);
             N.r_2.g(workspaceId, accessRefreshKey, loadAccess, composer, 0);
             a0.q_2 listModifier = androidx.compose.foundation.layout.c_2.j(a0.n_2.a, 16, 0.0F, 2);
@@ -1549,7 +1549,7 @@ public abstract class FlowUtils {
                         coroutineScope, vm, refreshCounter, inviteEmailState, inviteRoleState, inviteState, actionState);
                 composer.f0(contentSlot);
             }
-            w4.c_2 listContent = (w4.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.p(false);
             // dirty >> 6 & 0x380 moves contentPadding's bits 13–15 to 7–9, the slot of the third
             // argument, where contentPadding is passed.
@@ -1568,13 +1568,13 @@ public abstract class FlowUtils {
                     onChangedSlot = new RefreshAction(vm, refreshCounter, 2);
                     composer.f0(onChangedSlot);
                 }
-                w4.a_2 onChanged = (w4.a_2) onChangedSlot;
+                kotlin.jvm.functions.Function0 onChanged = (kotlin.jvm.functions.Function0) onChangedSlot;
                 Object closeSlot = A0.X_2.f(composer, false, -779885959);
                 if (closeSlot == empty) {
                     closeSlot = new StateSetter(26, accessMemberState);
                     composer.f0(closeSlot);
                 }
-                w4.a_2 onClose = (w4.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.p(false);
                 // dirty << 3 & 0x1c00 moves vm's bits 7–9 to 10–12, the slot of the fourth
                 // argument, where vm is passed.
@@ -1598,10 +1598,10 @@ public abstract class FlowUtils {
                     dismissSlot = new StateSetter(27, inviteState);
                     composer.f0(dismissSlot);
                 }
-                w4.a_2 dismiss = (w4.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 X2_2.a(dismiss, V.b_2.c(-288995275, new InviteShareButton(context, workspace, link, inviteState, 1), composer),
-                        null, V.b_2.c(-1162660877, new ScreenLambda(9, inviteState), composer), null, InviteComposables.title,
+                        null, V.b_2.c(-1162660877, new ScreenLambda(9, (androidx.compose.runtime.SnapshotMutableStateImpl) inviteState), composer), null, InviteComposables.title,
                         V.b_2.c(-325675632, new InviteDialogText(invite, 1, link), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -1618,7 +1618,7 @@ public abstract class FlowUtils {
                     dismissSlot = new StateSetter(29, actionState);
                     composer.f0(dismissSlot);
                 }
-                w4.a_2 dismiss = (w4.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 composer.V(-779833916);
                 // The leave action is also rebuilt when userId differs or onGone changed (bits
@@ -1631,7 +1631,7 @@ public abstract class FlowUtils {
                     composer.f0(leave);
                     leaveSlot = leave;
                 }
-                w4.a_2 onLeave = (w4.a_2) leaveSlot;
+                kotlin.jvm.functions.Function0 onLeave = (kotlin.jvm.functions.Function0) leaveSlot;
                 composer.p(false);
                 ComposeUtils.confirmDialog(title, "You lose access to its projects until someone invites you again.",
                         "Leave", dismiss, onLeave, composer, 3504);
@@ -1642,7 +1642,7 @@ public abstract class FlowUtils {
                     dismissSlot = new StateSetter(28, actionState);
                     composer.f0(dismissSlot);
                 }
-                w4.a_2 dismiss = (w4.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 composer.V(-779844319);
                 boolean renameChanged = composer.h(coroutineScope) | (vmDirty == 256 || (dirty & 0x200) != 0 && composer.h(vm))
@@ -1653,7 +1653,7 @@ public abstract class FlowUtils {
                     composer.f0(rename);
                     renameSlot = rename;
                 }
-                w4.c_2 onRename = (w4.c_2) renameSlot;
+                kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) renameSlot;
                 composer.p(false);
                 ComposeUtils.formDialog("Rename workspace", "Name", "Save", dismiss, workspace.name, false, false,
                         onRename, composer, 3510, 96);
@@ -1672,14 +1672,14 @@ public abstract class FlowUtils {
                     dismissSlot = new ResetStateAction(0, actionState);
                     composer.f0(dismissSlot);
                 }
-                w4.a_2 dismiss = (w4.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 X2_2.a(dismiss,
                         V.b_2.c(1908725874,
                         new WorkspaceDeleteContent(workspace, coroutineScope, vm, onGone, confirmNameState, actionState),
-                        composer), null, V.b_2.c(184117552, new ScreenLambda(7, actionState), composer), null,
+                        composer), null, V.b_2.c(184117552, new ScreenLambda(7, (androidx.compose.runtime.SnapshotMutableStateImpl) actionState), composer), null,
                         V.b_2.c(-1540490770, new TeamDialogContent(workspace, 0), composer),
-                        V.b_2.c(1892172365, new ScreenLambda(8, confirmNameState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        V.b_2.c(1892172365, new ScreenLambda(8, (androidx.compose.runtime.SnapshotMutableStateImpl) confirmNameState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1702,7 +1702,7 @@ public abstract class FlowUtils {
      * and has no skip test, so every call runs its whole body.
      */
     public static final void PickerChip(J.M0_2 colorScheme, n0.f_2 icon, String text, long iconTint, boolean highlighted,
-            w4.a_2 onClick, N.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, N.q_2 composer, int changed) {
         composer.V(-231663940);
         if (N.r_2.M()) {
             N.r_2.e0("app.flow.ui.components.PickerChips.Chip (Composer.kt:261)");

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Decodes image bytes into an AndroidImageBitmap. Returns null when BitmapFactory can't decode
  * them.
  */
-public final class DecodeBitmapJob extends SuspendLambda implements Function2 {
+public final class DecodeBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte[] bytes;
 
    public DecodeBitmapJob(byte[] bytes, Continuation completion) {

@@ -63,8 +63,8 @@ import node.ComposeUiNodeSetters;
 
 import paths.ComposeStateUtils;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 import runtime.ComposeCallback;
 import runtime.Composer;
@@ -441,8 +441,8 @@ public final class QuickActionsSheetContent implements Function3 {
             // Wraps the whole loop so the four iterations sit inside one group.
             $composer.startReplaceGroup(1932974383);
             // Priorities 1..3 use the app's priority colors, 4 means no priority
-            IntProgressionIterator it = new IntProgression(1, 4, 1).iterator();
-            while (it.hasNext) {
+            IntIterator it = new IntProgression(1, 4, 1).iterator();
+            while (it.hasNext()) {
                 // p takes the values 1, 2, 3 and 4 in that order, giving four buttons.
                 int p = it.nextInt();
                 long color = 0;

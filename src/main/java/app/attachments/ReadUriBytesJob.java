@@ -18,7 +18,7 @@ import x4.Intrinsics;
  * Reads all bytes behind a content Uri. Returns null, not an empty array, when the resolver
  * returns no stream.
  */
-public final class ReadUriBytesJob extends SuspendLambda implements Function2 {
+public final class ReadUriBytesJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final ContentResolver resolver;
 

@@ -95,7 +95,7 @@ public final class TaskComposables implements Function3 {
                   boolean invalid = $composer.changed(k);
                   Object remembered = $composer.K();
                   if (invalid || remembered == N.m_2.a) {
-                     remembered = new StateSetterAction(17, value, k);
+                     remembered = new StateSetterAction(17, (androidx.compose.runtime.SnapshotMutableStateImpl) value, k);
                      $composer.f0(remembered);
                   }
 

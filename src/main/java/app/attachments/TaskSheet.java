@@ -35,9 +35,9 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.PathBuilder;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import graphics.Color2;
 import graphics.SolidBrush;
@@ -583,10 +583,10 @@ public final class TaskSheet implements Function3 {
             composer.startReplaceableGroup(-1590338953);
             // IntRange(1, 4, 1) yields 1, 2, 3 and 4. Level 4 takes the "No priority" label, so
             // the last item sets priority 4 through the same update action as the other levels.
-            IntProgression priorities = new IntRange(1, 4, 1);
+            IntProgression priorities = new IntRange(1, 4);
             ArrayList priorityItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(priorities, 10));
             IntIterator priorityIterator = priorities.iterator();
-            while (priorityIterator.hasNext) {
+            while (priorityIterator.hasNext()) {
                 int level = priorityIterator.nextInt();
                 String levelLabel = (1 > level || level >= 4) ? "No priority" : GeneralUtils.concatIntAndString(level, "P");
                 composer.startReplaceableGroup(-1921070892);

@@ -86,9 +86,9 @@ public final class TaskSheet2 implements w4.f_2 {
     public final boolean showDetails;
     public final g0_2 selectedTabState;
     public final SelectorHolder style;
-    public final w4.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public TaskSheet2(boolean editable, g0_2 titleState, g0_2 notesState, MainViewModel scope, FlowState callbacks, g0_2 descriptionState, boolean showLinks, Task task, List comments, Project project, g0_2 detailsState, kotlinx.coroutines.CoroutineScope picker, ArrayList assignees, ArrayList labels, g0_2 groupState, g0_2 statusState, List subtasks, boolean showDetails, g0_2 selectedTabState, SelectorHolder style, w4.a_2 onClose) {
+    public TaskSheet2(boolean editable, g0_2 titleState, g0_2 notesState, MainViewModel scope, FlowState callbacks, g0_2 descriptionState, boolean showLinks, Task task, List comments, Project project, g0_2 detailsState, kotlinx.coroutines.CoroutineScope picker, ArrayList assignees, ArrayList labels, g0_2 groupState, g0_2 statusState, List subtasks, boolean showDetails, g0_2 selectedTabState, SelectorHolder style, kotlin.jvm.functions.Function0 onClose) {
         this.editable = editable;
         this.titleState = titleState;
         this.notesState = notesState;
@@ -221,7 +221,7 @@ public final class TaskSheet2 implements w4.f_2 {
                     watchAction = new SheetActionLambda(picker, scope, task, watchers, detailsState, 4);
                     composer.f0(watchAction);
                 }
-                w4.a_2 onWatchClick = (w4.a_2) watchAction;
+                kotlin.jvm.functions.Function0 onWatchClick = (kotlin.jvm.functions.Function0) watchAction;
                 composer.p(false);
                 V.a_2 watchIcon = V.b_2.c(309453988, new UiContentLambda(13, watchers), composer);
                 watchersState = detailsState;
@@ -252,7 +252,7 @@ public final class TaskSheet2 implements w4.f_2 {
                 titleSetter = new TextChangeHandler(2, titleState);
                 composer.f0(titleSetter);
             }
-            w4.c_2 onTitleChange = (w4.c_2) titleSetter;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
             composer.p(false);
             z.k_2.b(title, onTitleChange, titleModifier, false, readOnly, titleStyle, titleOptions, null, false, 0, 0, null, null, null, titleCursorBrush, null, composer, 1573248, 0,
                     49032);
@@ -283,7 +283,7 @@ public final class TaskSheet2 implements w4.f_2 {
                 notesSetter = new TextChangeHandler(3, notesState);
                 composer.f0(notesSetter);
             }
-            w4.c_2 onNotesChange = (w4.c_2) notesSetter;
+            kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesSetter;
             composer.p(false);
             NotesEditor.render(notes, onNotesChange, scope, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), "Add notes or pictures", readOnly,
                     callbacks.notesOptions, null, 0, composer, 27648, 384);
@@ -303,7 +303,7 @@ public final class TaskSheet2 implements w4.f_2 {
                 descriptionSetter = new TextChangeHandler(4, descriptionState);
                 composer.f0(descriptionSetter);
             }
-            w4.c_2 onDescriptionChange = (w4.c_2) descriptionSetter;
+            kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionSetter;
             composer.p(false);
             z.k_2.b(description, onDescriptionChange, descriptionModifier, false, readOnly, descriptionStyle, null, null, false, 0, 0, null, null, null, descriptionCursorBrush,
                     V.b_2.c(-1399448279, new FieldDecorationLambda(3, descriptionState), composer), composer, 384, 196608, 16328);
@@ -350,7 +350,7 @@ public final class TaskSheet2 implements w4.f_2 {
                         fieldAction = new ActionLambda(11, field, scope, task, false);
                         composer.f0(fieldAction);
                     }
-                    w4.c_2 onFieldChange = (w4.c_2) fieldAction;
+                    kotlin.jvm.functions.Function1 onFieldChange = (kotlin.jvm.functions.Function1) fieldAction;
                     composer.p(false);
                     CustomField$Companion companion = CustomField.Companion;
                     CustomFieldEditor.render(field, fieldValue, editable, onFieldChange, composer, 8);
@@ -429,7 +429,7 @@ public final class TaskSheet2 implements w4.f_2 {
             } else {
                 subtaskItems = subtasks;
             }
-            kotlin.collections.builders.ListBuilder tabList = tabs.build();
+            java.util.List tabList = tabs.build();
             composer.V(-1006009180);
             // The schedule row needs at least one of due or start date, and shows only for
             // top-level tasks.
@@ -536,7 +536,7 @@ public final class TaskSheet2 implements w4.f_2 {
                                     addAction = new AddSubtaskLambda(scope, task, 0);
                                     composer.f0(addAction);
                                 }
-                                w4.c_2 onAddSubtask = (w4.c_2) addAction;
+                                kotlin.jvm.functions.Function1 onAddSubtask = (kotlin.jvm.functions.Function1) addAction;
                                 composer.p(false);
                                 AddItemRow.render(onAddSubtask, callbacks.settings, "Add sub-task", false, null, null, null, null, null, null, null, null,
                                         composer, 384, 0, 4088);
@@ -608,7 +608,7 @@ public final class TaskSheet2 implements w4.f_2 {
 
             // Action buttons
             s.k_2 actionSpacing = s.o_2.g(2);
-            w4.a_2 onClose = this.onClose;
+            kotlin.jvm.functions.Function0 onClose = this.onClose;
             s.K_2.a(null, actionSpacing, null, 0, 0, null, V.b_2.c(-251403887, new SheetActionsContent(task, callbacks, scope, onClose, showLinks, editable), composer), composer, 1572912,
                     61);
 

@@ -2,7 +2,7 @@ package app.attachments;
 
 import app.board.DeferredAction;
 import app.flow.domain2.Task;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 
 import N.b0_2;
@@ -20,12 +20,12 @@ public final class TaskSheetFlowContent implements Function3 {
 
     public final Task task;
     public final FlowState state;
-    public final FlowRepository handler;
+    public final MainViewModel handler;
     public final Function0 onClick;
     public final boolean isLocked;
     public final boolean showPriority;
 
-    public TaskSheetFlowContent(Task task, FlowState state, FlowRepository handler, Function0 onClick, boolean isLocked, boolean showPriority) {
+    public TaskSheetFlowContent(Task task, FlowState state, MainViewModel handler, Function0 onClick, boolean isLocked, boolean showPriority) {
         this.task = task;
         this.state = state;
         this.handler = handler;
@@ -54,7 +54,7 @@ public final class TaskSheetFlowContent implements Function3 {
             String taskId = task.id;
             FlowState state = this.state;
             Function0 onClick = this.onClick;
-            FlowRepository handler = this.handler;
+            MainViewModel handler = this.handler;
             // Only for a task that is not completed and is still present in state.tasksById.
             if (!completed && state.tasksById.containsKey(taskId)) {
                 composer.V(-1590146695);

@@ -1,7 +1,7 @@
 package app.attachments;
 
 import app.flow.domain2.Task;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,14 +13,14 @@ import i4.Unit;
 public final class TaskUpdateAction implements Function0 {
 
     public final Task task;
-    public final FlowRepository handler;
+    public final MainViewModel handler;
     public final int value;
     public final int kind;
 
     /**
      * Argument order differs from field order: value and kind come first.
      */
-    public TaskUpdateAction(int value, int kind, FlowRepository handler, Task task) {
+    public TaskUpdateAction(int value, int kind, MainViewModel handler, Task task) {
         this.kind = kind;
         this.value = value;
         this.handler = handler;

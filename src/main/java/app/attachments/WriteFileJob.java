@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the given bytes to file in one step with no suspension point.
  */
-public final class WriteFileJob extends SuspendLambda implements Function2 {
+public final class WriteFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final File file;
 

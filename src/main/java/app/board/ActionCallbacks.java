@@ -49,7 +49,7 @@ public final class ActionCallbacks implements w4.c_2 {
      * Case 0 builds the item list; listState holds the items state.
      */
     public ActionCallbacks(N.g0_2 loading, N.g0_2 done, FlowState onDelete,
-                           w4.c_2 setBusy, N.g0_2 coverState, w4.c_2 coverLaunchers) {
+                           kotlin.jvm.functions.Function1 setBusy, N.g0_2 coverState, kotlin.jvm.functions.Function1 coverLaunchers) {
         this.caseIndex = 0;
         this.state = loading;
         this.listState = done;
@@ -63,7 +63,7 @@ public final class ActionCallbacks implements w4.c_2 {
      * Case 3 is a batch cover upload; arg2 holds the scope and arg5 the busy state.
      */
     public ActionCallbacks(kotlinx.coroutines.CoroutineScope scope, N.g0_2 expanded, MainViewModel vm,
-                           w4.c_2 openImages, N.g0_2 attachState, N.k0_2 busy) {
+                           kotlin.jvm.functions.Function1 openImages, N.g0_2 attachState, N.k0_2 busy) {
         this.caseIndex = 3;
         this.arg2 = scope;
         this.state = expanded;
@@ -91,7 +91,7 @@ public final class ActionCallbacks implements w4.c_2 {
      * Case 2 imports images. Here listState holds the scope, not a state.
      */
     public ActionCallbacks(kotlinx.coroutines.CoroutineScope scope, X.u_2 contentLames, MainViewModel viewModel,
-                           N.g0_2 shotUri, N.k0_2 busy, w4.c_2 exist) {
+                           N.g0_2 shotUri, N.k0_2 busy, kotlin.jvm.functions.Function1 exist) {
         this.caseIndex = 2;
         this.listState = scope;
         this.arg2 = contentLames;
@@ -124,8 +124,8 @@ public final class ActionCallbacks implements w4.c_2 {
                 int size = items.size();
                 SwitchCallback keyFactory = new SwitchCallback(keyMapper, 9, items);
                 IndexedItemMapper typeFactory = new IndexedItemMapper(5, items);
-                ListRowContent rowContent = new ListRowContent(items, (FlowState) this.arg3, (w4.c_2) this.arg4,
-                        (N.g0_2) this.arg2, (w4.c_2) this.arg5);
+                ListRowContent rowContent = new ListRowContent(items, (FlowState) this.arg3, (kotlin.jvm.functions.Function1) this.arg4,
+                        (N.g0_2) this.arg2, (kotlin.jvm.functions.Function1) this.arg5);
                 listScope.r(size, keyFactory, typeFactory, new V.a_2(-632812321, rowContent, true));
                 t.i_2.q(listScope, "end", ResendResult.endItem, 2);
                 return unit;
@@ -146,7 +146,7 @@ public final class ActionCallbacks implements w4.c_2 {
                 // An empty URI list does nothing: no busy state is set and no importer is started.
                 if (!uris.isEmpty()) {
                     N.k0_2 busy = (N.k0_2) this.arg5;
-                    w4.c_2 callback = (w4.c_2) this.arg4;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg4;
                     X.u_2 contentList = (X.u_2) this.arg2;
                     MainViewModel viewModel = (MainViewModel) this.arg3;
                     ImageImporter importer = new ImageImporter(contentList, uris, viewModel, state, busy, callback, null);
@@ -166,7 +166,7 @@ public final class ActionCallbacks implements w4.c_2 {
                     N.g0_2 attachState = (N.g0_2) this.listState;
                     N.k0_2 busy = (N.k0_2) this.arg5;
                     MainViewModel viewModel = (MainViewModel) this.arg3;
-                    w4.c_2 openImages = (w4.c_2) this.arg4;
+                    kotlin.jvm.functions.Function1 openImages = (kotlin.jvm.functions.Function1) this.arg4;
                     CoverBatchUploader uploader = new CoverBatchUploader(uris, viewModel, openImages, attachState, busy, null);
                     I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.arg2, null, null, uploader, 3);
                 }

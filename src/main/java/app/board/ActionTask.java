@@ -192,7 +192,7 @@ public final class ActionTask implements w4.a_2 {
             case 6:
                 {
                     String text = (String) second;
-                    w4.a_2 callback = (w4.a_2) third;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) third;
                     MainViewModel viewModel = (MainViewModel) owner;
                     JobJoiner job = new JobJoiner(viewModel, text, callback, null);
                     I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
@@ -229,7 +229,7 @@ public final class ActionTask implements w4.a_2 {
                     N.g0_2 visible = (N.g0_2) third;
                     Boolean hidden = Boolean.FALSE;
                     visible.setValue(hidden);
-                    ((w4.c_2) second).j(hidden);
+                    ((kotlin.jvm.functions.Function1) second).invoke(hidden);
                     return i4.B_2.a;
                 }
             case 11:
@@ -237,7 +237,7 @@ public final class ActionTask implements w4.a_2 {
                     String value = (String) ((N.g0_2) owner).getValue();
                     String value1 = (String) ((N.g0_2) second).getValue();
                     String value2 = (String) ((N.g0_2) third).getValue();
-                    ((w4.f_2) first).h(value, value1, value2);
+                    ((kotlin.jvm.functions.Function3) first).invoke(value, value1, value2);
                     return i4.B_2.a;
                 }
             case 12:
@@ -256,7 +256,7 @@ public final class ActionTask implements w4.a_2 {
                     // Monday of the current week
                     String weekStart = date.minusDays(date.getDayOfWeek().getValue() - 1).toString();
                     ((N.g0_2) third).setValue(weekStart);
-                    ((w4.a_2) second).a();
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                     return i4.B_2.a;
                 }
             case 14:
@@ -277,7 +277,7 @@ public final class ActionTask implements w4.a_2 {
                     // update.
                     kotlinx.serialization.json.JsonObject patch = new kotlinx.serialization.json.JsonObject(map);
                     ((MainViewModel) owner).updateItem(patch, noteId);
-                    ((w4.a_2) second).a();
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                     return i4.B_2.a;
                 }
             case 15:
@@ -290,7 +290,7 @@ public final class ActionTask implements w4.a_2 {
                     map.put("archived", element);
                     kotlinx.serialization.json.JsonObject patch = new kotlinx.serialization.json.JsonObject(map);
                     ((MainViewModel) owner).updateItem(patch, note.id);
-                    ((w4.a_2) second).a();
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                     return i4.B_2.a;
                 }
             case 16:
@@ -328,7 +328,7 @@ public final class ActionTask implements w4.a_2 {
                     long selection = h2.u_2.i(length, length);
                     O0.C_2 textValue = new O0.C_2(4, selection, joined);
                     ((N.g0_2) third).setValue(textValue);
-                    ((w4.c_2) owner).j(joined);
+                    ((kotlin.jvm.functions.Function1) owner).invoke(joined);
                     return i4.B_2.a;
                 }
             case 19:
@@ -348,7 +348,7 @@ public final class ActionTask implements w4.a_2 {
                     // model, not a caller-supplied one.
                     I4.n_2.t(androidx.lifecycle.T_2.f(viewModel), null, null, new ModelLaunch(viewModel, item, null), 3);
                     ((N.g0_2) third).setValue(Boolean.FALSE);
-                    ((w4.a_2) second).a();
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                     return i4.B_2.a;
                 }
             case 21:
@@ -431,7 +431,7 @@ public final class ActionTask implements w4.a_2 {
                     // Instant.toString gives ISO-8601 in UTC ending in Z.
                     String instant = LocalDateTime.of(date, LocalTime.of(time.i(), time.e.e())).atZone((ZoneId) third)
                             .toInstant().toString();
-                    ((w4.c_2) owner).j(instant);
+                    ((kotlin.jvm.functions.Function1) owner).invoke(instant);
                     return i4.B_2.a;
                 }
             case 28:

@@ -209,7 +209,7 @@ public final class BoardLazyColumnBuilder implements w4.c_2 {
                 rows.add(new kotlin.Pair(item5, 0));
             }
 
-            rows = rows.build();
+            rows = (kotlin.collections.builders.ListBuilder) rows.build();
 
             // Count, key, type lookup and content all read the same rows instance, so they stay
             // consistent with each other.

@@ -146,7 +146,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o3 = this.arg3;
                 int newFlags6 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.screens.FlowScreensKt.FilterDialog((app.flow.domain2.SavedFilter) o0, (B2.FlowState) o1, (kotlin.jvm.functions.Function0) o3,
-                        (w4.f_2) o2, c6, newFlags6);
+                        (kotlin.jvm.functions.Function3) o2, c6, newFlags6);
                 return i4.Unit.a;
             }
             case 6: {

@@ -1228,11 +1228,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             N.r_2.e0("app.flow.ui.components.PickerChips.<anonymous>.<anonymous>.<anonymous> (Composer.kt:311)");
                         }
                         // priorities 1 through 4
-                        C4.c_2 rangeIterator = new C4.d_2(1, 4, 1).iterator();
-                        while (rangeIterator.f) {
+                        kotlin.collections.IntIterator rangeIterator = new kotlin.ranges.IntRange(1, 4).iterator();
+                        while (rangeIterator.hasNext()) {
                             // This is variant 9: one entry per priority. itemsValue is the pick
                             // callback, handlerValue the colors and boardValue the TaskDraft.
-                            int priority = rangeIterator.a();
+                            int priority = rangeIterator.nextInt();
                             V.a_2 label = V.b_2.c(1068461065, new PriorityLabel(priority, 2), composer);
                             composer.V(-331966398);
                             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) itemsValue;

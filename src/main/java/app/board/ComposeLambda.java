@@ -654,7 +654,7 @@ public final class ComposeLambda implements Function3 {
             }
             FlowSettings settings = (FlowSettings) state;
             MainViewModel viewModel2 = (MainViewModel) viewModel;
-            SettingsScreenKt.SettingsLine("Notes", "Ideas, plans and lists, with pictures in the text", V.b_2.c(1567368728, new SettingsToggleContent(settings, viewModel2, 0), composer), composer, 438, 0);
+            SettingsScreenKt.SettingsLine("Notes", "Ideas, plans and lists, with pictures in the text", V.b_2.c(1567368728, new SettingsToggleContent(settings, viewModel2, 0), composer), (app.compose.runtime.Composer) composer, 438, 0);
             composer.V(-1640177310);
             // flag returns a nullable Boolean, and null is handled right below.
             Boolean notesOn = settings.flag("notes");
@@ -665,28 +665,28 @@ public final class ComposeLambda implements Function3 {
                 // known and lacks "richnotes".
                 if (siteInfo == null || siteInfo.hasFeature("richnotes")) {
                     TaskRow.RowDivider(0, composer);
-                    SettingsScreenKt.SettingsLine("Write notes in blocks", "Headings, lists, to-dos, quotes, code and pictures as blocks. Off: a plain text box", V.b_2.c(1513417779, new SettingsToggleContent(settings, viewModel2, 1), composer), composer, 438, 0);
+                    SettingsScreenKt.SettingsLine("Write notes in blocks", "Headings, lists, to-dos, quotes, code and pictures as blocks. Off: a plain text box", V.b_2.c(1513417779, new SettingsToggleContent(settings, viewModel2, 1), composer), (app.compose.runtime.Composer) composer, 438, 0);
                 }
             }
             composer.p(false);
             TaskRow.RowDivider(0, composer);
-            SettingsScreenKt.SettingsLine("Dreams & vision board", "Future goals and dreams with a picture, an area of life and a date", V.b_2.c(2120160527, new SettingsToggleContent(settings, viewModel2, 2), composer), composer, 438, 0);
+            SettingsScreenKt.SettingsLine("Dreams & vision board", "Future goals and dreams with a picture, an area of life and a date", V.b_2.c(2120160527, new SettingsToggleContent(settings, viewModel2, 2), composer), (app.compose.runtime.Composer) composer, 438, 0);
             TaskRow.RowDivider(0, composer);
-            SettingsScreenKt.SettingsLine("Lists", "Bucket list, long-term goals, watch list, travel, reading, study plan and learning lists to tick off", V.b_2.c(-349170992, new SettingsToggleContent(settings, viewModel2, 3), composer), composer, 438, 0);
+            SettingsScreenKt.SettingsLine("Lists", "Bucket list, long-term goals, watch list, travel, reading, study plan and learning lists to tick off", V.b_2.c(-349170992, new SettingsToggleContent(settings, viewModel2, 3), composer), (app.compose.runtime.Composer) composer, 438, 0);
             TaskRow.RowDivider(0, composer);
-            SettingsScreenKt.SettingsLine("Countdowns on My day", "Days left until the dated things on your lists and dreams: a trip, an exam, a goal", V.b_2.c(1476464785, new SettingsToggleContent(settings, viewModel2, 4), composer), composer, 438, 0);
+            SettingsScreenKt.SettingsLine("Countdowns on My day", "Days left until the dated things on your lists and dreams: a trip, an exam, a goal", V.b_2.c(1476464785, new SettingsToggleContent(settings, viewModel2, 4), composer), (app.compose.runtime.Composer) composer, 438, 0);
             TaskRow.RowDivider(0, composer);
             ReflectionSettings reflection = (ReflectionSettings) callbacks;
-            SettingsScreenKt.SettingsLine("Law of attraction", "Affirmation of the day, a gratitude journal and Visualize", V.b_2.c(-992866734, new SettingsGratitudeContent(reflection, viewModel2, 0), composer), composer, 438, 0);
+            SettingsScreenKt.SettingsLine("Law of attraction", "Affirmation of the day, a gratitude journal and Visualize", V.b_2.c(-992866734, new SettingsGratitudeContent(reflection, viewModel2, 0), composer), (app.compose.runtime.Composer) composer, 438, 0);
             // The affirmation, gratitude, visualize, music, reminder and intention rows all depend
             // on this single enabled check.
             if (reflection.enabled()) {
                 TaskRow.RowDivider(0, composer);
-                SettingsScreenKt.SettingsLine("Affirmation of the day", "On My day, a different one each day", V.b_2.c(1812906090, new SettingsGratitudeContent(reflection, viewModel2, 1), composer), composer, 438, 0);
+                SettingsScreenKt.SettingsLine("Affirmation of the day", "On My day, a different one each day", V.b_2.c(1812906090, new SettingsGratitudeContent(reflection, viewModel2, 1), composer), (app.compose.runtime.Composer) composer, 438, 0);
                 TaskRow.RowDivider(0, composer);
                 // Pluralisation covers only 1. A count of 1 gives "1 line a day", and 0 or 3 give
                 // "0 lines a day" or "3 lines a day".
-                SettingsScreenKt.SettingsLine("Gratitude journal on My day", reflection.gratitudeLines() + " " + (reflection.gratitudeLines() == 1 ? "line" : "lines") + " a day", V.b_2.c(-1569196831, new SettingsGratitudeContent(reflection, viewModel2, 2), composer), composer, 390, 0);
+                SettingsScreenKt.SettingsLine("Gratitude journal on My day", reflection.gratitudeLines() + " " + (reflection.gratitudeLines() == 1 ? "line" : "lines") + " a day", V.b_2.c(-1569196831, new SettingsGratitudeContent(reflection, viewModel2, 2), composer), (app.compose.runtime.Composer) composer, 390, 0);
                 TaskRow.RowDivider(0, composer);
                 a0.n_2 modifier = a0.n_2.a;
                 a0.q_2 paddedModifier = PaddingKt.h(modifier, 16);
@@ -799,7 +799,7 @@ public final class ComposeLambda implements Function3 {
                     composerB.p(false);
                     a0.q_2 sliderModifier = PaddingKt.j(rowScope.a(modifier, 1.0F, true), 12, 0.0F, 2);
                     // The slider covers 0 to 100 in both volume settings.
-                    C4.a_2 range = new C4.a_2(0.0F, 100.0F);
+                    kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                     composerB.V(-548696440);
                     boolean rangeChanged = composerB.h(viewModelB) | composerB.f(volumeState);
                     Object rangeSlot = composerB.K();
@@ -1356,7 +1356,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         composer.p(false);
                         composer.V(1906695362);
-                        w4.e_2 toggleFn = (w4.e_2) itemsValue;
+                        kotlin.jvm.functions.Function2 toggleFn = (kotlin.jvm.functions.Function2) itemsValue;
                         // Toggle and delete callbacks are keyed per goal row, so a row never acts
                         // on another goal after reordering.
                         boolean toggleChanged = composer.f(toggleFn) | composer.f(goalRow);
@@ -1446,7 +1446,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     FlowSettings flowSettings = (FlowSettings) stateValue;
                     MainViewModel mainViewModel = (MainViewModel) viewModelValue;
-                    SettingsScreenKt.SettingsLine("Sound effects", "When you finish a task, a daily goal, your day or a focus session", V.b_2.c(-438122151, new SettingsToggleContent(flowSettings, mainViewModel, 5), composer), composer, 438, 0);
+                    SettingsScreenKt.SettingsLine("Sound effects", "When you finish a task, a daily goal, your day or a focus session", V.b_2.c(-438122151, new SettingsToggleContent(flowSettings, mainViewModel, 5), composer), (app.compose.runtime.Composer) composer, 438, 0);
                     composer.V(-1639936702);
                     Boolean soundsOn = flowSettings.flag("sounds");
                     // A null "sounds" flag counts as on. The "notes" flag in drawFeatureCards and
@@ -1500,7 +1500,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         Function1 onSliderChange = (Function1) sliderSlot;
                         composer.p(false);
-                        C4.a_2 range = new C4.a_2(0.0F, 100.0F);
+                        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 100.0F);
                         composer.V(1652892163);
                         // On finish, SettingsActions receives both the view model and the live
                         // volumeState. The change check covers both, so a replaced view model is

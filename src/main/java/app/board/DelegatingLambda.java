@@ -16,13 +16,13 @@ public final class DelegatingLambda implements w4.e_2 {
     public final MainViewModel spec;
     public final s.i0_2 modifier;
     public final String label;
-    public final w4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
     /**
      * Always sets kind 2, which falls to the default branch and renders DreamsScreen.
      */
-    public DelegatingLambda(FlowState model, MainViewModel spec, s.i0_2 modifier, String label, w4.a_2 onClick, int changedFlags) {
+    public DelegatingLambda(FlowState model, MainViewModel spec, s.i0_2 modifier, String label, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.kind = 2;
         this.model = model;
         this.spec = spec;
@@ -32,7 +32,7 @@ public final class DelegatingLambda implements w4.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DelegatingLambda(String label, FlowState model, MainViewModel spec, s.i0_2 modifier, w4.a_2 onClick, int changedFlags, int kind) {
+    public DelegatingLambda(String label, FlowState model, MainViewModel spec, s.i0_2 modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.label = label;
         this.model = model;
@@ -54,7 +54,7 @@ public final class DelegatingLambda implements w4.e_2 {
                 int dirty = H.a_2.x0(this.changedFlags | 1);
                 String label = this.label;
                 s.i0_2 modifier = this.modifier;
-                w4.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 DatabaseIconSet.showIcon(dirty, model, spec, composer, label, modifier, onClick);
                 return i4.B_2.a;
             }
@@ -64,7 +64,7 @@ public final class DelegatingLambda implements w4.e_2 {
                 int dirty = H.a_2.x0(this.changedFlags | 1);
                 String label = this.label;
                 s.i0_2 modifier = this.modifier;
-                w4.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 FlowScreensKt.ProjectSettingsScreen(dirty, model, spec, composer, label, modifier, onClick);
                 return i4.B_2.a;
             }
@@ -75,7 +75,7 @@ public final class DelegatingLambda implements w4.e_2 {
                 int dirty = H.a_2.x0(this.changedFlags | 1);
                 s.i0_2 modifier = this.modifier;
                 String label = this.label;
-                w4.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 DreamsScreenKt.DreamsScreen(dirty, model, spec, composer, label, modifier, onClick);
                 return i4.B_2.a;
             }

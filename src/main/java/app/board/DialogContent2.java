@@ -37,7 +37,7 @@ public final class DialogContent2 implements Function2 {
      * Mode 1. input is the FlaggedValue2, handler the save function, and callback and action two
      * further N.g0_2 states.
      */
-    public DialogContent2(FlaggedValue2 mutableState, w4.f_2 composableFunction3, N.g0_2 stateValue2,
+    public DialogContent2(FlaggedValue2 mutableState, kotlin.jvm.functions.Function3 composableFunction3, N.g0_2 stateValue2,
             N.g0_2 mutableState2, N.g0_2 mutableState3) {
         this.value = 1;
         this.input = mutableState;
@@ -119,7 +119,7 @@ public final class DialogContent2 implements Function2 {
                     // current name, and the FlaggedValue2 flag is set.
                     boolean enabled2 = !F4.q_2.l0((String) nameState.getValue()) && ((FlaggedValue2) this.input).flag;
                     composer2.V(-1539741161);
-                    w4.f_2 onSave = (w4.f_2) this.handler;
+                    kotlin.jvm.functions.Function3 onSave = (kotlin.jvm.functions.Function3) this.handler;
                     boolean changed = composer2.f(onSave);
                     Object saveAction = composer2.K();
                     // Only onSave is compared. The three state holders are captured when the task

@@ -16,12 +16,12 @@ import app.projects.ui.ProjectComposableLambdas;
  */
 public final class DialogContent3 implements w4.e_2 {
     public final int kind;
-    public final w4.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * Takes content first and kind second, the reverse of the field declarations.
      */
-    public DialogContent3(w4.a_2 content, int kind) {
+    public DialogContent3(kotlin.jvm.functions.Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

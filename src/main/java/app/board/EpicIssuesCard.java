@@ -57,7 +57,7 @@ public final class EpicIssuesCard implements w4.f_2 {
                 toggle = new StateAction(3, expanded);
                 composer.f0(toggle);
             }
-            w4.a_2 onToggle = (w4.a_2) toggle;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
             composer.p(false);
             a0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(modifier, false, null, onToggle,
                     7), 14);
@@ -125,7 +125,7 @@ public final class EpicIssuesCard implements w4.f_2 {
                 open = new ProjectOpen(viewModel, epic, 0);
                 composer.f0(open);
             }
-            w4.a_2 onOpen = (w4.a_2) open;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
             composer.p(false);
             z4.a_2.g(onOpen, null, false, null, null, null, null, null, null, BacklogTabLambdas.openIcon, composer, 805306368, 510);
             composer.p(true);
@@ -141,7 +141,7 @@ public final class EpicIssuesCard implements w4.f_2 {
                 progress = new ProgressOpen(doneCount, issues);
                 composer.f0(progress);
             }
-            w4.a_2 progressValue = (w4.a_2) progress;
+            kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progress;
             composer.p(false);
             a0.q_2 progressModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), spacing);
             long progressColor = h0.M_2.d(4287323382L);
@@ -153,7 +153,7 @@ public final class EpicIssuesCard implements w4.f_2 {
                 stopIndicator = Handlers.emptyDraw;
                 composer.f0(stopIndicator);
             }
-            w4.c_2 drawStopIndicator = (w4.c_2) stopIndicator;
+            kotlin.jvm.functions.Function1 drawStopIndicator = (kotlin.jvm.functions.Function1) stopIndicator;
             composer.p(false);
             B4_2.b(progressValue, progressModifier, progressColor, trackColor, 0, 0.0F, drawStopIndicator, composer, 1573296, 48);
             // With doneCount 3 and five issues this reads "3 of 5 issues done"; an empty list

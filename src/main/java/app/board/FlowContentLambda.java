@@ -309,9 +309,9 @@ public final class FlowContentLambda implements Function3 {
                     }
                     N.r_2.Z(composer3, materializeModifier3, setModifier);
                     composer3.V(-1365320126);
-                    C4.c_2 dayIterator = g2.I_2.a0(0, 7).iterator();
-                    while (dayIterator.f) {
-                        long dayOffset = dayIterator.a();
+                    kotlin.collections.IntIterator dayIterator = g2.I_2.a0(0, 7).iterator();
+                    while (dayIterator.hasNext()) {
+                        long dayOffset = dayIterator.nextInt();
                         // DayOfWeek.plus wraps modulo 7. With firstDay SATURDAY, offsets 0, 1 and
                         // 2 give SATURDAY, SUNDAY and MONDAY. Names come from the device's default
                         // locale in SHORT style.

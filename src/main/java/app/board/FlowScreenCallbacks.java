@@ -170,7 +170,7 @@ public final class FlowScreenCallbacks implements Function1 {
                 Intrinsics.f(element, "element");
                 JsonElement previous = (JsonElement) map.put("sprintsEnabled", element);
                 JsonObject fields = new JsonObject(map);
-                FlagSetterAction flagSetterAction = new FlagSetterAction(enabledValue, mutableState, 1);
+                FlagSetterAction flagSetterAction = new FlagSetterAction(enabledValue, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState, 1);
                 BuildersKt.t((CoroutineScope) this.third, null, null, new EntryUpdateTask((MainViewModel) this.fourth, flagSetterAction, (Board) this.second, fields, null), 3);
                 return Unit.a;
             case 3:

@@ -1,7 +1,7 @@
 package app.board;
 
 import A1.ComposeStateUtils;
-import C4.c_2;
+import kotlin.collections.IntIterator;
 import I0.TextStyle2;
 import J.ColorScheme;
 import J.O0_2;
@@ -136,9 +136,9 @@ public final class GanttRowContent implements Function3 {
             composer.V(-1293832168);
             // Each dayIndex is added as a number of days to startDate, and each one produces a
             // single cell that is cellWidth wide.
-            c_2 days = g2.I_2.a0(0, this.weekCount).iterator();
-            while (days.f) {
-                int dayIndex = days.a();
+            IntIterator days = g2.I_2.a0(0, this.weekCount).iterator();
+            while (days.hasNext()) {
+                int dayIndex = days.nextInt();
                 Object obj4 = DateUtilsKt.weekdayAliases;
                 // addDays must return an ISO date string, or LocalDate.parse throws
                 // DateTimeParseException.

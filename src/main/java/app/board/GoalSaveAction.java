@@ -27,7 +27,7 @@ public final class GoalSaveAction implements w4.a_2 {
     public final Object thirdValue;
     public final N.g0_2 fourthState;
 
-    public GoalSaveAction(w4.e_2 function2, Sprint sprint, String startDate, String endDate, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4) {
+    public GoalSaveAction(kotlin.jvm.functions.Function2 function2, Sprint sprint, String startDate, String endDate, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4) {
         this.kind = 0;
         this.target = function2;
         this.firstValue = sprint;
@@ -43,7 +43,7 @@ public final class GoalSaveAction implements w4.a_2 {
      * For this kind, firstValue and thirdValue hold states, not plain values; a() reads them as
      * N.g0_2.
      */
-    public GoalSaveAction(w4.c_2 function1, String str, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6) {
+    public GoalSaveAction(kotlin.jvm.functions.Function1 function1, String str, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, N.g0_2 mutableState6) {
         this.kind = 1;
         this.target = function1;
         this.secondValue = str;
@@ -99,7 +99,7 @@ public final class GoalSaveAction implements w4.a_2 {
                 if (str2 != null) {
                     ComposeUtilsKt.putString(jsonBuilder, "endDate", str2);
                 }
-                ((w4.e_2) this.target).i(jsonBuilder.build(), (String) mutableState5.getValue());
+                ((kotlin.jvm.functions.Function2) this.target).invoke(jsonBuilder.build(), (String) mutableState5.getValue());
                 return i4.B_2.a;
             case 1:
                 String obj2 = F4.q_2.K0((String) this.firstState.getValue()).toString();
@@ -116,7 +116,7 @@ public final class GoalSaveAction implements w4.a_2 {
                 } else {
                     selected = (String) this.secondValue;
                 }
-                ((w4.c_2) this.target).j(new NewProjectInput(obj2, str3, projectTemplate2, workspace, selected));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(new NewProjectInput(obj2, str3, projectTemplate2, workspace, selected));
                 return i4.B_2.a;
             default:
                 // The flag is set before the coroutine starts, and the same state is handed to

@@ -4,12 +4,12 @@ import app.flow.domain2.Task;
 import app.flow.ui2.KeyedItem;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index into items in the way that kind selects.
  */
-public final class IndexedItemMapper extends FunctionBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -129,7 +129,7 @@ public final class InviteSectionLambda implements Function3 {
                     Object onChangeObj = composer.K();
                     ArgumentType emptyMarker = ComposerEmpty.a;
                     if (onChangeObj == emptyMarker) {
-                        onChangeObj = new StateSetterLambda(11, emailLocal);
+                        onChangeObj = new StateSetterLambda(11, (androidx.compose.runtime.SnapshotMutableStateImpl) emailLocal);
                         composer.f0(onChangeObj);
                     }
                     Function1 onChange = (Function1) onChangeObj;
@@ -179,7 +179,7 @@ public final class InviteSectionLambda implements Function3 {
                         boolean changed = composer.f(role);
                         Object onSelectObj = composer.K();
                         if (changed || onSelectObj == emptyMarker) {
-                            onSelectObj = new StateSetterAction(9, roleStateRef, role);
+                            onSelectObj = new StateSetterAction(9, (androidx.compose.runtime.SnapshotMutableStateImpl) roleStateRef, role);
                             composer.f0(onSelectObj);
                         }
                         Function0 onSelect = (Function0) onSelectObj;

@@ -16,16 +16,16 @@ public final class IssueRowContent2 implements w4.e_2 {
     public final Project column;
     public final int columnCount;
     public final boolean isExpanded;
-    public final w4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ArrayList items;
     public final float itemWidth;
     public final float spacing;
     public final int flags;
-    public final w4.c_2 onDrop;
+    public final kotlin.jvm.functions.Function1 onDrop;
     public final String title;
     public final n.L0_2 modifier;
     public final MainViewModel viewModel;
-    public final w4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedFlags;
     public final int flagsMask;
 
@@ -34,16 +34,16 @@ public final class IssueRowContent2 implements w4.e_2 {
                             Project project,
                             int count,
                             boolean isExpanded,
-                            w4.a_2 onClick,
+                            kotlin.jvm.functions.Function0 onClick,
                             ArrayList items,
                             float width,
                             float spacing,
                             int flags,
-                            w4.c_2 onDrop,
+                            kotlin.jvm.functions.Function1 onDrop,
                             String title,
                             n.L0_2 modifier,
                             MainViewModel vm,
-                            w4.c_2 onSelect,
+                            kotlin.jvm.functions.Function1 onSelect,
                             int changedBits,
                             int flagsMask) {
         this.issue = task;

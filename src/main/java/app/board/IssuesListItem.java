@@ -53,7 +53,7 @@ public final class IssuesListItem implements Function3 {
             // The setter is rebuilt when composer.f reports mutableState changed or nothing is
             // stored yet (N.m_2.a); otherwise the stored instance is reused for onValueChange.
             if (changed || rememberedValue == N.m_2.a) {
-                rememberedValue = new StateSetterLambda(3, mutableState);
+                rememberedValue = new StateSetterLambda(3, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState);
                 composer.f0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;

@@ -8,9 +8,9 @@ import app.flow.domain2.BlockType;
  */
 public final class MarkdownInsertAction implements w4.a_2 {
    public final int caseIndex;
-   public final w4.c_2 onInsert;
+   public final kotlin.jvm.functions.Function1 onInsert;
 
-   public MarkdownInsertAction(int caseIndex, w4.c_2 onInsert) {
+   public MarkdownInsertAction(int caseIndex, kotlin.jvm.functions.Function1 onInsert) {
       this.caseIndex = caseIndex;
       this.onInsert = onInsert;
    }
@@ -20,62 +20,62 @@ public final class MarkdownInsertAction implements w4.a_2 {
       switch (this.caseIndex) {
          case 0:
             // Cases 0 and 4 pass plain words, not markdown markers.
-            this.onInsert.j("member");
+            this.onInsert.invoke("member");
             return i4.B_2.a;
          case 1:
             // Cases 1, 2, 3, 16 and any unlisted index pass null.
-            this.onInsert.j(null);
+            this.onInsert.invoke(null);
             return i4.B_2.a;
          case 2:
-            this.onInsert.j(null);
+            this.onInsert.invoke(null);
             return i4.B_2.a;
          case 3:
-            this.onInsert.j(null);
+            this.onInsert.invoke(null);
             return i4.B_2.a;
          case 4:
-            this.onInsert.j("settings");
+            this.onInsert.invoke("settings");
             return i4.B_2.a;
          case 5:
             // Cases 5, 6, 7 and 9 pass the markdown markers for bold, italic, strikethrough and
             // inline code.
-            this.onInsert.j("**");
+            this.onInsert.invoke("**");
             return i4.B_2.a;
          case 6:
-            this.onInsert.j("*");
+            this.onInsert.invoke("*");
             return i4.B_2.a;
          case 7:
-            this.onInsert.j("~~");
+            this.onInsert.invoke("~~");
             return i4.B_2.a;
          case 8:
             // Cases 8 and 10 to 15 pass a BlockType instead of a string.
-            this.onInsert.j(BlockType.Paragraph);
+            this.onInsert.invoke(BlockType.Paragraph);
             return i4.B_2.a;
          case 9:
-            this.onInsert.j("`");
+            this.onInsert.invoke("`");
             return i4.B_2.a;
          case 10:
-            this.onInsert.j(BlockType.Todo);
+            this.onInsert.invoke(BlockType.Todo);
             return i4.B_2.a;
          case 11:
-            this.onInsert.j(BlockType.Bullet);
+            this.onInsert.invoke(BlockType.Bullet);
             return i4.B_2.a;
          case 12:
-            this.onInsert.j(BlockType.Number);
+            this.onInsert.invoke(BlockType.Number);
             return i4.B_2.a;
          case 13:
-            this.onInsert.j(BlockType.Quote);
+            this.onInsert.invoke(BlockType.Quote);
             return i4.B_2.a;
          case 14:
-            this.onInsert.j(BlockType.Code);
+            this.onInsert.invoke(BlockType.Code);
             return i4.B_2.a;
          case 15:
-            this.onInsert.j(BlockType.Divider);
+            this.onInsert.invoke(BlockType.Divider);
             return i4.B_2.a;
          case 16:
-            this.onInsert.j(null);
+            this.onInsert.invoke(null);
             return i4.B_2.a;
          default:
-            this.onInsert.j(null);
+            this.onInsert.invoke(null);
             return i4.B_2.a;
       }
    }

@@ -23,11 +23,11 @@ public final class MemberAccessSheetContent implements w4.f_2 {
    public final kotlinx.coroutines.CoroutineScope scope;
    public final MainViewModel repository;
    public final String workspaceId;
-   public final w4.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final N.g0_2 selectedRoleState;
    public final N.g0_2 membersState;
 
-   public MemberAccessSheetContent(boolean isWorkspaceAdmin, WorkspaceAccessMember memberAccess, kotlinx.coroutines.CoroutineScope scope, MainViewModel repository, String workspaceId, w4.a_2 onDismiss, N.g0_2 selectedRoleState, N.g0_2 membersState) {
+   public MemberAccessSheetContent(boolean isWorkspaceAdmin, WorkspaceAccessMember memberAccess, kotlinx.coroutines.CoroutineScope scope, MainViewModel repository, String workspaceId, kotlin.jvm.functions.Function0 onDismiss, N.g0_2 selectedRoleState, N.g0_2 membersState) {
       this.isWorkspaceAdmin = isWorkspaceAdmin;
       this.memberAccess = memberAccess;
       this.scope = scope;
@@ -161,7 +161,7 @@ public final class MemberAccessSheetContent implements w4.f_2 {
             N.g0_2 membersState = this.membersState;
             MainViewModel repository = this.repository;
             String workspaceId = this.workspaceId;
-            w4.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             N.g0_2 selectedRoleState = this.selectedRoleState;
             // The role chips are spaced 6 apart. The lambda captures the member, scope, repository
             // and states, so a chip can change the role and dismiss the sheet.

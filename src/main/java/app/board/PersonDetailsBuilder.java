@@ -13,11 +13,11 @@ public final class PersonDetailsBuilder implements w4.c_2 {
     public final FlowState state;
     public final N.g0_2 flow;
     public final Board profile;
-    public final w4.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final boolean offline;
 
     public PersonDetailsBuilder(Project data, Board profile, boolean offline, MainViewModel store,
-                                FlowState state, N.g0_2 flow, w4.a_2 callback) {
+                                FlowState state, N.g0_2 flow, kotlin.jvm.functions.Function0 callback) {
 
         this.data = data;
         this.profile = profile;
@@ -51,7 +51,7 @@ public final class PersonDetailsBuilder implements w4.c_2 {
         // appear, and only when offline is true.
         if (board != null) {
 
-            SettingsItemBuilder mLambda_1 = new SettingsItemBuilder(board, flow, 1);
+            SettingsItemBuilder mLambda_1 = new SettingsItemBuilder(board, (androidx.compose.runtime.SnapshotMutableStateImpl) flow, 1);
             V.a_2 composableLambda_2 = new V.a_2(1084660370, mLambda_1, true);
             t.i_2.q($this$LazyColumn, "people", composableLambda_2, 2);
 

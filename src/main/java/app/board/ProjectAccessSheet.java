@@ -271,7 +271,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                         boolean zChanged4 = composer.changed(str4);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (zChanged4 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new StateSetterAction(7, roleState, str4);
+                            objRememberedValue4 = new StateSetterAction(7, (androidx.compose.runtime.SnapshotMutableStateImpl) roleState, str4);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         composer.endGroup(false);

@@ -49,7 +49,7 @@ public final class RoutingLambda implements w4.e_2 {
     /**
      * Fixes kind 0, the TypeLine branch.
      */
-    public RoutingLambda(TypeInfo typeInfo, String text, w4.e_2 callback, int changedBits, int changedFlags) {
+    public RoutingLambda(TypeInfo typeInfo, String text, kotlin.jvm.functions.Function2 callback, int changedBits, int changedFlags) {
         this.kind = 0;
         this.payload = typeInfo;
         this.text = text;
@@ -67,15 +67,15 @@ public final class RoutingLambda implements w4.e_2 {
                 // Only this branch builds the flags from changedBits and passes changedFlags
                 // through unchanged; the other branches swap the two roles.
                 int dirty = H.a_2.x0(this.changedBits | 1);
-                FlowScreensKt.TypeLine((TypeInfo) this.payload, (String) this.text, (w4.e_2) this.callback, composer, dirty, this.changedFlags);
+                FlowScreensKt.TypeLine((TypeInfo) this.payload, (String) this.text, (kotlin.jvm.functions.Function2) this.callback, composer, dirty, this.changedFlags);
                 return i4.B_2.a;
             }
             case 1: {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int dirty = H.a_2.x0(this.changedFlags | 1);
-                // Here text must hold a GoalsState and callback a w4.a_2, despite the field names.
-                AppUtils.Overview((FlowState) this.payload, this.changedBits, (GoalsState) this.text, (w4.a_2) this.callback, composer, dirty);
+                // Here text must hold a GoalsState and callback a kotlin.jvm.functions.Function0, despite the field names.
+                AppUtils.Overview((FlowState) this.payload, this.changedBits, (GoalsState) this.text, (kotlin.jvm.functions.Function0) this.callback, composer, dirty);
                 return i4.B_2.a;
             }
             case 2: {
@@ -85,12 +85,12 @@ public final class RoutingLambda implements w4.e_2 {
                 DreamsScreenKt.GratitudeTab((List) this.payload, (String) this.text, this.changedBits, (MainViewModel) this.callback, composer, dirty);
                 return i4.B_2.a;
             }
-            // Any kind from 3 up reaches here. text must hold a w4.c_2 and callback an a0.q_2.
+            // Any kind from 3 up reaches here. text must hold a kotlin.jvm.functions.Function1 and callback an a0.q_2.
             default: {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int dirty = H.a_2.x0(this.changedFlags | 1);
-                PracticeUiKt.GratitudeEditor((NoteDto) this.payload, this.changedBits, (w4.c_2) this.text, (a0.q_2) this.callback, composer, dirty);
+                PracticeUiKt.GratitudeEditor((NoteDto) this.payload, this.changedBits, (kotlin.jvm.functions.Function1) this.text, (a0.q_2) this.callback, composer, dirty);
                 return i4.B_2.a;
             }
         }

@@ -80,7 +80,7 @@ public final class ScreenActionHandler implements w4.c_2 {
 
     public ScreenActionHandler(Block block, X.x_2 map,
                                X.u_2 columnCount,
-                               final w4.c_2 onValueChange,
+                               final kotlin.jvm.functions.Function1 onValueChange,
                                final N.g0_2 menuView){
         kind = 4;
         this.value = block;
@@ -238,7 +238,7 @@ public final class ScreenActionHandler implements w4.c_2 {
 
             t.i_2.q(_this_, "month-h", GoalsComposables.last30DaysLambda, 2);
 
-            GoalsScreenContent mLambda_2 = new GoalsScreenContent(goalsState,
+            GoalsScreenContent mLambda_2 = new GoalsScreenContent((androidx.compose.runtime.SnapshotMutableStateImpl) goalsState,
                     (J.M0_2) this.extra, 1);
             V.a_2 composableLambda_2 = new V.a_2(-57070665, mLambda_2, true);
             t.i_2.q(_this_, "month", composableLambda_2, 2);
@@ -281,7 +281,7 @@ public final class ScreenActionHandler implements w4.c_2 {
         O0.C_2 it = (O0.C_2) input;
         X.x_2 editText = (X.x_2) this.scope;
         X.u_2 columnCount = (X.u_2) this.store;
-        w4.c_2 onValueChange = (w4.c_2) this.extra;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.extra;
         N.g0_2 menuView = (N.g0_2) this.state;
         Block block = (Block) this.value;
         // All the editing work happens in onBlockTextChanged; this method only unpacks the

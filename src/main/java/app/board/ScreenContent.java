@@ -424,7 +424,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) objK5;
                     composer8.p(false);
-                    screens.CountdownsCardKt.CountdownsCard((List) this.e, onOpen, composer8, 0);
+                    screens.CountdownsCardKt.CountdownsCard((List) this.e, onOpen, (app.compose.runtime.Composer) composer8, 0);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }

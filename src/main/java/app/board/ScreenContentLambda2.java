@@ -77,9 +77,9 @@ public final class ScreenContentLambda2 implements w4.f_2 {
 
     /**
      * Note the argument order: the action goes into state and the first argument into extra. Kinds
-     * 0, 4, 14 and 15 cast state to w4.a_2 and fit this constructor.
+     * 0, 4, 14 and 15 cast state to kotlin.jvm.functions.Function0 and fit this constructor.
      */
-    public ScreenContentLambda2(Object extra, w4.a_2 action, int kind) {
+    public ScreenContentLambda2(Object extra, kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.extra = extra;
         this.state = action;
@@ -441,7 +441,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                 A0.X_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             N.r_2.Z(composer, materialized, z0.k_2.d);
-            // extra must be a Release, and state is the w4.a_2 handed to z4.a_2.a with the close
+            // extra must be a Release, and state is the kotlin.jvm.functions.Function0 handed to z4.a_2.a with the close
             // content.
             Release release = (Release) extra;
             String heading = "What's new in " + release.version;
@@ -457,7 +457,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             SharedComposables.ReleaseNotes(release, false, composer, 56);
             a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             V.a_2 closeContent = SettingsScreenKt.closeButtonContent;
-            z4.a_2.a((w4.a_2) state, fullWidth, false, null, null, null, null, null, null, closeContent, composer, 805306416, 508);
+            z4.a_2.a((kotlin.jvm.functions.Function0) state, fullWidth, false, null, null, null, null, null, null, closeContent, composer, 805306416, 508);
             composer.p(true);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -475,14 +475,14 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.task.QuickActionsSheet.<anonymous>.<anonymous>.<anonymous> (QuickActions.kt:78)");
             }
-            // extra must be a List of kotlin.Pair, with the label String in d and the w4.a_2 action in
+            // extra must be a List of kotlin.Pair, with the label String in d and the kotlin.jvm.functions.Function0 action in
             // e. An empty list draws no buttons.
             for (kotlin.Pair entry : (List<kotlin.Pair>) extra) {
                 String label = (String) entry.getFirst();
-                w4.a_2 action = (w4.a_2) entry.getSecond();
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) entry.getSecond();
                 composer.V(-161364578);
                 boolean actionChanged = composer.f(action);
-                w4.a_2 onDismiss = (w4.a_2) this.state;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.state;
                 boolean inputsChanged = actionChanged | composer.f(onDismiss);
                 Object remembered = composer.K();
                 // A new ActionPair is stored when the action or onDismiss reports a change, or
@@ -492,7 +492,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                     remembered = new ActionPair(action, onDismiss, 4);
                     composer.f0(remembered);
                 }
-                w4.a_2 onClick = (w4.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 J.D0_2.a(onClick, V.b_2.c(78816984, new TextLambda(label, 19), composer), null, false, null, null, null, null, null, null,
                         null, composer, 48, 0, 2044);
@@ -527,9 +527,9 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.boards.ProjectPeopleSection.<anonymous> (ProjectFeatures.kt:50)");
                         }
-                        // state must be the w4.a_2 for the whole row and extra a ProjectHolder.
+                        // state must be the kotlin.jvm.functions.Function0 for the whole row and extra a ProjectHolder.
                         a0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
-                                1.0F), false, null, (w4.a_2) state, 7);
+                                1.0F), false, null, (kotlin.jvm.functions.Function0) state, 7);
                         float gap = 12;
                         a0.q_2 padded = androidx.compose.foundation.layout.c_2.i(clickable, 16, gap);
                         a0.h_2 centerVertically = a0.b_2.n;
@@ -675,7 +675,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                                 remembered = new ResetFieldAction(4, mutableState);
                                 composer.f0(remembered);
                             }
-                            w4.a_2 onClick = (w4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             z4.a_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.manageButtonContent, composer, 805306374, 510);
                         }
@@ -692,7 +692,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                                 remembered = new ResetFieldAction(5, mutableState);
                                 composer.f0(remembered);
                             }
-                            w4.a_2 onClick = (w4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             z4.a_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.leaveButtonContent, composer, 805306374, 510);
                         }
@@ -705,7 +705,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                                 remembered = new ResetFieldAction(6, mutableState);
                                 composer.f0(remembered);
                             }
-                            w4.a_2 onClick = (w4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             z4.a_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.deleteButtonContent, composer, 805306374, 510);
                         }
@@ -762,7 +762,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                                 remembered = new StateInitializer(8);
                                 composer.f0(remembered);
                             }
-                            w4.a_2 onClick = (w4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             V.a_2 labelContent = V.b_2.c(1895236847, new TextLabel(label, 17), composer);
                             V.a_2 iconContent = V.b_2.c(1091013106, new ChipContent(icon, iconColor, 0), composer);
@@ -795,7 +795,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.home.CountdownsCard.<anonymous>.<anonymous> (CountdownsCard.kt:38)");
                         }
-                        // state must be a List of Countdown and extra a w4.c_2 that receives the
+                        // state must be a List of Countdown and extra a kotlin.jvm.functions.Function1 that receives the
                         // chosen countdown.
                         Iterator iterator = ((List) state).iterator();
                         int index = 0;
@@ -819,7 +819,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                             composer.p(false);
                             a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             composer.V(258515300);
-                            w4.c_2 onOpen = (w4.c_2) extra;
+                            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) extra;
                             // A new EventDispatcher replaces the remembered one when either onOpen
                             // or this countdown reports a change. Without this, a row whose
                             // countdown was swapped would keep passing the old one.
@@ -829,7 +829,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                                 remembered = new EventDispatcher(onOpen, 13, countdown);
                                 composer.f0(remembered);
                             }
-                            w4.a_2 onClick = (w4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             a0.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick, 7);
                             float spacing = 10;
@@ -965,11 +965,11 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         N.b1_2 goals = (N.g0_2) extra;
                         // The count appears only when total > 0: done 2 with total 5 gives "2/5
                         // today", and total 0 gives no count. "Week view" appears only when
-                        // weekDays is non-empty. state is the w4.a_2 passed alongside it.
+                        // weekDays is non-empty. state is the kotlin.jvm.functions.Function0 passed alongside it.
                         SectionHeaderKt.SectionHeader("Daily goals", goalsIcon, 0L,
                                 ((GoalsState) goals.getValue()).total > 0
                                 ? ((GoalsState) goals.getValue()).done + "/" + ((GoalsState) goals.getValue()).total + " today" : null,
-                                null, 0L, !((GoalsState) goals.getValue()).weekDays.isEmpty() ? "Week view" : null, 0L, (w4.a_2) state,
+                                null, 0L, !((GoalsState) goals.getValue()).weekDays.isEmpty() ? "Week view" : null, 0L, (kotlin.jvm.functions.Function0) state,
                                 null, null, composer, 6, 0, 1716);
                         if (N.r_2.M()) {
                             N.r_2.d0();
@@ -1093,7 +1093,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                                 remembered = new ItemSelectAction(viewModel, category, noteDto);
                                 composer.f0(remembered);
                             }
-                            w4.a_2 onClick = (w4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             J.D0_2.c(selected, onClick, V.b_2.c(-1299244370, new TextLambda(category, 6), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);

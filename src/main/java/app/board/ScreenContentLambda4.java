@@ -58,7 +58,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
      * Variant 2: the project menu. tabState and callbackState hold callbacks here, not state
      * holders, and extraState holds the Project itself.
      */
-    public ScreenContentLambda4(app.flow.domain2.Project project, app.tasks.FlowState flowState, w4.a_2 tabFn, app.tasks.MainViewModel navigator, w4.a_2 callbackFn, N.g0_2 boardState, N.g0_2 loadingState) {
+    public ScreenContentLambda4(app.flow.domain2.Project project, app.tasks.FlowState flowState, kotlin.jvm.functions.Function0 tabFn, app.tasks.MainViewModel navigator, kotlin.jvm.functions.Function0 callbackFn, N.g0_2 boardState, N.g0_2 loadingState) {
         this.variant = 2;
         this.extraState = project;
         this.stateA = flowState;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                             cached = new CounterStepAction(1, counter);
                                             composer.f0(cached);
                                         }
-                                        w4.a_2 onAction = (w4.a_2) cached;
+                                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                                         composer.p(false);
                                         Board$Companion companion = app.flow.domain2.Board.Companion;
                                         app.di.Icons.BacklogTab(board, viewModel, onAction, composer, 392);
@@ -220,7 +220,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                             cached = new CounterStepAction(0, counter);
                                             composer.f0(cached);
                                         }
-                                        w4.a_2 onAction = (w4.a_2) cached;
+                                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                                         composer.p(false);
                                         Board$Companion companion = app.flow.domain2.Board.Companion;
                                         views.DatabaseIconSet.BoardTab(board, (app.tasks.FlowState) stateAValue, this.navigator, onAction, composer, 3080);
@@ -343,7 +343,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                 cached = new app.flow.ui.LaunchAction(item, goal, viewModel, note, boardState, loadingState, extraMutable);
                                 composer.f0(cached);
                             }
-                            w4.a_2 onAction = (w4.a_2) cached;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             J.D0_2.c(false, onAction, V.b_2.c(-1595315265, new lists.TextLambda(item, 1), composer), null, false, null, null, null, null, null, null, null, composer, 390, 0, 4088);
                         }
@@ -380,7 +380,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                 cached = new MenuActionCallback(boardState, loading, 7);
                                 composer.f0(cached);
                             }
-                            w4.a_2 onAction = (w4.a_2) cached;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             J.u_2.b(content, onAction, null, null, null, false, null, null, null, composer, 54, 508);
                         }
@@ -404,7 +404,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                         if (!isInbox && ownerFlag != 0) {
                             V.a_2 lambda10 = app.projects.ui.ProjectLambdas.composable10;
                             composer.V(-364440313);
-                            w4.a_2 callback = (w4.a_2) tabValue;
+                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) tabValue;
                             boolean changedCallback = composer.f(callback);
                             Object cached = composer.K();
                             // Rebuilt when the tab callback changes, so a new callback replaces
@@ -413,7 +413,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                 cached = new ResetAction(callback, boardState, 1);
                                 composer.f0(cached);
                             }
-                            w4.a_2 onAction = (w4.a_2) cached;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             J.u_2.b(lambda10, onAction, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -429,7 +429,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                 cached = new MenuActionCallback(loading, boardState, 8);
                                 composer.f0(cached);
                             }
-                            w4.a_2 onAction = (w4.a_2) cached;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             J.u_2.b(lambda11, onAction, null, null, null, false, null, null, null, composer, 54, 508);
                         }
@@ -445,7 +445,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                 cached = new MenuActionCallback(loading, boardState, 9);
                                 composer.f0(cached);
                             }
-                            w4.a_2 onAction = (w4.a_2) cached;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             J.u_2.b(lambda12, onAction, null, null, null, false, null, null, null, composer, 54, 508);
                             V.a_2 content = V.b_2.c(1065942492, new app.flow.ui2.UiContentLambda(project, 5), composer);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                 cached2 = new MenuActionCallback(loading, boardState, 10);
                                 composer.f0(cached2);
                             }
-                            w4.a_2 onAction2 = (w4.a_2) cached2;
+                            kotlin.jvm.functions.Function0 onAction2 = (kotlin.jvm.functions.Function0) cached2;
                             composer.p(false);
                             J.u_2.b(content, onAction2, null, null, null, false, null, null, null, composer, 54, 508);
                         }
@@ -474,7 +474,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                 cached = new app.flow.ui4.ProjectAction(viewModel, project, boardState, 1);
                                 composer.f0(cached);
                             }
-                            w4.a_2 onAction = (w4.a_2) cached;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             J.u_2.b(content, onAction, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -485,7 +485,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                             V.a_2 lambda13 = app.projects.ui.ProjectLambdas.composable13;
                             composer.V(-364408321);
                             boolean changedVm = composer.h(viewModel) | composer.f(project);
-                            w4.a_2 callbackFn = (w4.a_2) callbackValue;
+                            kotlin.jvm.functions.Function0 callbackFn = (kotlin.jvm.functions.Function0) callbackValue;
                             boolean changedCallback = changedVm | composer.f(callbackFn);
                             Object cached = composer.K();
                             // Rebuilt when the view model, project or callback changes. The
@@ -494,7 +494,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                 cached = new ActionTask(viewModel, project, callbackFn, boardState, 20);
                                 composer.f0(cached);
                             }
-                            w4.a_2 onAction = (w4.a_2) cached;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             J.u_2.b(lambda13, onAction, null, null, null, false, null, null, null, composer, 6, 508);
                             V.a_2 lambda14 = app.projects.ui.ProjectLambdas.composable14;
@@ -504,7 +504,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                 cached2 = new MenuActionCallback(loading, boardState, 11);
                                 composer.f0(cached2);
                             }
-                            w4.a_2 onAction2 = (w4.a_2) cached2;
+                            kotlin.jvm.functions.Function0 onAction2 = (kotlin.jvm.functions.Function0) cached2;
                             composer.p(false);
                             J.u_2.b(lambda14, onAction2, null, null, null, false, null, null, null, composer, 54, 508);
                         }

@@ -88,11 +88,11 @@ public final class ScreenContentLambda5 implements w4.e_2 {
     }
 
     /**
-     * Variant 2, the workspace confirm button. state must be the w4.a_2 callback passed on to
+     * Variant 2, the workspace confirm button. state must be the kotlin.jvm.functions.Function0 callback passed on to
      * WorkspaceActionLambda. query is the text compared with the workspace name, and selectedTab
      * is passed through to the lambda.
      */
-    public ScreenContentLambda5(Workspace selection, kotlinx.coroutines.CoroutineScope scope, MainViewModel currentTab, w4.a_2 scope2, N.g0_2 searchingText, N.g0_2 queryField) {
+    public ScreenContentLambda5(Workspace selection, kotlinx.coroutines.CoroutineScope scope, MainViewModel currentTab, kotlin.jvm.functions.Function0 scope2, N.g0_2 searchingText, N.g0_2 queryField) {
         this.variant = 2;
         this.selection = selection;
         this.session = scope;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                 cachedAction = new FieldActionLambda(scope, viewModel, field, board, 0);
                                 composer.f0(cachedAction);
                             }
-                            w4.a_2 onFieldAction = (w4.a_2) cachedAction;
+                            kotlin.jvm.functions.Function0 onFieldAction = (kotlin.jvm.functions.Function0) cachedAction;
                             composer.p(false);
                             J.X2_2.d(onFieldAction, null, false, null, null, AgileTabsSingletons.fieldActionIcon, composer, 196608, 30);
                             composer.p(true);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             cachedNameChange = new StateUpdateLambda(1, nameState);
                             composer.f0(cachedNameChange);
                         }
-                        w4.c_2 onNameChange = (w4.c_2) cachedNameChange;
+                        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) cachedNameChange;
                         composer.p(false);
                         r4_2.b(name, onNameChange, null, false, false, null, AgileTabsSingletons.fieldNameLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                 cachedOptionsChange = new StateUpdateLambda(2, optionsState);
                                 composer.f0(cachedOptionsChange);
                             }
-                            w4.c_2 onOptionsChange = (w4.c_2) cachedOptionsChange;
+                            kotlin.jvm.functions.Function1 onOptionsChange = (kotlin.jvm.functions.Function1) cachedOptionsChange;
                             composer.p(false);
                             V.a_2 optionsLabel = AgileTabsSingletons.optionsLabel;
                             optionsRead = optionsState;
@@ -339,7 +339,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             cachedAdd = new BoardActionLambda(scope, viewModel, board, nameState, typeRead, optionsRead, 0);
                             composer.f0(cachedAdd);
                         }
-                        w4.a_2 onAdd = (w4.a_2) cachedAdd;
+                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) cachedAdd;
                         composer.p(false);
                         z4.a_2.f(onAdd, null, canAdd, null, null, null, null, null, null, AgileTabsSingletons.addFieldButtonContent, composer, 805306368, 506);
                         composer.p(true);
@@ -378,7 +378,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             cachedAction = new BoardActionLambda(viewModel, firstState, secondState, scope, board, item);
                             composer.f0(cachedAction);
                         }
-                        w4.a_2 onClick = (w4.a_2) cachedAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                         composer.p(false);
                         z4.a_2.g(onClick, null, false, null, null, null, null, null, null, BacklogTabSingletons.buttonContent, composer, 805306368, 510);
                         if (N.r_2.M()) {
@@ -406,16 +406,16 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sessionValue;
                         // The confirm action is rebuilt when scope, the view model, the workspace
                         // or the onDone callback changes. The query holder itself is not a key.
-                        boolean changed = composer.h(scope) | composer.h((MainViewModel) storeValue) | composer.f(workspace) | composer.f((w4.a_2) stateValue);
+                        boolean changed = composer.h(scope) | composer.h((MainViewModel) storeValue) | composer.f(workspace) | composer.f((kotlin.jvm.functions.Function0) stateValue);
                         Object cachedAction = composer.K();
                         if (changed || cachedAction == emptyMarker) {
                             N.g0_2 secondState = selectedTab;
                             MainViewModel viewModel = (MainViewModel) storeValue;
-                            w4.a_2 onDone = (w4.a_2) stateValue;
+                            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) stateValue;
                             cachedAction = new WorkspaceActionLambda(scope, secondState, viewModel, workspace, onDone);
                             composer.f0(cachedAction);
                         }
-                        w4.a_2 onClick = (w4.a_2) cachedAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                         composer.p(false);
                         // In case 1 this third argument is always false. Here it follows sameName,
                         // so it changes as the typed text starts or stops matching the name.
@@ -608,7 +608,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                     cachedQueryChange = new StateUpdateLambda(28, queryState);
                                     composer.f0(cachedQueryChange);
                                 }
-                                w4.c_2 onQueryChange = (w4.c_2) cachedQueryChange;
+                                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cachedQueryChange;
                                 composer.p(false);
                                 C6.a(searchText, onQueryChange, null, false, false, null, null, NavComposables.searchPlaceholder, null, null, null, null, null,
                                         false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 12582912, 12779520, 0);

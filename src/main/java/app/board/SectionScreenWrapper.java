@@ -11,14 +11,14 @@ public final class SectionScreenWrapper implements w4.e_2 {
    public final int caseIndex;
    public final FlowState arg0;
    public final MainViewModel arg1;
-   public final w4.c_2 arg2;
-   public final w4.c_2 arg3;
-   public final w4.a_2 arg4;
+   public final kotlin.jvm.functions.Function1 arg2;
+   public final kotlin.jvm.functions.Function1 arg3;
+   public final kotlin.jvm.functions.Function0 arg4;
    public final s.i0_2 arg5;
-   public final w4.f_2 arg6;
+   public final kotlin.jvm.functions.Function3 arg6;
    public final int changedFlags;
 
-   public SectionScreenWrapper(FlowState arg0, MainViewModel arg1, w4.c_2 arg2, w4.c_2 arg3, w4.a_2 arg4, s.i0_2 arg5, w4.f_2 arg6, int changedFlags, int caseIndex) {
+   public SectionScreenWrapper(FlowState arg0, MainViewModel arg1, kotlin.jvm.functions.Function1 arg2, kotlin.jvm.functions.Function1 arg3, kotlin.jvm.functions.Function0 arg4, s.i0_2 arg5, kotlin.jvm.functions.Function3 arg6, int changedFlags, int caseIndex) {
       this.caseIndex = caseIndex;
       this.arg0 = arg0;
       this.arg1 = arg1;

@@ -308,7 +308,7 @@ public final class SheetContentLambda implements Function3 {
                     }
                     // Items appear in this order: rename, the note item, folder, kind, a
                     // clickableRow, archive, delete. Every item's action receives primaryState.
-                    ComposableLambda composableLambda = ListsComposableCache.renameLabelLambda;
+                    V.a_2 composableLambda = ListsComposableCache.renameLabelLambda;
                     composer2.startReplaceGroup(-896779542);
                     Object rememberedRename = composer2.rememberedValue();
                     EmptyValue composerEmpty = ComposerEmpty.EMPTY;
@@ -338,7 +338,7 @@ public final class SheetContentLambda implements Function3 {
                     Function0 noteAction = (Function0) rememberedNoteAction;
                     composer2.end(false);
                     MenuItem.menuItem(rememberComposableLambda, noteAction, null, ListsComposableCache.listIconLambda, null, false, null, null, null, composer2, 3078, 500);
-                    ComposableLambda composableLambda2 = ListsComposableCache.iconFolderLambda;
+                    V.a_2 composableLambda2 = ListsComposableCache.iconFolderLambda;
                     composer2.startReplaceGroup(-896765426);
                     Object rememberedFolder = composer2.rememberedValue();
                     if (rememberedFolder == composerEmpty) {
@@ -348,7 +348,7 @@ public final class SheetContentLambda implements Function3 {
                     Function0 folderAction = (Function0) rememberedFolder;
                     composer2.end(false);
                     MenuItem.menuItem(composableLambda2, folderAction, null, ListsComposableCache.listsIconLambda, null, false, null, null, null, composer2, 3126, 500);
-                    ComposableLambda composableLambda3 = ListsComposableCache.kindOfListLambda;
+                    V.a_2 composableLambda3 = ListsComposableCache.kindOfListLambda;
                     composer2.startReplaceGroup(-896760274);
                     Object rememberedKind = composer2.rememberedValue();
                     if (rememberedKind == composerEmpty) {
@@ -361,7 +361,7 @@ public final class SheetContentLambda implements Function3 {
                     // The trailing slot shows a label built from the captured listType.
                     MenuItem.menuItem(composableLambda3, kindAction, null, ComposableLambdas.rememberComposableLambda(1298812424, new ListTypeLabelLambda(listType, 0), composer2), null, false, null, null, null, composer2, 3126, 500);
                     ClickableRows.clickableRow(null, 0.0f, 0L, composer2, 0, 7);
-                    ComposableLambda composableLambda4 = ListsComposableCache.archiveLambda;
+                    V.a_2 composableLambda4 = ListsComposableCache.archiveLambda;
                     composer2.startReplaceGroup(-896754374);
                     boolean changedArchiveNote = composer2.changedInstance(mainViewModel2) | composer2.changed(noteDto);
                     Function0 function07 = (Function0) this.action;
@@ -376,7 +376,7 @@ public final class SheetContentLambda implements Function3 {
                     Function0 archiveAction = (Function0) rememberedArchive;
                     composer2.end(false);
                     MenuItem.menuItem(composableLambda4, archiveAction, null, ListsComposableCache.listMenuLabelLambda, null, false, null, null, null, composer2, 3078, 500);
-                    ComposableLambda composableLambda5 = ListsComposableCache.deleteListLambda;
+                    V.a_2 composableLambda5 = ListsComposableCache.deleteListLambda;
                     composer2.startReplaceGroup(-896744593);
                     Object rememberedDelete = composer2.rememberedValue();
                     if (rememberedDelete == composerEmpty) {

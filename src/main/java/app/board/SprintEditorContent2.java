@@ -95,7 +95,7 @@ public final class SprintEditorContent2 implements w4.e_2 {
                 nameChange = new ValueChangeLambda(7, name);
                 composer.f0(nameChange);
             }
-            w4.c_2 onNameChange = (w4.c_2) nameChange;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChange;
             composer.p(false);
             r4_2.b(nameValue, onNameChange, nameModifier, false, false, null, SprintEditorSingletons.nameLabel, V.b_2.c(1095907174, new SprintLambda(0, sprint), composer), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
@@ -143,7 +143,7 @@ public final class SprintEditorContent2 implements w4.e_2 {
                 plannedClick = new StateAction(16, statusValue);
                 composer.f0(plannedClick);
             }
-            w4.a_2 onPlannedClick = (w4.a_2) plannedClick;
+            kotlin.jvm.functions.Function0 onPlannedClick = (kotlin.jvm.functions.Function0) plannedClick;
             composer.p(false);
             V.a_2 plannedLabel = SprintEditorSingletons.plannedLabel;
             String currentStatus = status;
@@ -158,7 +158,7 @@ public final class SprintEditorContent2 implements w4.e_2 {
                 activeClick = new StateAction(17, statusValue);
                 composer.f0(activeClick);
             }
-            w4.a_2 onActiveClick = (w4.a_2) activeClick;
+            kotlin.jvm.functions.Function0 onActiveClick = (kotlin.jvm.functions.Function0) activeClick;
             composer.p(false);
             V.a_2 activeLabel = SprintEditorSingletons.activeLabel;
             // This reads as active || (!closed && !readOnly). An already active sprint keeps the
@@ -172,7 +172,7 @@ public final class SprintEditorContent2 implements w4.e_2 {
                 closedClick = new StateAction(18, statusValue);
                 composer.f0(closedClick);
             }
-            w4.a_2 onClosedClick = (w4.a_2) closedClick;
+            kotlin.jvm.functions.Function0 onClosedClick = (kotlin.jvm.functions.Function0) closedClick;
             composer.p(false);
             V.a_2 closedLabel = SprintEditorSingletons.closedLabel;
             // Closing is allowed only from active, or when the sprint is already closed, so a new
@@ -208,7 +208,7 @@ public final class SprintEditorContent2 implements w4.e_2 {
                 startClick = new StateAction(19, picker);
                 composer.f0(startClick);
             }
-            w4.a_2 onStartClick = (w4.a_2) startClick;
+            kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startClick;
             composer.p(false);
             String start = this.startDate;
             z4.a_2.f(onStartClick, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null,
@@ -219,7 +219,7 @@ public final class SprintEditorContent2 implements w4.e_2 {
                 endClick = new StateAction(20, picker);
                 composer.f0(endClick);
             }
-            w4.a_2 onEndClick = (w4.a_2) endClick;
+            kotlin.jvm.functions.Function0 onEndClick = (kotlin.jvm.functions.Function0) endClick;
             composer.p(false);
             String end = this.endDate;
             z4.a_2.f(onEndClick, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null,
@@ -277,7 +277,7 @@ public final class SprintEditorContent2 implements w4.e_2 {
                     composer.f0(action);
                     pick = action;
                 }
-                w4.a_2 onPick = (w4.a_2) pick;
+                kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pick;
                 composer.p(false);
                 V.a_2 durationLabel = V.b_2.c(-1656415788, new DurationLabelLambda(weeks, 1), composer);
                 D0_2.c(selected, onPick, durationLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -316,7 +316,7 @@ public final class SprintEditorContent2 implements w4.e_2 {
                 descriptionChange = new ValueChangeLambda(8, description);
                 composer.f0(descriptionChange);
             }
-            w4.c_2 onDescriptionChange = (w4.c_2) descriptionChange;
+            kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionChange;
             composer.p(false);
             r4_2.b(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null, SprintEditorSingletons.descriptionLabel, SprintEditorSingletons.descriptionPlaceholder, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
@@ -331,7 +331,7 @@ public final class SprintEditorContent2 implements w4.e_2 {
                 notesChange = new ValueChangeLambda(9, notes);
                 composer.f0(notesChange);
             }
-            w4.c_2 onNotesChange = (w4.c_2) notesChange;
+            kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesChange;
             composer.p(false);
             r4_2.b(notesValue, onNotesChange, notesModifier, false, false, null, SprintEditorSingletons.notesLabel, SprintEditorSingletons.notesPlaceholder, null, null, null, null, null, false, null,
                     null, null, false, 0, 4, null, null, null, composer, 14156208, 805306368, 0, 7864120);

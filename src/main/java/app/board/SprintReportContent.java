@@ -179,7 +179,7 @@ public final class SprintReportContent implements w4.f_2 {
                             semanticsBlock = new MappingFunction(5);
                             composer.f0(semanticsBlock);
                         }
-                        w4.c_2 semantics = (w4.c_2) semanticsBlock;
+                        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                         composer.p(false);
                         a0.q_2 chart = G0.m_2.b(reportModifier, false, semantics);
                         composer.V(-410379538);
@@ -193,7 +193,7 @@ public final class SprintReportContent implements w4.f_2 {
                             drawBlock = new SaveRequest(maxScale, committedColor, doneColor, done);
                             composer.f0(drawBlock);
                         }
-                        w4.c_2 drawScope = (w4.c_2) drawBlock;
+                        kotlin.jvm.functions.Function1 drawScope = (kotlin.jvm.functions.Function1) drawBlock;
                         composer.p(false);
                         H.b_2.L(chart, drawScope, composer, 0);
                         a0.q_2 legendRow = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
@@ -475,7 +475,7 @@ public final class SprintReportContent implements w4.f_2 {
                                 semanticsBlock = new MappingFunction(4);
                                 composer.f0(semanticsBlock);
                             }
-                            w4.c_2 semantics = (w4.c_2) semanticsBlock;
+                            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                             composer.p(false);
                             a0.q_2 chart = G0.m_2.b(burnModifier, false, semantics);
                             composer.V(-410466083);
@@ -489,7 +489,7 @@ public final class SprintReportContent implements w4.f_2 {
                                 drawBlock = new PhotoLoader(burndown, textColor, remainingColor, 0);
                                 composer.f0(drawBlock);
                             }
-                            w4.c_2 drawScope = (w4.c_2) drawBlock;
+                            kotlin.jvm.functions.Function1 drawScope = (kotlin.jvm.functions.Function1) drawBlock;
                             composer.p(false);
                             H.b_2.L(chart, drawScope, composer, 0);
                             a0.q_2 legendRow = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.d(baseModifier,

@@ -109,7 +109,7 @@ public final class SprintSaveActions implements Function2 {
                 }
                 JsonObject payload = jsonBuilder.build();
                 // If nothing changed, no request is launched. busy has still been cleared.
-                if (payload.content.size() > 0) {
+                if (payload.size() > 0) {
                     MainViewModel storeRef = this.store;
                     Board target = this.target;
                     ResultNotifyJob saveCoro = new ResultNotifyJob(storeRef, origItem, payload, target, null);

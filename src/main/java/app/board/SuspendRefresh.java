@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that calls refreshEverything on the captured view model once per launch.
  */
-public final class SuspendRefresh extends SuspendLambda implements Function2 {
+public final class SuspendRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public SuspendRefresh(MainViewModel mainViewModel, Continuation continuation) {

@@ -122,15 +122,15 @@ public final class TaskAction implements w4.a_2 {
                 if (str2 == null) {
                     str2 = project.name;
                 }
-                ((w4.c_2) receiver).j(str2);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(str2);
                 ((N.g0_2) arg).setValue(null);
                 return unit;
             case 2:
-                ((w4.c_2) receiver).j((TaskTemplate) item);
+                ((kotlin.jvm.functions.Function1) receiver).j((TaskTemplate) item);
                 ((N.g0_2) arg).setValue(null);
                 return unit;
             case 3:
-                ((w4.e_2) receiver).i((String) item, (String) arg);
+                ((kotlin.jvm.functions.Function2) receiver).invoke((String) item, (String) arg);
                 return unit;
             case 4:
                 SavedFilter savedFilter = (SavedFilter) receiver;
@@ -162,7 +162,7 @@ public final class TaskAction implements w4.a_2 {
                 // Passing 0 once the goal is done today and the target otherwise lets one tap
                 // toggle today's progress.
                 Integer valueOf = !((Stats) item).doneToday ? ((Goal) arg).target : 0;
-                ((w4.c_2) receiver).j(valueOf);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(valueOf);
                 return unit;
             case 7:
                 J.k7 timePicker = (J.k7) receiver;
@@ -203,7 +203,7 @@ public final class TaskAction implements w4.a_2 {
                 ((MainViewModel) receiver).markAchieved(new kotlinx.serialization.json.JsonObject(map), noteDto.id);
                 return unit;
             case 11:
-                I4.n_2.t((kotlinx.coroutines.CoroutineScope) receiver, null, null, new SessionOpener((J.o2_2) item, (N.g0_2) arg, null), 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) receiver, null, null, new SessionOpener((androidx.compose.material3.DrawerState) item, (N.g0_2) arg, null), 3);
                 return unit;
             case 12:
                 X.u_2 contentList = (X.u_2) receiver;
@@ -216,7 +216,7 @@ public final class TaskAction implements w4.a_2 {
                     // The block is added before serializing so the saved content includes it, and
                     // focus uses the same newId.
                     contentList.add(new Block(newId, BlockType.Paragraph, null, false, null, 28));
-                    BlockEditorKt.serializeBlocks((w4.c_2) item, contentList);
+                    BlockEditorKt.serializeBlocks((kotlin.jvm.functions.Function1) item, contentList);
                     BlockEditorKt.setFocusedBlock(mutableState, newId, 0);
                     return unit;
                 }
@@ -276,7 +276,7 @@ public final class TaskAction implements w4.a_2 {
                     // the receiver below still runs.
                     z4.a_2.u(th);
                 }
-                ((w4.a_2) receiver).a();
+                ((kotlin.jvm.functions.Function0) receiver).invoke();
                 return unit;
             case 20:
                 Member member = (Member) receiver;
@@ -299,7 +299,7 @@ public final class TaskAction implements w4.a_2 {
                 return unit;
             case 21:
                 String str6 = ((Member) item).id;
-                ((w4.c_2) receiver).j(str6);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(str6);
                 ((N.g0_2) arg).setValue(Boolean.FALSE);
                 return unit;
             case 22:

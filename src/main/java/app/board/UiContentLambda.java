@@ -175,7 +175,7 @@ public final class UiContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("app.flow.ui.lists.ListDetail.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListsScreen.kt:360)");
                 }
-                ListsScreenKt.sectionLabel(((Group) obj4).label, composer5, 0);
+                ListsScreenKt.sectionLabel(((Group) obj4).label, (app.compose.runtime.Composer) composer5, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -204,7 +204,7 @@ public final class UiContentLambda implements Function3 {
                 // The node is created on first insertion and reused on recomposition. Only the
                 // properties set below are applied again.
                 composer6.startReusableNode();
-                if (composer6.inserting) {
+                if (composer6.getInserting()) {
                     composer6.createNode(constructor);
                 } else {
                     composer6.useNode();
@@ -216,7 +216,7 @@ public final class UiContentLambda implements Function3 {
                 ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, so an unchanged node skips the write.
-                if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
+                if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                     GeneralUtils.registerAndBind(keyHash, composer6, keyHash, setCompositeKeyHash);
                 }
                 ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -235,14 +235,14 @@ public final class UiContentLambda implements Function3 {
                 // A second node nested inside the row opened above, built with the same
                 // constructor and setters.
                 composer6.startReusableNode();
-                if (composer6.inserting) {
+                if (composer6.getInserting()) {
                     composer6.createNode(constructor);
                 } else {
                     composer6.useNode();
                 }
                 ComposerKt.set(composer6, measurePolicy, setMeasurePolicy);
                 ComposerKt.set(composer6, currentCompositionLocalMap2, setCompositionLocals);
-                if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash2)) {
+                if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash2)) {
                     GeneralUtils.registerAndBind(keyHash2, composer6, keyHash2, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer6, modifier3, setModifier);
@@ -364,7 +364,7 @@ public final class UiContentLambda implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNodeFactory constructor2 = ComposeUiNodeSetters.constructor;
                 composer11.startReusableNode();
-                if (composer11.inserting) {
+                if (composer11.getInserting()) {
                     composer11.createNode(constructor2);
                 } else {
                     composer11.useNode();
@@ -372,7 +372,7 @@ public final class UiContentLambda implements Function3 {
                 ComposerKt.set(composer11, measurePolicy2, ComposeUiNodeSetters.setMeasurePolicy);
                 ComposerKt.set(composer11, currentCompositionLocalMap3, ComposeUiNodeSetters.setCompositionLocals);
                 ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash3)) {
+                if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash3)) {
                     GeneralUtils.registerAndBind(keyHash3, composer11, keyHash3, setCompositeKeyHash2);
                 }
                 ComposerKt.set(composer11, modifier4, ComposeUiNodeSetters.setModifier);

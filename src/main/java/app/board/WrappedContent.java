@@ -5,7 +5,7 @@ import kotlin.Function;
 
 /**
  * The constructor that ran fixes kind, and kind fixes how message and callback are cast back in i.
- * Kind 0 needs an n0.f_2 and a w4.c_2; kind 1 needs a String and a w4.a_2.
+ * Kind 0 needs an n0.f_2 and a kotlin.jvm.functions.Function1; kind 1 needs a String and a kotlin.jvm.functions.Function0.
  */
 public final class WrappedContent implements w4.e_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class WrappedContent implements w4.e_2 {
     public final Function callback;
     public final int changedBits;
 
-    public WrappedContent(n0.f_2 message, boolean received, boolean active, w4.c_2 callback, int changedBits) {
+    public WrappedContent(n0.f_2 message, boolean received, boolean active, kotlin.jvm.functions.Function1 callback, int changedBits) {
         this.kind = 0;
         this.message = message;
         this.received = received;
@@ -27,7 +27,7 @@ public final class WrappedContent implements w4.e_2 {
     /**
      * The booleans come first here, unlike the other constructor.
      */
-    public WrappedContent(boolean received, boolean active, String message, w4.a_2 callback, int changedBits) {
+    public WrappedContent(boolean received, boolean active, String message, kotlin.jvm.functions.Function0 callback, int changedBits) {
         this.kind = 1;
         this.received = received;
         this.active = active;
@@ -44,7 +44,7 @@ public final class WrappedContent implements w4.e_2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is always set before x0, so 6 becomes 7.
                 int iX0 = H.a_2.x0(this.changedBits | 1);
-                r0.c_2.d((n0.f_2) this.message, this.received, this.active, (w4.c_2) this.callback, composerF, iX0);
+                r0.c_2.d((n0.f_2) this.message, this.received, this.active, (kotlin.jvm.functions.Function1) this.callback, composerF, iX0);
                 return i4.B_2.a;
             }
             // Only kind 1 reaches this branch; no constructor sets any other value.
@@ -52,7 +52,7 @@ public final class WrappedContent implements w4.e_2 {
                 N.q_2 composerF = (N.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iX0 = H.a_2.x0(this.changedBits | 1);
-                GoalsUiKt.goalCheckbox(this.received, this.active, (String) this.message, (w4.a_2) this.callback, composerF, iX0);
+                GoalsUiKt.goalCheckbox(this.received, this.active, (String) this.message, (kotlin.jvm.functions.Function0) this.callback, composerF, iX0);
                 return i4.B_2.a;
             }
         }

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.tasks.MainViewModel;
 import java.util.ArrayList;
 
 /**
@@ -153,7 +152,7 @@ public abstract class GeneralUtils {
         target.s(value);
     }
 
-    public static boolean endStartAndCheck(N.q_2 composer, boolean flag, int key, MainViewModel mainViewModel) {
+    public static boolean endStartAndCheck(N.q_2 composer, boolean flag, int key, Object mainViewModel) {
         composer.p(flag);
         composer.V(key);
         return composer.h(mainViewModel);

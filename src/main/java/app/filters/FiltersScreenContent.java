@@ -39,9 +39,9 @@ public final class FiltersScreenContent implements w4.e_2 {
 
     /**
      * Sets variant 6, which falls to the default branch and calls SettingsScreen. Here title,
-     * onApply and onSelect hold w4.a_2 callbacks.
+     * onApply and onSelect hold kotlin.jvm.functions.Function0 callbacks.
      */
-    public FiltersScreenContent(FlowState onDismiss, MainViewModel filters, w4.a_2 title, w4.a_2 onApply, i0_2 theme, w4.a_2 onSelect, int flags) {
+    public FiltersScreenContent(FlowState onDismiss, MainViewModel filters, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 onApply, i0_2 theme, kotlin.jvm.functions.Function0 onSelect, int flags) {
         this.variant = 6;
         this.onDismiss = onDismiss;
         this.filters = filters;
@@ -70,7 +70,7 @@ public final class FiltersScreenContent implements w4.e_2 {
     /**
      * Variant 3: filters holds the date and onApply holds the month, both read by PlanDayCell.
      */
-    public FiltersScreenContent(LocalDate filters, YearMonth onApply, FlowState onDismiss, String title, w4.c_2 onSelect, q_2 theme, int flags) {
+    public FiltersScreenContent(LocalDate filters, YearMonth onApply, FlowState onDismiss, String title, kotlin.jvm.functions.Function1 onSelect, q_2 theme, int flags) {
         this.variant = 3;
         this.filters = filters;
         this.onApply = onApply;
@@ -84,7 +84,7 @@ public final class FiltersScreenContent implements w4.e_2 {
     /**
      * Variant 1: onApply holds the item list for ListItemsScreen.
      */
-    public FiltersScreenContent(NoteDto onDismiss, List onApply, String title, MainViewModel filters, i0_2 theme, w4.a_2 onSelect, int flags) {
+    public FiltersScreenContent(NoteDto onDismiss, List onApply, String title, MainViewModel filters, i0_2 theme, kotlin.jvm.functions.Function0 onSelect, int flags) {
         this.variant = 1;
         this.onDismiss = onDismiss;
         this.onApply = onApply;
@@ -98,7 +98,7 @@ public final class FiltersScreenContent implements w4.e_2 {
     /**
      * Variant 2: onSelect holds the ListType and theme holds the callback for EditListDialog.
      */
-    public FiltersScreenContent(NoteDto onDismiss, NoteDto onApply, ListType onSelect, String title, MainViewModel filters, w4.a_2 theme, int flags) {
+    public FiltersScreenContent(NoteDto onDismiss, NoteDto onApply, ListType onSelect, String title, MainViewModel filters, kotlin.jvm.functions.Function0 theme, int flags) {
         this.variant = 2;
         this.onDismiss = onDismiss;
         this.onApply = onApply;
@@ -112,7 +112,7 @@ public final class FiltersScreenContent implements w4.e_2 {
     @Override
     public final Object i(Object o, Object changed) {
         // The same field feeds different parameters per branch. For example, title is a String in
-        // variants 0 to 5 but a w4.a_2 in the default branch.
+        // variants 0 to 5 but a kotlin.jvm.functions.Function0 in the default branch.
         switch (this.variant) {
             case 0: {
                 N.q_2 composer = (N.q_2) o;
@@ -127,28 +127,28 @@ public final class FiltersScreenContent implements w4.e_2 {
                 N.q_2 composer = (N.q_2) o;
                 int flag = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ListsScreenKt.ListItemsScreen((NoteDto) this.onDismiss, (List) this.onApply, (String) this.title,
-                        (MainViewModel) this.filters, (i0_2) this.theme, (w4.a_2) this.onSelect, composer, flag);
+                        (MainViewModel) this.filters, (i0_2) this.theme, (kotlin.jvm.functions.Function0) this.onSelect, composer, flag);
                 return B_2.a;
             }
             case 2: {
                 N.q_2 composer = (N.q_2) o;
                 int flag = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ListsScreenKt.EditListDialog((NoteDto) this.onDismiss, (NoteDto) this.onApply, (ListType) this.onSelect,
-                        (String) this.title, (MainViewModel) this.filters, (w4.a_2) this.theme, composer, flag);
+                        (String) this.title, (MainViewModel) this.filters, (kotlin.jvm.functions.Function0) this.theme, composer, flag);
                 return B_2.a;
             }
             case 3: {
                 N.q_2 composer = (N.q_2) o;
                 int flag = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtilsKt.PlanDayCell((LocalDate) this.filters, (YearMonth) this.onApply, (FlowState) this.onDismiss,
-                        (String) this.title, (w4.c_2) this.onSelect, (q_2) this.theme, composer, flag);
+                        (String) this.title, (kotlin.jvm.functions.Function1) this.onSelect, (q_2) this.theme, composer, flag);
                 return B_2.a;
             }
             case 4: {
                 N.q_2 composer = (N.q_2) o;
                 int flag = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtils.ConfirmDialog((String) this.title, (String) this.onDismiss, (String) this.filters,
-                        (String) this.onApply, (w4.a_2) this.onSelect, (w4.e_2) this.theme, composer, flag);
+                        (String) this.onApply, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function2) this.theme, composer, flag);
                 return B_2.a;
             }
             case 5: {
@@ -164,7 +164,7 @@ public final class FiltersScreenContent implements w4.e_2 {
                 // This branch also runs for any variant above 5. A wrong variant therefore reaches
                 // these casts and fails here, not at construction.
                 SettingsScreenKt.SettingsScreen((FlowState) this.onDismiss, (MainViewModel) this.filters,
-                        (w4.a_2) this.title, (w4.a_2) this.onApply, (i0_2) this.theme, (w4.a_2) this.onSelect,
+                        (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.onApply, (i0_2) this.theme, (kotlin.jvm.functions.Function0) this.onSelect,
                         composer, flag);
                 return B_2.a;
             }

@@ -22,7 +22,7 @@ import handlers.ElementHandlers;
 
 import json.JsonEncoding;
 
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 import jsonformat.JsonDefaults;
 
 import jvm.Intrinsics;
@@ -34,7 +34,7 @@ import runtime.MutableState;
 import selects.SelectImpl;
 import selects.SelectInstance;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import symbols.Symbol;
 

@@ -23,7 +23,7 @@ import java.util.Collection;
 /**
  * Asks the view model to refresh when no releases are loaded yet.
  */
-public final class CalendarRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class CalendarRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $calendar;
     public final MainViewModel $vm;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Imports each URI in list order and returns one result per URI in that same order. An empty list
  * yields an empty result list.
  */
-public final class CsvImportCoroutine extends SuspendLambda implements Function2 {
+public final class CsvImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List uris;
     public final Context context;

@@ -2,17 +2,17 @@ package app.importer;
 
 import kotlinx.serialization.json.JsonPrimitive;
 import app.flow.settings.FlowSettings;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DailyGoalStepper implements Function0 {
    // 0 decreases the daily goal, anything else increases it.
    public final int kind;
-   public final FlowRepository settings;
+   public final MainViewModel settings;
    public final FlowSettings dayEndPrefs;
 
-   public DailyGoalStepper(FlowRepository settings, FlowSettings dayEndPrefs, int kind) {
+   public DailyGoalStepper(MainViewModel settings, FlowSettings dayEndPrefs, int kind) {
       this.kind = kind;
       this.settings = settings;
       this.dayEndPrefs = dayEndPrefs;
@@ -23,7 +23,7 @@ public final class DailyGoalStepper implements Function0 {
       switch(this.kind) {
       case 0: {
          int goal = this.dayEndPrefs.getDailyGoal();
-         FlowRepository settings = this.settings;
+         MainViewModel settings = this.settings;
          int clamped = g2.I_2.p(goal - 1, 1, 20);
          settings.getClass();
          JsonPrimitive value = Y4.n_2.b(clamped);
@@ -32,7 +32,7 @@ public final class DailyGoalStepper implements Function0 {
       }
       default: {
          int goal = this.dayEndPrefs.getDailyGoal();
-         FlowRepository settings = this.settings;
+         MainViewModel settings = this.settings;
          int clamped = g2.I_2.p(goal + 1, 1, 20);
          settings.getClass();
          JsonPrimitive value = Y4.n_2.b(clamped);

@@ -2,7 +2,7 @@ package app.importer;
 
 import kotlinx.serialization.json.JsonObject;
 import app.flow.settings.DayEnd;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,9 +14,9 @@ public final class DayEndNotificationToggle implements Function0 {
    // 0 toggles the push channel, anything else the email channel.
    public final int kind;
    public final DayEnd prefs;
-   public final FlowRepository settings;
+   public final MainViewModel settings;
 
-   public DayEndNotificationToggle(DayEnd prefs, FlowRepository settings, int kind) {
+   public DayEndNotificationToggle(DayEnd prefs, MainViewModel settings, int kind) {
       this.kind = kind;
       this.prefs = prefs;
       this.settings = settings;

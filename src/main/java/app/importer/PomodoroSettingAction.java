@@ -1,7 +1,7 @@
 package app.importer;
 
 import kotlinx.serialization.json.JsonPrimitive;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class PomodoroSettingAction implements Function0 {
    // Selects which setting this action writes.
    public final int kind;
-   public final FlowRepository settings;
+   public final MainViewModel settings;
    public final int value;
 
-   public PomodoroSettingAction(FlowRepository settings, int value, int kind) {
+   public PomodoroSettingAction(MainViewModel settings, int value, int kind) {
       this.kind = kind;
       this.settings = settings;
       this.value = value;

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import s.S_2;
 
 /**
- * One w4.f_2 body per index: 0 draws the music chips, and any other value draws the
+ * One kotlin.jvm.functions.Function3 body per index: 0 draws the music chips, and any other value draws the
  * visualize-seconds buttons.
  */
 public final class SettingsChoiceLambda implements w4.f_2 {
@@ -72,7 +72,7 @@ public final class SettingsChoiceLambda implements w4.f_2 {
 					$this$item.p(false);
 					
 					V.a_2 labelContent = V.b_2.c(-707950017,new TextLambda(label,16), $this$item);
-					D0_2.c(isSel, (w4.a_2) $i$f$K, labelContent,
+					D0_2.c(isSel, (kotlin.jvm.functions.Function0) $i$f$K, labelContent,
 							null,
 							false, null, null, null, 
 							null, null, null, 
@@ -121,7 +121,7 @@ public final class SettingsChoiceLambda implements w4.f_2 {
                         obj = new PomodoroSettingAction(this.viewModel, option, 0);
                         $this$SettingsChoice.f0(obj);
                     }
-                    w4.a_2 function0 = (w4.a_2) obj;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
                     $this$SettingsChoice.p(false);
 
                     // The 4 passed with the index matches the four options, so change it together

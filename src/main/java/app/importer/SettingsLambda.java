@@ -49,7 +49,7 @@ import java.util.List;
 import s.S_2;
 
 /**
- * One w4.f_2 body per index, fixed at construction: 0 accent dots, 1 Appearance card content, 2
+ * One kotlin.jvm.functions.Function3 body per index, fixed at construction: 0 accent dots, 1 Appearance card content, 2
  * Appearance item, 3 notes and reminder item, 4 focus minutes, 5 week start, 6 Planning card
  * content, any other value the Planning item.
  */
@@ -145,7 +145,7 @@ public final class SettingsLambda implements w4.f_2 {
 						$this$item.f0($i$f$K);
 					}
 					$this$item.p(false);
-					s.t_2.a(androidx.compose.foundation.a_2.f(dotModifier, false, null, (w4.a_2) $i$f$K, 7), $this$item, 0);
+					s.t_2.a(androidx.compose.foundation.a_2.f(dotModifier, false, null, (kotlin.jvm.functions.Function0) $i$f$K, 7), $this$item, 0);
 				}
 				if (N.r_2.M()) {
 					N.r_2.d0();
@@ -312,7 +312,7 @@ public final class SettingsLambda implements w4.f_2 {
 						$this$item.f0($i$f$K);
 					}
 					$this$item.p(false);
-					X2_2.a( (w4.a_2) $i$f$K, V.b_2.c(-1021395476, new UiContentLambda(7, remindEnabled, this.viewModel, time), $this$item), null, V.b_2.c(720247722, new ScreenLambda(17, remindEnabled), $this$item), null, null, V.b_2.c(-962254777, new DialogContent(time, 1), $this$item), null, 0L, 0L, 0L, 0L, 0.0f, null, $this$item, 1575990, 0, 16308);
+					X2_2.a( (kotlin.jvm.functions.Function0) $i$f$K, V.b_2.c(-1021395476, new UiContentLambda(7, remindEnabled, this.viewModel, time), $this$item), null, V.b_2.c(720247722, new ScreenLambda(17, (androidx.compose.runtime.SnapshotMutableStateImpl) remindEnabled), $this$item), null, null, V.b_2.c(-962254777, new DialogContent(time, 1), $this$item), null, 0L, 0L, 0L, 0L, 0.0f, null, $this$item, 1575990, 0, 16308);
 				}
 				if (N.r_2.M()) {
 					N.r_2.d0();
@@ -360,7 +360,7 @@ public final class SettingsLambda implements w4.f_2 {
                         obj = new PomodoroSettingAction(this.viewModel, option, 1);
                         $this$SettingsChoice.f0(obj);
                     }
-                    w4.a_2 function0 = (w4.a_2) obj;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj;
                     $this$SettingsChoice.p(false);
                     // The 3 passed with the index is the number of options, as 2 is for week start
                     // and 4 for the seconds choice. Keep it equal to the list size when options
@@ -400,7 +400,7 @@ public final class SettingsLambda implements w4.f_2 {
                     obj2 = new FocusOverlayAction(this.viewModel, 10);
                     $this$SettingsChoice.f0(obj2);
                 }
-                w4.a_2 function02 = (w4.a_2) obj2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj2;
                 $this$SettingsChoice.p(false);
                 a5_2.a(SingleChoiceSegmentedButtonRow, selected, function02, S4_2.c(0, 2, $this$SettingsChoice, 3126), null, false, null, null, null, null, SettingsScreenComposables.settingsSlot22, $this$SettingsChoice, intValue & 14, 6);
                 boolean selected2 = this.settings.getWeekStart() == 0;
@@ -411,7 +411,7 @@ public final class SettingsLambda implements w4.f_2 {
                     obj3 = new FocusOverlayAction(this.viewModel, 11);
                     $this$SettingsChoice.f0(obj3);
                 }
-                w4.a_2 function03 = (w4.a_2) obj3;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) obj3;
                 $this$SettingsChoice.p(false);
                 a5_2.a(SingleChoiceSegmentedButtonRow, selected2, function03, S4_2.c(1, 2, $this$SettingsChoice, 3126), null, false, null, null, null, null, SettingsScreenComposables.settingsSlot23, $this$SettingsChoice, intValue & 14, 6);
                 if (N.r_2.M()) {
@@ -431,11 +431,11 @@ public final class SettingsLambda implements w4.f_2 {
                 if (N.r_2.M()) {
                     N.r_2.e0("app.flow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:353)");
                 }
-                SettingsScreenKt.SettingsLine("Daily goal", "Tasks to finish each day", V.b_2.c(1851354266, new SettingsToggleContent(this.viewModel, this.settings), $this$Notifications), $this$Notifications, 438, 0);
+                SettingsScreenKt.SettingsLine("Daily goal", "Tasks to finish each day", V.b_2.c(1851354266, new SettingsToggleContent(this.viewModel, this.settings), $this$Notifications), (app.compose.runtime.Composer) $this$Notifications, 438, 0);
                 TaskRow.RowDivider(0, $this$Notifications);
-                SettingsScreenKt.SettingsLine("Focus timer", "Length of a focus session; nothing is recorded", V.b_2.c(-1890821231, new SettingsToggleContent(this.settings, this.viewModel, 7), $this$Notifications), $this$Notifications, 438, 0);
+                SettingsScreenKt.SettingsLine("Focus timer", "Length of a focus session; nothing is recorded", V.b_2.c(-1890821231, new SettingsToggleContent(this.settings, this.viewModel, 7), $this$Notifications), (app.compose.runtime.Composer) $this$Notifications, 438, 0);
                 TaskRow.RowDivider(0, $this$Notifications);
-                SettingsScreenKt.SettingsLine("Daily goals on My day", "Reading, exercise… above Today; always on the Daily goals screen", V.b_2.c(-65185454, new SettingsToggleContent(this.settings, this.viewModel, 8), $this$Notifications), $this$Notifications, 438, 0);
+                SettingsScreenKt.SettingsLine("Daily goals on My day", "Reading, exercise… above Today; always on the Daily goals screen", V.b_2.c(-65185454, new SettingsToggleContent(this.settings, this.viewModel, 8), $this$Notifications), (app.compose.runtime.Composer) $this$Notifications, 438, 0);
                 TaskRow.RowDivider(0, $this$Notifications);
                 a0.q_2 $this$Column = androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 16);
                 s.y_2 policy = s.w_2.a(s.o_2.g(8), a0.b_2.p, $this$Notifications, 6);
@@ -460,7 +460,7 @@ public final class SettingsLambda implements w4.f_2 {
                 // This p(true) closes the "Open on" column before the divider that follows.
                 $this$Notifications.p(true);
                 TaskRow.RowDivider(0, $this$Notifications);
-                SettingsScreenKt.SettingsLine("Week starts on", null, V.b_2.c(1760450323, new SettingsToggleContent(this.settings, this.viewModel, 9), $this$Notifications), $this$Notifications, 390, 2);
+                SettingsScreenKt.SettingsLine("Week starts on", null, V.b_2.c(1760450323, new SettingsToggleContent(this.settings, this.viewModel, 9), $this$Notifications), (app.compose.runtime.Composer) $this$Notifications, 390, 2);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }

@@ -19,7 +19,7 @@ import app.flow.ui2.TaskRow;
 import app.flow.ui3.DialogContent;
 import app.flow.ui3.UiContentLambda;
 import app.projects.ui.CollapseAction;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import kotlin.Triple;
 import i4.Unit;
@@ -37,11 +37,11 @@ import java.util.Iterator;
 public final class SettingsNotificationsContent implements Function3 {
    // Selects which of the settings screen blocks this lambda renders.
    public final int kind;
-   public final FlowRepository settings;
+   public final MainViewModel settings;
    public final FlowState reminderPrefs;
    public final FlowSettings dayEndPrefs;
 
-   public SettingsNotificationsContent(FlowRepository settings, FlowState reminderPrefs, FlowSettings dayEndPrefs, int kind) {
+   public SettingsNotificationsContent(MainViewModel settings, FlowState reminderPrefs, FlowSettings dayEndPrefs, int kind) {
       this.kind = kind;
       this.settings = settings;
       this.reminderPrefs = reminderPrefs;
@@ -51,7 +51,7 @@ public final class SettingsNotificationsContent implements Function3 {
    /**
     * This constructor always builds kind 0.
     */
-   public SettingsNotificationsContent(FlowSettings dayEndPrefs, FlowState reminderPrefs, FlowRepository settings) {
+   public SettingsNotificationsContent(FlowSettings dayEndPrefs, FlowState reminderPrefs, MainViewModel settings) {
       this.kind = 0;
       this.dayEndPrefs = dayEndPrefs;
       this.reminderPrefs = reminderPrefs;
@@ -125,7 +125,7 @@ public final class SettingsNotificationsContent implements Function3 {
 
                Function0 onDismiss = (Function0)dismissAction;
                composer.p(false);
-               X2_2.a(onDismiss, V.b_2.c(1268080941, new ComposeContentLambda2(this.settings, dayEnd, timeState, showTimePicker, 5), composer), null, V.b_2.c(-1285243157, new ScreenLambda(18, showTimePicker), composer), null, null, V.b_2.c(1327221640, new DialogContent(timeState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
+               X2_2.a(onDismiss, V.b_2.c(1268080941, new ComposeContentLambda2(this.settings, dayEnd, timeState, showTimePicker, 5), composer), null, V.b_2.c(-1285243157, new ScreenLambda(18, (androidx.compose.runtime.SnapshotMutableStateImpl) showTimePicker), composer), null, null, V.b_2.c(1327221640, new DialogContent(timeState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
 
             if (N.r_2.M()) {
@@ -148,7 +148,7 @@ public final class SettingsNotificationsContent implements Function3 {
             }
 
             FlowSettings prefs = this.dayEndPrefs;
-            FlowRepository settings = this.settings;
+            MainViewModel settings = this.settings;
             Defaults.SettingRow("Reminders on this phone", "Alerts at the reminder time, even offline", V.b_2.c(2135339804, new SettingsToggleContent(prefs, settings, 10), composer), composer, 438, 0);
             composer.V(-1639692621);
             SiteInfo siteInfo = (SiteInfo)settings.pendingActionView.getValue();

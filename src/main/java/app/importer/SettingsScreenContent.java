@@ -40,13 +40,13 @@ public final class SettingsScreenContent implements w4.f_2 {
     public final g0_2 syncEnabledState;
     public final g0_2 pendingState;
     public final d.i_2 navigator;
-    public final w4.a_2 onSignIn;
+    public final kotlin.jvm.functions.Function0 onSignIn;
 
     /**
      * The last argument selects kind. Both kinds hold the same fields so that the outer item can
      * build the inner card as kind 0 from its own values.
      */
-    public SettingsScreenContent(FlowState flowState, MainViewModel mainViewModel, g0_2 mutableState, g0_2 mutableState2, d.i_2 imagePickerLauncher, w4.a_2 function0, int i) {
+    public SettingsScreenContent(FlowState flowState, MainViewModel mainViewModel, g0_2 mutableState, g0_2 mutableState2, d.i_2 imagePickerLauncher, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = i;
         this.uiState = flowState;
         this.viewModel = mainViewModel;
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                                 objRememberedValue = new SetStateLambda(11, this.pendingState);
                                 composer.f0(objRememberedValue);
                             }
-                            w4.a_2 function0 = (w4.a_2) objRememberedValue;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
                             composer.p(false);
                             z4.a_2.g(function0, null, false, null, null, null, null, null, null, SettingsScreenComposables.pendingButtonContent, composer, 805306374, 510);
                             composer.p(true);
@@ -233,7 +233,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                                 objRememberedValue2 = new MimeTypeAction(imagePickerLauncher, 5);
                                 composer.f0(objRememberedValue2);
                             }
-                            w4.a_2 function02 = (w4.a_2) objRememberedValue2;
+                            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                             composer.p(false);
                             z4.a_2.f(function02, null, zBooleanValue, null, null, null, null, null, null,
                                     V.b_2.c(1798029444, new StateContentLambda(7, flowState), composer), composer, 805306368, 506);
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                                 }
                                 x4.i_2 removeAvatarRef = (x4.i_2) objRememberedValue3;
                                 composer.p(false);
-                                z4.a_2.g((w4.a_2) removeAvatarRef, null, zBooleanValue2, null, null, null, null, null, null, SettingsScreenComposables.removeAvatarContent, composer,
+                                z4.a_2.g((kotlin.jvm.functions.Function0) removeAvatarRef, null, zBooleanValue2, null, null, null, null, null, null, SettingsScreenComposables.removeAvatarContent, composer,
                                         805306368, 506);
                             }
                             composer.p(false);
@@ -337,7 +337,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                         FlowUiComponents.GroupHeader("Account", null, 0L, flowState.signedIn ? "Settings sync to your account" : "Saved on this phone",
                                 null, 0L, null, 0L, null, null, null, composer, 6, 0, 2038);
                         d.i_2 imagePickerLauncher = this.navigator;
-                        w4.a_2 function0 = this.onSignIn;
+                        kotlin.jvm.functions.Function0 function0 = this.onSignIn;
                         // The inner card is a kind 0 instance built from this item's own fields,
                         // so both share the same state objects, view model and callbacks.
                         FlowUiComponents.FlowCard(null, V.b_2.c(-1399064484, new SettingsScreenContent(this.uiState, this.viewModel, this.syncEnabledState, this.pendingState, imagePickerLauncher, function0, 0), composer), composer, 48, 1);

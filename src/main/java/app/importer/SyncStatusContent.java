@@ -80,7 +80,7 @@ public final class SyncStatusContent implements w4.f_2 {
                                 str2 = "Everything is up to date";
                             }
                         }
-                        SettingsScreenKt.SettingsLine(str, str2, V.b_2.c(292687802, new ScreenContentLambda(mainViewModel, 2), composer), composer, 384, 0);
+                        SettingsScreenKt.SettingsLine(str, str2, V.b_2.c(292687802, new ScreenContentLambda(mainViewModel, 2), composer), (app.compose.runtime.Composer) composer, 384, 0);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }

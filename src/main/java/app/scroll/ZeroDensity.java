@@ -32,8 +32,8 @@ public final class ZeroDensity implements r_2 {
     }
 
     @Override
-    public final Object w(Object initial, w4.e_2 operation) {
+    public final Object w(Object initial, kotlin.jvm.functions.Function2 operation) {
         // Folds over a single element: operation runs exactly once, with this as its argument.
-        return operation.i(initial, this);
+        return operation.invoke(initial, this);
     }
 }

@@ -67,7 +67,7 @@ public abstract class StreakKt {
                 remembered = new O_2(1, registry);
                 composer.f0(remembered);
             }
-            final U_2 holder = (U_2) I_2.T(inputs, saver, null, (w4.a_2) remembered, composer, 0, 4);
+            final U_2 holder = (U_2) I_2.T(inputs, saver, null, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
             N.r_2.a(local.a(holder), V.b_2.c(1863926504, new C1.j_2(holder, 17, content), composer), composer, 56);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -103,7 +103,7 @@ public abstract class StreakKt {
             return j4.t_2.d;
         }
         final ArrayList indices = new ArrayList();
-        C4.b_2 range;
+        kotlin.ranges.IntProgression range;
         // The range runs from the smallest start to the largest end, clipped to the last item.
         // Intervals 3..5 and 8..12 with 10 items give 3..9, gaps included.
         if (((P.d_2) intervals.d).m()) {
@@ -137,22 +137,22 @@ public abstract class StreakKt {
                 } while (index < endCount);
             }
             int last = Math.min(maxIndex, itemProvider.a() - 1);
-            range = new C4.d_2(minIndex, last, 1);
-        } else range = C4.d_2.g;
+            range = new kotlin.ranges.IntRange(minIndex, last);
+        } else range = kotlin.ranges.IntRange.Companion.getEMPTY();
         int size = pinnedItems.d.size();
         for (int i = 0; i < size; i++) {
             G item = (G) ((H_2) pinnedItems).get(i);
             Object key = item.a;
             int index = p2.z_2.n(item.c.e(), key, itemProvider);
-            int first = range.d;
+            int first = range.getFirst();
             // Pinned indices inside the range or outside 0..count-1 are dropped, and the rest come
             // first, e.g. [15, 3, 4, ..., 9]. Duplicates among pinned items are kept.
-            if ((first > index || index > range.e) && index >= 0 && index < itemProvider.a()) {
+            if ((first > index || index > range.getLast()) && index >= 0 && index < itemProvider.a()) {
                 indices.add(Integer.valueOf(index));
             }
         }
-        int current = range.d;
-        int end = range.e;
+        int current = range.getFirst();
+        int end = range.getLast();
         if (current <= end) {
             while (true) {
                 indices.add(Integer.valueOf(current));
@@ -236,9 +236,9 @@ public abstract class StreakKt {
         return event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar());
     }
 
-    public static final i4.s_2 asList(Object[] array) {
+    public static final java.util.List asList(Object[] array) {
         k_2.f(array, "array");
-        return new i4.s_2(array);
+        return kotlin.collections.ArraysKt.asList(array);
     }
 
     public static long utf8Length(String string) {
@@ -316,12 +316,12 @@ public abstract class StreakKt {
 
         int consecutive = 0;
 
-        java.util.List descendingStatuses = new F4.i_2(dayStatuses);
+        java.util.List descendingStatuses = kotlin.collections.CollectionsKt.asReversed(dayStatuses);
 
         // Walks from the last entry back, skipping open entries, and the first late or missed one
         // stops the count. So kept, missed, kept, open gives 1.
-        for (X.I_2 iter = (X.I_2) descendingStatuses.iterator(); ((ListIterator) iter.e).hasPrevious(); ) {
-            kotlin.Pair d = (kotlin.Pair) ((ListIterator) iter.e).previous();
+        for (java.util.Iterator iter = descendingStatuses.iterator(); iter.hasNext(); ) {
+            kotlin.Pair d = (kotlin.Pair) iter.next();
 
             if (k_2.a(d.getSecond(), "open")) {
                 continue;

@@ -2,12 +2,12 @@ package app.tasks;
 
 @SuppressWarnings("rawtypes")
 public final class ActionContinuation extends p4.c_2 {
-    public final FlowRepository owner;
-    public FlowRepository store;
+    public final MainViewModel owner;
+    public MainViewModel store;
     public Object result;
     public int stateBits;
 
-    public ActionContinuation(FlowRepository owner, p4.c_2 continuation) {
+    public ActionContinuation(MainViewModel owner, p4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -77,16 +77,16 @@ public final class ActionHandler implements Function1 {
       }
       case 7: {
          int position = (Integer)arg;
-         V4.h_2 descriptor = (V4.h_2)this.target;
-         // position must be a valid index into both arrays.
-         return descriptor.e[position] + ": " + descriptor.f[position].d();
+         kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor)this.target;
+         // position must be a valid element index.
+         return descriptor.getElementName(position) + ": " + descriptor.getElementDescriptor(position).getSerialName();
       }
       case 8:
          return Unit.INSTANCE;
       case 9: {
          int position = (Integer)arg;
          X4.O_2 descriptor = (X4.O_2)this.target;
-         return descriptor.e[position] + ": " + descriptor.h(position).d();
+         return descriptor.getElementName(position) + ": " + descriptor.getElementDescriptor(position).getSerialName();
       }
       case 10: {
          kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement)arg;

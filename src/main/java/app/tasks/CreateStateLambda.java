@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class CreateStateLambda extends SuspendLambda implements Function4 {
+public final class CreateStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public FlowSettings source;
     public String name;
     public boolean enabled;

@@ -8,13 +8,13 @@ class DeleteAll(
     val services: MainViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Keep what is needed to restore each task before deleting it.
+        // Keep what is needed to restore each task (its subtasks) before deleting it.
         val snapshots = tasks.map { task ->
-            task to services.repository.loadRelated(task.id)
+            task to services.repository.database.taskDao().getSubtasks(task.id)
         }
         // Deleting starts only after every snapshot has loaded, so a failed load deletes nothing.
         for (task in tasks) {
-            services.repository.deleteTask(task.id)
+            services.repository.deleteTask(task)
         }
         services.showUndo("Deleted " + tasks.size, BatchUpdate(snapshots, services, 1)::invoke)
     }

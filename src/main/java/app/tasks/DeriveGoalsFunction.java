@@ -83,16 +83,16 @@ public final class DeriveGoalsFunction extends x4.a_2 implements w4.g_2 {
         // Days in the last 30 on which every scheduled goal reached its target.
         LocalDate today = LocalDate.parse(day);
         Iterable activeGoals = GoalScheduler.sortedActive(goals);
-        C4.b_2 range = g2.I_2.a0(0, 30);
+        kotlin.ranges.IntProgression range = g2.I_2.a0(0, 30);
         int perfectDays;
         if (range instanceof Collection && ((Collection) range).isEmpty()) {
             perfectDays = 0;
         } else {
-            C4.c_2 offsets = range.iterator();
+            kotlin.collections.IntIterator offsets = range.iterator();
             perfectDays = 0;
             days:
-            while (offsets.f) {
-                LocalDate date = today.minusDays(offsets.a());
+            while (offsets.hasNext()) {
+                LocalDate date = today.minusDays(offsets.nextInt());
                 ArrayList scheduled = new ArrayList<>();
                 for (Object item : activeGoals) {
                     Goal goal = (Goal) item;

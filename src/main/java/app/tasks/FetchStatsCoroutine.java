@@ -6,9 +6,9 @@ package app.tasks;
  */
 @SuppressWarnings("rawtypes")
 public final class FetchStatsCoroutine extends p4.i_2 implements w4.e_2 {
-    public final FlowRepository owner;
+    public final MainViewModel owner;
 
-    public FetchStatsCoroutine(FlowRepository owner, kotlin.coroutines.Continuation continuation) {
+    public FetchStatsCoroutine(MainViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }

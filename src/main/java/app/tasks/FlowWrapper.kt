@@ -1,6 +1,7 @@
 package app.tasks
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -27,10 +28,7 @@ class FlowWrapper(
             // Builder block run against a safe collector.
             1 -> flow(block as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             // Collection inside its own scope coroutine.
-            else -> suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                val scope = M4.v_2(continuation, continuation.context)
-                z4.a_2.Y(scope, scope, M4.w_2(block as L4.s_2, collector, null))
-            }
+            else -> coroutineScope { (block as suspend CoroutineScope.(FlowCollector<Any?>) -> Unit)(collector) }
         }
     }
 }

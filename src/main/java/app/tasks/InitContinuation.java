@@ -2,12 +2,12 @@ package app.tasks;
 
 @SuppressWarnings("rawtypes")
 public final class InitContinuation extends p4.c_2 {
-    public final FlowRepository owner;
-    public FlowRepository exec;
+    public final MainViewModel owner;
+    public MainViewModel exec;
     public Object prompt;
     public int task;
 
-    public InitContinuation(FlowRepository owner, p4.c_2 continuation) {
+    public InitContinuation(MainViewModel owner, p4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

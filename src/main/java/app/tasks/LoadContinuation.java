@@ -3,17 +3,17 @@ package app.tasks;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
-    public final FlowRepository owner;
+    public final MainViewModel owner;
     /**
      * These fields hold fetchWithCache's locals across suspension.
      */
-    public FlowRepository state;
+    public MainViewModel state;
     public Object value;
     public String name;
     public long timestamp;
     public int label;
 
-    public LoadContinuation(FlowRepository flowRepository, ContinuationImpl continuation) {
+    public LoadContinuation(MainViewModel flowRepository, ContinuationImpl continuation) {
         super(continuation);
         owner = flowRepository;
     }

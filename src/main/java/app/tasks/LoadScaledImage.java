@@ -20,10 +20,10 @@ import java.io.InputStream;
  */
 @SuppressWarnings("rawtypes")
 public final class LoadScaledImage extends p4.i_2 implements w4.e_2 {
-    public final FlowRepository owner;
+    public final MainViewModel owner;
     public final Uri uri;
 
-    public LoadScaledImage(FlowRepository owner, Uri uri, kotlin.coroutines.Continuation continuation) {
+    public LoadScaledImage(MainViewModel owner, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.uri = uri;

@@ -17,7 +17,9 @@ import app.flow.domain2.ImportTask
 import app.flow.domain2.NoteDto
 import app.flow.domain2.Notifications
 import app.flow.domain2.ParsedTask
+import app.flow.domain2.AppNotification
 import app.flow.domain2.Board
+import app.flow.domain2.copy
 import app.flow.settings.DayEnd
 import app.flow.domain2.QueryParser
 import app.flow.domain2.SelectedIds
@@ -40,6 +42,9 @@ import app.remote.SyncState
 import app.remote.NewNote
 import app.remote.NewTask
 import app.remote.SyncIdle
+import app.remote.updateGoal
+import app.remote.updateNote
+import app.remote.updateProject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -110,9 +115,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             viewModelScope,
             SharingStarted.Eagerly,
             FlowState(
-                false, emptyList(), emptyList(), emptyList(), DateUtils.today(), null, false, false, SyncIdle, 0,
-                localStore.settings.value, emptyMap(), emptyMap(), null, emptyList(), emptyList(), emptyMap(),
-                emptyMap(), emptyList(), emptyList(), emptyList(), emptyMap(), emptyMap(), emptyMap(), emptyList(), true,
+                false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), DateUtils.today(), null, false, false, SyncIdle, 0,
+                localStore.settings.value, emptyMap<Any, Any>(), emptyMap<Any, Any>(), null, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(),
+                emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), true,
             ),
         )
 
@@ -164,7 +169,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Release notes, starting from the copy stored by the last successful fetch. */
-    val releaseNotes = MutableStateFlow(localStore.prefs.getString("releasesJson", null)?.let { ReleaseVersions.parse(it) })
+    val releaseNotes = MutableStateFlow(localStore.prefs.getString("releasesJson", null)?.let { ReleaseVersions.parseReleasesFile(it) })
     val releases: StateFlow<ReleasesFile?> = releaseNotes
 
     /** A newer released version, or null when up to date. */
@@ -193,7 +198,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             localStore.session != null || localStore.prefs.getBoolean("localOnly", false) ||
                 localStore.prefs.getLong("lastSyncAt", 0L) > 0L
         } else {
-            ReleaseVersions.isNewer(currentVersion, lastSeen)
+            ReleaseVersions.isNewerThan(currentVersion, lastSeen)
         }
         if (!showWhatsNew) {
             localStore.prefs.edit().putString("lastSeenVersion", currentVersion).apply()
@@ -233,10 +238,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Creates the template's tasks, then each section with its tasks, in the given project. */
     suspend fun applyTemplate(projectId: String, template: ProjectTemplate) {
-        for (title in template.tasks) {
+        for (title in template.tasks as List<String>) {
             repository.createTask(buildTask(title, projectId, null))
         }
-        for ((sectionName, titles) in template.sections) {
+        for ((sectionName, titles) in template.sections as List<Pair<String, List<String>>>) {
             val section = repository.createSection(projectId, sectionName)
             for (title in titles) {
                 repository.createTask(buildTask(title, projectId, section.id))
@@ -263,9 +268,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         PushNotifications.cancelNotifications(getApplication(), if (ids == null) AllSelection else SelectedIds(ids.mapNotNull { it.toLongOrNull() }.toSet()))
         val current = notificationsState.value
         val now = Instant.now().toString()
-        val items = current.items.map {
+        val items = (current.items as List<AppNotification>).map {
             // Already-read items keep their original readAt.
-            if (it.readAt == null && (ids == null || ids.contains(it.id))) it.copy(readAt = now) else it
+            if (it.readAt == null && (ids == null || ids.contains(it.id.toString()))) it.copy(readAt = now) else it
         }
         // The unread count is recomputed from the items rather than decremented.
         notificationsState.value = Notifications(items.count { it.readAt == null }, items)
@@ -326,16 +331,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun buildTask(text: String, projectId: String, sectionId: String?): NewTask {
-        val parsed = TaskParser.parse(text, uiState.value.today)
-        return NewTask(
-            title = parsed.title,
-            projectId = projectId,
-            priority = parsed.priority,
-            due = parsed.due,
-            labels = parsed.labels,
-            sectionId = sectionId,
-            recurrence = parsed.recurrence,
-        )
+        val parsed = TaskParser.parseTask(text, uiState.value.today)
+        // NewTask(title, projectId, description, priority, dueDate, labels, parentId, sectionId,
+        // recurrence, remindAt, seriesId, extra)
+        return NewTask(parsed.title, projectId, "", parsed.priority, parsed.dueDate, parsed.labels, null, sectionId,
+            parsed.recurrence, null, null, JsonObject(emptyMap()))
     }
 
     fun syncNow(force: Boolean): Job {
@@ -370,7 +370,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             applySession(session)
             null
         } catch (e: ApiException) {
-            FormError(e.message ?: "Something went wrong", e.fields, e.code)
+            FormError(e.message ?: "Something went wrong", e.errorFields, e.code)
         }
     }
 
@@ -394,15 +394,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
             val created = repository.createTask(
                 NewTask(
-                    title = task.title.take(500),
-                    projectId = projectId,
-                    description = task.description.take(10000),
-                    priority = task.priority,
-                    due = task.dueDate,
-                    labels = task.labels.take(20).map { it.take(50) },
-                    parentId = parentId,
-                    sectionId = if (parentId == null) sectionId else null,
-                    recurrence = if (parentId == null) task.recurrence else null,
+                    task.title.take(500),
+                    projectId,
+                    task.description.take(10000),
+                    task.priority,
+                    task.dueDate,
+                    task.labels.take(20).map { it.take(50) },
+                    parentId,
+                    if (parentId == null) sectionId else null,
+                    if (parentId == null) task.recurrence else null,
+                    null,
+                    null,
+                    JsonObject(emptyMap()),
                 )
             )
             // The task is created first and then patched, because completion time and cleared
@@ -442,7 +445,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showMessage(text: String, undo: (suspend () -> Unit)? = null) {
         // trySend on a buffered channel never suspends. If the buffer is full the message is
         // dropped. receiveAsFlow hands each message to one collector only.
-        messageChannel.trySend(UiMessage(text, undo))
+        messageChannel.trySend(UiMessage(text, undo as ((Any?) -> Any?)?))
     }
 
     fun toggleSelected(id: String) {
@@ -467,7 +470,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val appContext = getApplication<Application>()
         val endsAt = session?.endsAt
         val title = session?.title ?: ""
-        val alarmManager = appContext.getSystemService(AlarmManager::class.java)
+        val alarmManager = appContext.getSystemService(AlarmManager::class.java)!!
         // Always clear first so a new session never stacks a second alarm on an old one.
         val cancel = PendingIntent.getBroadcast(appContext, 97604824,
             Intent(appContext, ReminderReceiver::class.java).setAction("app.flow.FOCUS_DONE")
@@ -605,14 +608,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun createTask(draft: NewTask, fields: JsonObject, assignToMe: Boolean) {
         val extra = buildJsonObject {
             // assigneeId is added only when neither the draft nor the given fields set one.
-            if (assignToMe && draft.assigneeId == null && !fields.containsKey("assigneeId")) {
+            if (assignToMe && draft.extra["assigneeId"] == null && !fields.containsKey("assigneeId")) {
                 localStore.session?.user?.id?.let { put("assigneeId", it) }
             }
-            // fields are written after the auto assignee, and extra is added after draft.fields,
+            // fields are written after the auto assignee, and extra is added after draft.extra,
             // so on a key clash fields win over both.
             for ((key, value) in fields) put(key, value)
         }
-        val task = repository.createTask(draft.copy(fields = JsonObject(draft.fields + extra)))
+        val task = repository.createTask(
+            NewTask(draft.title, draft.projectId, draft.description, draft.priority, draft.dueDate, draft.labels,
+                draft.parentId, draft.sectionId, draft.recurrence, draft.remindAt, draft.seriesId, JsonObject(draft.extra + extra))
+        )
         repository.syncNow()
         // The cached detail is dropped and a refresh announced so open project screens reload.
         forgetProject(task.projectId)
@@ -655,7 +661,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun addParsedTask(parsed: ParsedTask, defaults: NewTask) {
         // Blank titles are ignored without a message.
         if (parsed.title.isBlank()) return
-        viewModelScope.launch { createTask(defaults.copy(title = parsed.title), JsonObject(emptyMap()), true) }
+        val draft = NewTask(parsed.title, defaults.projectId, defaults.description, defaults.priority, defaults.dueDate,
+            defaults.labels, defaults.parentId, defaults.sectionId, defaults.recurrence, defaults.remindAt, defaults.seriesId, defaults.extra)
+        viewModelScope.launch { createTask(draft, JsonObject(emptyMap()), true) }
     }
 
     fun setGoalArchived(goal: Goal, archived: Boolean) {
@@ -711,9 +719,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun checkForUpdate(): String? {
         return try {
             val releases = fetchReleases()
-            val newer = ReleaseVersions.newerThan(releases, currentVersion)
+            val newer = ReleaseVersions.findAndroidUpdate(releases, currentVersion) as Pair<String, String>?
                 ?: return "You have the latest version ($currentVersion)"
-            updateInfo.value = UpdateOffer(newer.first, ReleaseVersions.find(releases, newer.first), newer.second)
+            updateInfo.value = UpdateOffer(newer.first, ReleaseVersions.findRelease(releases, newer.first), newer.second)
             null
         } catch (e: ApiException) {
             // The "offline" error code gets its own wording; other errors show the server message.
@@ -766,7 +774,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (json != null) {
             // Release notes are stored only when they parse. A missing or unparsable body leaves
             // the stored copy as it was.
-            val releases = ReleaseVersions.parse(json)
+            val releases = ReleaseVersions.parseReleasesFile(json)
             if (releases != null) {
                 localStore.prefs.edit().putString("releasesJson", json).apply()
                 localStore.prefs.edit().putLong("releasesCheckedAt", System.currentTimeMillis()).apply()
@@ -797,7 +805,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             Pair(result.resendIn, null)
         } catch (e: ApiException) {
             // Failed requests also return a 60-second wait before another try.
-            Pair(60, FormError(e.message ?: "Something went wrong", e.fields, e.code))
+            Pair(60, FormError(e.message ?: "Something went wrong", e.errorFields, e.code))
         }
     }
 

@@ -3,12 +3,12 @@ package app.tasks;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PollContinuation extends ContinuationImpl {
-    public final FlowRepository owner;
+    public final MainViewModel owner;
     public Object result;
-    public FlowRepository state;
+    public MainViewModel state;
     public int label;
 
-    public PollContinuation(FlowRepository flowRepository, ContinuationImpl continuation) {
+    public PollContinuation(MainViewModel flowRepository, ContinuationImpl continuation) {
         super(continuation);
         owner = flowRepository;
     }

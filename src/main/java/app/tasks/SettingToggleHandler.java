@@ -21,9 +21,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class SettingToggleHandler implements Function1 {
     public final int kind;
-    public final FlowRepository viewModel;
+    public final MainViewModel viewModel;
 
-    public SettingToggleHandler(FlowRepository flowRepository, int i) {
+    public SettingToggleHandler(MainViewModel flowRepository, int i) {
         this.kind = i;
         viewModel = flowRepository;
     }
@@ -33,14 +33,14 @@ public final class SettingToggleHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 String key = (String) obj;
-                FlowRepository viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 switch (key) {
                     case "notification":
                         // The true flag is passed only for the notification key.
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckNotificationsLambda(viewModel, true, null), 3);
                         return Unit.INSTANCE;
                     case "notifications_read":
-                        FlowRepository.updateNotificationBadge(viewModel);
+                        MainViewModel.updateNotificationBadge(viewModel);
                         return Unit.INSTANCE;
                     case "settings":
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSettingsLambda(viewModel, null), 3);

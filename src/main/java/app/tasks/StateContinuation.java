@@ -4,12 +4,12 @@ import app.flow.api.ApiException;
 
 @SuppressWarnings("rawtypes")
 public final class StateContinuation extends p4.c_2 {
-    public final FlowRepository owner;
-    public FlowRepository store;
+    public final MainViewModel owner;
+    public MainViewModel store;
     public Object result;
     public int stateBits;
 
-    public StateContinuation(FlowRepository owner, p4.c_2 continuation) {
+    public StateContinuation(MainViewModel owner, p4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,16 +5,16 @@ import app.flow.domain2.Session;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
-    public final FlowRepository owner;
+    public final MainViewModel owner;
     public Object result;
-    public FlowRepository state;
+    public MainViewModel state;
     /**
      * Holds the session between suspension points while applySession runs.
      */
     public Session source;
     public int label;
 
-    public SyncContinuation(FlowRepository flowRepository, ContinuationImpl continuation) {
+    public SyncContinuation(MainViewModel flowRepository, ContinuationImpl continuation) {
         super(continuation);
         owner = flowRepository;
     }

@@ -1,6 +1,8 @@
 package app.tasks
 
-import app.flow.domain2.instantToLocalDate
+import app.flow.domain2.DateUtilsKt
+import app.flow.domain2.Project
+import app.flow.domain2.Task
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TaskGroupingCollector(
@@ -15,49 +17,51 @@ internal class TaskGroupingCollector(
                 val d = value as Raw
                 // Archived projects are dropped here, so projectsById and inbox never see them.
                 // Their tasks still stay in tasks.
-                val projects = d.projects.filter { !it.archived }
-                val rootTasks = d.tasks.filter { it.parentId == null }
-                val activeRoots = rootTasks.filter { !it.hasCompletedAt }
-                val subtaskList = d.tasks.filter { it.parentId != null }
+                val tasks = d.tasks as List<Task>
+                val projects = (d.projects as List<Project>).filter { !it.archived }
+                val rootTasks = tasks.filter { it.parentId == null }
+                val activeRoots = rootTasks.filter { !it.isCompleted }
+                val subtaskList = tasks.filter { it.parentId != null }
                 // requireNotNull cannot fail here, because subtaskList only holds tasks that have
                 // a parentId.
                 val subtasksByParent = subtaskList.groupBy { requireNotNull(it.parentId) }
                 // Counts completions per local date across all tasks, subtasks included. Two tasks
                 // done on one date give 2. A null or unconvertible completedAt is skipped.
                 val completedStatsByDate = HashMap<String, Int>().apply {
-                    d.tasks.forEach { task ->
+                    tasks.forEach { task ->
                         val doneAt = task.completedAt ?: return@forEach
-                        val date = doneAt.instantToLocalDate() ?: return@forEach
+                        val date = DateUtilsKt.instantToLocalDate(doneAt) ?: return@forEach
                         put(date, getOrDefault(date, 0) + 1)
                     }
                 }
+                // FlowState is a Java class: its arguments go in constructor order.
                 FlowState(
-                    loaded = true,
-                    tasks = d.tasks,
-                    projects = projects,
-                    sections = d.sections,
-                    today = d.today,
-                    user = d.user,
-                    isAuthenticated = d.user != null,
-                    local = d.local,
-                    sync = d.sync,
-                    pending = d.pending,
-                    settings = d.settings,
-                    projectsById = projects.associateBy { it.id },
-                    tasksById = d.tasks.associateBy { it.id },
-                    inbox = projects.firstOrNull { it.isInbox },
-                    rootTasks = rootTasks,
-                    activeRootTasks = activeRoots,
-                    subtaskStatsByParent = subtasksByParent.mapValues { (_, subs) -> subs.count { it.hasCompletedAt } to subs.size },
-                    subtasksByParent = subtasksByParent,
-                    overdueTasks = activeRoots.filter { val due = it.dueDate; due != null && due < d.today },
-                    todayTasks = activeRoots.filter { it.dueDate == d.today },
-                    completedTodayTasks = rootTasks.filter { it.completedAt?.instantToLocalDate() == d.today },
-                    tasksByProjectId = activeRoots.groupBy { it.projectId },
-                    tasksByDueDate = activeRoots.filter { it.dueDate != null }.groupBy { requireNotNull(it.dueDate) },
-                    completedStatsByDate = completedStatsByDate,
-                    labels = d.tasks.flatMap { it.labels }.distinct().sortedWith(CaseInsensitiveComparator),
-                    welcomeSeen = d.welcomeDismissed,
+                    true, // loaded
+                    tasks,
+                    projects,
+                    d.sections,
+                    d.today,
+                    d.user,
+                    d.user != null, // signedIn
+                    d.local,
+                    d.sync,
+                    d.pending,
+                    d.settings,
+                    projects.associateBy { it.id }, // projectById
+                    tasks.associateBy { it.id }, // taskById
+                    projects.firstOrNull { it.isInbox }, // inbox
+                    rootTasks, // topLevel
+                    activeRoots, // open
+                    subtasksByParent.mapValues { (_, subs) -> subs.count { it.isCompleted } to subs.size }, // subtaskCounts
+                    subtasksByParent, // subtasksOf
+                    activeRoots.filter { val due = it.dueDate; due != null && due < d.today }, // overdue
+                    activeRoots.filter { it.dueDate == d.today }, // dueToday
+                    rootTasks.filter { it.completedAt?.let { at -> DateUtilsKt.instantToLocalDate(at) } == d.today }, // completedToday
+                    activeRoots.groupBy { it.projectId }, // openByProject
+                    activeRoots.filter { it.dueDate != null }.groupBy { requireNotNull(it.dueDate) }, // openByDay
+                    completedStatsByDate, // doneByDay
+                    tasks.flatMap { it.labels as List<String> }.distinct().sortedWith(CaseInsensitiveComparator()), // allLabels
+                    d.welcomeDismissed,
                 ).let { upstream.emit(it) }
             }
             else -> {

@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * The three Object fields change meaning with kind. In kind 0 they are BooleanRef, LongRef and
- * ObjectRef. In other kinds they are FlowRepository, NoteDto and a MutableState of Boolean.
+ * ObjectRef. In other kinds they are MainViewModel, NoteDto and a MutableState of Boolean.
  */
 public final class ViewModelCallback implements Function2 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class ViewModelCallback implements Function2 {
                 String iconName = (String) obj2;
                 ((MutableState) this.loading).setValue(Boolean.FALSE);
                 // The loading flag is cleared before the update is sent.
-                FlowRepository flowRepository = (FlowRepository) this.viewModel;
+                MainViewModel flowRepository = (MainViewModel) this.viewModel;
                 NoteDto data = (NoteDto) this.state;
                 Map metadata = new LinkedHashMap();
                 List categories = IconCatalog.categories;

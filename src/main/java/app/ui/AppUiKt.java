@@ -9,7 +9,7 @@ import A1.C_2;
 import A1.G;
 import A1.v_2;
 
-import app.tasks.AppState;
+import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
 import C2.B_2;
@@ -95,8 +95,8 @@ import z.c0_2;
 
 import app.avatar.AvatarKt;
 import app.flow.domain2.User;
-import app.domain.Project;
-import app.domain.Workspace;
+import app.flow.domain2.Project;
+import app.flow.domain2.Workspace;
 import app.flow.domain2.ProjectAccessMember;
 import app.flow.domain2.Board;
 
@@ -528,7 +528,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final ReorderState rememberReorderState(z_2 list, w4.e_2 onDrop, N.q_2 composer) {
+    public static final ReorderState rememberReorderState(z_2 list, kotlin.jvm.functions.Function2 onDrop, N.q_2 composer) {
         x4.k_2.f(list, "list");
         x4.k_2.f(onDrop, "onDrop");
         composer.V(3196226);
@@ -570,8 +570,8 @@ public abstract class AppUiKt {
         return false;
     }
 
-    public static final void AccessRow(ProjectAccessMember member, boolean isCurrentUser, boolean canManage, boolean busy, w4.c_2 onRoleChange,
-            w4.a_2 onRemove, String removeLabel, N.q_2 composer, int changed, int defaults) {
+    public static final void AccessRow(ProjectAccessMember member, boolean isCurrentUser, boolean canManage, boolean busy, kotlin.jvm.functions.Function1 onRoleChange,
+            kotlin.jvm.functions.Function0 onRemove, String removeLabel, N.q_2 composer, int changed, int defaults) {
         composer.X(-456300701);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1 (member 1-3, isCurrentUser 4-6, and
@@ -720,7 +720,7 @@ public abstract class AppUiKt {
                         clickInit = new P1_2(0, onRoleChange);
                         composer.f0(clickInit);
                     }
-                    w4.a_2 onClick = (w4.a_2) clickInit;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickInit;
                     composer.p(false);
                     z4.a_2.f(onClick, null, enabled, null, null, null, null, null, null, h1_2.e, composer, 805306368, 506);
                 }
@@ -752,7 +752,7 @@ public abstract class AppUiKt {
                     openMenuInit = new m1_2(11, menuExpanded);
                     composer.f0(openMenuInit);
                 }
-                w4.a_2 onOpenMenu = (w4.a_2) openMenuInit;
+                kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenuInit;
                 composer.p(false);
                 z4.a_2.g(onOpenMenu, null, enabled, null, null, null, null, null, null, V.b_2.c(1179884651, new R1_2(0, member), composer),
                         composer, 805306374, 506);
@@ -765,7 +765,7 @@ public abstract class AppUiKt {
                     dismissMenuInit = new m1_2(12, menuExpanded);
                     composer.f0(dismissMenuInit);
                 }
-                w4.a_2 onDismissMenu = (w4.a_2) dismissMenuInit;
+                kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenuInit;
                 composer.p(false);
                 J.u_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                         V.b_2.c(990173395, new D2.U_2(member, onRemove, onRoleChange, menuExpanded, label, 2), composer), composer, 48, 48);
@@ -790,7 +790,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void CodeField(String code, w4.c_2 onChange, boolean enabled, boolean isError, a0.q_2 modifier, N.q_2 composer, int changed, int defaults) {
+    public static final void CodeField(String code, kotlin.jvm.functions.Function1 onChange, boolean enabled, boolean isError, a0.q_2 modifier, N.q_2 composer, int changed, int defaults) {
         x4.k_2.f(code, "code");
         x4.k_2.f(onChange, "onChange");
         composer.X(-1572982086);
@@ -842,7 +842,7 @@ public abstract class AppUiKt {
                 remembered = new B_2(0, onChange);
                 composer.f0(remembered);
             }
-            w4.c_2 onValueChange = (w4.c_2) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // The flags are re-slotted for the callee's order (code, onValueChange, fieldModifier,
             // enabled). dirty & 0xe keeps code in slot 0. dirty >> 6 & 0x380 moves the modifier
@@ -895,7 +895,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void ProjectAccessSheet(Board board, AppState state, MainViewModel vm, w4.a_2 onChanged, w4.a_2 onDismiss, N.q_2 composer, int changed) {
+    public static final void ProjectAccessSheet(Board board, FlowState state, MainViewModel vm, kotlin.jvm.functions.Function0 onChanged, kotlin.jvm.functions.Function0 onDismiss, N.q_2 composer, int changed) {
         x4.k_2.f(state, "state");
         x4.k_2.f(vm, "vm");
         x4.k_2.f(onChanged, "onChanged");
@@ -993,7 +993,7 @@ public abstract class AppUiKt {
                 loadInit = new U1_2(vm, board, accessData, null);
                 composer.f0(loadInit);
             }
-            w4.e_2 loadAccess = (w4.e_2) loadInit;
+            kotlin.jvm.functions.Function2 loadAccess = (kotlin.jvm.functions.Function2) loadInit;
             composer.p(false);
             r_2.h(projectId, loadAccess, composer, 0);
             // finalDirty >> 12 & 0xe moves onDismiss from bits 13-15 down to slot 0 (bits 1-3),
@@ -1013,7 +1013,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void SortMenu(String selected, w4.c_2 onChange, N.q_2 composer, int changed) {
+    public static final void SortMenu(String selected, kotlin.jvm.functions.Function1 onChange, N.q_2 composer, int changed) {
         x4.k_2.f(onChange, "onChange");
         composer.X(991464057);
         int dirty;
@@ -1069,7 +1069,7 @@ public abstract class AppUiKt {
                 openInit = new P2_2(20, expanded);
                 composer.f0(openInit);
             }
-            w4.a_2 onOpen = (w4.a_2) openInit;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openInit;
             composer.p(false);
             X2_2.d(onOpen, null, false, null, null, V.b_2.c(-2682212, new C2.t_2(selected, 23), composer), composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1079,7 +1079,7 @@ public abstract class AppUiKt {
                 dismissInit = new P2_2(21, expanded);
                 composer.f0(dismissInit);
             }
-            w4.a_2 onDismiss = (w4.a_2) dismissInit;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissInit;
             composer.p(false);
             J.u_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     V.b_2.c(1012508260, new L_2(4, expanded, onChange, selected), composer), composer, 48, 48);
@@ -1131,7 +1131,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void VerifyScreen(MainViewModel vm, String email, w4.a_2 onVerified, N.q_2 composer, int changed) {
+    public static final void VerifyScreen(MainViewModel vm, String email, kotlin.jvm.functions.Function0 onVerified, N.q_2 composer, int changed) {
         x4.k_2.f(vm, "vm");
         composer.X(-396775498);
         int dirty;
@@ -1158,7 +1158,7 @@ public abstract class AppUiKt {
                 codeInit = new C2.h_2(4);
                 composer.f0(codeInit);
             }
-            w4.a_2 codeFactory = (w4.a_2) codeInit;
+            kotlin.jvm.functions.Function0 codeFactory = (kotlin.jvm.functions.Function0) codeInit;
             composer.p(false);
             // The factory comes from a remember with no keys and I_2.T gets an empty inputs array,
             // so nothing here forces the code state to be recreated.
@@ -1197,7 +1197,7 @@ public abstract class AppUiKt {
                 timerInit = new C2.h_2(5);
                 composer.f0(timerInit);
             }
-            w4.a_2 timerFactory = (w4.a_2) timerInit;
+            kotlin.jvm.functions.Function0 timerFactory = (kotlin.jvm.functions.Function0) timerInit;
             composer.p(false);
             k0_2 resendTimer = (k0_2) I_2.T(timerInputs, null, null, timerFactory, composer, 3072, 6);
             Object scopeHolder = composer.K();
@@ -1226,7 +1226,7 @@ public abstract class AppUiKt {
                 focusEffectInit = new E(focusRequester, null);
                 composer.f0(focusEffectInit);
             }
-            w4.e_2 focusEffect = (w4.e_2) focusEffectInit;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectInit;
             composer.p(false);
             // The key is the constant i4.B_2.a, so it never differs between recompositions.
             r_2.h(unit, focusEffect, composer, 6);
@@ -1239,7 +1239,7 @@ public abstract class AppUiKt {
                 timerEffectInit = new F(resendTimer, null);
                 composer.f0(timerEffectInit);
             }
-            w4.e_2 timerEffect = (w4.e_2) timerEffectInit;
+            kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) timerEffectInit;
             composer.p(false);
             // The key is the timer's current value, read just above, so it changes on every new
             // timer value.
@@ -1278,7 +1278,7 @@ public abstract class AppUiKt {
                 transitionInit = new A2.h_2(2);
                 composer.f0(transitionInit);
             }
-            w4.c_2 transitionSpec = (w4.c_2) transitionInit;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionInit;
             composer.p(false);
             H.a_2.D(verifiedValue, null, transitionSpec, null, "verify", null,
                     V.b_2.c(1667279901, new C2.L_2(code, coroutineScope, vm, keyboard, onVerified, shake, focusRequester, resendTimer, email, errorMessage, verifying, verified, infoMessage),
@@ -1297,7 +1297,7 @@ public abstract class AppUiKt {
     }
 
     public static final void submitCode(kotlinx.coroutines.CoroutineScope scope, N.g0_2 codeState, N.g0_2 verifying, N.g0_2 verified, N.g0_2 errorMessage, N.g0_2 infoMessage, MainViewModel vm,
-            v1_2 keyboard, w4.a_2 onVerified, m.b_2 shake, String code) {
+            v1_2 keyboard, kotlin.jvm.functions.Function0 onVerified, m.b_2 shake, String code) {
         // Submission requires exactly six UTF-16 chars, no verification in flight, and no earlier
         // success. Any other call is silently ignored, which also drops duplicate submits.
         if (code.length() == 6 && !(Boolean) verifying.getValue() && !(Boolean) verified.getValue()) {
@@ -1312,7 +1312,7 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void runAccessChange(kotlinx.coroutines.CoroutineScope scope, N.g0_2 busy, MainViewModel vm, w4.a_2 onChanged, N.g0_2 errorMessage, w4.c_2 action) {
+    public static final void runAccessChange(kotlinx.coroutines.CoroutineScope scope, N.g0_2 busy, MainViewModel vm, kotlin.jvm.functions.Function0 onChanged, N.g0_2 errorMessage, kotlin.jvm.functions.Function1 action) {
         // busy is raised without checking its current value, and nothing in this method lowers it;
         // f2_2 receives busy. Callers gate repeats by disabling controls while busy.
         busy.setValue(Boolean.TRUE);

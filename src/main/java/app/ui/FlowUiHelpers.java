@@ -597,7 +597,7 @@ public abstract class FlowUiHelpers {
      * to ReceiverWork; until it is finished the system treats the broadcast as still running, so
      * it has to be finished on every path.
      */
-    public static final void launchReceiverJob(BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, w4.e_2 block) {
+    public static final void launchReceiverJob(BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         kotlinx.coroutines.CoroutineScope scope = I4.n_2.a(G0_2.l(I4.n_2.c(), context));
         BroadcastReceiver.PendingResult result = receiver.goAsync();
         I4.n_2.t(scope, null, null, new ReceiverWork(block, scope, result, null), 3);
@@ -824,8 +824,8 @@ public abstract class FlowUiHelpers {
         }
     }
 
-    public static final void ForgotPasswordScreen(MainViewModel vm, String server, String initialEmail, w4.a_2 onBack,
-            w4.a_2 onDone, N.q_2 composer, int changed) {
+    public static final void ForgotPasswordScreen(MainViewModel vm, String server, String initialEmail, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDone, N.q_2 composer, int changed) {
         composer.X(-2003581081);
         int dirtyParams;
         // If the caller left a parameter's group at 0, the group is filled here by comparing with
@@ -864,7 +864,7 @@ public abstract class FlowUiHelpers {
                 codeSentFactory = new InitialValueFactory(1);
                 composer.f0(codeSentFactory);
             }
-            w4.a_2 codeSentInit = (w4.a_2) codeSentFactory;
+            kotlin.jvm.functions.Function0 codeSentInit = (kotlin.jvm.functions.Function0) codeSentFactory;
             composer.p(false);
             g0_2 codeSent = (g0_2) I_2.T(codeSentKeys, null, null, codeSentInit, composer, 3072, 6);
             Object[] emailKeys = new Object[0];
@@ -877,7 +877,7 @@ public abstract class FlowUiHelpers {
                 emailFactory = new InitialTextFactory(initialEmail, 0);
                 composer.f0(emailFactory);
             }
-            w4.a_2 emailInit = (w4.a_2) emailFactory;
+            kotlin.jvm.functions.Function0 emailInit = (kotlin.jvm.functions.Function0) emailFactory;
             composer.p(false);
             g0_2 email = (g0_2) I_2.T(emailKeys, null, null, emailInit, composer, 0, 6);
             Object[] codeKeys = new Object[0];
@@ -887,7 +887,7 @@ public abstract class FlowUiHelpers {
                 codeFactory = new InitialValueFactory(2);
                 composer.f0(codeFactory);
             }
-            w4.a_2 codeInit = (w4.a_2) codeFactory;
+            kotlin.jvm.functions.Function0 codeInit = (kotlin.jvm.functions.Function0) codeFactory;
             composer.p(false);
             g0_2 code = (g0_2) I_2.T(codeKeys, null, null, codeInit, composer, 3072, 6);
             composer.V(604246024);
@@ -906,7 +906,7 @@ public abstract class FlowUiHelpers {
                 visibleFactory = new InitialValueFactory(3);
                 composer.f0(visibleFactory);
             }
-            w4.a_2 visibleInit = (w4.a_2) visibleFactory;
+            kotlin.jvm.functions.Function0 visibleInit = (kotlin.jvm.functions.Function0) visibleFactory;
             composer.p(false);
             g0_2 passwordVisible = (g0_2) I_2.T(visibleKeys, null, null, visibleInit, composer, 3072, 6);
             Object[] cooldownKeys = new Object[0];
@@ -916,7 +916,7 @@ public abstract class FlowUiHelpers {
                 cooldownFactory = new InitialValueFactory(0);
                 composer.f0(cooldownFactory);
             }
-            w4.a_2 cooldownInit = (w4.a_2) cooldownFactory;
+            kotlin.jvm.functions.Function0 cooldownInit = (kotlin.jvm.functions.Function0) cooldownFactory;
             composer.p(false);
             k0_2 cooldown = (k0_2) I_2.T(cooldownKeys, null, null, cooldownInit, composer, 3072, 6);
             composer.V(604251563);
@@ -956,7 +956,7 @@ public abstract class FlowUiHelpers {
                 countdownHolder = new CountdownEffect(cooldown, null);
                 composer.f0(countdownHolder);
             }
-            w4.e_2 countdown = (w4.e_2) countdownHolder;
+            kotlin.jvm.functions.Function2 countdown = (kotlin.jvm.functions.Function2) countdownHolder;
             composer.p(false);
             N.r_2.h(secondsLeft, countdown, composer, 0);
             composer.V(604263139);
@@ -970,7 +970,7 @@ public abstract class FlowUiHelpers {
                 composer.f0(backAction);
                 backHolder = backAction;
             }
-            w4.a_2 backHandler = (w4.a_2) backHolder;
+            kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backHolder;
             composer.p(false);
             H.d_2.b(false, backHandler, composer, 0);
             FormError emailErrorValue = (FormError) formError.getValue();
@@ -1149,7 +1149,7 @@ public abstract class FlowUiHelpers {
                     composer.f0(sendAction);
                     sendHolder = sendAction;
                 }
-                w4.c_2 onSend = (w4.c_2) sendHolder;
+                kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) sendHolder;
                 composer.p(false);
                 z.a0_2 emailActions = new z.a0_2(null, onSend, 31);
                 composer.V(160447460);
@@ -1159,7 +1159,7 @@ public abstract class FlowUiHelpers {
                     emailChangeHolder = new EmailChange(email, formError, 0);
                     composer.f0(emailChangeHolder);
                 }
-                w4.c_2 onEmailChange = (w4.c_2) emailChangeHolder;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailChangeHolder;
                 composer.p(false);
                 r4_2.b(emailValue, onEmailChange, fullWidth, emailEnabled, false, null,
                         ForgotPasswordSingletons.emailLabel, null, null, null, null, null, emailSupport, emailInvalid,
@@ -1189,7 +1189,7 @@ public abstract class FlowUiHelpers {
                     composer.f0(sendClick);
                     clickHolder = sendClick;
                 }
-                w4.a_2 onSendClick = (w4.a_2) clickHolder;
+                kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) clickHolder;
                 composer.p(false);
                 z4.a_2.a(onSendClick, buttonModifier, canSend, null, null, null, null, null, null,
                         V.b_2.c(-623620056, new SubmitButtonContent(1, sending), composer), composer, 805306416, 504);
@@ -1229,7 +1229,7 @@ public abstract class FlowUiHelpers {
                     codeChangeHolder = new FieldChange(codeError, code, formError, 0);
                     composer.f0(codeChangeHolder);
                 }
-                w4.c_2 onCodeChange = (w4.c_2) codeChangeHolder;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeChangeHolder;
                 composer.p(false);
                 SharedUi.CodeField(codeValue, onCodeChange, !isSending(sending), codeError != null, null, composer, 0,
                         16);
@@ -1289,7 +1289,7 @@ public abstract class FlowUiHelpers {
                     composer.f0(doneAction);
                     doneHolder = doneAction;
                 }
-                w4.c_2 onKeyboardDone = (w4.c_2) doneHolder;
+                kotlin.jvm.functions.Function1 onKeyboardDone = (kotlin.jvm.functions.Function1) doneHolder;
                 composer.p(false);
                 z.a0_2 passwordActions = new z.a0_2(onKeyboardDone, null, 62);
                 composer.V(160509346);
@@ -1301,7 +1301,7 @@ public abstract class FlowUiHelpers {
                     passwordChangeHolder = new FieldChange(passwordError, password, formError, 1);
                     composer.f0(passwordChangeHolder);
                 }
-                w4.c_2 onPasswordChange = (w4.c_2) passwordChangeHolder;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordChangeHolder;
                 composer.p(false);
                 r4_2.b(passwordValue, onPasswordChange, fullWidth, passwordEnabled, false, null,
                         ForgotPasswordSingletons.newPasswordLabel, null, null,
@@ -1341,7 +1341,7 @@ public abstract class FlowUiHelpers {
                     composer.f0(resetClick);
                     resetHolder = resetClick;
                 }
-                w4.a_2 onResetClick = (w4.a_2) resetHolder;
+                kotlin.jvm.functions.Function0 onResetClick = (kotlin.jvm.functions.Function0) resetHolder;
                 composer.p(false);
                 z4.a_2.a(onResetClick, buttonModifier, canReset, null, null, null, null, null, null,
                         V.b_2.c(-301043343, new SubmitButtonContent(0, sending), composer), composer, 805306416, 504);
@@ -1372,7 +1372,7 @@ public abstract class FlowUiHelpers {
                         composer.f0(resendClick);
                         resendHolder = resendClick;
                     }
-                    w4.a_2 onResend = (w4.a_2) resendHolder;
+                    kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) resendHolder;
                     composer.p(false);
                     z4.a_2.g(onResend, null, !(Boolean) sending.getValue(), null, null, null, null, null, null,
                             ForgotPasswordSingletons.resendContent, composer, 805306368, 506);
@@ -1385,7 +1385,7 @@ public abstract class FlowUiHelpers {
                     changeEmailHolder = new ChangeEmailClick(codeSent, formError, notice, 0);
                     composer.f0(changeEmailHolder);
                 }
-                w4.a_2 onChangeEmail = (w4.a_2) changeEmailHolder;
+                kotlin.jvm.functions.Function0 onChangeEmail = (kotlin.jvm.functions.Function0) changeEmailHolder;
                 composer.p(false);
                 z4.a_2.g(onChangeEmail, null, !(Boolean) sending.getValue(), null, null, null, null, null, null,
                         ForgotPasswordSingletons.changeEmailContent, composer, 805306368, 506);
@@ -1418,7 +1418,7 @@ public abstract class FlowUiHelpers {
     }
 
     public static final void submitReset(kotlinx.coroutines.CoroutineScope scope, g0_2 sending, g0_2 code, g0_2 password, g0_2 formError,
-            g0_2 notice, MainViewModel vm, String server, v1_2 keyboard, w4.a_2 onDone, g0_2 email) {
+            g0_2 notice, MainViewModel vm, String server, v1_2 keyboard, kotlin.jvm.functions.Function0 onDone, g0_2 email) {
         // Same rule as the reset button's enabled state. It is checked again here so that every
         // caller, not only the button, is held to it.
         if (!(Boolean) sending.getValue()
@@ -1480,7 +1480,7 @@ public abstract class FlowUiHelpers {
                 j4.z_2.N(new kotlin.Pair("email", "Enter a valid email")), ""));
     }
 
-    public static final void IconGrid(String selected, long accent, String keyHex, w4.c_2 onPick, N.q_2 composer,
+    public static final void IconGrid(String selected, long accent, String keyHex, kotlin.jvm.functions.Function1 onPick, N.q_2 composer,
             int changed) {
         composer.X(1762206925);
         int dirty;
@@ -1583,7 +1583,7 @@ public abstract class FlowUiHelpers {
     }
 
     public static final void MemberAccessSheet(String workspaceId, String memberEmail, WorkspaceAccess access,
-            MainViewModel vm, w4.a_2 onChanged, w4.a_2 onDismiss, N.q_2 composer, int changed) {
+            MainViewModel vm, kotlin.jvm.functions.Function0 onChanged, kotlin.jvm.functions.Function0 onDismiss, N.q_2 composer, int changed) {
         composer.X(868506741);
         int dirtyParams;
         if ((changed & 6) == 0) {
@@ -1723,7 +1723,7 @@ public abstract class FlowUiHelpers {
             if (iconKey != null) {
                 PickerOption option = (PickerOption) IconCatalog.categoriesByKey.get(iconKey);
                 if (option != null) {
-                    catalogIcon = option.icon;
+                    catalogIcon = (androidx.compose.ui.graphics.vector.ImageVector) option.icon;
                 }
             }
             // Icons are chosen in this order: the catalog entry for iconKey, then inbox, then
@@ -1815,7 +1815,7 @@ public abstract class FlowUiHelpers {
                 dragHolder = new D.c0_2(observer, null);
                 composer.f0(dragHolder);
             }
-            r0.c_2.s(position, isStartHandle, direction, reversed, 0L, t0.t_2.a(base, observer, (w4.e_2) dragHolder),
+            r0.c_2.s(position, isStartHandle, direction, reversed, 0L, t0.t_2.a(base, observer, (kotlin.jvm.functions.Function2) dragHolder),
                     composer, dirty << 3 & 0x3f0);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -1827,8 +1827,8 @@ public abstract class FlowUiHelpers {
         }
     }
 
-    public static final void launchAccessUpdate(kotlinx.coroutines.CoroutineScope scope, g0_2 saving, MainViewModel vm, w4.a_2 onChanged,
-            String workspaceId, g0_2 accessState, w4.c_2 onResult) {
+    public static final void launchAccessUpdate(kotlinx.coroutines.CoroutineScope scope, g0_2 saving, MainViewModel vm, kotlin.jvm.functions.Function0 onChanged,
+            String workspaceId, g0_2 accessState, kotlin.jvm.functions.Function1 onResult) {
         // saving is raised before the job launches so the sheet can react at once; nothing in this
         // method lowers it.
         saving.setValue(Boolean.TRUE);

@@ -1,5 +1,36 @@
-// PLACEHOLDER A0.GeneralUtils
+// Stand-in for the composite-key-hash helper of Compose UI layouts (and two string outlines) under
+// the name A0.GeneralUtils: registerAndBind stores the hash in the current slot and sets it on the
+// node through the setter.
 package A0;
 
-public interface GeneralUtils {
+import androidx.compose.runtime.Composer;
+
+public final class GeneralUtils {
+    private GeneralUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void registerAndBind(int hash, Object composer, int value, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+    }
+
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatThreeStrings(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concat(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String a, String b) {
+        return concat(sb, a, b);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.Regex under its minified name (the code reads its pattern d directly):
-// c = find, d = matches, e = replace with a transform; the work is the real Regex's.
+// c = find, d = matches, e = replace with a transform (also under their real names), static b =
+// findAll; the work is the real Regex's.
 package F4;
 
 import java.util.regex.Pattern;
@@ -33,6 +34,23 @@ public final class n_2 implements java.io.Serializable {
 
     public String e(CharSequence input, Function1 transform) {
         return new Regex(d).replace(input, transform);
+    }
+
+    /** findAll */
+    public static kotlin.sequences.Sequence b(n_2 regex, CharSequence input) {
+        return new Regex(regex.d).findAll(input, 0);
+    }
+
+    public MatchResult find(CharSequence input) {
+        return c(input);
+    }
+
+    public boolean matches(CharSequence input) {
+        return d(input);
+    }
+
+    public String replace(CharSequence input, Function1 transform) {
+        return e(input, transform);
     }
 
     @Override

@@ -149,4 +149,67 @@ public class q_2 extends y_2 {
     public static boolean hasText(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
     }
+
+    public static CharSequence trimText(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlankText(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** drop, count first */
+    public static String drop(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+
+    /** take, count first */
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static Character getOrNull(CharSequence text, int index) {
+        return StringsKt.getOrNull(text, index);
+    }
+
+    public static CharSequence removeRange(CharSequence text, int startIndex, int endIndex) {
+        return StringsKt.removeRange(text, startIndex, endIndex);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** Whether other stands in text at startIndex (startsWith(prefix, startIndex)). */
+    public static boolean regionMatches(String text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.startsWith(text, other, startIndex, ignoreCase);
+    }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

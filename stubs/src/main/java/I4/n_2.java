@@ -41,6 +41,10 @@ public class n_2 {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static CoroutineScope CoroutineScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -1,5 +1,11 @@
-// Stand-in for N.PathBuilder (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI graphics) under the name
+// N.PathBuilder.
 package N;
 
-public interface PathBuilder {
+public class PathBuilder extends N.a1_2 {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int mask) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for N.l0_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.runtime.IntState (Compose runtime) under the spelling N.l0_2 (e = intValue).
 package N;
 
-public interface l0_2 {
+public interface l0_2 extends androidx.compose.runtime.IntState {
+    default int e() {
+        return getIntValue();
+    }
 }

@@ -1,5 +1,6 @@
-// PLACEHOLDER N0.n_2
+// Stand-in for androidx.compose.ui.text.font.FontFamily (Compose UI text) under its minified
+// name; the canonical FontFamily implements it.
 package N0;
 
-public class n_2 {
+public interface n_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for V.ComposableLambdas (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime) under the
+// holder name V.ComposableLambdas: see androidx.compose.runtime.ComposableLambdaStatics.
 package V;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends androidx.compose.runtime.ComposableLambdaStatics {
+    private ComposableLambdas() {
+    }
 }

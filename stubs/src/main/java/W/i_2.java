@@ -1,4 +1,5 @@
-// Stand-in for W.i_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (Compose runtime) under the
+// minified name W.i_2.
 package W;
 
 public interface i_2 {

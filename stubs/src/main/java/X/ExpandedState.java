@@ -1,5 +1,7 @@
-// Stand-in for X.ExpandedState (Compose, scrambled spelling): TODO
+// Stand-in for a snapshot state collection (Compose runtime) under the name X.ExpandedState (see X.x_2).
 package X;
 
-public interface ExpandedState {
+public class ExpandedState<K,V> extends x_2<K,V> {
+    public ExpandedState() {
+    }
 }

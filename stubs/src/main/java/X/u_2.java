@@ -1,5 +1,8 @@
-// Stand-in for X.u_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime) under the minified name X.u_2:
+// the list mutableStateListOf creates.
 package X;
 
-public class u_2 {
+public class u_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+    public u_2() {
+    }
 }

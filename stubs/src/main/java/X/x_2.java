@@ -1,5 +1,8 @@
-// Stand-in for X.x_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (Compose runtime) under the minified name X.x_2:
+// the map mutableStateMapOf creates.
 package X;
 
-public interface x_2 {
+public class x_2<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
+    public x_2() {
+    }
 }

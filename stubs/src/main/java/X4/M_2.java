@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under its minified name:
-// e = throwMissingFieldException.
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt and PluginGeneratedSerialDescriptorKt
+// under their minified name: e = throwMissingFieldException, d = hashCodeImpl.
 package X4;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,6 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class M_2 {
     private M_2() {
+    }
+
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {

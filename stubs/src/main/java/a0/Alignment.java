@@ -1,5 +1,19 @@
-// PLACEHOLDER a0.Alignment
+// Stand-in for androidx.compose.ui.Alignment.Companion (Compose UI) under the name a0.Alignment:
+// the named alignments (androidx.compose.ui.BiasAlignment).
 package a0;
 
-public interface Alignment {
+import androidx.compose.ui.BiasAlignment;
+
+public final class Alignment {
+    public static final BiasAlignment m = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTop();
+    public static final BiasAlignment p = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getStart();
+    public static final BiasAlignment d = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final BiasAlignment Start = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getStart();
+    public static final BiasAlignment CenterVertically = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment h = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final BiasAlignment n = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment CenterStart = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterStart();
+
+    private Alignment() {
+    }
 }

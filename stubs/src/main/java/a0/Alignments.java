@@ -1,5 +1,14 @@
-// PLACEHOLDER a0.Alignments
+// Stand-in for androidx.compose.ui.Alignment.Companion (Compose UI) under the name a0.Alignments:
+// the named alignments (androidx.compose.ui.BiasAlignment).
 package a0;
 
-public interface Alignments {
+import androidx.compose.ui.BiasAlignment;
+
+public final class Alignments {
+    public static final BiasAlignment start = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getStart();
+    public static final BiasAlignment centerVertically = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+
+    private Alignments() {
+    }
 }

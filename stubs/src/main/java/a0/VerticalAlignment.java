@@ -1,4 +1,5 @@
-// PLACEHOLDER a0.VerticalAlignment
+// Stand-in for an androidx.compose.ui.Alignment type (Compose UI) under the name a0.VerticalAlignment;
+// androidx.compose.ui.BiasAlignment implements it.
 package a0;
 
 public interface VerticalAlignment {

@@ -1,4 +1,5 @@
-// PLACEHOLDER a0.d_2
+// Stand-in for androidx.compose.ui.graphics.Shape (Compose UI) under the minified name a0.d_2;
+// the canonical RoundedCornerShape implements it.
 package a0;
 
 public interface d_2 {

@@ -6,6 +6,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static int c(int acc, int mul, long value) {
+        return (acc + Long.hashCode(value)) * mul;
+    }
+
     public static int d(int acc, int mul, java.util.List value) {
         return (acc + (value == null ? 0 : value.hashCode())) * mul;
     }

@@ -3,6 +3,7 @@
 // function of that name; the minified ones are j4.l_2's.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -84,12 +85,12 @@ public class CollectionsKt extends j4.l_2 {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
-    public static List plus(Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
     }
 
-    public static List plus(Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
+    public static ArrayList plus(Collection items, Object element) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(items, element);
     }
 
     public static Set plus(Set items, Object element) {
@@ -100,8 +101,8 @@ public class CollectionsKt extends j4.l_2 {
         return kotlin.collections.SetsKt.minus(items, element);
     }
 
-    public static List plusAll(Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
+    public static ArrayList plusAll(Collection items, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
     }
 
     /** joinToString with the defaults of the bits set in mask (see j4.l_2.I0). */

@@ -1,5 +1,7 @@
-// PLACEHOLDER f0.s_2
+// Stand-in for androidx.compose.ui.focus.FocusState (Compose UI) under its minified name (a =
+// isFocused).
 package f0;
 
-public class s_2 {
+public interface s_2 {
+    boolean a();
 }

@@ -1,5 +1,9 @@
-// Stand-in for graphics.Color2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics) under the name graphics.Color2:
+// see androidx.compose.ui.graphics.ColorBox.
 package graphics;
 
-public class Color2 {
+public class Color2 extends androidx.compose.ui.graphics.ColorBox {
+    public Color2(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for graphics.Colors (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics) under the name graphics.Colors:
+// see androidx.compose.ui.graphics.ColorBox.
 package graphics;
 
-public final class Colors {
+public class Colors extends androidx.compose.ui.graphics.ColorBox {
+    public Colors(long value) {
+        super(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for graphics.ImageVector (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI graphics) under the name graphics.ImageVector.
 package graphics;
 
 public interface ImageVector {

@@ -1,5 +1,8 @@
-// Stand-in for graphics.SolidColorBrush (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI graphics) under the name graphics.SolidColorBrush.
 package graphics;
 
-public class SolidColorBrush {
+public class SolidColorBrush extends h0.U_2 {
+    public SolidColorBrush(long value) {
+        super(value);
+    }
 }

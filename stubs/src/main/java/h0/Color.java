@@ -1,5 +1,9 @@
-// Stand-in for h0.Color (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI graphics) under the name h0.Color:
+// see androidx.compose.ui.graphics.ColorBox.
 package h0;
 
-public interface Color {
+public class Color extends androidx.compose.ui.graphics.ColorBox {
+    public Color(long value) {
+        super(value);
+    }
 }

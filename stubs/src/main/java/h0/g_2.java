@@ -1,5 +1,9 @@
-// Stand-in for h0.g_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (Compose UI graphics) under the
+// minified name h0.g_2.
 package h0;
 
-public class g_2 {
+public class g_2 extends androidx.compose.ui.graphics.painter.BitmapPainter {
+    public g_2(androidx.compose.ui.graphics.ImageBitmap image) {
+        super(image);
+    }
 }

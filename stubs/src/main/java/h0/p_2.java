@@ -1,5 +1,6 @@
-// Stand-in for h0.p_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.Brush (Compose UI graphics) under the minified name
+// h0.p_2; every brush is one.
 package h0;
 
-public interface p_2 {
+public abstract class p_2 extends androidx.compose.ui.graphics.Brush {
 }

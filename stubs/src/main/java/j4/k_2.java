@@ -2,15 +2,15 @@
 // real function it is (named in its comment).
 package j4;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 public class k_2 {
-    /** filterNotNull */
-    public static List p0(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    /** filterNotNull, into a new ArrayList */
+    public static ArrayList p0(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     /** joinToString with no separator */

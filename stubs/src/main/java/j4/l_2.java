@@ -65,14 +65,14 @@ public class l_2 {
         return CollectionsKt.minus(items, element);
     }
 
-    /** plus(Iterable) */
-    public static List N0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(Iterable), as the ArrayList it builds */
+    public static ArrayList N0(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
-    /** plus(element) */
-    public static List O0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** plus(element), as the ArrayList it builds */
+    public static ArrayList O0(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     /** singleOrNull */

@@ -1,4 +1,5 @@
-// Stand-in for l.p_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (Compose animation) under the name l.p_2: the
+// receiver AnimatedContent passes is one.
 package l;
 
 public interface p_2 {

@@ -1,5 +1,8 @@
-// Stand-in for m.Animatable (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.animation.core.Animatable (Compose animation) under the name m.Animatable.
 package m;
 
-public interface Animatable {
+public class Animatable extends b_2 {
+    public Animatable(float initialValue) {
+        super(initialValue);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for n0.H_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (Compose UI graphics) under the name n0.H_2 (PathFillType.NonZero).
 package n0;
 
 public final class H_2 {
+    public static final int a = 0;
+
+    private H_2() {
+    }
 }

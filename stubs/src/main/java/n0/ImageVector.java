@@ -1,4 +1,4 @@
-// Stand-in for n0.ImageVector (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI graphics) under the name n0.ImageVector.
 package n0;
 
 public interface ImageVector {

@@ -1,5 +1,9 @@
-// Stand-in for n0.ImageVectorBuilder (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose UI graphics) under the name n0.ImageVectorBuilder.
 package n0;
 
-public class ImageVectorBuilder {
+public class ImageVectorBuilder extends n0.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for n0.ImageVectorDefaults (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (Compose UI graphics) under the name n0.ImageVectorDefaults (PathFillType.NonZero).
 package n0;
 
 public final class ImageVectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private ImageVectorDefaults() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for n0.m_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (Compose UI graphics) under the
+// name n0.m_2.
 package n0;
 
-public class m_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class m_2 extends PathNode {
+    public m_2(float p0, float p1) {
+        super("LineTo", p0, p1);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for n0.t_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (Compose UI graphics) under the
+// name n0.t_2.
 package n0;
 
-public class t_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class t_2 extends PathNode {
+    public t_2(float p0) {
+        super("HorizontalTo", p0);
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Composer.Empty (Compose, scrambled spelling): holds the one empty-slot object.
+// Stand-in for Composer.Empty (Compose runtime) under the holder name runtime.ComposerCompanion: an interface that
+// holds the one empty-slot object, which also implements it (so a variable of this type can hold it).
 package runtime;
 
-public final class ComposerCompanion {
-    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-    public static final androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private ComposerCompanion() {
-    }
+public interface ComposerCompanion {
+    androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+    androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for runtime.FloatStateValue (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime) under the spelling runtime.FloatStateValue
 package runtime;
 
-public interface FloatStateValue {
+public interface FloatStateValue extends androidx.compose.runtime.MutableFloatState {
 }

@@ -1,5 +1,9 @@
-// Stand-in for runtime.LocalKey (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime) under the name
+// runtime.LocalKey: a link of the chain of local spellings (N.c1, the class of every local, extends it).
 package runtime;
 
-public interface LocalKey {
+public abstract class LocalKey<T> extends runtime.ProvidableCompositionLocal<T> {
+    protected LocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
 }

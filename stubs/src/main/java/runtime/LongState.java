@@ -1,5 +1,5 @@
-// Stand-in for runtime.LongState (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.runtime.LongState (Compose runtime) under the spelling runtime.LongState
 package runtime;
 
-public interface LongState {
+public interface LongState extends androidx.compose.runtime.LongState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for runtime.MutableFloatState (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.runtime.MutableFloatState (Compose runtime) under the spelling runtime.MutableFloatState
 package runtime;
 
-public interface MutableFloatState {
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
 }

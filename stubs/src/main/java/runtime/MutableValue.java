@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (Compose, scrambled spelling): a mutable state under this name.
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under the spelling runtime.MutableValue
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends N.g0_2<T> {
 }

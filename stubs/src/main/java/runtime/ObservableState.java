@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (Compose, scrambled spelling): a state under this name.
+// Stand-in for androidx.compose.runtime.State (Compose runtime) under the spelling runtime.ObservableState
 package runtime;
 
 public interface ObservableState<T> extends androidx.compose.runtime.State<T> {

@@ -1,9 +1,7 @@
-// Stand-in for Composer.Empty (Compose, scrambled spelling): holds the one empty-slot object.
+// Stand-in for Composer.Empty (Compose runtime) under the holder name runtime.Slots: an interface that
+// holds the one empty-slot object, which also implements it (so a variable of this type can hold it).
 package runtime;
 
-public final class Slots {
-    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private Slots() {
-    }
+public interface Slots {
+    androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

@@ -1,5 +1,8 @@
-// Stand-in for runtime.StateFactory (Compose, scrambled spelling): TODO
+// Stand-in for the Compose runtime's static members (ComposerKt, Updater, SnapshotStateKt,
+// EffectsKt) under the holder name runtime.StateFactory: see androidx.compose.runtime.ComposeStatics.
 package runtime;
 
-public final class StateFactory {
+public final class StateFactory extends androidx.compose.runtime.ComposeStatics {
+    private StateFactory() {
+    }
 }

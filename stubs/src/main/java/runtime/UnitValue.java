@@ -1,5 +1,9 @@
-// Stand-in for runtime.UnitValue (Compose, scrambled spelling): TODO
+// Stand-in for kotlin.Unit under the holder name runtime.UnitValue (INSTANCE = Unit).
 package runtime;
 
-public interface UnitValue {
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
 }

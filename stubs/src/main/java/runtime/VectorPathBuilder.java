@@ -1,5 +1,8 @@
-// Stand-in for runtime.VectorPathBuilder (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI graphics) under the name
+// runtime.VectorPathBuilder.
 package runtime;
 
-public interface VectorPathBuilder {
+public class VectorPathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public VectorPathBuilder() {
+    }
 }

@@ -1,5 +1,28 @@
-// PLACEHOLDER s.Arrangement
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation) under the name
+// s.Arrangement: the named arrangements and spacedBy (Arrangement.Named).
 package s;
 
-public interface Arrangement {
+import androidx.compose.foundation.layout.Arrangement.Named;
+
+public final class Arrangement {
+    public static final Arrangement INSTANCE = new Arrangement();
+    public static final Named a = (Named) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Named c = (Named) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final Named Top = (Named) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final Named Start = (Named) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    private Arrangement() {
+    }
+
+    public static Named g(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spaced(space);
+    }
+
+    public static Named spacing(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spaced(space);
+    }
+
+    public static Named spacedBy(float space) {
+        return androidx.compose.foundation.layout.Arrangement.spaced(space);
+    }
 }

@@ -1,5 +1,15 @@
-// PLACEHOLDER s.ColumnLayout
+// Stand-in for ColumnKt (Compose foundation) under the name s.ColumnLayout: the column measure policy.
+// The type is implemented by androidx.compose.ui.node.LayoutPolicy.
 package s;
 
-public interface ColumnLayout {
+import androidx.compose.ui.node.LayoutPolicy;
+
+public interface ColumnLayout extends x0.G {
+    static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+
+    static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
 }

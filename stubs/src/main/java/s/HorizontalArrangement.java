@@ -1,4 +1,5 @@
-// PLACEHOLDER s.HorizontalArrangement
+// Stand-in for an androidx.compose.foundation.layout.Arrangement type (Compose foundation) under
+// the name s.HorizontalArrangement; Arrangement.Named implements it.
 package s;
 
 public interface HorizontalArrangement {

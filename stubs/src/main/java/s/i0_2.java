@@ -1,4 +1,5 @@
-// PLACEHOLDER s.i0_2
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation) under its
+// minified name; the canonical PaddingValues implements it.
 package s;
 
 public interface i0_2 {

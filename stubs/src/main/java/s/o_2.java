@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation) under its
-// minified name: g = spacedBy.
+// minified name: g = spacedBy (the
+// method) and SpaceBetween (the field).
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,8 +12,8 @@ public final class o_2 {
     public static final Arrangement.Named d = (Arrangement.Named) Arrangement.INSTANCE.getBottom();
     public static final Arrangement.Named e = (Arrangement.Named) Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Named f = (Arrangement.Named) Arrangement.INSTANCE.getSpaceEvenly();
-    public static final Arrangement.Named h = (Arrangement.Named) Arrangement.INSTANCE.getSpaceBetween();
-    public static final Arrangement.Named i = (Arrangement.Named) Arrangement.INSTANCE.getSpaceAround();
+    public static final Arrangement.Named g = (Arrangement.Named) Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Named h = (Arrangement.Named) Arrangement.INSTANCE.getSpaceAround();
 
     private o_2() {
     }

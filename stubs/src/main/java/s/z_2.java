@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Mods;
 
 public interface z_2 {
+    androidx.compose.foundation.layout.ColumnScopeInstance a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
     /** The empty modifier the column's children start from. */
     static Modifier c() {
         return Modifier.Companion;

@@ -1,5 +1,6 @@
-// PLACEHOLDER t.z_2
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under its
+// minified name; the canonical LazyListState implements it.
 package t;
 
-public class z_2 {
+public interface z_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for vector.ImageVector (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI graphics) under the name vector.ImageVector.
 package vector;
 
 public interface ImageVector {

@@ -1,5 +1,9 @@
-// Stand-in for vector.ImageVectorDefaults (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (Compose UI graphics) under the name vector.ImageVectorDefaults (PathFillType.NonZero).
 package vector;
 
 public final class ImageVectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private ImageVectorDefaults() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for vector.LineTo (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (Compose UI graphics) under the
+// name vector.LineTo.
 package vector;
 
-public class LineTo {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class LineTo extends PathNode {
+    public LineTo(float p0, float p1) {
+        super("LineTo", p0, p1);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for vector.PathNodeMoveTo (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (Compose UI graphics) under the
+// name vector.PathNodeMoveTo.
 package vector;
 
-public class PathNodeMoveTo {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class PathNodeMoveTo extends PathNode {
+    public PathNodeMoveTo(float p0, float p1) {
+        super("MoveTo", p0, p1);
+    }
 }

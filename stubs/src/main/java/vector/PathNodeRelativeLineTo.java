@@ -1,5 +1,11 @@
-// Stand-in for vector.PathNodeRelativeLineTo (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (Compose UI graphics) under the
+// name vector.PathNodeRelativeLineTo.
 package vector;
 
-public class PathNodeRelativeLineTo {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class PathNodeRelativeLineTo extends PathNode {
+    public PathNodeRelativeLineTo(float p0, float p1) {
+        super("RelativeLineTo", p0, p1);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for vector.PathNodeRelativeQuadTo (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo (Compose UI graphics) under the
+// name vector.PathNodeRelativeQuadTo.
 package vector;
 
-public class PathNodeRelativeQuadTo {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class PathNodeRelativeQuadTo extends PathNode {
+    public PathNodeRelativeQuadTo(float p0, float p1, float p2, float p3) {
+        super("RelativeQuadTo", p0, p1, p2, p3);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for vector.PathNodeRelativeVerticalTo (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (Compose UI graphics) under the
+// name vector.PathNodeRelativeVerticalTo.
 package vector;
 
-public class PathNodeRelativeVerticalTo {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public class PathNodeRelativeVerticalTo extends PathNode {
+    public PathNodeRelativeVerticalTo(float p0) {
+        super("RelativeVerticalTo", p0);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for vector.VectorDefaults (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (Compose UI graphics) under the name vector.VectorDefaults (PathFillType.NonZero).
 package vector;
 
 public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
 }

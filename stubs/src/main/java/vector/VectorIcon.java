@@ -1,4 +1,4 @@
-// Stand-in for vector.VectorIcon (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI graphics) under the name vector.VectorIcon.
 package vector;
 
 public interface VectorIcon {

@@ -1,4 +1,4 @@
-// Stand-in for vector.VectorImage (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI graphics) under the name vector.VectorImage.
 package vector;
 
 public interface VectorImage {

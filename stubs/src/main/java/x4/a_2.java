@@ -7,7 +7,8 @@ public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
         super(arity, owner, name, signature, flags);
     }
 
-    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    /** The bound form, in the order the compiled callers pass it. */
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,5 +1,24 @@
-// PLACEHOLDER y.BorderDefaults
+// Stand-in for RoundedCornerShapeKt (Compose foundation) under the name y.BorderDefaults: rounded-corner
+// shapes by corner size (dp) and the circle shape.
 package y;
 
-public interface BorderDefaults {
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class BorderDefaults {
+
+    private BorderDefaults() {
+    }
+
+    public static RoundedCornerShape b(float size) {
+        return new RoundedCornerShape(size, size, size, size, false);
+    }
+
+    public static RoundedCornerShape roundedShape(float size) {
+        return new RoundedCornerShape(size, size, size, size, false);
+    }
+
+    public static RoundedCornerShape create(float size) {
+        return new RoundedCornerShape(size, size, size, size, false);
+    }
 }

@@ -1,4 +1,5 @@
-// PLACEHOLDER z.KeyboardActionScope
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (Compose foundation) under
+// the name z.KeyboardActionScope; the canonical scope implements it.
 package z;
 
 public interface KeyboardActionScope {

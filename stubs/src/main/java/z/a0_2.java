@@ -1,5 +1,6 @@
-// PLACEHOLDER z.a0_2
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (Compose foundation) under its
+// minified name; the canonical class implements it.
 package z;
 
-public class a0_2 {
+public interface a0_2 {
 }

@@ -1,5 +1,6 @@
-// PLACEHOLDER z.b0_2
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (Compose foundation) under its
+// minified name; the canonical class implements it.
 package z;
 
-public class b0_2 {
+public interface b0_2 {
 }

@@ -51,4 +51,55 @@ public final class a_2 {
     public static ArrayListSerializer e(KSerializer elementSerializer) {
         return new ArrayListSerializer(elementSerializer);
     }
+
+    public static androidx.compose.ui.Modifier Q(Object composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(
+                (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return Q(composer, modifier);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...) */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(...) */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation,
+                border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(...) */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation,
+                border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A window-insets / layout modifier: no measuring here, so the modifier as it is. */
+    public static androidx.compose.ui.Modifier t(Object modifier, Object insets) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** isSystemInDarkTheme: the configuration's night mode. */
+    public static boolean N(Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        int mode = context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Folder");
+    }
 }

@@ -1,7 +1,5 @@
 package app.common.info;
 
-import E4.h_2;
-import E4.i_2;
 
 import F3.d_2;
 
@@ -208,17 +206,17 @@ public final class NotificationParams implements t_2, L_2, d_2, r_2 {
 
     // Styles every match over its whole range, then restyles the markers at both ends
     public static final void applyMarkerStyles(final String text, final I0.d_2 builder, final D_2 markerStyle, final n_2 regex, final int markerLength, final D_2 contentStyle) {
-        final i_2 matches = n_2.b(regex, text);
-        final h_2 iterator = new h_2(matches);
+        final kotlin.sequences.Sequence matches = n_2.b(regex, text);
+        final java.util.Iterator iterator = matches.iterator();
         while (iterator.hasNext()) {
-            final C4.b_2 range = ((kotlin.text.MatchResult) iterator.next()).getRange();
+            final kotlin.ranges.IntProgression range = ((kotlin.text.MatchResult) iterator.next()).getRange();
             // The match end is inclusive. For "**ab**" at 0 with markerLength 2, content is 2..4
             // and the markers are 0..2 and 4..6.
-            final int contentStart = range.d + markerLength;
-            final int end = range.e + 1;
+            final int contentStart = range.getFirst() + markerLength;
+            final int end = range.getLast() + 1;
             final int contentEnd = end - markerLength;
             builder.a(contentStyle, contentStart, contentEnd);
-            final int start = range.d;
+            final int start = range.getFirst();
             builder.a(markerStyle, start, start + markerLength);
             builder.a(markerStyle, contentEnd, end);
         }

@@ -1,6 +1,8 @@
 package app.flow.actions
 
 import app.flow.FlowApp
+import app.flow.domain2.Goal
+import app.flow.domain2.Task
 import app.flow.settings.FlowSettings
 import app.flow.push.ReminderScheduler
 import app.flow.widget2.WidgetRefresher
@@ -20,7 +22,7 @@ class FlowAppCollector(private val app: FlowApp, private val kind: Int) : FlowCo
                 val container = this.app.container();
                 // With notifications off, an empty list is scheduled instead of the emitted goals.
                 val filtered = if (!(this.app.container().settingsStore.state.value as FlowSettings).isNotify()) emptyList() else list;
-                ReminderScheduler.scheduleGoalReminders(app, container.settingsStore, filtered)
+                ReminderScheduler.scheduleGoalReminders(app, container.settingsStore, filtered as List<Goal>)
             }
             // The emitted value is ignored; scheduling reads the settings store directly.
             2 -> ReminderScheduler.schedulePracticeReminder(app, this.app.container().settingsStore)
@@ -32,7 +34,7 @@ class FlowAppCollector(private val app: FlowApp, private val kind: Int) : FlowCo
         val container = this.app.container();
         // With notifications off, an empty list is scheduled instead of the emitted tasks.
         val filtered = if (!(this.app.container().settingsStore.state.value as FlowSettings).isNotify()) emptyList() else list;
-        ReminderScheduler.scheduleTaskReminders(app, container.settingsStore, filtered)
+        ReminderScheduler.scheduleTaskReminders(app, container.settingsStore, filtered as List<Task>)
         WidgetRefresher().updateWidgetSafely(app)
     }
 

@@ -1,12 +1,16 @@
 package app.flow.actions
 
 import app.flow.FlowApp
-import app.flow.flows.MappedFlow
+import app.flow.settings.FlowSettings
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 class FlowStateCollector(private val app: FlowApp) {
     suspend fun run() {
-        // Repeated equal values are dropped, so rescheduling happens only on change.
-        MappedFlow(1, this.app.container().settingsStore.state).distinctUntilChanged().collect(FlowAppCollector(app, 2))
+        // Only what the practice reminder reads is kept; repeated equal values are dropped, so
+        // rescheduling happens only on change.
+        this.app.container().settingsStore.state
+            .map { (it as FlowSettings).let { s -> Triple(s.isNotify(), s.getLoa().isOn(), s.getLoa().getRemindAt()) } }
+            .distinctUntilChanged().collect(FlowAppCollector(app, 2))
     }
 }

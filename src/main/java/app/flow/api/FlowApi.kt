@@ -520,6 +520,7 @@ class FlowApi(
     suspend fun getSiteInfo(): SiteInfo = fetchSiteInfo()
 
     /** Authenticated GET of raw bytes (attachments), with one refresh-and-retry on a 401. */
+    @Throws(ApiException::class)
     fun fetchFeedBytesCoroutine(path: String): ByteArray {
         val token = session.session?.accessToken
         var response = execute(buildRequest("GET", path, null, true, token))
@@ -536,6 +537,7 @@ class FlowApi(
     }
 
     /** Uploads one file as the multipart "file" part and returns the created attachment. */
+    @Throws(ApiException::class)
     fun uploadAttachment(taskId: String, fileName: String?, bytes: ByteArray, mimeType: String): Attachment {
         val part = bytes.toRequestBody(mimeType.toMediaTypeOrNull())
         val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)

@@ -8,7 +8,7 @@ public final class StoreContinuation extends p4.c_2 {
     public final StoreOwner owner;
     public Object value;
     public int state;
-    public w4.e_2 store;
+    public kotlin.jvm.functions.Function2 store;
 
     public StoreContinuation(StoreOwner owner, p4.c_2 completion) {
         super(completion);

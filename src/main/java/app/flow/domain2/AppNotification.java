@@ -1,7 +1,6 @@
 package app.flow.domain2;
 
 import app.flow.domain.AppNotification$Companion;
-import app.core.GeneralUtils;
 import app.core.util.ComposeStateUtils;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -258,6 +257,6 @@ public final class AppNotification {
         sbAppend.append(", issueKey=").append(this.issueKey).append(", projectId=").append(this.projectId).append(", actorId=");
         sbAppend.append(this.actorId).append(", actorName=").append(this.actorName).append(", data=").append(this.data);
         sbAppend.append(", readAt=").append(this.readAt).append(", createdAt=");
-        return GeneralUtils.appendTwoStrings(sbAppend, this.createdAt, ")");
+        return A0.X_2.m(sbAppend, this.createdAt, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.flow.domain2;
 
-import app.core.GeneralUtils;
 import app.flow.domain.Attachment$Companion;
 import compose.ComposeStateUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,6 +90,6 @@ public final class Attachment {
         sb.append(", size=");
         sb.append(this.size);
         sb.append(", createdAt=");
-        return GeneralUtils.appendTwoStrings(sb, this.createdAt, ")");
+        return A0.X_2.m(sb, this.createdAt, ")");
     }
 }

@@ -20,7 +20,7 @@ public final class BurndownDay {
    public BurndownDay(int seen, String date, Double remaining, double ideal) {
       // Bit 0 is date, bit 1 is remaining and bit 2 is ideal.
       if (1 != (seen & 1)) {
-         X4.M_2.e(seen, 1, BurndownDaySerializer.INSTANCE.d());
+         X4.M_2.e(seen, 1, BurndownDaySerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.date = date;

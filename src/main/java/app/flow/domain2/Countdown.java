@@ -1,6 +1,5 @@
 package app.flow.domain2;
 
-import app.core.GeneralUtils;
 import app.core.hash.IntHashUtils;
 import app.core.util.ComposeStateUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,6 +92,6 @@ public final class Countdown {
     public final String toString() {
         StringBuilder append = new StringBuilder("Countdown(id=").append(this.id).append(", title=").append(this.title).append(", source=");
         append.append(this.source).append(", emoji=").append(this.emoji).append(", date=").append(this.date).append(", days=");
-        return GeneralUtils.appendTwoStrings(append.append(this.days).append(", kind=").append(this.kind).append(", listId="), this.listId, ")");
+        return A0.X_2.m(append.append(this.days).append(", kind=").append(this.kind).append(", listId="), this.listId, ")");
     }
 }

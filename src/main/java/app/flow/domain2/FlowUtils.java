@@ -1,14 +1,11 @@
 package app.flow.domain2;
 
-import app.core.GeneralUtils;
-import app.core.KeyComparator;
 import common.CommonHelpers;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import shared.LibraryFunctions;
-import text.TextJoin;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -111,9 +108,9 @@ public abstract class FlowUtils {
     }
 
     /** The live items of one list, split into those without and those with a completion. */
-    public static ListItems splitItems(String listId, List notes) {
+    public static Items splitItems(String listId, List notes) {
         // Only notes of kind "item" whose parentId is `listId` and that are not archived count.
-        // Each such item lands in exactly one result, decided by whether doneAt is null.
+        // Each such item lands in exactly one result, decided by whether achievedOn (its done time) is null.
         Intrinsics.checkNotNullParameter(notes, "notes");
         Intrinsics.checkNotNullParameter(listId, "listId");
         ArrayList items = new ArrayList<>();
@@ -127,22 +124,21 @@ public abstract class FlowUtils {
         }
         ArrayList open = new ArrayList<>();
         for (Object element : items) {
-            if (((NoteDto) element).doneAt == null) {
+            if (((NoteDto) element).achievedOn == null) {
                 open.add(element);
             }
         }
-        NoteSortKey openKey = new NoteSortKey(4);
-        // sortedWith returns a new list, so `notes` keeps its own order.
-        List openSorted = CollectionsKt.sortedWith(open, new KeyComparator(5, openKey));
+        // sortedWith returns a new list, so `notes` keeps its own order. Open items go by
+        // position, done items newest first.
+        List openSorted = CollectionsKt.sortedWith(open, new SortComparator(4));
         ArrayList done = new ArrayList<>();
         for (Object element : items) {
-            if (((NoteDto) element).doneAt != null) {
+            if (((NoteDto) element).achievedOn != null) {
                 done.add(element);
             }
         }
-        NoteSortKey doneKey = new NoteSortKey(5);
-        List doneSorted = CollectionsKt.sortedWith(done, new KeyComparator(6, doneKey));
-        return new ListItems(openSorted, doneSorted);
+        List doneSorted = CollectionsKt.sortedWith(done, new SortComparator(5));
+        return new Items(openSorted, doneSorted);
     }
 
     public static String addMonths(int months, String today) {
@@ -168,9 +164,8 @@ public abstract class FlowUtils {
                 filtered.add(element);
             }
         }
-        NoteSortKey sortKey = new NoteSortKey(6);
-        KeyComparator byKey = new KeyComparator(7, sortKey);
-        return CollectionsKt.sortedWith(filtered, new KeyComparator(8, byKey));
+        // Pinned lists first, then by position.
+        return CollectionsKt.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.then(new SortComparator(6), new SortComparator(7)));
     }
 
     /** The type of a list note; a missing note or unknown type gets the first type. */
@@ -203,13 +198,13 @@ public abstract class FlowUtils {
         if (daysBetween == -1) {
             result = "1 day late";
         } else if (daysBetween < 0) {
-            result = TextJoin.concat(FlowUtils.humanizeDays(-daysBetween), " late");
+            result = FlowUtils.humanizeDays(-daysBetween) + " late";
         } else if (daysBetween == 0) {
             result = "Today";
         } else if (daysBetween == 1) {
             result = "Tomorrow";
         } else {
-            result = GeneralUtils.concatStrings("in ", FlowUtils.humanizeDays(daysBetween));
+            result = "in " + FlowUtils.humanizeDays(daysBetween);
         }
         return result;
     }

@@ -1,7 +1,7 @@
 package app.flow.domain2;
 
-import C4.b_2;
-import C4.c_2;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 import F4.n_2;
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -44,7 +44,7 @@ public final class GoalScheduler {
                 arrayList.add(obj);
             }
         }
-        return j4.l_2.T0(arrayList, z4.a_2.r(new Y4.x_2(17), new Y4.x_2(18)));
+        return j4.l_2.T0(arrayList, z4.a_2.r(new app.text.MultiFunction(17), new app.text.MultiFunction(18)));
     }
 
     /**
@@ -109,7 +109,7 @@ public final class GoalScheduler {
         // Precedence: a day is DONE once count reaches target, even on a rest day or before the
         // start. Otherwise an unscheduled day is REST. A past day is BEFORE or MISSED. Today with
         // some checks is PARTIAL. Everything else is OPEN, including future days.
-        DayState state = count >= g.target ? DayState.DONE : !isDueOn(g, day) ? DayState.REST : day.isBefore(today) ? day.isBefore(start) ? DayState.BEFORE : DayState.MISSED : (count <= 0 || !day.equals(today)) ? DayState.OPEN : DayState.PARTIAL;
+        DayStatus state = count >= g.target ? DayStatus.DONE : !isDueOn(g, day) ? DayStatus.REST : day.isBefore(today) ? day.isBefore(start) ? DayStatus.BEFORE : DayStatus.MISSED : (count <= 0 || !day.equals(today)) ? DayStatus.OPEN : DayStatus.PARTIAL;
         return new Day(dayIso, state, count);
     }
 
@@ -214,17 +214,17 @@ public final class GoalScheduler {
         LocalDate start = startDate(g);
         Intrinsics.c(todayDate);
         Day todayStatus = dayStatus(g, checks, todayDate, todayDate, start);
-        DayState todayState = todayStatus.state;
+        DayStatus todayState = todayStatus.state;
         // An unfinished today does not break the streak. Scanning back up to 400 days, REST days
         // are passed over, and only MISSED or BEFORE ends the count.
-        int streak = todayState == DayState.DONE ? 1 : 0;
+        int streak = todayState == DayStatus.DONE ? 1 : 0;
         for (int i = 1; i < 401; i++) {
             LocalDate pastDay = todayDate.minusDays(i);
             Intrinsics.e(pastDay, "minusDays(...)");
             Intrinsics.c(todayDate);
-            DayState pastState = dayStatus(g, checks, pastDay, todayDate, start).state;
-            if (pastState != DayState.DONE) {
-                if (pastState == DayState.MISSED || pastState == DayState.BEFORE) {
+            DayStatus pastState = dayStatus(g, checks, pastDay, todayDate, start).state;
+            if (pastState != DayStatus.DONE) {
+                if (pastState == DayStatus.MISSED || pastState == DayStatus.BEFORE) {
                     break;
                 }
             } else {
@@ -239,7 +239,7 @@ public final class GoalScheduler {
             LocalDate scannedDay = todayDate.minusDays(offset);
             Intrinsics.e(scannedDay, "minusDays(...)");
             Intrinsics.c(todayDate);
-            // This depends on DayState ordinals: 0 extends the run, 3 resets it, and any other
+            // This depends on DayStatus ordinals: 0 extends the run, 3 resets it, and any other
             // value leaves it as it is. Reordering the enum changes the result.
             int ordinal = dayStatus(g, checks, scannedDay, todayDate, start).state.ordinal();
             if (ordinal != 0) {
@@ -252,12 +252,12 @@ public final class GoalScheduler {
             }
             offset--;
         }
-        b_2 range = new b_2(historyDays - 1, 0, -1);
+        IntProgression range = new IntProgression(historyDays - 1, 0, -1);
         int capacity = j4.n_2.t0(range, 10);
         ArrayList<Day> history = new ArrayList<>(capacity);
-        c_2 it = range.iterator();
-        while (it.f) {
-            LocalDate historyDay = todayDate.minusDays(it.a());
+        IntIterator it = range.iterator();
+        while (it.hasNext()) {
+            LocalDate historyDay = todayDate.minusDays(it.nextInt());
             Intrinsics.e(historyDay, "minusDays(...)");
             Intrinsics.c(todayDate);
             history.add(dayStatus(g, checks, historyDay, todayDate, start));
@@ -268,7 +268,7 @@ public final class GoalScheduler {
         } else {
             doneCount = 0;
             for (Day day : history) {
-                if (day.state == DayState.DONE && ++doneCount < 0) {
+                if (day.state == DayStatus.DONE && ++doneCount < 0) {
                     j4.m_2.r0();
                     throw null;
                 }
@@ -280,13 +280,13 @@ public final class GoalScheduler {
         } else {
             missedCount = 0;
             for (Day day : history) {
-                if (day.state == DayState.MISSED && ++missedCount < 0) {
+                if (day.state == DayStatus.MISSED && ++missedCount < 0) {
                     j4.m_2.r0();
                     throw null;
                 }
             }
         }
-        boolean doneToday = todayState == DayState.DONE;
+        boolean doneToday = todayState == DayStatus.DONE;
         int counted = missedCount + doneCount;
         // Only DONE and MISSED days in history count toward the rate, e.g. 6 done and 2 missed
         // give 0.75. It is null when there are neither.

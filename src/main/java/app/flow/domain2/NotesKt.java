@@ -36,7 +36,7 @@ public abstract class NotesKt {
 
     /**
      * Keeps non-archived affirmation notes that pass the l0 title check, then sorts them with
-     * ByKeyComparator(7).
+     * SortComparator(7).
      */
     public static List activeAffirmations(List notes) {
         Intrinsics.f(notes, "notes");
@@ -50,7 +50,7 @@ public abstract class NotesKt {
                 active.add(entry);
             }
         }
-        return j4.l_2.T0(active, new ByKeyComparator(7));
+        return j4.l_2.T0(active, new SortComparator(7));
     }
 
     /**
@@ -327,7 +327,7 @@ public abstract class NotesKt {
             if (!(next instanceof TextBlock)) continue;
             arrayList.add(next);
         }
-        String string2 = j4.l_2.I0(arrayList, "\n", null, null, new Y4.x_2(25), 30);
+        String string2 = j4.l_2.I0(arrayList, "\n", null, null, new app.text.MultiFunction(25), 30);
         return string2;
     }
 
@@ -353,7 +353,7 @@ public abstract class NotesKt {
     }
 
     /**
-     * Non-archived dream notes, ordered by P_2 comparators chained around ByKeyComparator(8).
+     * Non-archived dream notes, ordered by P_2 comparators chained around SortComparator(8).
      */
     public static List dreamNotes(List notes) {
         Intrinsics.f(notes, "notes");
@@ -366,7 +366,7 @@ public abstract class NotesKt {
                 dreamsNotArchived.add(entry);
             }
         }
-        ByKeyComparator comparator = new ByKeyComparator(8);
+        SortComparator comparator = new SortComparator(8);
         A0.P_2 chained = new A0.P_2(10, comparator);
         return j4.l_2.T0(dreamsNotArchived, new A0.P_2(9, chained));
     }

@@ -1,6 +1,5 @@
 package app.flow.domain2;
 
-import app.core.GeneralUtils;
 import hashing.start;
 import internal.Intrinsics;
 import outlines.HashHelper;
@@ -119,6 +118,6 @@ public final class ParsedTask {
         sb.append(", remindAt=");
         sb.append(this.remindAt);
         sb.append(", type=");
-        return GeneralUtils.appendTwoStrings(sb, this.type, ")");
+        return A0.X_2.m(sb, this.type, ")");
     }
 }

@@ -9,17 +9,17 @@ import app.flow.ui3.TaskFilter;
 import kotlin.jvm.functions.Function1;
 import app.text.MultiFunction;
 import internal.Intrinsics;
-import lists.ListsKt;
+
 import app.tasks.ActionHandler;
 import app.tasks.FilterAction;
 import app.tasks.ScreenCallback;
-import text.DispatcherRef;
-import text.MatchResult;
-import text.RegexOption;
+import F4.n_2;
+import kotlin.text.MatchResult;
+import kotlin.text.RegexOption;
 import text.StringConversions;
 import text.StringNumberKt;
 import text.StringTakeKt;
-import tuple.Pair;
+import kotlin.Pair;
 import app.flow.ui.ForwardingFunction1;
 
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class QueryParser {
-    public static final DispatcherRef filterPattern;
-    public static final DispatcherRef priorityPattern;
+    public static final n_2 filterPattern;
+    public static final n_2 priorityPattern;
     public static final List presets;
 
     static {
@@ -40,9 +40,9 @@ public abstract class QueryParser {
         // Group 1 is the field, group 2 the operator and group 3 the value. The operators >= and
         // <= must come before > and <. Otherwise "points>=3" would match ">" and leave "=3" as the
         // value.
-        filterPattern = new DispatcherRef("^(type|status|assignee|epic|sprint|key|points)(:|>=|<=|=|>|<)(.+)$", 0);
+        filterPattern = new n_2("^(type|status|assignee|epic|sprint|key|points)(:|>=|<=|=|>|<)(.+)$", 0);
         // This is matched against the lowercased token, so P2 is accepted but p5 is not.
-        priorityPattern = new DispatcherRef("^p[1-4]$");
+        priorityPattern = new n_2("^p[1-4]$");
         // Each pair is a display label and its query. The queries use the phrases "7 days" and "no
         // date", which parse rewrites into single tokens.
         presets = ArrayUtils.listOf(new Pair[]{new Pair("Today", "today"), new Pair("Overdue", "overdue"), new Pair("Priority 1", "p1 & open"), new Pair("Next 7 days", "7 days & open"), new Pair("No date", "no date & open"), new Pair("Repeating", "recurring & open"), new Pair("Assigned to me", "assigned & open")});
@@ -73,7 +73,7 @@ public abstract class QueryParser {
         // whole quoted match. Outside quotes, a marker counts only at the start or after
         // whitespace, &, |, ( or !, and only when a character other than whitespace, @ or #
         // follows it.
-        return new DispatcherRef("\"[^\"]*\"|(^|[\\s&|(!])([@#])(?=[^\\s@#])").replace(query, new MultiFunction(4));
+        return new n_2("\"[^\"]*\"|(^|[\\s&|(!])([@#])(?=[^\\s@#])").replace(query, new MultiFunction(4));
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class QueryParser {
         Iterable groups = StringTakeKt.split(query, new String[]{"|"});
         ArrayList alternatives = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
         for (String group : (Iterable<String>) groups) {
-            String unquoted = new DispatcherRef("\"([^\"]*)\"").replace(group, new MultiFunction(14));
+            String unquoted = new n_2("\"([^\"]*)\"").replace(group, new MultiFunction(14));
             RegexOption regexOption = RegexOption.IGNORE_CASE;
             // The flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). Every count maps to the
             // same token: "3 days" and "30 days" both become "7days". "7days" written without a
@@ -101,7 +101,7 @@ public abstract class QueryParser {
             // This splits by hand like String.split but keeps the leading empty piece. For
             // example, "&today" gives ["", "today"], and the empty pieces are dropped below.
             if (!matcher.find()) {
-                pieces = ListsKt.listOf(rewritten.toString());
+                pieces = kotlin.collections.CollectionsKt.listOf(rewritten.toString());
             } else {
                 ArrayList splitPieces = new ArrayList<>(10);
                 int start = 0;
@@ -383,10 +383,9 @@ public abstract class QueryParser {
                             String label = StringTakeKt.drop(1, lowerCase);
                             term = new FlaggedValue(new TaskFilter(label, 11), negated);
                         } else if (StringNumberKt.startsWith(lowerCase, "@", false) && lowerCase.length() > 1) {
-                            Object taskParser = TaskParser.INSTANCE;
                             // The name after @ is resolved to projects. If none is found, the
                             // resulting id set is empty.
-                            Iterable projects = TaskParser.findProjects(StringTakeKt.drop(1, lowerCase), filterContext.projects);
+                            Iterable projects = TaskParser.filterProjects(StringTakeKt.drop(1, lowerCase), filterContext.projects);
                             ArrayList projectIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(projects, 10));
                             for (Project project : (Iterable<Project>) projects) {
                                 projectIds.add(project.id);

@@ -85,7 +85,7 @@ public abstract class RecurrenceRule {
                             date = date.plusDays(interval);
                             break;
                         case "WEEKLY": {
-                            List days = repeat.days;
+                            List days = repeat.byDay;
                             if (!days.isEmpty()) {
                                 // Starts from the next day so the current date is never returned
                                 // again.
@@ -135,7 +135,7 @@ public abstract class RecurrenceRule {
             }
             // COUNT=3 becomes COUNT=2. Without COUNT, it stays absent.
             Integer remaining = count != null ? Integer.valueOf(count.intValue() - 1) : null;
-            String updated = format(new Rule(rule.freq, rule.interval, rule.days, rule.until, remaining, rule.at, rule.zone));
+            String updated = format(new Rule(rule.freq, rule.interval, rule.byDay, rule.until, remaining, rule.at, rule.tz));
             return new Advance(next, updated);
         }
         return null;
@@ -151,9 +151,9 @@ public abstract class RecurrenceRule {
         if (interval > 1) {
             parts.add("INTERVAL=" + interval);
         }
-        Collection days = rule.days;
+        Collection days = rule.byDay;
         if (!days.isEmpty()) {
-            parts.add("BYDAY=".concat(j4.l_2.I0(j4.l_2.T0(days, new SortComparator(12)), ",", null, null, new Y4.x_2(28), 30)));
+            parts.add("BYDAY=".concat(j4.l_2.I0(j4.l_2.T0(days, new SortComparator(12)), ",", null, null, new app.text.MultiFunction(28), 30)));
         }
         String until = rule.until;
         if (until != null) {
@@ -169,7 +169,7 @@ public abstract class RecurrenceRule {
         }
         // TZ is written only together with AT, matching parse, which rejects TZ without AT.
         if (at != null) {
-            String zone = rule.zone;
+            String zone = rule.tz;
             if (zone != null) {
                 parts.add("TZ=".concat(zone));
             }
@@ -200,7 +200,7 @@ public abstract class RecurrenceRule {
     public static String describeDays(List days) {
         return days.equals(j4.m_2.o0(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY})) ? "weekday"
                 : days.equals(j4.m_2.o0(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY})) ? "weekend day"
-                : j4.l_2.I0(days, ", ", null, null, new Y4.x_2(29), 30);
+                : j4.l_2.I0(days, ", ", null, null, new app.text.MultiFunction(29), 30);
     }
 
     public static String describe(String raw) {
@@ -210,7 +210,7 @@ public abstract class RecurrenceRule {
             // repeating.
             return (raw != null && !F4.q_2.l0(raw)) ? "Repeats" : "Doesn't repeat";
         }
-        List days = rule.days;
+        List days = rule.byDay;
         boolean isEmpty = days.isEmpty();
         int interval = rule.interval;
         String text;
@@ -263,7 +263,7 @@ public abstract class RecurrenceRule {
         }
         // Without a rule time, the old reminder moves by as many days as the due date did.
         if (remindAt != null) {
-            Instant instant = InstantParser.parse(remindAt);
+            Instant instant = util.DateUtils.parseInstant(remindAt);
             if (instant != null) {
                 long between = ChronoUnit.DAYS.between(LocalDate.parse(due), LocalDate.parse(nextDue));
                 return instant.atZone(ZoneId.systemDefault()).plusDays(between).toInstant().toString();
@@ -284,7 +284,7 @@ public abstract class RecurrenceRule {
             if (expanded == null) {
                 expanded = F4.q_2.K0(raw).toString();
             }
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             Set seenKeys = new LinkedHashSet();
             Iterator iterator = F4.q_2.z0(expanded, new String[]{";"}).iterator();
             String freq = null;
@@ -389,6 +389,16 @@ public abstract class RecurrenceRule {
      * Joins date and the rule's AT time into an ISO instant string. Returns null when the rule is
      * invalid or has no AT.
      */
+    /** The name the editors call reminderAt by. */
+    public static String dueInstant(String rule, String date) {
+        return reminderAt(rule, date);
+    }
+
+    /** The name the editors call format by. */
+    public static String buildRule(Rule rule) {
+        return format(rule);
+    }
+
     public static String reminderAt(String rule, String date) {
         Rule parsed = parse(rule);
         if (parsed == null) {
@@ -398,7 +408,7 @@ public abstract class RecurrenceRule {
         if (at == null) {
             return null;
         }
-        String zone = parsed.zone;
+        String zone = parsed.tz;
         ZoneId zoneId;
         if (zone != null) {
             Object result;
@@ -428,7 +438,7 @@ public abstract class RecurrenceRule {
         if (rule == null) {
             return "";
         }
-        List days = rule.days;
+        List days = rule.byDay;
         boolean isEmpty = days.isEmpty();
         int interval = rule.interval;
         return !isEmpty ? K4.b_2.a(interval > 1 ? b3.c_2.g(interval, "w ") : empty, describeDays(days)) : unitLabel(interval, rule.freq);

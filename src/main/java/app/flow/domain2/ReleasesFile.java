@@ -27,7 +27,7 @@ public final class ReleasesFile {
     StringSerializer string;
     // The order must match the element indices latest, downloads and releases used by
     // ReleasesFileSerializer. Both maps are built on the same string serializer.
-    serializers = new KSerializer[]{new kotlinx.serialization.internal.NullableSerializer(string = StringSerializer.INSTANCE), new kotlinx.serialization.internal.NullableSerializer(string), new ArrayListSerializer(ReleaseSerializer.INSTANCE)};
+    serializers = new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(string = StringSerializer.INSTANCE, string), kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(string, string), new ArrayListSerializer(ReleaseSerializer.INSTANCE)};
   }
 
   /** Bits of [seen] mark the fields that were present; missing ones default to empty. */

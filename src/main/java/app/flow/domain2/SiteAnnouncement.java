@@ -1,6 +1,5 @@
 package app.flow.domain2;
 
-import app.core.GeneralUtils;
 import app.flow.domain.SiteAnnouncement$Companion;
 import compose.ComposeStateUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,6 +95,6 @@ public final class SiteAnnouncement {
         sb.append(", link=");
         sb.append(this.link);
         sb.append(", where=");
-        return GeneralUtils.appendTwoStrings(sb, this.where, ")");
+        return A0.X_2.m(sb, this.where, ")");
     }
 }

@@ -89,6 +89,6 @@ public final class SiteInfo {
     static {
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         BooleanSerializer valueSerializer = BooleanSerializer.INSTANCE;
-        serializers = new KSerializer[]{null, null, new kotlinx.serialization.internal.NullableSerializer(valueSerializer)};
+        serializers = new KSerializer[]{null, null, kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer)};
     }
 }

@@ -335,6 +335,11 @@ public final class Task {
         this.seriesId = seriesId;
     }
 
+    /** True once the task is completed. */
+    public final boolean isDone() {
+        return this.completedAt != null;
+    }
+
     // A set bit in mask keeps the task's current value for that field; seriesId is kept or cleared.
     public static Task copy(Task task, String projectId, String title, String description, int priority,
             String dueDate, String startDate, List labels, String completedAt, String updatedAt, String sectionId,

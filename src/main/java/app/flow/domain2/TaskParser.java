@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Parses free-text task input into a ParseResult and filters projects by name or key. The lookup
+ * Parses free-text task input into a ParsedTask and filters projects by name or key. The lookup
  * tables are built once in the static block.
  */
 public abstract class TaskParser {
@@ -73,7 +73,7 @@ public abstract class TaskParser {
      * token is tried against the branches below in order, and branches that read ahead move i past
      * the tokens they use.
      */
-    public static ParseResult parseTask(String input, String today) {
+    public static ParsedTask parseTask(String input, String today) {
         String dueDate = today;
         ArrayList labels = new ArrayList<>();
         java.util.List emptyList = j4.t_2.d;
@@ -139,7 +139,7 @@ public abstract class TaskParser {
                     i = n2;
                     interval = 2;
                 } else if (amount != null
-                        && (new C4.d_2(1, 999, 1).f(amount) && afterNextLower != null && ((Map) units).containsKey(afterNextLower))) {
+                        && (new kotlin.ranges.IntRange(1, 999).contains(amount) && afterNextLower != null && ((Map) units).containsKey(afterNextLower))) {
                     // "every 3 weeks" takes the number as the interval and consumes both following
                     // tokens.
                     frequency = (String) ((Map) units).get(afterNextLower);
@@ -234,7 +234,7 @@ public abstract class TaskParser {
                                         monthIndex = -1;
                                         day = null;
                                     }
-                                    if (monthIndex >= 0 && day != null && new C4.d_2(1, 31, 1).f(day.intValue())) {
+                                    if (monthIndex >= 0 && day != null && new kotlin.ranges.IntRange(1, 31).contains(day.intValue())) {
                                         LocalDate todayDate = LocalDate.parse(today);
                                         Object candidate;
                                         // An impossible day for the month, such as "feb 30", makes
@@ -392,11 +392,11 @@ public abstract class TaskParser {
                     dueDate = DateUtilsKt.resolveWeekdayKeyword(dayName, today);
                 } else if (!((Collection) weekdays).isEmpty()) {
                     // first date within the coming week that falls on one of the days
-                    C4.e_2 range = new C4.g_2(0L, 6L);
+                    kotlin.ranges.LongProgression range = new kotlin.ranges.LongRange(0L, 6L);
                     ArrayList candidates = new ArrayList<>(j4.n_2.t0(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((C4.f_2) iterator).f) {
-                        long offset = ((C4.f_2) iterator).a();
+                    while (((kotlin.collections.LongIterator) iterator).hasNext()) {
+                        long offset = ((kotlin.collections.LongIterator) iterator).nextLong();
                         Object aliases = DateUtilsKt.weekdayAliases;
                         candidates.add(DateUtilsKt.addDays(offset, today));
                     }
@@ -421,9 +421,9 @@ public abstract class TaskParser {
             // The zone id is recorded only when a time is present.
             Rule rule = new Rule(frequency, interval, j4.l_2.T0((Iterable) byDay, new SortComparator(11)), until, count, time,
                     time != null ? ZoneId.systemDefault().getId() : null);
-            recurrence = RecurrenceRule.buildRule(rule);
+            recurrence = RecurrenceRule.format(rule);
             if (time != null) {
-                dueInstant = RecurrenceRule.dueInstant(recurrence, dueDate);
+                dueInstant = RecurrenceRule.reminderAt(recurrence, dueDate);
             } else {
                 dueInstant = null;
             }
@@ -445,7 +445,7 @@ public abstract class TaskParser {
             dueInstant = null;
         }
         // Title words are joined with single spaces, so the original spacing is not kept.
-        return new ParseResult(j4.l_2.I0(titleWords, " ", null, null, null, 62), priority, project, labels, dueDate, dueText,
+        return new ParsedTask(j4.l_2.I0(titleWords, " ", null, null, null, 62), priority, project, labels, dueDate, dueText,
                 recurrence, time, dueInstant, type);
     }
 

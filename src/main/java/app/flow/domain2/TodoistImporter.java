@@ -161,14 +161,14 @@ public final class TodoistImporter {
     // ── JSON (backup) ───────────────────────────────────────────
 
     @SuppressWarnings("unchecked")
-    private ImportPlan fromJson(String content) throws CategoryIcon {
+    private ImportPlan fromJson(String content) throws ImportError {
         final kotlinx.serialization.json.JsonObject root;
         try {
-            kotlinx.serialization.json.JsonElement parsed = kotlinx.serialization.json.Json.Default.b(content);
+            kotlinx.serialization.json.JsonElement parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(content);
             root = Y4.n_2.i(parsed);
         } catch (Throwable e) {
             // Every parse failure becomes this one message, and the cause is not kept.
-            throw new CategoryIcon("The file is not valid JSON");
+            throw new ImportError("The file is not valid JSON");
         }
 
         kotlinx.serialization.json.JsonElement itemsEl = (kotlinx.serialization.json.JsonElement) root.get("items");
@@ -201,7 +201,7 @@ public final class TodoistImporter {
         // Only a file with neither projects nor tasks is rejected. If all items are filtered out,
         // the plan may still end up with no projects.
         if (projects.isEmpty() && items.isEmpty()) {
-            throw new CategoryIcon("No Todoist projects or tasks found in this file");
+            throw new ImportError("No Todoist projects or tasks found in this file");
         }
 
         // Build tasks keyed by their Todoist id.
@@ -375,7 +375,7 @@ public final class TodoistImporter {
     // ── CSV (per-project export) ────────────────────────────────
 
     @SuppressWarnings("unchecked")
-    private ImportPlan fromCsv(int index, String name, String content) throws CategoryIcon {
+    private ImportPlan fromCsv(int index, String name, String content) throws ImportError {
         // RFC-4180-ish parser: handles quoted fields with embedded commas, newlines
         // and "" escapes.
         List<List<String>> rows = new ArrayList<List<String>>();
@@ -412,7 +412,7 @@ public final class TodoistImporter {
                         || r.stream().allMatch((c) -> F4.q_2.l0(c))))
                 .collect(Collectors.toList());
 
-        if (rows.isEmpty()) throw new CategoryIcon("The file is empty");
+        if (rows.isEmpty()) throw new ImportError("The file is empty");
 
         // Header names are matched case-insensitively. Optional columns that are absent have index
         // -1, and their reads fall back to defaults.
@@ -425,7 +425,7 @@ public final class TodoistImporter {
         int prI = headers.indexOf("PRIORITY");
         int indI = headers.indexOf("INDENT");
         int dateI = headers.indexOf("DATE");
-        if (tI < 0 || cI < 0) throw new CategoryIcon(
+        if (tI < 0 || cI < 0) throw new ImportError(
                 "This does not look like a Todoist CSV export (no TYPE and CONTENT columns)");
 
         // The project name comes from the file name. "Work_Tasks.CSV" gives "Work Tasks", and each

@@ -3,7 +3,6 @@ package app.flow.domain2;
 import A1.ComposeStateUtils;
 import app.flow.domain.WorkspaceAccessMember$Companion;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import j4.EmptyMap;
 import x4.Intrinsics;
@@ -23,7 +22,7 @@ public final class WorkspaceAccessMember {
     /**
      * Only slot 5 is filled. The other slots are null and are never read by the serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new NullableSerializer(AccessCellSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, AccessCellSerializer.INSTANCE)};
     public final String avatarUrl;
     public final String email;
     public final String id;

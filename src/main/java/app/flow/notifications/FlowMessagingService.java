@@ -11,7 +11,7 @@ import text.StringsKt;
 import shared.BuildersKt;
 import shared.Dispatchers;
 
-import events.ChangeBus;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -41,18 +41,18 @@ import java.util.Set;
 
 import collections.CollectionsKt;
 
-import data.AppDatabase;
+import app.flow.data.AppDatabase;
 
 import app.flow.actions.TaskRepository;
 
 import internal.Intrinsics;
 
-import model.AllSelection;
+import app.flow.domain2.SelectAll;
 import app.flow.domain2.SelectedIds;
 import app.flow.domain2.Selection;
 import app.flow.domain2.SelectionCompanion;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Firebase push handler.
@@ -71,8 +71,8 @@ public final class FlowMessagingService extends FirebaseMessagingService {
         Context context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         TaskRepository repository =
-                AppDatabase.getInstance(context);
-        ChangeBus changeBus = repository.changes;
+                AppDatabase.getContainer(context);
+        MutableSharedFlow changeBus = repository.changes;
         boolean notificationsRead = Intrinsics.areEqual(
                 ((java.util.Map<?, ?>) message.getData()).get("type"),
                 "notifications_read"
@@ -90,7 +90,7 @@ public final class FlowMessagingService extends FirebaseMessagingService {
             // longs: blanks and non-numbers are dropped and duplicates are merged, so " 12,
             // x,12,7" gives {12, 7}.
             if (idsValue.equalsIgnoreCase("all")) {
-                selection = AllSelection.INSTANCE;
+                selection = SelectAll.INSTANCE;
             } else {
                 Iterable parts = StringsKt.split(idsValue, new char[]{','});
                 ArrayList parsed = new ArrayList();
@@ -113,7 +113,7 @@ public final class FlowMessagingService extends FirebaseMessagingService {
                 Intrinsics.checkNotNullExpressionValue(notifyContext, "getApplicationContext(...)");
                 PushNotifications.cancelNotifications(notifyContext, selection);
             }
-            changeBus.emit(Unit.INSTANCE);
+            changeBus.tryEmit(Unit.INSTANCE);
 
             CoroutineDispatcher defaultScheduler = Dispatchers.Default;
             BuildersKt.launch(
@@ -202,7 +202,7 @@ public final class FlowMessagingService extends FirebaseMessagingService {
                 ResultKt.createFailure(t);
             }
         }
-        changeBus.emit(Unit.INSTANCE);
+        changeBus.tryEmit(Unit.INSTANCE);
         CoroutineDispatcher defaultScheduler2 = Dispatchers.Default;
         BuildersKt.launch(
                 BuildersKt.CoroutineScope(DefaultIoScheduler.INSTANCE),

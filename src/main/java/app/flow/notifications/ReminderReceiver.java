@@ -25,7 +25,7 @@ import android.os.Build;
 
 import app.flow.MainActivity;
 
-import data.AppDatabase;
+import app.flow.data.AppDatabase;
 
 import app.flow.settings.FlowSettings;
 import app.flow.settings.PrefsStore;
@@ -52,7 +52,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             String goalId = intent.getStringExtra("goalId");
             // Goal actions need a goalId. Without one the broadcast ends immediately.
             if (goalId == null) {
-                action.finish();
+                action.a();
                 return;
             }
             CoroutineDispatcher defaultScheduler = Dispatchers.Default;
@@ -92,13 +92,13 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 Intrinsics.checkNotNullExpressionValue(n, "build(...)");
                 new NotificationManager(context).notify(null, 97604824, n);
             }
-            action.finish();
+            action.a();
             return;
         }
         // The reminder is shown only when getLoa() is enabled, notify is on and the permission
         // check passes.
         if (Intrinsics.areEqual(intent.getAction(), "app.flow.PRACTICE_REMIND")) {
-            PrefsStore prefs = AppDatabase.getInstance(context).prefsStore;
+            PrefsStore prefs = AppDatabase.getContainer(context).prefsStore;
             if (((FlowSettings) prefs.settingsState.getValue()).getLoa().isOn()
                     && ((FlowSettings) prefs.settingsState.getValue()).isNotify()) {
                 if (ContextCompat.checkSelfPermission(
@@ -129,13 +129,13 @@ public final class ReminderReceiver extends BroadcastReceiver {
             // The reminder is rescheduled whether or not anything was shown, so the chain
             // continues while the setting is off or the permission is denied.
             ReminderScheduler.schedulePracticeReminder(context, prefs);
-            action.finish();
+            action.a();
             return;
         }
         // Every remaining action needs a taskId. Without one the broadcast ends here.
         String taskId = intent.getStringExtra("taskId");
         if (taskId == null) {
-            action.finish();
+            action.a();
             return;
         }
         String actionValue = intent.getAction();
@@ -201,14 +201,14 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         Intrinsics.checkNotNullExpressionValue(n, "build(...)");
                         new NotificationManager(context).notify(null, taskId.hashCode(), n);
                     }
-                    action.finish();
+                    action.a();
                     return;
                 }
                 default:
                     break;
             }
         }
-        action.finish();
+        action.a();
     }
 
     public static final int DEFAULT_REQUEST_CODE;

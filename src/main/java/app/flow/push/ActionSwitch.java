@@ -6,7 +6,7 @@ import N.b0_2;
 import N.j0_2;
 import N.r_2;
 
-import X4.L_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import X4.M_2;
 
 import android.content.BroadcastReceiver;
@@ -72,13 +72,13 @@ public final class ActionSwitch implements w4.a_2 {
                 ((j0_2) this.payload).g(0.0F);
                 return B_2.a;
             case 5:
-                E2.l0_2.a.b((E2.k0_2) this.payload, true);
+                app.flow.ui2.SoundManager.INSTANCE.playSound((app.flow.ui2.AnalyticsEvent) this.payload, true);
                 return B_2.a;
             case 6:
                 V4.h_2 member = (V4.h_2) this.payload;
                 return M_2.d(member, member.j);
             case 7:
-                return H.e_2.m("kotlin.Unit", V4.j_2.g, new kotlinx.serialization.descriptors.SerialDescriptor[0], new B2.c_2(8, (L_2) this.payload));
+                return H.e_2.m("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new B2.c_2(8, (ObjectSerializer) this.payload));
             default:
                 q2.a_2.a((h2.n_2) this.payload);
                 return B_2.a;

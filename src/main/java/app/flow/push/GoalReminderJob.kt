@@ -13,7 +13,7 @@ import app.flow.MainActivity
 import app.flow.actions.TaskRepository
 import util.DateUtils
 import app.flow.domain2.GoalScheduler
-import app.flow.locator.taskRepository
+import app.flow.data.AppDatabase
 import app.flow.notifications.ReminderReceiver
 import app.flow.settings.FlowSettings
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ class GoalReminderJob(
      * onFinished is called.
      */
     suspend operator fun invoke() {
-        val repo = taskRepository(context)
+        val repo = AppDatabase.getContainer(context)
         val store = repo.prefs
         val goal = repo.local.goalDao().byId(goalId)
         val today = DateUtils.today()

@@ -13,20 +13,19 @@ class NotificationReceiverJob(
 
     suspend fun invokeSuspend() {
         val container  = AppDatabase.getContainer(context2)
-        val notificationStore   = ReminderScheduler
         val appContext      = context2
         val sessionState      = container.settings
         val tasks           = container.database.taskDao().getAllTasks()
-        notificationStore.scheduleTaskReminders(appContext, sessionState, tasks)
+        ReminderScheduler.scheduleTaskReminders(appContext, sessionState, tasks)
         // Goal reminders receive an empty list when notifications are off, so
         // scheduleGoalReminders still runs but has no goals to schedule.
-        val goals: List<app.flow.domain2.Goal> = if (!sessionState.settingsState.value.isNotify()) {
+        val goals: List<app.flow.domain2.Goal> = if (!sessionState.state.value.isNotify()) {
             emptyList<app.flow.domain2.Goal>()
         } else {
             container.database.goalDao().getAllGoals()
         }
-        notificationStore.scheduleGoalReminders(appContext, sessionState, goals)
-        notificationStore.schedulePracticeReminder(appContext, sessionState)
+        ReminderScheduler.scheduleGoalReminders(appContext, sessionState, goals)
+        ReminderScheduler.schedulePracticeReminder(appContext, sessionState)
         // finish() comes last so the broadcast's pending result stays open until all three
         // scheduling calls have returned.
         pendingResult.finish()

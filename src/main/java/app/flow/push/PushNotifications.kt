@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.content.Context
 import app.flow.FlowApp
 import app.flow.api.FlowApi
+import app.flow.domain2.AppNotification
 import app.flow.domain2.Notifications
 import app.flow.domain2.SelectAll
 import app.flow.domain2.SelectedIds
@@ -24,14 +25,15 @@ object PushNotifications {
             cancelNotifications(context, SelectAll)
         } else {
             // Example: items 3 and 5 where only 5 has readAt give the set {5}.
-            val set = notifications.items
+            val set = (notifications.items as List<AppNotification>)
                 .filter { it.readAt != null }
-                .map(app.flow.domain2.Notification::id)
+                .map(AppNotification::id)
                 .toSet()
             cancelNotifications(context, SelectedIds(set))
         }
     }
 
+    @JvmStatic
     fun cancelNotifications(context: Context, selection: Selection) {
         val manager = q_2(context)
         // A failure partway through silently stops the remaining cancels.
@@ -39,12 +41,12 @@ object PushNotifications {
             when (selection) {
                 // Each id is cancelled both under its own tag and under the shared push tag
                 is SelectedIds -> selection.ids.forEach { sid ->
-                    val longId = sid.toLong()
+                    val longId = (sid as Number).toLong()
                     manager.b(0, "flow-$longId")
                     manager.b(longId.toInt(), "flow-push")
                 }
                 // Only notifications currently shown on the "activity" channel are reached.
-                SelectAll -> context.getSystemService(NotificationManager::class.java)
+                SelectAll -> context.getSystemService(NotificationManager::class.java)!!
                     .activeNotifications
                     .filter { it.notification.channelId == "activity" }
                     .forEach { n -> manager.b(n.id, n.tag) }
@@ -54,7 +56,7 @@ object PushNotifications {
 
     fun createNotificationChannel2(app: FlowApp) {
         // The channel id "activity" must match the filter in cancelNotifications.
-        app.getSystemService(NotificationManager::class.java)
+        app.getSystemService(NotificationManager::class.java)!!
             .createNotificationChannel(
                 NotificationChannel(
                     "activity",

@@ -85,13 +85,13 @@ import app.filters.FiltersScreenContent;
 import app.filters.FiltersScreenLambda;
 import app.filters.SaveFilterAction;
 
-import app.flow.domain.Board;
+import app.flow.domain2.Board;
 import app.flow.domain2.FilterContext;
 import app.flow.domain2.IssueType;
 import app.flow.domain2.IssueTypeCatalog;
 import app.flow.domain2.LabelCount;
 import app.flow.domain.ParsedQuery;
-import app.flow.domain.Project;
+import app.flow.domain2.Project;
 import app.flow.domain2.QueryParser;
 import app.flow.domain2.SavedFilter;
 import app.flow.domain.SavedFilterDefaults;
@@ -380,7 +380,7 @@ public abstract class FlowScreensKt {
      * onDismiss 384 and onSave 3072. Within a slot, 4 records a changed argument and 2 an equal
      * one. For example, an equal filter and a changed state give 2 | 32 = 34.
      */
-    public static final void FilterDialog(SavedFilter filter, FlowState state, w4.a_2 onDismiss, w4.f_2 onSave, q_2 composer, int changed) {
+    public static final void FilterDialog(SavedFilter filter, FlowState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, q_2 composer, int changed) {
         composer.X(1144697580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -584,7 +584,7 @@ public abstract class FlowScreensKt {
                 rememberedContent = new ScreenSectionContent(openTasks, doneTasks, listState, selectorHolder, query);
                 composer.f0(rememberedContent);
             }
-            w4.c_2 content = (w4.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.p(false);
             // contentPadding sits at bits 16-18 (65536 or 131072). Shifting right by 9 puts it in
             // slot 2, e.g. 131072 >> 9 = 256. The | 6 fills slot 0 for modifier.
@@ -599,7 +599,7 @@ public abstract class FlowScreensKt {
         }
     }
 
-    public static final void FiltersScreen(FlowState state, MainViewModel vm, w4.e_2 onOpen, i0_2 contentPadding, q_2 composer, int changed) {
+    public static final void FiltersScreen(FlowState state, MainViewModel vm, kotlin.jvm.functions.Function2 onOpen, i0_2 contentPadding, q_2 composer, int changed) {
         x4.k_2.f(state, "state");
         x4.k_2.f(vm, "vm");
         x4.k_2.f(onOpen, "onOpen");
@@ -697,7 +697,7 @@ public abstract class FlowScreensKt {
                 composer.f0(screenContent);
                 rememberedContent = screenContent;
             }
-            w4.c_2 content = (w4.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.p(false);
             // Shifting right by 3 moves contentPadding from slot 3 (1024 or 2048) to slot 2, e.g.
             // 2048 >> 3 = 256.
@@ -715,7 +715,7 @@ public abstract class FlowScreensKt {
                     rememberedDismiss = new CloseFilterDialog(creatingState, editingState, 2);
                     composer.f0(rememberedDismiss);
                 }
-                w4.a_2 onDismiss = (w4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 composer.V(761403499);
                 int vmChanged = vmFlags != 32 && ((flags & 64) == 0 || !composer.h(vm)) ? 0 : 1;
@@ -724,7 +724,7 @@ public abstract class FlowScreensKt {
                     rememberedSave = new SaveFilterAction(vm, editingState, creatingState, 0);
                     composer.f0(rememberedSave);
                 }
-                w4.f_2 onSave = (w4.f_2) rememberedSave;
+                kotlin.jvm.functions.Function3 onSave = (kotlin.jvm.functions.Function3) rememberedSave;
                 composer.p(false);
                 // state moves from slot 0 to slot 1: (4 << 3) & 112 = 32. FilterDialog's filter
                 // slot is left at 0, so it checks filter itself.
@@ -741,7 +741,7 @@ public abstract class FlowScreensKt {
                     rememberedDismiss = new ResetFieldAction(22, pendingDeleteState);
                     composer.f0(rememberedDismiss);
                 }
-                w4.a_2 onDismiss = (w4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 X2_2.a(onDismiss, V.b_2.c(1915742790, new FiltersScreenLambda(vm, pendingDelete, pendingDeleteState, 0), composer), null, null, null,
                         V.b_2.c(2062243778, new TextLabel(pendingDelete, 25), composer),
@@ -859,7 +859,7 @@ public abstract class FlowScreensKt {
                 rememberedDraw = new LogoDrawer(brush, mainPath, accentPath, 2);
                 composer.f0(rememberedDraw);
             }
-            w4.c_2 onDraw = (w4.c_2) rememberedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
             composer.p(false);
             H.b_2.L(sizedModifier, onDraw, composer, 0);
             if (r_2.M()) {
@@ -931,7 +931,7 @@ public abstract class FlowScreensKt {
                 rememberedAdd = new PickerState(1, addingState);
                 composer.f0(rememberedAdd);
             }
-            w4.a_2 onAdd = (w4.a_2) rememberedAdd;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
             composer.p(false);
             r0.c_2.h("Issue types", null, 0L, null, typeCount, 0L, actionLabel, 0L, onAdd, null, null, composer, 100663302, 0, 1710);
             r0.c_2.f(null, V.b_2.c(-1631912829, new TypeListContent(customTypes, board, editingState, deletingState), composer), composer, 48, 1);
@@ -967,7 +967,7 @@ public abstract class FlowScreensKt {
                     rememberedDismiss = new PickerState(2, addingState);
                     composer.f0(rememberedDismiss);
                 }
-                w4.a_2 onDismiss = (w4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 composer.V(908212621);
                 // The save lambda is rebuilt when the scope, vm or board changes. Without the
@@ -978,7 +978,7 @@ public abstract class FlowScreensKt {
                     rememberedSave = new SprintActions(scope, addingState, vm, board, 2);
                     composer.f0(rememberedSave);
                 }
-                w4.e_2 onSave = (w4.e_2) rememberedSave;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) rememberedSave;
                 composer.p(false);
                 // The add dialog here and the edit dialog below are called inside different groups
                 // (908210730 and 908219467). Each therefore keeps its own remembered name and
@@ -995,7 +995,7 @@ public abstract class FlowScreensKt {
                     rememberedDismiss = new PickerState(3, editingState);
                     composer.f0(rememberedDismiss);
                 }
-                w4.a_2 onDismiss = (w4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 composer.V(1888196003);
                 // editing is also a key, because the lambda captures the type being edited.
@@ -1006,7 +1006,7 @@ public abstract class FlowScreensKt {
                     composer.f0(saveActions);
                     rememberedSave = saveActions;
                 }
-                w4.e_2 onSave = (w4.e_2) rememberedSave;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) rememberedSave;
                 composer.p(false);
                 TypeDialog(editing, onDismiss, onSave, composer, 48);
             }
@@ -1022,7 +1022,7 @@ public abstract class FlowScreensKt {
                     rememberedDismiss = new PickerState(4, deletingState);
                     composer.f0(rememberedDismiss);
                 }
-                w4.a_2 onDismiss = (w4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 composer.V(1888210423);
                 boolean confirmChanged = composer.h(scope) | composer.h(vm) | composer.f(deleting) | ((flags & 14) == 4 || (flags & 8) != 0 && composer.h(board));
@@ -1032,7 +1032,7 @@ public abstract class FlowScreensKt {
                     composer.f0(deleteAction);
                     rememberedConfirm = deleteAction;
                 }
-                w4.a_2 onConfirm = (w4.a_2) rememberedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composer.p(false);
                 H.a_2.F(title, "Issues of this type become tasks.", "Delete", onDismiss, onConfirm, composer, 3504);
             }
@@ -1050,7 +1050,7 @@ public abstract class FlowScreensKt {
      * With bit 1 of changed clear, or composer.z() true, the defaults y1.j_2.a and alignment 0 are
      * assigned in the body. The restart lambda captures whatever values were used.
      */
-    public static final void LazyColumn(y1.l_2 modifier, int horizontalAlignment, w4.c_2 content, q_2 composer, int changed) {
+    public static final void LazyColumn(y1.l_2 modifier, int horizontalAlignment, kotlin.jvm.functions.Function1 content, q_2 composer, int changed) {
         composer.X(1060451148);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -1160,7 +1160,7 @@ public abstract class FlowScreensKt {
                 rememberedChange = new ScreenContentLambda(29, editingState);
                 composer.f0(rememberedChange);
             }
-            w4.a_2 onChange = (w4.a_2) rememberedChange;
+            kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) rememberedChange;
             composer.p(false);
             r0.c_2.h("Project key", null, 0L, null, null, 0L, "Change", 0L, onChange, null, null, composer, 102236166, 0, 1726);
             // The key text is passed once to ProjectKeyText. The dialog below receives projectKey
@@ -1176,7 +1176,7 @@ public abstract class FlowScreensKt {
                     rememberedDismiss = new PickerState(0, editingState);
                     composer.f0(rememberedDismiss);
                 }
-                w4.a_2 onDismiss = (w4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 composer.V(1304913494);
                 // projectKey is a key because the submit lambda captures it as the current value.
@@ -1188,7 +1188,7 @@ public abstract class FlowScreensKt {
                     composer.f0(submit);
                     rememberedSubmit = submit;
                 }
-                w4.c_2 onSubmit = (w4.c_2) rememberedSubmit;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSubmit;
                 composer.p(false);
                 H.a_2.R("Change project key", "Key (2-10 letters or digits)", "Change", onDismiss, projectKey, false, false, onSubmit, composer,
                         3510, 96);
@@ -1203,7 +1203,7 @@ public abstract class FlowScreensKt {
         }
     }
 
-    public static final void ProjectSettingsScreen(int changed, FlowState state, MainViewModel vm, q_2 composer, String projectKey, i0_2 contentPadding, w4.a_2 onBack) {
+    public static final void ProjectSettingsScreen(int changed, FlowState state, MainViewModel vm, q_2 composer, String projectKey, i0_2 contentPadding, kotlin.jvm.functions.Function0 onBack) {
         x4.k_2.f(state, "state");
         x4.k_2.f(vm, "vm");
         composer.X(-211417877);
@@ -1286,7 +1286,7 @@ public abstract class FlowScreensKt {
                 rememberedLoad = new FilterSaveLambda(shared, vm, projectKey, loadingState, reloadCounter, boardState, null);
                 composer.f0(rememberedLoad);
             }
-            w4.e_2 loadEffect = (w4.e_2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.p(false);
             // r_2.f receives projectKey, the reload count and shared next to the load lambda.
             // Incrementing reloadCounter changes the second argument without touching the others.
@@ -1298,7 +1298,7 @@ public abstract class FlowScreensKt {
                 rememberedWatch = new DialogContent(vm, projectKey, reloadCounter, null);
                 composer.f0(rememberedWatch);
             }
-            w4.e_2 watchEffect = (w4.e_2) rememberedWatch;
+            kotlin.jvm.functions.Function2 watchEffect = (kotlin.jvm.functions.Function2) rememberedWatch;
             composer.p(false);
             r_2.h(projectKey, watchEffect, composer, keyFlags);
             Board board = (Board) boardState.getValue();
@@ -1347,7 +1347,7 @@ public abstract class FlowScreensKt {
                         rememberedContent = new BoardInfoContent(board, 1, settingsState);
                         composer.f0(rememberedContent);
                     }
-                    w4.c_2 content = (w4.c_2) rememberedContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.p(false);
                     v_2.a(modifier, null, contentPadding, false, null, null, null, false, content, composer, ((dirty >> 3) & 896) | 6, 250);
                     composer.p(false);
@@ -1366,7 +1366,7 @@ public abstract class FlowScreensKt {
                         composer.f0(settingsContent);
                         rememberedContent = settingsContent;
                     }
-                    w4.c_2 content = (w4.c_2) rememberedContent;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer.p(false);
                     v_2.a(modifier, null, contentPadding, false, null, null, null, false, content, composer, ((dirty >> 3) & 896) | 6, 250);
                     composer.p(false);
@@ -1384,13 +1384,13 @@ public abstract class FlowScreensKt {
                         rememberedSaved = new ScreenCallback(vm, reloadCounter, 1);
                         composer.f0(rememberedSaved);
                     }
-                    w4.a_2 onSaved = (w4.a_2) rememberedSaved;
+                    kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) rememberedSaved;
                     Object rememberedDismiss = X_2.f(composer, false, -759874496);
                     if (rememberedDismiss == empty) {
                         rememberedDismiss = new PickerState(5, settingsState);
                         composer.f0(rememberedDismiss);
                     }
-                    w4.a_2 onDismiss = (w4.a_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.p(false);
                     Board.Companion companion = Board.Companion;
                     // state (mask 112) and vm (mask 896) pass through unshifted because they keep
@@ -1472,7 +1472,7 @@ public abstract class FlowScreensKt {
         }
     }
 
-    public static final void TypeDialog(IssueType type, w4.a_2 onDismiss, w4.e_2 onSave, q_2 composer, int changed) {
+    public static final void TypeDialog(IssueType type, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, q_2 composer, int changed) {
         composer.X(1831200041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1519,7 +1519,7 @@ public abstract class FlowScreensKt {
             // onDismiss moves from slot 1 to slot 0 for X2_2.a: 32 >> 3 = 4.
             X2_2.a(onDismiss, V.b_2.c(2092534753, new SaveTypeButton(onSave, nameState, colorState, 1), composer), null,
                     V.b_2.c(-38815969, new DialogContent3(onDismiss, 4), composer), null, V.b_2.c(2124800605, new DialogContent2(type, 2), composer),
-                    V.b_2.c(-1088358404, new DialogContentLambda(nameState, colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    V.b_2.c(-1088358404, new DialogContentLambda((androidx.compose.runtime.SnapshotMutableStateImpl) nameState, (androidx.compose.runtime.SnapshotMutableStateImpl) colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((flags >> 3) & 14) | 1772592, 0, 16276);
             if (r_2.M()) {
                 r_2.d0();
@@ -1531,7 +1531,7 @@ public abstract class FlowScreensKt {
         }
     }
 
-    public static final void TypeLine(TypeInfo type, String detail, w4.e_2 trailing, q_2 composer, int changed, int defaults) {
+    public static final void TypeLine(TypeInfo type, String detail, kotlin.jvm.functions.Function2 trailing, q_2 composer, int changed, int defaults) {
         composer.X(1475352214);
         int flags;
         if ((changed & 6) == 0) {
@@ -1545,7 +1545,7 @@ public abstract class FlowScreensKt {
         // Bit 4 of defaults means trailing was left out. In that case the body substitutes
         // IssueTypeSingletons.emptyTrailing, and that value is what the restart lambda captures.
         int trailingDefault = defaults & 4;
-        w4.e_2 usedTrailing;
+        kotlin.jvm.functions.Function2 usedTrailing;
         if (trailingDefault != 0) {
             flags |= 384;
             usedTrailing = trailing;
@@ -1696,7 +1696,7 @@ public abstract class FlowScreensKt {
         }
     }
 
-    public static final void TypePicker(String current, List types, boolean enabled, w4.c_2 onPick, q_2 composer, int changed) {
+    public static final void TypePicker(String current, List types, boolean enabled, kotlin.jvm.functions.Function1 onPick, q_2 composer, int changed) {
         x4.k_2.f(current, "current");
         x4.k_2.f(onPick, "onPick");
         composer.X(-793708498);
@@ -1763,7 +1763,7 @@ public abstract class FlowScreensKt {
                 rememberedClick = new TypePickerItem(enabled, expandedState, 0);
                 composer.f0(rememberedClick);
             }
-            w4.a_2 onClick = (w4.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.p(false);
             V.a_2 label = V.b_2.c(-154697625, new TypeChipLabel(selected, 0), composer);
             V.a_2 leadingIcon = V.b_2.c(1486062250, new TypeChipLabel(selected, 1), composer);
@@ -1787,7 +1787,7 @@ public abstract class FlowScreensKt {
                 rememberedDismiss = new PickerState(6, expandedState);
                 composer.f0(rememberedDismiss);
             }
-            w4.a_2 onDismiss = (w4.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.p(false);
             J.u_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     V.b_2.c(-1395565351, new TypeListContent(types, current, onPick, expandedState, 6), composer), composer, 48, 48);

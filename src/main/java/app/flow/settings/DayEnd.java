@@ -17,8 +17,14 @@ public final class DayEnd {
      */
     public final JsonObject raw;
 
+    // The same object under the names the settings screens read it by.
+    public final JsonObject fields;
+    public final JsonObject json;
+
     public DayEnd(JsonObject raw) {
         this.raw = raw;
+        this.fields = raw;
+        this.json = raw;
     }
 
     public final Boolean getBoolean(String key) {
@@ -108,5 +114,13 @@ public final class DayEnd {
     // The name the screens read flags under.
     public final Boolean flag(String key) {
         return getBoolean(key);
+    }
+
+    public final String getTime() {
+        return getReminderTime();
+    }
+
+    public final DayEnd with(String key, JsonPrimitive value) {
+        return withValue(key, value);
     }
 }

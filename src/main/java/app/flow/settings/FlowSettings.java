@@ -5,7 +5,6 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import Y4.n_2;
 import kotlinx.serialization.json.Json;
-import Y4.x_2;
 import kotlinx.serialization.json.JsonObject;
 
 import Z4.o_2;
@@ -32,6 +31,12 @@ import app.flow.domain2.TaskTemplate;
  * through withValue.
  */
 public final class FlowSettings {
+    // Json { ignoreUnknownKeys = true }
+    private static final kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> IGNORE_UNKNOWN_KEYS = builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public final JsonObject raw;
 
     // The same object, as the map the callers read keys from.
@@ -95,7 +100,7 @@ public final class FlowSettings {
     public final List<TaskTemplate> getTaskTemplates() {
         Object result;
         try {
-            Json json = u_2.f(new x_2(2));
+            Json json = u_2.f(IGNORE_UNKNOWN_KEYS);
             kotlinx.serialization.internal.ArrayListSerializer serializer = z4.a_2.e(TaskTemplate.Companion.serializer());
             Object element = this.raw.get("taskTemplates");
             k_2.c(element);
@@ -113,7 +118,7 @@ public final class FlowSettings {
     public final List<SavedFilter> getFilters() {
         Object result;
         try {
-            Json json = u_2.f(new x_2(1));
+            Json json = u_2.f(IGNORE_UNKNOWN_KEYS);
             kotlinx.serialization.internal.ArrayListSerializer serializer = z4.a_2.e(SavedFilter.Companion.serializer());
             Object element = this.raw.get("filters");
             k_2.c(element);

@@ -2,7 +2,6 @@ package app.flow.settings;
 
 import F4.q_2;
 
-import I4.x_2;
 
 import L4.W_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,8 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import Y4.n_2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
-
-import Z4.o_2;
 
 import android.content.SharedPreferences;
 
@@ -27,9 +24,10 @@ import j4.l_2;
 import j4.v_2;
 
 import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
-import w4.c_2;
 import x4.k_2;
 
 /**
@@ -37,6 +35,12 @@ import x4.k_2;
  * holder. The *State fields are the same objects as the *Flow fields.
  */
 public final class PrefsStore {
+    // Json { ignoreUnknownKeys = true }
+    private static final kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> IGNORE_UNKNOWN_KEYS = builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public final SharedPreferences prefs;
     public final Json json;
     public volatile Session session;
@@ -54,7 +58,7 @@ public final class PrefsStore {
     public PrefsStore(Context app) {
         this.prefs = app.getSharedPreferences("flow", 0);
         this.sharedPrefs = this.prefs;
-        this.json = u_2.f(new x_2(1));
+        this.json = u_2.f(IGNORE_UNKNOWN_KEYS);
         String storedSession = this.prefs.getString("session", null);
         Session restored;
         // A stored session that fails to decode is treated as signed out rather than stopping
@@ -118,14 +122,7 @@ public final class PrefsStore {
         } else {
             Json json = this.json;
             kotlinx.serialization.KSerializer serializer = Session.Companion.serializer();
-            c2.a_2 out = new c2.a_2(1, (byte) 0);
-            String encoded;
-            try {
-                o_2.j(json, out, serializer, value);
-                encoded = out.toString();
-            } finally {
-                out.o();
-            }
+            String encoded = json.encodeToString(serializer, value);
             editor.putString("session", encoded);
         }
         editor.commit();
@@ -141,20 +138,20 @@ public final class PrefsStore {
      * Synchronized with syncSettings and persistSettings. A transform that leaves raw equal
      * returns early without marking anything dirty.
      */
-    public final synchronized void updateSettings(c_2 transform) {
+    public final synchronized void updateSettings(kotlin.jvm.functions.Function1<FlowSettings, FlowSettings> transform) {
         FlowSettings before = (FlowSettings) this.settingsFlow.getValue();
-        FlowSettings after = (FlowSettings) transform.j(before);
+        FlowSettings after = transform.invoke(before);
         if (k_2.a(after.raw, before.raw)) {
             return;
         }
         this.settingsFlow.setValue(after);
         // Dirty without a stored key set stays without one; otherwise the changed keys are added
-        LinkedHashSet dirtyKeys = null;
+        Set dirtyKeys = null;
         // Example: when clean, changing dailyGoal stores {dailyGoal}; a later theme change makes
         // it {dailyGoal, theme}.
         if (!this.prefs.getBoolean("settingsDirty", false) || getSettingsDirtyKeys() != null) {
             Set known = getSettingsDirtyKeys();
-            dirtyKeys = C_2.c0(known == null ? v_2.d : known, q.b_2.d(before.raw, after.raw));
+            dirtyKeys = C_2.c0(known == null ? v_2.d : known, changedKeys(before.raw, after.raw));
         }
         // apply writes in the background. The in-memory value was already published above.
         SharedPreferences.Editor editor = this.prefs.edit().putString("settings", after.raw.toString()).putBoolean("settingsDirty", true);
@@ -204,5 +201,21 @@ public final class PrefsStore {
 
     public final void saveSession(Session value) {
         setSession(value);
+    }
+
+    // Keys whose value differs between the two settings objects, a key missing on one side included.
+    private static Set<String> changedKeys(Map<String, ?> before, Map<String, ?> after) {
+        LinkedHashSet<String> keys = new LinkedHashSet<>();
+        for (String key : before.keySet()) {
+            if (!Objects.equals(before.get(key), after.get(key))) {
+                keys.add(key);
+            }
+        }
+        for (String key : after.keySet()) {
+            if (!before.containsKey(key)) {
+                keys.add(key);
+            }
+        }
+        return keys;
     }
 }

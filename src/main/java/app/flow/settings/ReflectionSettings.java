@@ -189,6 +189,11 @@ public final class ReflectionSettings {
         return getGratitudeLines();
     }
 
+    // The practice card's gratitude line count.
+    public final int level() {
+        return getGratitudeLines();
+    }
+
     public final String musicMode() {
         return getMusic();
     }

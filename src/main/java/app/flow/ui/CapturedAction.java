@@ -1,5 +1,7 @@
 package app.flow.ui;
 
+import app.tasks.MainViewModel;
+
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -85,7 +87,7 @@ public final class CapturedAction implements Function0 {
 	/**
 	 * Shortcut for kind 19, with the destination as value and the view model as target.
 	 */
-	public CapturedAction(Destination destination, FlowViewModel viewModel) {
+	public CapturedAction(Destination destination, MainViewModel viewModel) {
 		this.kind = 19;
 		this.value = destination;
 		this.target = viewModel;
@@ -99,7 +101,7 @@ public final class CapturedAction implements Function0 {
 		switch (this.kind) {
 			// The view model is reset before the callback runs.
 			case 0: {
-				((FlowViewModel) target).reset();
+				((MainViewModel) target).reset();
 				((Function0) value).invoke();
 				return unit;
 			}
@@ -188,7 +190,7 @@ public final class CapturedAction implements Function0 {
 			}
 			case 15: {
 				Announcement announcement = (Announcement) value;
-				FlowViewModel viewModel = (FlowViewModel) target;
+				MainViewModel viewModel = (MainViewModel) target;
 				String text = announcement.text;
 				// apply() writes the preference asynchronously. The in-memory flow is updated
 				// without waiting for that write.
@@ -213,7 +215,7 @@ public final class CapturedAction implements Function0 {
 			case 19: {
 				Destination destination = (Destination) value;
 				Object destinationTarget = destination.target;
-				FlowViewModel viewModel = (FlowViewModel) target;
+				MainViewModel viewModel = (MainViewModel) target;
 				// Items are selected only when the destination has no target. Navigation happens
 				// whenever route is non-null, so both steps can run.
 				if (destinationTarget == null) {
@@ -227,7 +229,7 @@ public final class CapturedAction implements Function0 {
 			}
 			case 20: {
 				ItemRef item = (ItemRef) value;
-				FlowViewModel viewModel = (FlowViewModel) target;
+				MainViewModel viewModel = (MainViewModel) target;
 				String id = item.id;
 				Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemJob(viewModel, id, null), 3);
 				return unit;
@@ -243,7 +245,7 @@ public final class CapturedAction implements Function0 {
 			}
 			case 23: {
 				String route = ((NavItem) value).route;
-				((FlowViewModel) target).navigate(route);
+				((MainViewModel) target).navigate(route);
 				return unit;
 			}
 			case 24: {

@@ -35,12 +35,12 @@ public final class ComposableInvoker implements Function2 {
                 // changedObj is never read. Each branch ignores it and passes the flags captured
                 // at construction, with bit 0 set, through updateChangedFlags.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                FlowUiHelpers.showBadge((IconAsset) this.target, composer, updatedFlags);
+                FlowUiHelpers.showBadge((IconAsset) this.target, (app.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                GoalsUiKt.weekDots((ArrayList) this.target, composer, updatedFlags);
+                GoalsUiKt.weekDots((ArrayList) this.target, (app.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

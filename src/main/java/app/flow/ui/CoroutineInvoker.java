@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import requests.Requester;
 /**
  * Suspend lambda that only calls request on owner.
  */
-public final class CoroutineInvoker extends SuspendLambda implements Function2 {
+public final class CoroutineInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Requester owner;
 

@@ -12,7 +12,7 @@ import app.board.RepoCallContinuation;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import animation.Animatable;
 

@@ -32,7 +32,7 @@ import app.flow.util.DatabaseIconSet;
 
 import ambience.DreamsScreenKt;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.screens.FlowScreensKt;
 

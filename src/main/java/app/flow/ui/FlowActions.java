@@ -167,7 +167,7 @@ public final class FlowActions implements Function1 {
         return Unit.INSTANCE;
       case 2:
         Intrinsics.checkNotNullParameter((Z) obj, "$this$KeyboardActions");
-        VerifyScreenLambda.submitVerificationFromState((ParsedTask) this.context, (v1_2) this.model, (Function1) this.option, this.inputState, this.errorState, (MutableState) this.pendingState, (MutableState) this.flagState, (MutableState) this.extraState, (MutableState) this.helper, (MutableState) this.handle);
+        VerifyScreenLambda.submitVerificationFromState((ParsedTask) this.context, (v1_2) this.model, (Function1) this.option, (androidx.compose.runtime.SnapshotMutableStateImpl) this.inputState, (androidx.compose.runtime.SnapshotMutableStateImpl) this.errorState, (androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.pendingState, (androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.flagState, (androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.extraState, (androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.helper, (androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.handle);
         return Unit.INSTANCE;
       case 3:
         C_2 v = (C_2) obj;
@@ -214,10 +214,10 @@ public final class FlowActions implements Function1 {
             MutableState mutableState8 = (MutableState) this.flagState;
             MutableState mutableState9 = (MutableState) this.extraState;
             MutableState mutableState10 = (MutableState) this.helper;
-            ParsedTask taskWithDefaults = VerifyScreenLambda.withDefaults(mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, parsed);
+            ParsedTask taskWithDefaults = VerifyScreenLambda.withDefaults((androidx.compose.runtime.SnapshotMutableStateImpl) mutableState6, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState7, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState8, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState9, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState10, parsed);
             v1_2 controller = (v1_2) this.context;
             Function1 save = (Function1) this.model;
-            VerifyScreenLambda.submitVerification(controller, valueState, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, submit.text, save, taskWithDefaults);
+            VerifyScreenLambda.submitVerification(controller, (androidx.compose.runtime.SnapshotMutableStateImpl) valueState, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState5, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState6, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState7, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState8, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState9, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState10, submit.text, save, taskWithDefaults);
           } else {
             if (!(obj3 instanceof Text)) {
               // Only Submit or Text can get here, because NoChange was filtered out above.

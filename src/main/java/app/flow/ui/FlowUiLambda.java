@@ -9,7 +9,7 @@ import app.board.StringStateSetter;
 
 import app.core.GeneralUtils;
 
-import app.flow.components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.domain2.ImportProject;
 import app.flow.domain2.ImportResult;
@@ -739,7 +739,7 @@ public final class FlowUiLambda implements Function3 {
                         N.r_2.e0("app.flow.ui.goals.GoalsScreen.<anonymous>.<anonymous>.<anonymous> (GoalsUi.kt:414)");
                     }
                     // The nested ScreenLambda 11 receives the same state as this body.
-                    FlowUiComponents.EmptyState(H3.b_2.M(), "No daily goals yet", "Add what you want to do every day, like reading, exercise or drinking water.", null, V.b_2.c(-28865916, new ScreenLambda(11, state), composer), composer, 25008, 8);
+                    FlowUiComponents.EmptyState(H3.b_2.M(), "No daily goals yet", "Add what you want to do every day, like reading, exercise or drinking water.", null, V.b_2.c(-28865916, new ScreenLambda(11, (androidx.compose.runtime.SnapshotMutableStateImpl) state), composer), composer, 25008, 8);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }

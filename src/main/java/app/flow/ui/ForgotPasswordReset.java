@@ -2,7 +2,7 @@ package app.flow.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.tasks.FlowViewModel;
+import app.tasks.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,13 +22,13 @@ public final class ForgotPasswordReset extends FunctionReferenceImpl implements 
     public final MutableState codeState;
     public final MutableState loadingState;
     public final MutableState errorState;
-    public final FlowViewModel viewModel;
+    public final MainViewModel viewModel;
     public final String flowTag;
     public final SoftwareKeyboardController keyboard;
     public final Function0 onReset;
     public final MutableState submittingState;
 
-    public ForgotPasswordReset(CoroutineScope scope, MutableState emailState, MutableState passwordState, MutableState codeState, MutableState loadingState, MutableState errorState, FlowViewModel viewModel, String flowTag, SoftwareKeyboardController keyboard, Function0 onReset, MutableState submittingState) {
+    public ForgotPasswordReset(CoroutineScope scope, MutableState emailState, MutableState passwordState, MutableState codeState, MutableState loadingState, MutableState errorState, MainViewModel viewModel, String flowTag, SoftwareKeyboardController keyboard, Function0 onReset, MutableState submittingState) {
         // Arity 0 matches Function0. The name and signature strings are metadata for the function
         // reference, and invoke does not read them.
         super(0, Intrinsics.Kotlin.class, "reset", "ForgotPasswordScreen$reset(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/flow/ui/FlowViewModel;Ljava/lang/String;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -1,5 +1,7 @@
 package app.flow.ui;
 
+import app.tasks.MainViewModel;
+
 import androidx.compose.runtime.MutableState;
 
 import coroutines.Launcher;
@@ -22,13 +24,13 @@ public final class KeyboardDoneAction implements Function1 {
 	public final MutableState secondInput;
 	public final CoroutineScope scope;
 	public final MutableState error;
-	public final FlowViewModel viewModel;
+	public final MainViewModel viewModel;
 	public final Function0 onDone;
 	public final MutableState mode;
 	public final MutableState status;
 	public final MutableState result;
 
-	public KeyboardDoneAction(FlowViewModel viewModel, MutableState busy, MutableState firstInput, MutableState secondInput, MutableState error,
+	public KeyboardDoneAction(MainViewModel viewModel, MutableState busy, MutableState firstInput, MutableState secondInput, MutableState error,
 			MutableState mode, MutableState status, MutableState result, CoroutineScope scope, Function0 onDone) {
 		this.busy = busy;
 		this.firstInput = firstInput;

@@ -1,5 +1,7 @@
 package app.flow.ui;
 
+import app.tasks.MainViewModel;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +24,7 @@ import app.flow.domain2.NoteDto;
 import app.flow.domain2.Parsed;
 import app.flow.domain2.ProjectAccessMember;
 import app.flow.domain2.Sprint;
-import app.model.Workspace;
+import app.flow.domain2.Workspace;
 
 import coroutines.Launcher;
 
@@ -51,7 +53,7 @@ public final class LaunchAction implements Function0 {
 	public final Object loading;
 	public final Object onDone;
 
-	public LaunchAction(CoroutineScope scope, FlowViewModel viewModel, String text, MutableIntState counter, MutableState pending, MutableState loading, MutableState onDone) {
+	public LaunchAction(CoroutineScope scope, MainViewModel viewModel, String text, MutableIntState counter, MutableState pending, MutableState loading, MutableState onDone) {
 		this.kind = 0;
 		this.scope = scope;
 		this.viewModel = viewModel;
@@ -65,7 +67,7 @@ public final class LaunchAction implements Function0 {
 	/**
 	 * Kind 1 keeps the board in onDone and the sprint in state.
 	 */
-	public LaunchAction(FlowViewModel viewModel, MutableState pending, MutableState loading, CoroutineScope scope, String text, Board board, Sprint sprint) {
+	public LaunchAction(MainViewModel viewModel, MutableState pending, MutableState loading, CoroutineScope scope, String text, Board board, Sprint sprint) {
 		this.kind = 1;
 		this.state = sprint;
 		this.viewModel = viewModel;
@@ -79,7 +81,7 @@ public final class LaunchAction implements Function0 {
 	/**
 	 * Kind 2 keeps the board in text and the member in state.
 	 */
-	public LaunchAction(FlowViewModel viewModel, Board board, ProjectAccessMember member, CoroutineScope scope, MutableState pending, Function0 onDone, MutableState loading) {
+	public LaunchAction(MainViewModel viewModel, Board board, ProjectAccessMember member, CoroutineScope scope, MutableState pending, Function0 onDone, MutableState loading) {
 		this.kind = 2;
 		this.viewModel = viewModel;
 		this.text = board;
@@ -93,7 +95,7 @@ public final class LaunchAction implements Function0 {
 	/**
 	 * Kind 3 keeps the workspace in loading, the member in onDone and the counter in state.
 	 */
-	public LaunchAction(CoroutineScope scope, MutableState pending, FlowViewModel viewModel, Workspace workspace, Member member, String text, MutableIntState counter) {
+	public LaunchAction(CoroutineScope scope, MutableState pending, MainViewModel viewModel, Workspace workspace, Member member, String text, MutableIntState counter) {
 		this.kind = 3;
 		this.scope = scope;
 		this.pending = pending;
@@ -122,7 +124,7 @@ public final class LaunchAction implements Function0 {
 	/**
 	 * Kind 5 keeps the keyboard controller in scope and the note in state.
 	 */
-	public LaunchAction(String text, KeyboardController keyboard, FlowViewModel viewModel, NoteDto note, MutableState pending, MutableState loading, MutableState onDone) {
+	public LaunchAction(String text, KeyboardController keyboard, MainViewModel viewModel, NoteDto note, MutableState pending, MutableState loading, MutableState onDone) {
 		this.kind = 5;
 		this.text = text;
 		this.scope = keyboard;
@@ -136,7 +138,7 @@ public final class LaunchAction implements Function0 {
 	/**
 	 * Kind 6 keeps the callback in text and the counter in state.
 	 */
-	public LaunchAction(CoroutineScope scope, FlowViewModel viewModel, Function0 callback, MutableState pending, MutableState loading, MutableState onDone, MutableIntState counter) {
+	public LaunchAction(CoroutineScope scope, MainViewModel viewModel, Function0 callback, MutableState pending, MutableState loading, MutableState onDone, MutableIntState counter) {
 		this.kind = 6;
 		this.scope = scope;
 		this.viewModel = viewModel;
@@ -154,7 +156,7 @@ public final class LaunchAction implements Function0 {
 				kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) this.scope;
 				String text = (String) this.text;
 				MutableIntState counter = (MutableIntState) this.state;
-				FlowViewModel viewModel = (FlowViewModel) this.viewModel;
+				MainViewModel viewModel = (MainViewModel) this.viewModel;
 				MutableState pending = this.pending;
 
 				// This call does nothing but launch. TextSubmitJob receives the view model, text,
@@ -165,13 +167,13 @@ public final class LaunchAction implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 1 -> {
-				FlowViewModel p = (FlowViewModel) this.viewModel;
+				MainViewModel p = (MainViewModel) this.viewModel;
 				MutableState boo = this.pending;
 
 				Sprint sprint = (Sprint) this.state;
 				String pageIntValue = (String) this.text;
 
-				FlowViewModel s = p;
+				MainViewModel s = p;
 				final Sprint finalSprint = sprint;
 
 				final String pageIntValue2 = pageIntValue;
@@ -200,7 +202,7 @@ public final class LaunchAction implements Function0 {
 
 				MutableState loading = (MutableState) this.loading;
 
-				FlowViewModel viewModel = (FlowViewModel) this.viewModel;
+				MainViewModel viewModel = (MainViewModel) this.viewModel;
 				SyncActionContinuation action = new SyncActionContinuation(viewModel, board, member, null, 4);
 				ComposeUtils.startVerification(scope, this.pending, viewModel, (Function0) this.onDone,
 						loading, action);
@@ -218,7 +220,7 @@ public final class LaunchAction implements Function0 {
 				Workspace workspace = (Workspace) this.loading;
 				Member boardName = (Member) this.onDone;
 				MutableIntState member = (MutableIntState) this.state;
-				FlowViewModel continuation = (FlowViewModel) this.viewModel;
+				MainViewModel continuation = (MainViewModel) this.viewModel;
 				MemberCountIncrementer continuation2 = new MemberCountIncrementer(continuation, workspace, boardName, body, member, null);
 				Launcher.launch(scope, null, null, continuation2, 3);
 				return Unit.INSTANCE;
@@ -226,11 +228,11 @@ public final class LaunchAction implements Function0 {
 			case 4 -> {
 				GoalsUiKt.restoreState(
 						(Parsed) this.scope,
-						this.pending,
-						(MutableState) this.loading,
-						(MutableState) this.onDone,
-						(MutableState) this.viewModel,
-						(MutableState) this.text
+						(androidx.compose.runtime.SnapshotMutableStateImpl) this.pending,
+						(androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.loading,
+						(androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.onDone,
+						(androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.viewModel,
+						(androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.text
 				);
 				// The flag is set only after restoreState returns. If restoreState throws, the
 				// flag keeps its old value.
@@ -240,7 +242,7 @@ public final class LaunchAction implements Function0 {
 			case 5 -> {
 				ListsScreenKt.addItem(
 						(KeyboardController) this.scope,
-						(FlowViewModel) this.viewModel,
+						(MainViewModel) this.viewModel,
 						(NoteDto) this.state,
 						this.pending,
 						(MutableState) this.loading,
@@ -254,7 +256,7 @@ public final class LaunchAction implements Function0 {
 			// types cast below.
 			default -> {
 				CoroutineScope member = (CoroutineScope) this.scope;
-				FlowViewModel viewModel = (FlowViewModel) this.viewModel;
+				MainViewModel viewModel = (MainViewModel) this.viewModel;
 				Function0 loading = (Function0) this.text;
 				MutableState loading2 = this.pending;
 				MutableState loading3 = (MutableState) this.loading;

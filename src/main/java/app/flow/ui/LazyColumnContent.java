@@ -21,8 +21,8 @@ import app.projects.ui.ItemRowBuilder;
 import app.projects.ui.ListLambdas;
 import app.projects.ui.ProjectsListLambda;
 import app.tasks.FlowState;
-import app.tasks.FlowViewModel;
-import components.FlowUiComponents;
+import app.tasks.MainViewModel;
+import app.flow.ui.components.FlowUiComponents;
 import app.remote.NewTask;
 import screens.OverdueHeader;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class LazyColumnContent implements Function1 {
     public final MutableState monthState;
     public final Object groups;
     public final Object tasks;
-    public final FlowViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Object query;
     public final Object entries;
     public final Object extra;
@@ -64,7 +64,7 @@ public final class LazyColumnContent implements Function1 {
      * Kind 0: the eleven arguments are stored so that invoke can pass them to submitReset in
      * exactly this order.
      */
-    public LazyColumnContent(CoroutineScope items, MutableState selection, MutableState calendarState, MutableState monthState, MutableState groups, MutableState tasks, FlowViewModel viewModel, String query, SoftwareKeyboardController entries, Function0 extra, MutableState actionsState) {
+    public LazyColumnContent(CoroutineScope items, MutableState selection, MutableState calendarState, MutableState monthState, MutableState groups, MutableState tasks, MainViewModel viewModel, String query, SoftwareKeyboardController entries, Function0 extra, MutableState actionsState) {
         this.kind = 0;
         this.items = items;
         this.selection = selection;
@@ -83,7 +83,7 @@ public final class LazyColumnContent implements Function1 {
      * Kind 3 reaches the default branch and builds the projects list. Here selection must hold a
      * List of projects, and actionsState a Map.
      */
-    public LazyColumnContent(ArrayList items, FlowState tasks, Map actionsState, Function1 query, FlowViewModel viewModel, ArrayList entries, MutableState selection, MutableState calendarState, MutableState monthState, ScreenScope extra, MutableState groups) {
+    public LazyColumnContent(ArrayList items, FlowState tasks, Map actionsState, Function1 query, MainViewModel viewModel, ArrayList entries, MutableState selection, MutableState calendarState, MutableState monthState, ScreenScope extra, MutableState groups) {
         this.kind = 3;
         this.items = items;
         this.tasks = tasks;
@@ -102,7 +102,7 @@ public final class LazyColumnContent implements Function1 {
      * Kind 2 builds the agenda or calendar view. selection must hold a String mode, and
      * calendarState must hold the picked day's String key.
      */
-    public LazyColumnContent(List items, PickerState groups, List tasks, FlowState actionsState, String query, MutableState selection, ScreenScope entries, CollapsedState extra, FlowViewModel viewModel, MutableState calendarState, MutableState monthState) {
+    public LazyColumnContent(List items, PickerState groups, List tasks, FlowState actionsState, String query, MutableState selection, ScreenScope entries, CollapsedState extra, MainViewModel viewModel, MutableState calendarState, MutableState monthState) {
         this.kind = 2;
         this.items = items;
         this.groups = groups;
@@ -120,7 +120,7 @@ public final class LazyColumnContent implements Function1 {
     /**
      * Kind 1 builds the board list. query holds the entries list and entries holds the Board.
      */
-    public LazyColumnContent(List items, List query, Board entries, MutableState selection, FlowViewModel viewModel, MutableState calendarState, MutableState monthState, MutableState groups, MutableState tasks, ArrayList extra, MutableState actionsState) {
+    public LazyColumnContent(List items, List query, Board entries, MutableState selection, MainViewModel viewModel, MutableState calendarState, MutableState monthState, MutableState groups, MutableState tasks, ArrayList extra, MutableState actionsState) {
         this.kind = 1;
         this.items = items;
         this.query = query;
@@ -155,7 +155,7 @@ public final class LazyColumnContent implements Function1 {
                 // The "none" placeholder is added only when items is empty. The sprint rows call
                 // still runs, with a count of 0.
                 if (items.isEmpty()) {
-                    FlowUiLambda noneContent = new FlowUiLambda(7, selection);
+                    FlowUiLambda noneContent = new FlowUiLambda(7, (androidx.compose.runtime.SnapshotMutableStateImpl) selection);
                     LazyListScope.item$default(scope, "none", new ComposableBlock(-849487237, noneContent, true), 2);
                 }
                 MappingFunction keyMapper = new MappingFunction(6);
@@ -167,7 +167,7 @@ public final class LazyColumnContent implements Function1 {
                 IndexedItemMapper itemMapper = new IndexedItemMapper(1, items);
                 MutableState groups = (MutableState) this.groups;
                 MutableState tasks = (MutableState) this.tasks;
-                FlowViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 MutableState calendarState = this.calendarState;
                 MutableState monthState = this.monthState;
                 SprintLazyItemsLambda factory = new SprintLazyItemsLambda(items, board, viewModel, entries, calendarState, monthState, groups, tasks);
@@ -182,7 +182,7 @@ public final class LazyColumnContent implements Function1 {
             case 2: {
                 LazyListScope scope = (LazyListScope) receiver;
                 MutableState selection = this.selection;
-                FlowUiLambda header = new FlowUiLambda(23, selection);
+                FlowUiLambda header = new FlowUiLambda(23, (androidx.compose.runtime.SnapshotMutableStateImpl) selection);
                 FlowUiComponents.addHeaderItem(scope, "mode", new ComposableBlock(-1375245271, header, true));
                 // Only the exact string "agenda" selects the agenda view. Any other value,
                 // including null, shows the calendar.
@@ -260,7 +260,7 @@ public final class LazyColumnContent implements Function1 {
                 FlowState state = (FlowState) this.tasks;
                 Map actions = (Map) this.actionsState;
                 Function1 onSelect = (Function1) this.query;
-                FlowViewModel viewModel = this.viewModel;
+                MainViewModel viewModel = this.viewModel;
                 if (!noFavorites) {
                     ProjectsListLambda fav = new ProjectsListLambda(favorites, state, actions, onSelect, viewModel, 0);
                     LazyListScope.item$default(scope, "fav", new ComposableBlock(-979756915, fav, true), 2);

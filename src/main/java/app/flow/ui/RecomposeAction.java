@@ -1,5 +1,7 @@
 package app.flow.ui;
 
+import app.tasks.MainViewModel;
+
 import androidx.compose.runtime.Composer;
 
 import app.shared.SharedUi;
@@ -45,14 +47,14 @@ public final class RecomposeAction implements Function2 {
 				int flags = ChangeFlags.update(changed | 1);
 				Function0 onDone = (Function0) this.argument;
 				int defaults = this.defaults;
-				SharedUi.ViewModelContent((FlowViewModel) target, onDone, currentComposer, flags, defaults);
+				SharedUi.ViewModelContent((MainViewModel) target, onDone, currentComposer, flags, defaults);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				int flags = ChangeFlags.update(changed | 1);
 				Function0 onDone = (Function0) this.argument;
 				int defaults = this.defaults;
-				SharedUi.ViewModelContent((FlowViewModel) target, onDone, currentComposer, flags, defaults);
+				SharedUi.ViewModelContent((MainViewModel) target, onDone, currentComposer, flags, defaults);
 				return Unit.INSTANCE;
 			}
 			// Kind 2 and every higher kind land here.

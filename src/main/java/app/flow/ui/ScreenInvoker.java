@@ -13,7 +13,7 @@ import app.flow.util.ComposeUtils;
 import app.flow.util.ComposeUtilsKt;
 import app.flow.util.ProjectMenus;
 import app.tasks.FlowState;
-import app.tasks.FlowViewModel;
+import app.tasks.MainViewModel;
 import shared.FlowUtils;
 import java.time.YearMonth;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ScreenInvoker implements Function2 {
     /**
      * Kind 6 calls listsScreen. onAction holds the ContentInsets, not a function.
      */
-    public ScreenInvoker(FlowState label, FlowViewModel value, ContentInsets onAction, String name, Function1 onCancel, int flags) {
+    public ScreenInvoker(FlowState label, MainViewModel value, ContentInsets onAction, String name, Function1 onCancel, int flags) {
         this.kind = 6;
         this.label = label;
         this.value = value;
@@ -57,7 +57,7 @@ public final class ScreenInvoker implements Function2 {
     /**
      * Kind 0 calls the forgot-password screen, passing name, then label, then the two actions.
      */
-    public ScreenInvoker(FlowViewModel value, String name, String label, Function0 onAction, Function0 onCancel, int flags) {
+    public ScreenInvoker(MainViewModel value, String name, String label, Function0 onAction, Function0 onCancel, int flags) {
         this.kind = 0;
         this.value = value;
         this.name = name;
@@ -98,7 +98,7 @@ public final class ScreenInvoker implements Function2 {
     /**
      * Kind 7 calls BoardTab. label holds the List, and onCancel is the Function1.
      */
-    public ScreenInvoker(List label, String name, FlowViewModel value, Function1 onCancel, Function0 onAction, int flags) {
+    public ScreenInvoker(List label, String name, MainViewModel value, Function1 onCancel, Function0 onAction, int flags) {
         this.kind = 7;
         this.label = label;
         this.name = name;
@@ -124,7 +124,7 @@ public final class ScreenInvoker implements Function2 {
     /**
      * Kind 10 has no case of its own and is handled by the default branch, ProjectMenu.
      */
-    public ScreenInvoker(Project name, FlowViewModel value, Function0 onAction, Function0 onCancel, FlowState label, int flags) {
+    public ScreenInvoker(Project name, MainViewModel value, Function0 onAction, Function0 onCancel, FlowState label, int flags) {
         this.kind = 10;
         this.name = name;
         this.value = value;
@@ -143,28 +143,28 @@ public final class ScreenInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                FlowUiHelpers.showForgotPasswordScreen((FlowViewModel) this.value, (String) this.name, (String) this.label, (Function0) this.onAction, (Function0) this.onCancel, composer, updatedFlags);
+                FlowUiHelpers.showForgotPasswordScreen((MainViewModel) this.value, (String) this.name, (String) this.label, (Function0) this.onAction, (Function0) this.onCancel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 // Kind 1 reads name as a Board.
-                AppUiKt.projectAccessSheet((Board) this.name, (FlowState) this.label, (FlowViewModel) this.value, (Function0) this.onAction, (Function0) this.onCancel, composer, updatedFlags);
+                AppUiKt.projectAccessSheet((Board) this.name, (FlowState) this.label, (MainViewModel) this.value, (Function0) this.onAction, (Function0) this.onCancel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 // Kind 2 reads name as a Workspace and onCancel as ContentInsets.
-                FlowUtils.WorkspaceScreen((Workspace) this.name, (FlowState) this.label, (FlowViewModel) this.value, (Function0) this.onAction, (ContentInsets) this.onCancel, composer, updatedFlags);
+                FlowUtils.WorkspaceScreen((Workspace) this.name, (FlowState) this.label, (MainViewModel) this.value, (Function0) this.onAction, (ContentInsets) this.onCancel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 // These arguments are not in field order: value, onAction, name, onCancel, label.
-                GoalsUiKt.goalDialog((Goal) this.value, (Function0) this.onAction, (Function1) this.name, (Function0) this.onCancel, (Function0) this.label, composer, updatedFlags);
+                GoalsUiKt.goalDialog((Goal) this.value, (Function0) this.onAction, (Function1) this.name, (Function0) this.onCancel, (Function0) this.label, (app.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -172,25 +172,25 @@ public final class ScreenInvoker implements Function2 {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 // Kind 4 needs name, label and value all to be Strings, and onCancel to be a
                 // Function1.
-                ListsScreenKt.typePicker((String) this.name, (String) this.label, (String) this.value, (Function0) this.onAction, (Function1) this.onCancel, composer, updatedFlags);
+                ListsScreenKt.typePicker((String) this.name, (String) this.label, (String) this.value, (Function0) this.onAction, (Function1) this.onCancel, (app.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ListsScreenKt.itemRow((NoteDto) this.value, (ListType) this.label, (String) this.name, (Function0) this.onAction, (Function0) this.onCancel, composer, updatedFlags);
+                ListsScreenKt.itemRow((NoteDto) this.value, (ListType) this.label, (String) this.name, (Function0) this.onAction, (Function0) this.onCancel, (app.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ListsScreenKt.listsScreen((FlowState) this.label, (FlowViewModel) this.value, (ContentInsets) this.onAction, (String) this.name, (Function1) this.onCancel, composer, updatedFlags);
+                ListsScreenKt.listsScreen((FlowState) this.label, (MainViewModel) this.value, (ContentInsets) this.onAction, (String) this.name, (Function1) this.onCancel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                DreamsScreenKt.BoardTab((List) this.label, (String) this.name, (FlowViewModel) this.value, (Function1) this.onCancel, (Function0) this.onAction, composer, updatedFlags);
+                DreamsScreenKt.BoardTab((List) this.label, (String) this.name, (MainViewModel) this.value, (Function1) this.onCancel, (Function0) this.onAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -211,7 +211,7 @@ public final class ScreenInvoker implements Function2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ProjectMenus.ProjectMenu((Project) this.name, (FlowViewModel) this.value, (Function0) this.onAction, (Function0) this.onCancel, (FlowState) this.label, composer, updatedFlags);
+                ProjectMenus.ProjectMenu((Project) this.name, (MainViewModel) this.value, (Function0) this.onAction, (Function0) this.onCancel, (FlowState) this.label, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

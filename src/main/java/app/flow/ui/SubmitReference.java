@@ -1,5 +1,7 @@
 package app.flow.ui;
 
+import app.tasks.MainViewModel;
+
 import androidx.compose.runtime.MutableState;
 
 import coroutines.Launcher;
@@ -20,7 +22,7 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
 	public final CoroutineScope scope;
 	public final MutableState busy;
 	public final MutableState error;
-	public final FlowViewModel viewModel;
+	public final MainViewModel viewModel;
 	public final Function0 onDone;
 	public final MutableState mode;
 	public final MutableState firstInput;
@@ -28,7 +30,7 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
 	public final MutableState status;
 	public final MutableState result;
 
-	public SubmitReference(FlowViewModel viewModel, MutableState busy, MutableState error, MutableState mode, MutableState firstInput,
+	public SubmitReference(MainViewModel viewModel, MutableState busy, MutableState error, MutableState mode, MutableState firstInput,
 			MutableState secondInput, MutableState status, MutableState result, CoroutineScope scope, Function0 onDone) {
 		// Arity 0 matches invoke() taking no arguments. The name and signature identify the
 		// referenced submit function and must be kept in step with its name and parameter list.

@@ -75,7 +75,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
      * This constructor gives arity 0, the verify screen. scope is stored in onAction, goal in
      * onBack and onRetry carries the shake animation used for the input offset.
      */
-    public VerifyScreenLambda(g0_2 codeState, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, v1_2 goal, w4.a_2 onClose, m.b_2 onRetry, f0.p_2 focusRequester, k0_2 resendTimer, String email, g0_2 errorMessage, g0_2 isEnabled, g0_2 isVerifying, g0_2 notice) {
+    public VerifyScreenLambda(g0_2 codeState, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, v1_2 goal, kotlin.jvm.functions.Function0 onClose, m.b_2 onRetry, f0.p_2 focusRequester, k0_2 resendTimer, String email, g0_2 errorMessage, g0_2 isEnabled, g0_2 isVerifying, g0_2 notice) {
         arity = 0;
         this.codeState = codeState;
         this.onAction = scope;
@@ -96,7 +96,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
      * This constructor gives arity 1, the inline composer. In this case onClose may be null, and
      * the account list in onRetry is then ignored.
      */
-    public VerifyScreenLambda(g0_2 codeState, w4.c_2 isVerifying, String email, String notice, g0_2 errorMessage, w4.c_2 onAction, List viewModel, List onBack, w4.e_2 onClose, List onRetry, String focusRequester, String resendTimer, g0_2 isEnabled) {
+    public VerifyScreenLambda(g0_2 codeState, kotlin.jvm.functions.Function1 isVerifying, String email, String notice, g0_2 errorMessage, kotlin.jvm.functions.Function1 onAction, List viewModel, List onBack, kotlin.jvm.functions.Function2 onClose, List onRetry, String focusRequester, String resendTimer, g0_2 isEnabled) {
         arity = 1;
         this.codeState = codeState;
         this.isVerifying = isVerifying;
@@ -308,7 +308,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
             boolean viewModelChanged = scopeChanged | composer.h(lowFovViewModel);
             v1_2 keyboard = (v1_2) onBack;
             boolean keyboardChanged = viewModelChanged | composer.f(keyboard);
-            w4.a_2 onDone = (w4.a_2) this.onClose;
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.onClose;
             boolean doneChanged = keyboardChanged | composer.f(onDone);
             m.b_2 shake = (m.b_2) this.onRetry;
             boolean shakeChanged = doneChanged | composer.h(shake);
@@ -325,7 +325,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                 nextSlot1 = new FlowActions(keyboard, lowFovViewModel, textFieldState, errorState, busyState, statusState, noticeState, scope, shake, onDone);
                 composer.f0(nextSlot1);
             }
-            w4.c_2 onCodeChange = (w4.c_2) nextSlot1;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) nextSlot1;
             composer.p(false);
             // Input is disabled while the busy state is true. The same state also disables the
             // verify button below.
@@ -341,7 +341,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                 offsetSlot = new AnimatedOffset(shake, 0);
                 composer.f0(offsetSlot);
             }
-            w4.c_2 shakeOffset = (w4.c_2) offsetSlot;
+            kotlin.jvm.functions.Function1 shakeOffset = (kotlin.jvm.functions.Function1) offsetSlot;
             composer.p(false);
             VerifyWidgets.CodeInput(text, onCodeChange, inputEnabled, hasError, androidx.compose.foundation.layout.a_2.b(focusedModifier, shakeOffset), composer, 0, 0);
             // The message box has a fixed 28 height, so the code field and the button below do not
@@ -405,7 +405,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                 composer.f0(handler);
                 nextSlot2 = handler;
             }
-            w4.a_2 onVerify = (w4.a_2) nextSlot2;
+            kotlin.jvm.functions.Function0 onVerify = (kotlin.jvm.functions.Function0) nextSlot2;
             composer.p(false);
             z4.a_2.a(onVerify, buttonModifier, canVerify, null, null, null, null, null, null, V.b_2.c(-533552473, new FlowUiLambda(2, busyState), composer), composer,
                     805306416, 504);
@@ -457,7 +457,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                     nextSlot6 = new LaunchAction(scope, lowFovViewModel, email, countdown, errorState, noticeState, textFieldState);
                     composer.f0(nextSlot6);
                 }
-                w4.a_2 onResend = (w4.a_2) nextSlot6;
+                kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) nextSlot6;
                 composer.p(false);
                 z4.a_2.g(onResend, null, false, null, null, null, null, null, null, VerifyComposables.resendContent, composer, 805306368, 510);
             }
@@ -467,7 +467,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                 nextSlot5 = new EventDispatcher(lowFovViewModel, 0, onDone);
                 composer.f0(nextSlot5);
             }
-            w4.a_2 onAlternate = (w4.a_2) nextSlot5;
+            kotlin.jvm.functions.Function0 onAlternate = (kotlin.jvm.functions.Function0) nextSlot5;
             composer.p(false);
             z4.a_2.g(onAlternate, null, false, null, null, null, null, null, null, VerifyComposables.alternateActionContent, composer, 805306368, 510);
             composer.p(true);
@@ -486,14 +486,14 @@ public final class VerifyScreenLambda implements w4.g_2 {
      * cleared, so the callback still sees the entered values.
      */
     public static final void submitVerification(v1_2 goal, g0_2 codeState, g0_2 textState, g0_2 errorState, g0_2 lengthState, g0_2 resendState, g0_2 stateA, g0_2 stateB,
-            String text, w4.c_2 onSubmit, ParsedTask task) {
+            String text, kotlin.jvm.functions.Function1 onSubmit, ParsedTask task) {
         if (F4.q_2.l0(task.title)) {
             if (goal != null) {
                 ((Q0_2) goal).a();
             }
             return;
         }
-        onSubmit.j(task);
+        onSubmit.invoke(task);
         // textState receives the pre-reset text, not the cleared field value. Moving this after
         // the reset would not change it, because text was captured beforehand.
         textState.setValue(text);
@@ -507,7 +507,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
         stateB.setValue(null);
     }
 
-    public static void submitVerificationFromState(ParsedTask task, v1_2 goal, w4.c_2 onSubmit, g0_2 codeState, g0_2 textState, g0_2 errorState, g0_2 lengthState, g0_2 resendState, g0_2 stateA,
+    public static void submitVerificationFromState(ParsedTask task, v1_2 goal, kotlin.jvm.functions.Function1 onSubmit, g0_2 codeState, g0_2 textState, g0_2 errorState, g0_2 lengthState, g0_2 resendState, g0_2 stateA,
             g0_2 stateB) {
         // The text argument is read from codeState before submitVerification runs. It therefore
         // holds the text as typed, even though codeState is replaced with a fresh value a few
@@ -564,7 +564,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                     kotlin.Unit unit = i4.B_2.a;
                     g0_2 codeState = this.codeState;
                     a0.n_2 baseModifier = a0.n_2.a;
-                    w4.c_2 toggleCallback = (w4.c_2) isVerifying;
+                    kotlin.jvm.functions.Function1 toggleCallback = (kotlin.jvm.functions.Function1) isVerifying;
                     if (!open) {
                         // Collapsed: a single clickable row with the placeholder text.
                         composer.V(1735036152);
@@ -578,7 +578,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             clickSlot = new ActionHandler(toggleCallback, codeState, 0);
                             composer.f0(clickSlot);
                         }
-                        w4.a_2 onClick = (w4.a_2) clickSlot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                         composer.p(false);
                         a0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, onClick, 7);
                         float spacing = 14;
@@ -641,7 +641,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             projectInit = new DefaultStateSupplier(15);
                             composer.f0(projectInit);
                         }
-                        w4.a_2 projectSupplier = (w4.a_2) projectInit;
+                        kotlin.jvm.functions.Function0 projectSupplier = (kotlin.jvm.functions.Function0) projectInit;
                         composer.p(false);
                         g0_2 projectState = (g0_2) g2.I_2.T(projectInputs, null, null, projectSupplier, composer, 3072, 6);
                         Object[] timeInputs = new Object[0];
@@ -651,7 +651,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             timeInit = new DefaultStateSupplier(16);
                             composer.f0(timeInit);
                         }
-                        w4.a_2 timeSupplier = (w4.a_2) timeInit;
+                        kotlin.jvm.functions.Function0 timeSupplier = (kotlin.jvm.functions.Function0) timeInit;
                         composer.p(false);
                         g0_2 timeState = (g0_2) g2.I_2.T(timeInputs, null, null, timeSupplier, composer, 3072, 6);
                         Object[] dateInputs = new Object[0];
@@ -661,7 +661,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             dateInit = new DefaultStateSupplier(17);
                             composer.f0(dateInit);
                         }
-                        w4.a_2 dateSupplier = (w4.a_2) dateInit;
+                        kotlin.jvm.functions.Function0 dateSupplier = (kotlin.jvm.functions.Function0) dateInit;
                         composer.p(false);
                         g0_2 dateState = (g0_2) g2.I_2.T(dateInputs, null, null, dateSupplier, composer, 3072, 6);
                         Object[] priorityInputs = new Object[0];
@@ -671,7 +671,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             priorityInit = new DefaultStateSupplier(18);
                             composer.f0(priorityInit);
                         }
-                        w4.a_2 prioritySupplier = (w4.a_2) priorityInit;
+                        kotlin.jvm.functions.Function0 prioritySupplier = (kotlin.jvm.functions.Function0) priorityInit;
                         composer.p(false);
                         g0_2 priorityState = (g0_2) g2.I_2.T(priorityInputs, null, null, prioritySupplier, composer, 3072, 6);
                         Object[] labelInputs = new Object[0];
@@ -681,7 +681,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             labelInit = new DefaultStateSupplier(14);
                             composer.f0(labelInit);
                         }
-                        w4.a_2 labelSupplier = (w4.a_2) labelInit;
+                        kotlin.jvm.functions.Function0 labelSupplier = (kotlin.jvm.functions.Function0) labelInit;
                         composer.p(false);
                         g0_2 labelsState = (g0_2) g2.I_2.T(labelInputs, null, null, labelSupplier, composer, 3072, 6);
                         // The task shown and submitted is the parsed result with the picker
@@ -717,7 +717,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             focusEffectSlot = new ViewModelCoroutine(focus, null);
                             composer.f0(focusEffectSlot);
                         }
-                        w4.e_2 focusEffect = (w4.e_2) focusEffectSlot;
+                        kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
                         composer.p(false);
                         // This effect is keyed on the constant unit, so its key never changes. The
                         // IME effect below is keyed on keyboard visibility, so it restarts each
@@ -730,7 +730,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             imeEffectSlot = new DelayedActionJob(relocation, null);
                             composer.f0(imeEffectSlot);
                         }
-                        w4.e_2 imeEffect = (w4.e_2) imeEffectSlot;
+                        kotlin.jvm.functions.Function2 imeEffect = (kotlin.jvm.functions.Function2) imeEffectSlot;
                         composer.p(false);
                         N.r_2.h(imeVisible, imeEffect, composer, 0);
                         v1_2 keyboard = (v1_2) composer.k(A0.P0_2.n);
@@ -803,7 +803,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                         // all five picker states. Their change checks list the same inputs and
                         // must stay aligned.
                         boolean keyChanged = composer.h(task) | composer.f(textState) | composer.f(keyboard);
-                        w4.c_2 onSubmit = (w4.c_2) onAction;
+                        kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) onAction;
                         boolean keyChanged2 = keyChanged | composer.f(onSubmit) | composer.f(projectState) | composer.f(dateState) | composer.f(priorityState) | composer.f(labelsState) | composer.f(timeState);
                         Object keySlot = composer.K();
                         g0_2 enabledState = isEnabled;
@@ -811,7 +811,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             keySlot = new KeyHandler(task, keyboard, onSubmit, textState, enabledState, projectState, dateState, priorityState, labelsState, timeState);
                             composer.f0(keySlot);
                         }
-                        w4.c_2 onKey = (w4.c_2) keySlot;
+                        kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
                         composer.p(false);
                         a0.q_2 fieldModifier = androidx.compose.ui.input.key.a_2.b(focusedModifier, onKey);
                         I0.K_2 fieldStyle = I0.K_2.a(g2.I_2.L(composer).j, g2.I_2.F(composer).q, 0L, null, null, null, 0L, null, 0, 0L,
@@ -826,7 +826,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             actionSlot = new FlowActions(task, keyboard, onSubmit, textState, enabledState, projectState, dateState, priorityState, labelsState, timeState);
                             composer.f0(actionSlot);
                         }
-                        w4.c_2 onImeAction = (w4.c_2) actionSlot;
+                        kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) actionSlot;
                         composer.p(false);
                         a0_2 keyboardActions = new a0_2(onImeAction, null, 62);
                         composer.V(615277475);
@@ -841,7 +841,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             changeSlot = new FlowActions(keyboard, enabledState, projectState, dateState, priorityState, labelsState, timeState, textState, context, onSubmit, task);
                             composer.f0(changeSlot);
                         }
-                        w4.c_2 onValueChange = (w4.c_2) changeSlot;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
                         composer.p(false);
                         z.k_2.a(shownValue, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush,
                                 V.b_2.c(1243181439, new FlowUiLambda(12, textState), composer), composer, 1572864, 196608, 16152);
@@ -863,14 +863,14 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             }
                             x4.i_2 onPick = (x4.i_2) pickSlot;
                             composer.p(false);
-                            FlowUtils.SuggestionRow(prefixChar, query, projects, labels, (w4.c_2) onPick, composer, 0);
+                            FlowUtils.SuggestionRow(prefixChar, query, projects, labels, (kotlin.jvm.functions.Function1) onPick, composer, 0);
                         }
                         composer.p(false);
                         // With a project list, editable picker chips are shown. Without one, only
                         // read-only chips for the parsed task appear.
                         if (projects != null) {
                             composer.V(1895702810);
-                            w4.e_2 onCreate = (w4.e_2) this.onClose;
+                            kotlin.jvm.functions.Function2 onCreate = (kotlin.jvm.functions.Function2) this.onClose;
                             // A null create callback replaces the supplied account list with
                             // j4.t_2.d, so no accounts are offered without a way to create from
                             // them.
@@ -882,7 +882,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                                 projectSlot = new StateSetterLambda(12, projectState);
                                 composer.f0(projectSlot);
                             }
-                            w4.c_2 onProject = (w4.c_2) projectSlot;
+                            kotlin.jvm.functions.Function1 onProject = (kotlin.jvm.functions.Function1) projectSlot;
                             composer.p(false);
                             composer.V(615346491);
                             boolean dateChanged = composer.f(dateState);
@@ -891,7 +891,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                                 dateSlot = new StateSetterLambda(13, dateState);
                                 composer.f0(dateSlot);
                             }
-                            w4.c_2 onDate = (w4.c_2) dateSlot;
+                            kotlin.jvm.functions.Function1 onDate = (kotlin.jvm.functions.Function1) dateSlot;
                             composer.p(false);
                             composer.V(615347583);
                             boolean priorityChanged = composer.f(priorityState);
@@ -900,7 +900,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                                 prioritySlot = new StateSetterLambda(14, priorityState);
                                 composer.f0(prioritySlot);
                             }
-                            w4.c_2 onPriority = (w4.c_2) prioritySlot;
+                            kotlin.jvm.functions.Function1 onPriority = (kotlin.jvm.functions.Function1) prioritySlot;
                             composer.p(false);
                             composer.V(615351250);
                             boolean labelsChanged = composer.f(labelsState);
@@ -909,7 +909,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                                 labelSlot = new ListToggleHandler(0, labelsState);
                                 composer.f0(labelSlot);
                             }
-                            w4.e_2 onToggleLabel = (w4.e_2) labelSlot;
+                            kotlin.jvm.functions.Function2 onToggleLabel = (kotlin.jvm.functions.Function2) labelSlot;
                             composer.p(false);
                             composer.V(615349435);
                             boolean timeChanged = composer.f(timeState);
@@ -918,7 +918,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                                 timeSlot = new StateSetterLambda(15, timeState);
                                 composer.f0(timeSlot);
                             }
-                            w4.c_2 onTime = (w4.c_2) timeSlot;
+                            kotlin.jvm.functions.Function1 onTime = (kotlin.jvm.functions.Function1) timeSlot;
                             composer.p(false);
                             composer.V(615357669);
                             // The create action is rebuilt when the callback, the task or the
@@ -932,7 +932,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                                 createSlot = new ActionLambda(onCreate, task, selected, 1);
                                 composer.f0(createSlot);
                             }
-                            w4.c_2 onCreateAction = (w4.c_2) createSlot;
+                            kotlin.jvm.functions.Function1 onCreateAction = (kotlin.jvm.functions.Function1) createSlot;
                             composer.p(false);
                             FlowUtils.PickerChips(task, context, projects, labels, (String) focusRequester, selected, onProject, onDate, onPriority, onToggleLabel, onTime, accounts, onCreateAction, composer, 0, 0);
                             composer.p(false);
@@ -974,7 +974,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             cancelSlot = new ActionTask(textState, enabledState, toggleCallback, codeState, 10);
                             composer.f0(cancelSlot);
                         }
-                        w4.a_2 onCancel = (w4.a_2) cancelSlot;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
                         composer.p(false);
                         z4.a_2.g(onCancel, null, false, null, null, null, null, null, null, ComposableHolder.secondaryButtonContent, composer, 805306368, 510);
                         composer.V(1026669327);
@@ -985,7 +985,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             submitSlot = new SubmitAction(task, keyboard, onSubmit, textState, enabledState, projectState, dateState, priorityState, labelsState, timeState);
                             composer.f0(submitSlot);
                         }
-                        w4.a_2 onAdd = (w4.a_2) submitSlot;
+                        kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) submitSlot;
                         composer.p(false);
                         // The add button is enabled only when the title check used in
                         // submitVerification does not hold. A press it allows is therefore never

@@ -1,5 +1,7 @@
 package app.flow.ui;
 
+import app.tasks.MainViewModel;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import flow.ValueFlow;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelAction implements Function0 {
 
 	public final int kind;
-	public final FlowViewModel viewModel;
+	public final MainViewModel viewModel;
 
-	public ViewModelAction(FlowViewModel viewModel, int kind) {
+	public ViewModelAction(MainViewModel viewModel, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 	}

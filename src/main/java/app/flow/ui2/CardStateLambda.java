@@ -2,7 +2,7 @@ package app.flow.ui2;
 
 import H.RecomposeScopeImplKt;
 import N.Composer;
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import i4.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.flow.ui2;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 /**
  * Re-runs FlowUiComponents.EmptyState with the captured arguments. Only flags gets bit 0 set;
@@ -11,11 +11,11 @@ public final class ChipContentLambda implements w4.e_2 {
     public final String label;
     public final String hint;
     public final a0.q_2 modifier;
-    public final w4.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final int extra;
 
-    public ChipContentLambda(n0.f_2 state, String label, String hint, a0.q_2 modifier, w4.e_2 content, int flags, int extra) {
+    public ChipContentLambda(n0.f_2 state, String label, String hint, a0.q_2 modifier, kotlin.jvm.functions.Function2 content, int flags, int extra) {
         this.state = state;
         this.label = label;
         this.hint = hint;

@@ -1,6 +1,6 @@
 package app.flow.ui2;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 /**
  * Re-runs FlowUiComponents.CountBadge with kind and color. count supplies the changed bits with

@@ -23,7 +23,7 @@ public final class FlowContentLambda implements w4.f_2 {
     public final String subtitle;
     public final Object onClick;
 
-    public FlowContentLambda(String label, String subtitle, long color, w4.c_2 onClick) {
+    public FlowContentLambda(String label, String subtitle, long color, kotlin.jvm.functions.Function1 onClick) {
         this.kind = 0;
         this.label = label;
         this.subtitle = subtitle;
@@ -72,7 +72,7 @@ public final class FlowContentLambda implements w4.f_2 {
                     N.b0_2 empty = N.m_2.a;
                     long color = this.color;
                     String label = this.label;
-                    w4.c_2 onClick = (w4.c_2) this.onClick;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.onClick;
                     String subtitle = this.subtitle;
                     // Optional text chip shown before the icon choices
                     if (label != null) {
@@ -105,7 +105,7 @@ public final class FlowContentLambda implements w4.f_2 {
                             remembered = new MarkdownInsertAction(1, onClick);
                             composer.f0(remembered);
                         }
-                        w4.a_2 action = (w4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         a0.q_2 clickableChip = androidx.compose.foundation.a_2.f(bordered, false, null, action, 7);
                         x0.G measurePolicy = s.t_2.e(alignment, false);
@@ -153,7 +153,7 @@ public final class FlowContentLambda implements w4.f_2 {
                             remembered = new EventDispatcher(onClick, 5, option);
                             composer.f0(remembered);
                         }
-                        w4.a_2 action = (w4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         a0.q_2 clickableIcon = androidx.compose.foundation.a_2.f(iconButton2, false, null, action, 7);
                         x0.G measurePolicy = s.t_2.e(alignment, false);

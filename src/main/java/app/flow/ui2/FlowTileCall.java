@@ -10,10 +10,10 @@ public final class FlowTileCall implements w4.e_2 {
     public final String title;
     public final long id;
     public final String description;
-    public final w4.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public FlowTileCall(String title, long id, String description, w4.c_2 onClick, int flags) {
+    public FlowTileCall(String title, long id, String description, kotlin.jvm.functions.Function1 onClick, int flags) {
         this.title = title;
         this.id = id;
         this.description = description;

@@ -1,6 +1,6 @@
 package app.flow.ui2;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 /**
  * Re-runs FlowUiComponents.GroupHeader with every captured argument. count may be null and is
@@ -15,14 +15,14 @@ public final class FlowTileLambda implements w4.e_2 {
     public final long id;
     public final String subtitle;
     public final long tint;
-    public final w4.a_2 onClick;
-    public final w4.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final h0.u_2 style;
     public final int flags;
     public final int mask;
     public final int extra;
 
-    public FlowTileLambda(String title, n0.f_2 state, long color, String label, Integer count, long id, String subtitle, long tint, w4.a_2 onClick, w4.a_2 onLongClick, h0.u_2 style, int flags, int mask, int extra) {
+    public FlowTileLambda(String title, n0.f_2 state, long color, String label, Integer count, long id, String subtitle, long tint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, h0.u_2 style, int flags, int mask, int extra) {
         this.title = title;
         this.state = state;
         this.color = color;

@@ -1,6 +1,6 @@
 package app.flow.ui2;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.domain2.Section;
 

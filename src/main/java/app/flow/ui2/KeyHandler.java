@@ -54,8 +54,8 @@ public final class KeyHandler implements Function1 {
             // Arguments are positional and follow constructor order. Reordering the constructor
             // parameters changes which state each callee slot receives.
             VerifyScreenLambda.submitVerificationFromState(
-                    pm, softwareKeyboard, onSubmit, taskState, choiceState,
-                    chipState, focusState, errorState, dialogState, expandedState
+                    pm, softwareKeyboard, onSubmit, (androidx.compose.runtime.SnapshotMutableStateImpl) taskState, (androidx.compose.runtime.SnapshotMutableStateImpl) choiceState,
+                    (androidx.compose.runtime.SnapshotMutableStateImpl) chipState, (androidx.compose.runtime.SnapshotMutableStateImpl) focusState, (androidx.compose.runtime.SnapshotMutableStateImpl) errorState, (androidx.compose.runtime.SnapshotMutableStateImpl) dialogState, (androidx.compose.runtime.SnapshotMutableStateImpl) expandedState
             );
         }
         // Returns isEnter even when no submission happened, so every matching key event reports

@@ -7,7 +7,7 @@ import j0.DrawScope;
 import j0.Stroke;
 import h0.Color;
 import g0.Offset;
-import g2.RangesKt;
+import kotlin.ranges.RangesKt;
 import x4.Intrinsics;
 import i4.Unit;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import java.util.List;
 import L2.FlowNavHostKt;
 import N.MutableState;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class SelectionAction implements Function0 {
                 }
             case 1:
                 {
-                    JsonBuilder builder = new JsonBuilder();
+                    JsonObjectBuilder builder = new JsonObjectBuilder();
                     // Only a "priority" field set to the value is sent, e.g. 2 for value 2, in one
                     // batch update with the message "Priority set".
                     ComposeUtilsKt.putNumber(builder, "priority", value);

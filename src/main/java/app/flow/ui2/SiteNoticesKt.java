@@ -10,7 +10,7 @@ import J.X2_2;
 import J.n7;
 import J.o7;
 
-import app.flow.domain2.Announcement;
+import app.flow.domain2.SiteAnnouncement;
 
 import restart.RestartCallback;
 
@@ -20,7 +20,7 @@ public abstract class SiteNoticesKt {
      * Draws a full-width tinted bar with an icon, the text, an optional link button and a dismiss
      * button. In changed, the 6 bits describe announcement and the 48 bits describe onDismiss.
      */
-    public static final void AnnouncementBar(Announcement announcement, w4.a_2 onDismiss, N.q_2 composer, int changed) {
+    public static final void AnnouncementBar(SiteAnnouncement announcement, kotlin.jvm.functions.Function0 onDismiss, N.q_2 composer, int changed) {
         x4.k_2.f(onDismiss, "onDismiss");
         composer.X(1738946089);
         int dirty;
@@ -43,7 +43,7 @@ public abstract class SiteNoticesKt {
             composer.V(1069479708);
             // "warning" and "success" get fixed colors, and any other type falls back to
             // colorScheme.a. The composer.V group is closed by composer.p(false) on every branch.
-            String type = announcement.type;
+            String type = announcement.tone;
             long toneColor;
             if (x4.k_2.a(type, "warning")) {
                 toneColor = WarningColor;
@@ -75,7 +75,7 @@ public abstract class SiteNoticesKt {
                 objK = new app.flow.push.MappingFunction(21);
                 composer.f0(objK);
             }
-            w4.c_2 semanticsBlock = (w4.c_2) objK;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) objK;
             composer.p(false);
             a0.q_2 clickableModifier2 = G0.m_2.b(paddedModifier, false, semanticsBlock);
             a0.h_2 verticalAlignment = a0.b_2.n;
@@ -116,9 +116,9 @@ public abstract class SiteNoticesKt {
             a0.q_2 weightModifier = rowScope.a(companion, 1.0f, true);
             H6.b(announcement.text, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             composer.V(739140158);
-            // The link button appears only when F4.q_2.l0(announcement.url) is false. Its
+            // The link button appears only when F4.q_2.l0(announcement.link) is false. Its
             // V/p(false) group is emitted either way.
-            if (!F4.q_2.l0(announcement.url)) {
+            if (!F4.q_2.l0(announcement.link)) {
                 composer.V(739141984);
                 // 14 masks the announcement bits, and a value of 4 marks it changed. In that case,
                 // or when uriHandler changes, the link lambda is rebuilt.
@@ -131,14 +131,14 @@ public abstract class SiteNoticesKt {
                     objK2 = new app.flow.ui.EventDispatcher(announcement, 6, uriHandler);
                     composer.f0(objK2);
                 }
-                w4.a_2 openLink = (w4.a_2) objK2;
+                kotlin.jvm.functions.Function0 openLink = (kotlin.jvm.functions.Function0) objK2;
                 composer.p(false);
-                z4.a_2.g(openLink, null, false, null, null, null, null, null, null, SiteNoticeSlots.linkButtonContent, composer, 805306368, 510);
+                z4.a_2.g(openLink, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaOne, composer, 805306368, 510);
             }
             composer.p(false);
             // Shifting right by 3 moves onDismiss's bits into the first-parameter slot, so 32
             // becomes 4 and 16 becomes 2.
-            X2_2.d(onDismiss, null, false, null, null, SiteNoticeSlots.dismissButtonContent, composer, ((changed2 >> 3) & 14) | 196608, 30);
+            X2_2.d(onDismiss, null, false, null, null, ComposableLambdas.lambdaTwo, composer, ((changed2 >> 3) & 14) | 196608, 30);
             composer.p(true);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -157,7 +157,7 @@ public abstract class SiteNoticesKt {
      * the body, a fixed note and the retry and sign-out buttons. The changed bits are 6 for msg,
      * 48 for onRetry and 384 for onSignOut.
      */
-    public static final void MaintenanceScreen(String msg, w4.a_2 onRetry, w4.a_2 onSignOut, N.q_2 composer, int changed) {
+    public static final void MaintenanceScreen(String msg, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSignOut, N.q_2 composer, int changed) {
         x4.k_2.f(msg, "message");
         x4.k_2.f(onRetry, "onRetry");
         x4.k_2.f(onSignOut, "onSignOut");
@@ -283,8 +283,8 @@ public abstract class SiteNoticesKt {
             N.r_2.Z(composer, clickableModifier4, setModifier);
             // onRetry's bits (32, 16) shift right by 3 to 4 and 2. On the next call, onSignOut's
             // bits (256, 128) shift right by 6 into the same slot.
-            z4.a_2.f(onRetry, null, false, null, null, null, null, null, null, SiteNoticeSlots.retryButtonContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
-            z4.a_2.g(onSignOut, null, false, null, null, null, null, null, null, SiteNoticeSlots.signOutButtonContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
+            z4.a_2.f(onRetry, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaThree, composer, ((dirty >> 3) & 14) | 805306368, 510);
+            z4.a_2.g(onSignOut, null, false, null, null, null, null, null, null, ComposableLambdas.lambdaFour, composer, ((dirty >> 6) & 14) | 805306368, 510);
             if (A1.G.r(composer, true, true, true)) {
                 N.r_2.d0();
             }

@@ -44,8 +44,8 @@ public final class SoundManager {
         SoundPool soundPoolBuild = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(new AudioAttributes.Builder().setUsage(14).setContentType(4).build()).build();
         soundPoolBuild.setOnLoadCompleteListener(new SoundLoadListener());
         synchronized (this) {
-            q4.a_2 entries = AnalyticsEvent.entries;
-            i4.s_2 it = new i4.s_2(5, entries);
+            kotlin.enums.EnumEntries entries = AnalyticsEvent.entries;
+            java.util.Iterator it = entries.iterator();
             while (it.hasNext()) {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) it.next();
                 soundIds.put(analyticsEvent, Integer.valueOf(soundPoolBuild.load(app.getApplicationContext(), analyticsEvent.resId, 1)));

@@ -48,8 +48,8 @@ public final class SubmitAction extends a_2 implements Function0 {
         // The states are passed in constructor order, which differs from KeyHandler's field
         // naming. Check positions against the callee, not the names.
         VerifyScreenLambda.submitVerificationFromState(
-                pm, keyboardController, onSubmit, taskState, textState,
-                choicesState, errorState, focusState, expandedState, submittedState
+                pm, keyboardController, onSubmit, (androidx.compose.runtime.SnapshotMutableStateImpl) taskState, (androidx.compose.runtime.SnapshotMutableStateImpl) textState,
+                (androidx.compose.runtime.SnapshotMutableStateImpl) choicesState, (androidx.compose.runtime.SnapshotMutableStateImpl) errorState, (androidx.compose.runtime.SnapshotMutableStateImpl) focusState, (androidx.compose.runtime.SnapshotMutableStateImpl) expandedState, (androidx.compose.runtime.SnapshotMutableStateImpl) submittedState
         );
         // Always returns B_2.a; any result of the submission is not propagated.
         return B_2.a;

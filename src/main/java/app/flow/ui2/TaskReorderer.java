@@ -14,12 +14,12 @@ public final class TaskReorderer {
     public String cardId;
     public List lastTasks;
     public final t.z_2 list;
-    public final w4.e_2 onDrop;
+    public final kotlin.jvm.functions.Function2 onDrop;
     public final N.n0_2 draggedKey;
     public final N.j0_2 offset;
     public final N.n0_2 orderedTasks;
 
-    public TaskReorderer(t.z_2 list, w4.e_2 onDrop) {
+    public TaskReorderer(t.z_2 list, kotlin.jvm.functions.Function2 onDrop) {
         x4.k_2.f(list, "list");
         x4.k_2.f(onDrop, "onDrop");
         this.list = list;
@@ -150,19 +150,18 @@ public final class TaskReorderer {
             if ((String) this.draggedKey.getValue() == null && !tasks.equals(this.lastTasks)) {
                 return tasks;
             }
-            E4.o_2 indexed = new E4.o_2(new b5.j_2(1, ord));
+            Iterable indexed = kotlin.collections.CollectionsKt.withIndex(ord);
             int capacity = j4.z_2.M(j4.n_2.t0(indexed, 10));
             // The map is sized from the order's length, with at least 16 slots.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map idxMap = new LinkedHashMap<>(initialCapacity);
             Iterator it = indexed.iterator();
             while (true) {
-                E4.b_2 indexedIterator = (E4.b_2) it;
-                if (!indexedIterator.e.hasNext()) {
+                if (!it.hasNext()) {
                     // Once every key has its index, tasks are sorted by idxMap.
                     return j4.l_2.T0(tasks, new A0.P_2(3, idxMap));
                 }
-                kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexedIterator.next();
+                kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) it.next();
                 int index = entry.getIndex();
                 idxMap.put((String) entry.getValue(), index);
             }

@@ -22,7 +22,7 @@ import K4.TextFormatter;
 import i4.Unit;
 import j4.SetsKt;
 import app.ui.AppUiKt;
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import s.BoxLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

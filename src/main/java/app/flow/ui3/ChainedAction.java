@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import model.FlowViewModel;
+import app.tasks.MainViewModel;
 
 public final class ChainedAction implements Function0 {
     public final int variant;
-    public final FlowViewModel owner;
+    public final MainViewModel owner;
     public final Goal item;
     public final Function0 onDone;
 
@@ -18,7 +18,7 @@ public final class ChainedAction implements Function0 {
      * The constructor's argument order differs from the field order. The trailing int becomes
      * `variant`.
      */
-    public ChainedAction(FlowViewModel viewModel, Goal goal, Function0 function0, int i) {
+    public ChainedAction(MainViewModel viewModel, Goal goal, Function0 function0, int i) {
         this.variant = i;
         this.owner = viewModel;
         this.item = goal;

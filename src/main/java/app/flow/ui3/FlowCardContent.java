@@ -238,7 +238,7 @@ public final class FlowCardContent implements w4.f_2 {
                             rememberedClick = new SelectRowAction(goalRow, 12, selectedIndex);
                             composer.f0(rememberedClick);
                         }
-                        w4.a_2 onRowClick = (w4.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.p(false);
                         // Only the title column is clickable; the checkboxes have their own
                         // actions.
@@ -337,7 +337,7 @@ public final class FlowCardContent implements w4.f_2 {
                                 rememberedToggle = new TaskActionsHelper(viewModel, goalRow, status, 8);
                                 composer.f0(rememberedToggle);
                             }
-                            w4.a_2 onToggle = (w4.a_2) rememberedToggle;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                             composer.p(false);
                             GoalsUiKt.goalCheckbox(rowGoal, status, isToday, onToggle, composer, 0);
                         }

@@ -189,7 +189,7 @@ public final class GoalDialogContent implements Function2 {
             boolean titleChanged = composer.f(title);
             Object rememberedSetter = composer.K();
             if (titleChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateSetterLambda(18, title);
+                rememberedSetter = new StateSetterLambda(18, (androidx.compose.runtime.SnapshotMutableStateImpl) title);
                 composer.f0(rememberedSetter);
             }
             Function1 onTitleChange = (Function1) rememberedSetter;
@@ -220,7 +220,7 @@ public final class GoalDialogContent implements Function2 {
             MutableState onDelete = this.onDelete;
             // The frequency buttons get goalKind and the shared states, so changing the selection
             // there can change goalKind, which decides whether the weekday row below is drawn.
-            SegmentedButtonKt.b(fillMaxWidth2, 0.0f, V.b_2.c(-201116304, new GoalFrequencyRow(this.goalKind, parsed, notes, onTap, onEdit, onDelete, title, onRemoveTime), composer), composer, 390, 2);
+            SegmentedButtonKt.b(fillMaxWidth2, 0.0f, V.b_2.c(-201116304, new GoalFrequencyRow(this.goalKind, parsed, (androidx.compose.runtime.SnapshotMutableStateImpl) notes, (androidx.compose.runtime.SnapshotMutableStateImpl) onTap, (androidx.compose.runtime.SnapshotMutableStateImpl) onEdit, (androidx.compose.runtime.SnapshotMutableStateImpl) onDelete, (androidx.compose.runtime.SnapshotMutableStateImpl) title, (androidx.compose.runtime.SnapshotMutableStateImpl) onRemoveTime), composer), composer, 390, 2);
             composer.V(-691877601);
             RowScopeInstance rowScope = RowScopeInstance.a;
             h_2 rowAlignment = a0.b_2.m;
@@ -273,7 +273,7 @@ public final class GoalDialogContent implements Function2 {
                         // The last GoalCounterStepper argument picks the behaviour: 0 for a day
                         // chip, 1 for minus, 2 for plus. The first argument is the day index for 0
                         // and the current count for 1 and 2.
-                        rememberedDayClick = new GoalCounterStepper(dayIndex, parsed, notes, onTap, onEdit, onDelete, title, 0);
+                        rememberedDayClick = new GoalCounterStepper(dayIndex, parsed, (androidx.compose.runtime.SnapshotMutableStateImpl) notes, (androidx.compose.runtime.SnapshotMutableStateImpl) onTap, (androidx.compose.runtime.SnapshotMutableStateImpl) onEdit, (androidx.compose.runtime.SnapshotMutableStateImpl) onDelete, (androidx.compose.runtime.SnapshotMutableStateImpl) title, 0);
                         composer.f0(rememberedDayClick);
                     }
                     Function0 onDayClick = (Function0) rememberedDayClick;
@@ -288,7 +288,7 @@ public final class GoalDialogContent implements Function2 {
             TextStyle trackStyle = I_2.L(composer).m;
             TextKt.b("Track as", null, I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trackStyle, composer, 6, 0, 65530);
             Modifier trackModifier = androidx.compose.foundation.layout.d_2.d(other, 1.0f);
-            SegmentedButtonKt.b(trackModifier, 0.0f, V.b_2.c(557814951, new GoalWeekdaysRow(multiTap, parsed, notes, onTap, onEdit, onDelete, title), composer), composer, 390, 2);
+            SegmentedButtonKt.b(trackModifier, 0.0f, V.b_2.c(557814951, new GoalWeekdaysRow(multiTap, parsed, (androidx.compose.runtime.SnapshotMutableStateImpl) notes, (androidx.compose.runtime.SnapshotMutableStateImpl) onTap, (androidx.compose.runtime.SnapshotMutableStateImpl) onEdit, (androidx.compose.runtime.SnapshotMutableStateImpl) onDelete, (androidx.compose.runtime.SnapshotMutableStateImpl) title), composer), composer, 390, 2);
             composer.V(-691842180);
             h_2 centerAlignment = a0.b_2.n;
             // The counter row with minus, count and plus appears only for multi-tap goals.
@@ -325,7 +325,7 @@ public final class GoalDialogContent implements Function2 {
                 if (minusChanged || rememberedMinus == empty) {
                     // Minus and plus share the same keys and inputs and differ only in mode 1
                     // versus 2.
-                    rememberedMinus = new GoalCounterStepper(timesPerDay, parsed, notes, onTap, onEdit, onDelete, title, 1);
+                    rememberedMinus = new GoalCounterStepper(timesPerDay, parsed, (androidx.compose.runtime.SnapshotMutableStateImpl) notes, (androidx.compose.runtime.SnapshotMutableStateImpl) onTap, (androidx.compose.runtime.SnapshotMutableStateImpl) onEdit, (androidx.compose.runtime.SnapshotMutableStateImpl) onDelete, (androidx.compose.runtime.SnapshotMutableStateImpl) title, 1);
                     composer.f0(rememberedMinus);
                 }
                 Function0 onMinus = (Function0) rememberedMinus;
@@ -340,7 +340,7 @@ public final class GoalDialogContent implements Function2 {
                 boolean plusChanged = composer.f(parsed) | composer.f(notes) | composer.f(onTap) | composer.f(onEdit) | composer.f(onDelete) | composer.f(title) | composer.d(timesPerDay);
                 Object rememberedPlus = composer.K();
                 if (plusChanged || rememberedPlus == empty) {
-                    rememberedPlus = new GoalCounterStepper(timesPerDay, parsed, notes, onTap, onEdit, onDelete, title, 2);
+                    rememberedPlus = new GoalCounterStepper(timesPerDay, parsed, (androidx.compose.runtime.SnapshotMutableStateImpl) notes, (androidx.compose.runtime.SnapshotMutableStateImpl) onTap, (androidx.compose.runtime.SnapshotMutableStateImpl) onEdit, (androidx.compose.runtime.SnapshotMutableStateImpl) onDelete, (androidx.compose.runtime.SnapshotMutableStateImpl) title, 2);
                     composer.f0(rememberedPlus);
                 }
                 Function0 onPlus = (Function0) rememberedPlus;

@@ -4,7 +4,7 @@ import app.tasks.MainViewModel;
 
 import base.UnitValue;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.flow.domain2.Goal;
 
@@ -12,7 +12,7 @@ import app.flow.domain2.Goal;
  * Action for an archived goal. Index 0 restores it from the archive, and any other index deletes
  * it through the controller.
  */
-public final class GoalsCardAction implements Action {
+public final class GoalsCardAction implements Function0 {
     public final int index;
     public final MainViewModel controller;
     public final Goal item;

@@ -11,8 +11,8 @@ import checks.Checks;
 
 import components.FlowUiComponents;
 
-import function.Action;
-import function.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ import ui.VerticalAlignment;
  * Composable body chosen by index. Index 0 draws the archived-goals card body, and any other index
  * is the list item that wraps a fresh index-0 instance in a FlowCard.
  */
-public final class GoalsItemsContent implements ComposableFunction3 {
+public final class GoalsItemsContent implements Function3 {
     public final int index;
     public final ObservableState state;
     public final Palette colors;
@@ -134,7 +134,7 @@ public final class GoalsItemsContent implements ComposableFunction3 {
                                 restoreAction = new GoalsCardAction(controller, goal, 0);
                                 composer.updateRememberedValue(restoreAction);
                             }
-                            Action onRestore = (Action) restoreAction;
+                            Function0 onRestore = (Function0) restoreAction;
                             composer.endGroup(false);
                             // Restore renders with content variant 1 and delete with variant 2,
                             // each bound to the row's goal.
@@ -149,7 +149,7 @@ public final class GoalsItemsContent implements ComposableFunction3 {
                                 deleteAction = new GoalsCardAction(controller, goal, 1);
                                 composer.updateRememberedValue(deleteAction);
                             }
-                            Action onDelete = (Action) deleteAction;
+                            Function0 onDelete = (Function0) deleteAction;
                             composer.endGroup(false);
                             ClickableRow.render(onDelete, null, false, null, null, ComposableLambdas.create(-1050135627, new GoalSheetContent(goal, 2), composer), composer, 196608,
                                     30);

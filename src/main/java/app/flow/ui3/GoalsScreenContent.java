@@ -15,7 +15,7 @@ import corners.Corners;
 
 import draw.Borders;
 
-import function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -72,7 +72,7 @@ import ui.VerticalAlignment;
  * Composable body chosen by index. Index 0 draws the goals card body, one row per goal. Any other
  * index is the list item, which wraps a fresh index-0 instance in a FlowCard.
  */
-public final class GoalsScreenContent implements ComposableFunction3 {
+public final class GoalsScreenContent implements Function3 {
     public final int index;
     public final ObservableState state;
     public final Palette colors;

@@ -5,7 +5,7 @@ import A0.Q0_2;
 import A0.X_2;
 import A0.v1_2;
 
-import B2.FlowRepository;
+import app.tasks.MainViewModel;
 import B2.GoalRow;
 import B2.GoalsState;
 
@@ -80,7 +80,7 @@ public abstract class GoalsUiKt {
     // Sentinel passed to the dialog host to open it for a new goal.
     public static final Goal defaultGoal = new Goal("new", "", null, 0, 0, null, 0.0d, "", "", 252);
 
-    public static final void dailyGoalsCard(GoalsState goals, w4.e_2 onSet, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onAdd, N.q_2 composer, int changed) {
+    public static final void dailyGoalsCard(GoalsState goals, kotlin.jvm.functions.Function2 onSet, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onAdd, N.q_2 composer, int changed) {
         Intrinsics.f(goals, "goals");
         Intrinsics.f(onSet, "onSet");
         Intrinsics.f(onEdit, "onEdit");
@@ -656,7 +656,7 @@ public abstract class GoalsUiKt {
             }
             // A count that the check on (2, 100, 1) rejects is dropped entirely. counted and
             // target then fall back to countModeState and targetState.
-            if (count != null && !new C4.d_2(2, 100, 1).f(count)) {
+            if (count != null && !new kotlin.ranges.IntRange(2, 100).contains(count)) {
                 count = null;
             }
             // The title is rebuilt from the unconsumed words with single spaces between them, so
@@ -737,7 +737,7 @@ public abstract class GoalsUiKt {
         mutableState.setValue(z);
     }
 
-    public static final void goalDialogHost(FlowRepository vm, Goal goal, kotlin.jvm.functions.Function0 onClose, N.q_2 composer, int changed) {
+    public static final void goalDialogHost(MainViewModel vm, Goal goal, kotlin.jvm.functions.Function0 onClose, N.q_2 composer, int changed) {
         Intrinsics.f(vm, "vm");
         Intrinsics.f(onClose, "onClose");
         composer.X(-523976817);
@@ -1120,7 +1120,7 @@ public abstract class GoalsUiKt {
         }
     }
 
-    public static final void goalsScreen(FlowRepository vm, i0_2 contentPadding, N.q_2 composer, int changed) {
+    public static final void goalsScreen(MainViewModel vm, i0_2 contentPadding, N.q_2 composer, int changed) {
         Intrinsics.f(vm, "vm");
         composer.X(-1484415224);
         int dirty;
@@ -1164,12 +1164,12 @@ public abstract class GoalsUiKt {
             Object lastWeek = composer.K();
             if (todayChanged || lastWeek == emptyMarker) {
                 // The last seven dates, oldest first.
-                C4.b_2 offsets = new C4.b_2(6, 0, -1);
+                kotlin.ranges.IntProgression offsets = new kotlin.ranges.IntProgression(6, 0, -1);
                 ArrayList weekDates = new ArrayList<>(j4.n_2.t0(offsets, 10));
                 lastWeek = weekDates;
-                C4.c_2 iterator = offsets.iterator();
-                while (iterator.f) {
-                    int offset = iterator.a();
+                kotlin.collections.IntIterator iterator = offsets.iterator();
+                while (iterator.hasNext()) {
+                    int offset = iterator.nextInt();
                     weekDates.add(LocalDate.parse(((GoalsState) state.getValue()).today).minusDays(offset));
                 }
                 composer.f0(lastWeek);

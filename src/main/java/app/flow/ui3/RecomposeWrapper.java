@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import model.FlowViewModel;
+import app.tasks.MainViewModel;
 
 public final class RecomposeWrapper implements Function2 {
     public final int variant;
-    public final FlowViewModel owner;
+    public final MainViewModel owner;
     public final Goal item;
     public final Function0 onDone;
     public final int $surfaceHeight;
@@ -20,7 +20,7 @@ public final class RecomposeWrapper implements Function2 {
      * The fourth argument fills `$surfaceHeight` and the fifth chooses `variant`. Both are ints,
      * so swapping them at a call site still compiles.
      */
-    public RecomposeWrapper(FlowViewModel viewModel, Goal goal, Function0 function0, int i, int i2) {
+    public RecomposeWrapper(MainViewModel viewModel, Goal goal, Function0 function0, int i, int i2) {
         this.variant = i2;
         this.owner = viewModel;
         this.item = goal;
@@ -36,7 +36,7 @@ public final class RecomposeWrapper implements Function2 {
         // ClassCastException.
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).intValue();
-        FlowViewModel viewModel = this.owner;
+        MainViewModel viewModel = this.owner;
         // Bit 0 is always forced on before `x0`. For example, a `$surfaceHeight` of 6 passes 7,
         // and 7 stays 7.
         int updateChangedFlags = H.a_2.x0(i2 | 1);

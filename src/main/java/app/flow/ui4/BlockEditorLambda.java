@@ -29,7 +29,7 @@ import graphics.Colors;
 
 import icons.AppIcons;
 
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import intrinsics.Intrinsics;
 
 import layout.Arrangements;

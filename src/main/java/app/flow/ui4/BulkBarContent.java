@@ -96,10 +96,10 @@ public final class BulkBarContent implements w4.f_2 {
                             $composer.f0(objRememberedValue);
                         }
                         $composer.p(false);
-                        J.u_2.b(composableLambdaRememberComposableLambda, (w4.a_2) objRememberedValue, null, null, null, false, null, null, null, $composer, 6, 508);
+                        J.u_2.b(composableLambdaRememberComposableLambda, (kotlin.jvm.functions.Function0) objRememberedValue, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                     $composer.p(false);
-                    V.a_2 composableLambda = NavComposables.composable16;
+                    V.a_2 composableLambda = NavComposables.pickDatePlaceholderLambda;
                     $composer.V(-1984164996);
                     Object objRememberedValue2 = $composer.K();
                     if (objRememberedValue2 == N.m_2.a) {
@@ -109,8 +109,8 @@ public final class BulkBarContent implements w4.f_2 {
                         $composer.f0(objRememberedValue2);
                     }
                     $composer.p(false);
-                    J.u_2.b(composableLambda, (w4.a_2) objRememberedValue2, null, null, null, false, null, null, null, $composer, 54, 508);
-                    V.a_2 composableLambda2 = NavComposables.composable17;
+                    J.u_2.b(composableLambda, (kotlin.jvm.functions.Function0) objRememberedValue2, null, null, null, false, null, null, null, $composer, 54, 508);
+                    V.a_2 composableLambda2 = NavComposables.noDateLabelLambda;
                     $composer.V(-1984162034);
                     boolean changed2 = $composer.h(this.bulkActions);
                     Object objRememberedValue3 = $composer.K();
@@ -120,7 +120,7 @@ public final class BulkBarContent implements w4.f_2 {
                         $composer.f0(objRememberedValue3);
                     }
                     $composer.p(false);
-                    J.u_2.b(composableLambda2, (w4.a_2) objRememberedValue3, null, null, null, false, null, null, null, $composer, 6, 508);
+                    J.u_2.b(composableLambda2, (kotlin.jvm.functions.Function0) objRememberedValue3, null, null, null, false, null, null, null, $composer, 6, 508);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -159,7 +159,7 @@ public final class BulkBarContent implements w4.f_2 {
                             $composer2.f0(objRememberedValue4);
                         }
                         $composer2.p(false);
-                        J.u_2.b(composableLambdaRememberComposableLambda2, (w4.a_2) objRememberedValue4, null, null, null, false, null, null, null, $composer2, 6, 508);
+                        J.u_2.b(composableLambdaRememberComposableLambda2, (kotlin.jvm.functions.Function0) objRememberedValue4, null, null, null, false, null, null, null, $composer2, 6, 508);
                     }
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -196,7 +196,7 @@ public final class BulkBarContent implements w4.f_2 {
                         $composer3.f0(objRememberedValue5);
                     }
                     $composer3.p(false);
-                    X2_2.d((w4.a_2) objRememberedValue5, null, false, null, null, NavComposables.composable14, $composer3, 196608, 30);
+                    X2_2.d((kotlin.jvm.functions.Function0) objRememberedValue5, null, false, null, null, NavComposables.completeLabelLambda, $composer3, 196608, 30);
 
                     // Date, priority and move each sit in a box holding their button and dropdown menu.
                     a0.i_2 alignment = a0.b_2.d;
@@ -233,7 +233,7 @@ public final class BulkBarContent implements w4.f_2 {
                         $composer3.f0(value);
                     }
                     $composer3.p(false);
-                    X2_2.d((w4.a_2) value, null, false, null, null, NavComposables.composable15, $composer3, 196614, 30);
+                    X2_2.d((kotlin.jvm.functions.Function0) value, null, false, null, null, NavComposables.rescheduleLabelLambda, $composer3, 196614, 30);
                     // Each menu is open only while sortMode holds its own string: "date", "prio"
                     // or "move". Setting one value therefore closes the other two.
                     boolean simpleMatch = x4.k_2.a(this.sortMode.getValue(), "date");
@@ -246,7 +246,7 @@ public final class BulkBarContent implements w4.f_2 {
                     $composer3.p(false);
                     // The menu content is a kind 0 BulkBarContent, so it gets the same bulkState,
                     // view model and sortMode as the bar.
-                    J.u_2.a(simpleMatch, (w4.a_2) objRememberedValue6, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(843578079, new BulkBarContent(this.bulkState, this.bulkActions, this.sortMode, 0), $composer3), $composer3, 48, 48);
+                    J.u_2.a(simpleMatch, (kotlin.jvm.functions.Function0) objRememberedValue6, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(843578079, new BulkBarContent(this.bulkState, this.bulkActions, this.sortMode, 0), $composer3), $composer3, 48, 48);
                     $composer3.p(true);
 
                     x0.G boxMeasurePolicy2 = s.t_2.e(alignment, false);
@@ -272,7 +272,7 @@ public final class BulkBarContent implements w4.f_2 {
                         $composer3.f0(value2);
                     }
                     $composer3.p(false);
-                    X2_2.d((w4.a_2) value2, null, false, null, null, NavComposables.composable18, $composer3, 196614, 30);
+                    X2_2.d((kotlin.jvm.functions.Function0) value2, null, false, null, null, NavComposables.priorityLabelLambda, $composer3, 196614, 30);
                     boolean simpleMatch2 = x4.k_2.a(this.sortMode.getValue(), "prio");
                     $composer3.V(-1998309125);
                     Object objRememberedValue7 = $composer3.K();
@@ -283,7 +283,7 @@ public final class BulkBarContent implements w4.f_2 {
                     $composer3.p(false);
                     // The priority menu uses NotificationsLambda for its content, not a
                     // BulkBarContent kind.
-                    J.u_2.a(simpleMatch2, (w4.a_2) objRememberedValue7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(-579050168, new NotificationsLambda(this.bulkActions, this.sortMode, 0), $composer3), $composer3, 48, 48);
+                    J.u_2.a(simpleMatch2, (kotlin.jvm.functions.Function0) objRememberedValue7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(-579050168, new NotificationsLambda(this.bulkActions, this.sortMode, 0), $composer3), $composer3, 48, 48);
                     $composer3.p(true);
 
                     x0.G boxMeasurePolicy3 = s.t_2.e(alignment, false);
@@ -309,7 +309,7 @@ public final class BulkBarContent implements w4.f_2 {
                         $composer3.f0(value3);
                     }
                     $composer3.p(false);
-                    X2_2.d((w4.a_2) value3, null, false, null, null, NavComposables.composable19, $composer3, 196614, 30);
+                    X2_2.d((kotlin.jvm.functions.Function0) value3, null, false, null, null, NavComposables.moveToProjectIconLambda, $composer3, 196614, 30);
                     boolean simpleMatch3 = x4.k_2.a(this.sortMode.getValue(), "move");
                     $composer3.V(-1998294661);
                     Object objRememberedValue8 = $composer3.K();
@@ -319,7 +319,7 @@ public final class BulkBarContent implements w4.f_2 {
                     }
                     $composer3.p(false);
                     // The move menu uses a kind 1 BulkBarContent, which drops archived projects.
-                    J.u_2.a(simpleMatch3, (w4.a_2) objRememberedValue8, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(-409906393, new BulkBarContent(this.bulkState, this.bulkActions, this.sortMode, 1), $composer3), $composer3, 48, 48);
+                    J.u_2.a(simpleMatch3, (kotlin.jvm.functions.Function0) objRememberedValue8, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(-409906393, new BulkBarContent(this.bulkState, this.bulkActions, this.sortMode, 1), $composer3), $composer3, 48, 48);
                     $composer3.p(true);
 
                     $composer3.V(2048121307);
@@ -332,7 +332,7 @@ public final class BulkBarContent implements w4.f_2 {
                         $composer3.f0(objRememberedValue9);
                     }
                     $composer3.p(false);
-                    X2_2.d((w4.a_2) objRememberedValue9, null, false, null, null, NavComposables.composable20, $composer3, 196608, 30);
+                    X2_2.d((kotlin.jvm.functions.Function0) objRememberedValue9, null, false, null, null, NavComposables.deleteLabelLambda, $composer3, 196608, 30);
                     // Matches the call at the start of the bar, so the space on both sides stays
                     // even.
                     M0_2.d($this$BottomAppBar.a(modifier, 1.0f, true), $composer3, 0);

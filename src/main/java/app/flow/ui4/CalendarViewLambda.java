@@ -60,7 +60,7 @@ public final class CalendarViewLambda implements w4.g_2 {
                 x4.k_2.f(backStackEntry, "it");
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:483)");
-                RepositoryScreensKt.RepositoryScreen(flowRepository, this.screenScope, composer, 48);
+                RepositoryScreensKt.RepositoryScreen(flowRepository, (androidx.compose.foundation.layout.PaddingValues) this.screenScope, (androidx.compose.runtime.Composer) composer, 48);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;
@@ -74,7 +74,7 @@ public final class CalendarViewLambda implements w4.g_2 {
                 x4.k_2.f(backStackEntry, "it");
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:489)");
-                ComposeUtils2.WhatsNewScreen(flowRepository, this.screenScope, composer, 48);
+                ComposeUtils2.WhatsNewScreen(flowRepository, (androidx.compose.foundation.layout.PaddingValues) this.screenScope, (androidx.compose.runtime.Composer) composer, 48);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;
@@ -96,9 +96,9 @@ public final class CalendarViewLambda implements w4.g_2 {
                     remembered = new StateInitializer(8);
                     composer.f0(remembered);
                 }
-                w4.a_2 function0 = (w4.a_2) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
-                ComposeUtilsKt.ImportScreen(flowRepository, function0, this.screenScope, composer, 432);
+                ComposeUtilsKt.ImportScreen(flowRepository, function0, (androidx.compose.foundation.layout.PaddingValues) this.screenScope, (androidx.compose.runtime.Composer) composer, 432);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;

@@ -33,7 +33,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import kotlin.jvm.functions.Function2;
 

@@ -34,10 +34,10 @@ public final class DeferredHelperCall implements Function0 {
     public final Object invoke() {
         switch (this.tag) {
             case 0:
-                FlowNavHostKt.navigateTo(this.scope, this.navigator, this.toaster, (String) this.payload);
+                FlowNavHostKt.navigateTo(this.scope, (Q1.C_2) this.navigator, this.toaster, (String) this.payload);
                 break;
             default:
-                FlowNavHostKt.openProject(this.scope, this.navigator, this.toaster, (Project) this.payload);
+                FlowNavHostKt.openProject(this.scope, (Q1.C_2) this.navigator, this.toaster, (Project) this.payload);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.flow.ui4;
 
-import app.board.BadgeContent;
 import app.board.BulkBarRestart;
 import app.board.OpenRouteAction;
-import app.board.ProjectItemRestart;
-import app.board.ProjectRowContent;
+import app.board.BoardScreenContent;
+import app.board.ScreenBlock;
 import app.board.ScreenContentLambda3;
 import app.board.SheetContentLambda;
 
@@ -18,7 +17,7 @@ import app.flow.util.DateDialogKt;
 import dialogs.ProjectDialogs;
 
 import app.flow.actions.FlagSetter;
-import app.flow.actions.MessageBarRestart;
+import app.flow.ui.DispatchingFunction2;
 import app.flow.actions.OpenFilter;
 import app.flow.ui.StateInitializer;
 import app.flow.actions.TaskSetter;
@@ -30,8 +29,9 @@ import app.flow.domain.Task$Companion;
 
 import app.flow.events.EditorAction;
 
-import app.flow.labels.LabelRestart;
+import lists.StringContentWrapper;
 import app.board.LabelText;
+import lists.TextLambda;
 
 import app.avatar.AvatarKt;
 import app.flow.domain2.Project;
@@ -43,7 +43,6 @@ import app.flow.domain2.SiteMaintenanceBanner;
 import app.flow.domain2.Task;
 import app.flow.domain2.User;
 
-import app.flow.motion.TransitionLambda;
 
 import R2.Command;
 
@@ -59,7 +58,7 @@ import app.flow.settings.FlowSettings;
 import app.flow.ui2.ConfettiKt;
 import app.flow.ui2.ItemClick;
 import app.flow.ui2.SiteNoticesKt;
-import app.flow.ui2.ProjectLabel;
+import app.flow.ui2.UiContentLambda;
 import app.flow.ui2.SelectorHolder;
 
 import app.flow.ui5.FlowColors;
@@ -109,7 +108,7 @@ public abstract class FlowNavHostKt {
      */
     public static final List tabs = j4.m_2.o0(new NavTab[]{new NavTab("home", "My day", h2.u_2.J()), new NavTab("inbox", "Inbox", g2.I_2.J()), new NavTab("plan", "Plan", p2.g_2.o()), new NavTab("projects", "Projects", z4.a_2.H()), new NavTab("boards", "Boards", p2.g_2.s())});
     // Routes on which the drawer can be opened by gesture.
-    public static final LinkedHashSet drawerRoutes;
+    public static final java.util.Set drawerRoutes;
     // Screen title by route.
     public static final Object screenTitles;
 
@@ -174,19 +173,19 @@ public abstract class FlowNavHostKt {
                 if (dismissRemembered == empty) {
                     // The dismiss lambda is remembered once and captures mode. The pick lambda is
                     // rebuilt whenever vm changes.
-                    dismissRemembered = new MappingFunction(20, pickMode = mode);
+                    dismissRemembered = new FlagSetter(2, pickMode = mode);
                     composer.f0(dismissRemembered);
                 } else {
                     pickMode = mode;
                 }
-                w4.a_2 onDismiss = (w4.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 boolean vmChanged = GeneralUtils.nextGroupChanged(composer, false, -1892374586, vm);
                 Object pickRemembered = composer.K();
                 if (vmChanged || pickRemembered == empty) {
                     pickRemembered = new BulkPickAction(vm, pickMode, 0);
                     composer.f0(pickRemembered);
                 }
-                w4.c_2 onPick = (w4.c_2) pickRemembered;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickRemembered;
                 composer.p(false);
                 DateDialogKt.DateDialog(null, onDismiss, onPick, (androidx.compose.runtime.Composer) composer, 54);
             }
@@ -201,7 +200,7 @@ public abstract class FlowNavHostKt {
         }
     }
 
-    public static final void drawerContent(FlowState flowState, String currentRoute, ArrayList groups, int notificationCount, w4.c_2 onNavigate, w4.c_2 onOpenProject, w4.c_2 isEnabled, N.q_2 composer, int changed) {
+    public static final void drawerContent(FlowState flowState, String currentRoute, ArrayList groups, int notificationCount, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onOpenProject, kotlin.jvm.functions.Function1 isEnabled, N.q_2 composer, int changed) {
         int dirty;
         composer.X(168948390);
         if ((changed & 6) == 0) {
@@ -283,7 +282,7 @@ public abstract class FlowNavHostKt {
             }
             N.r_2.Z(composer, rowModifier, setModifier);
             s.q0_2 rowScope = s.q0_2.a;
-            a.a_2.d(36, null, composer, 6);
+            FlowScreensKt.FlowLogo(36, null, composer, 6);
             a0.q_2 weighted = rowScope.a(modifier, 1.0f, true);
             s.y_2 titlePolicy = s.w_2.a(top, start, composer, 0);
             int titleHash = N.r_2.I(composer);
@@ -324,7 +323,7 @@ public abstract class FlowNavHostKt {
                     remembered = new OpenRouteAction(4, onNavigate);
                     composer.f0(remembered);
                 }
-                w4.a_2 onAvatarClick = (w4.a_2) remembered;
+                kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 AvatarKt.Avatar(avatarProfile.name, avatarSize, androidx.compose.foundation.a_2.f(clipped, false, null, onAvatarClick, 7), avatarProfile.avatarUrl, composer, 48, 0);
             }
@@ -367,13 +366,13 @@ public abstract class FlowNavHostKt {
             FlowSettings settings = flowState.settings;
             // The enabling key is "gantt" for both the isEnabled check and the hidden-screens
             // check.
-            if (hasBoards && ((Boolean) isEnabled.j("gantt")).booleanValue() && !settings.getHiddenNav().contains("gantt")) {
+            if (hasBoards && ((Boolean) isEnabled.invoke("gantt")).booleanValue() && !settings.getHiddenNav().contains("gantt")) {
                 drawerItem(currentRoute, onNavigate, "Gantt chart", j5.l_2.A(), "gantt", 0, composer, 390, 8);
             }
             composer.p(false);
             composer.V(-1153020902);
             // The isEnabled key is "workcalendar", but the hidden-screens key is "calendar".
-            if (hasBoards && ((Boolean) isEnabled.j("workcalendar")).booleanValue() && !settings.getHiddenNav().contains("calendar")) {
+            if (hasBoards && ((Boolean) isEnabled.invoke("workcalendar")).booleanValue() && !settings.getHiddenNav().contains("calendar")) {
                 drawerItem(currentRoute, onNavigate, "Calendar", H.a_2.l0(), "calendar", 0, composer, 390, 8);
             }
             composer.p(false);
@@ -499,11 +498,11 @@ public abstract class FlowNavHostKt {
         w0 restartScope = composer.t();
         if (restartScope != null) {
             // The restart keeps the caller's original changed value, not dirty.
-            restartScope.d = new DrawerContentRestart(flowState, currentRoute, groups, notificationCount, onNavigate, onOpenProject, isEnabled, changed);
+            restartScope.d = new NavRowContent(flowState, currentRoute, groups, notificationCount, onNavigate, onOpenProject, isEnabled, changed);
         }
     }
 
-    public static final void drawerItem(String currentRoute, w4.c_2 onNavigate, String title, n0.f_2 icon, String route, int count, N.q_2 composer, int changed, int defaults) {
+    public static final void drawerItem(String currentRoute, kotlin.jvm.functions.Function1 onNavigate, String title, n0.f_2 icon, String route, int count, N.q_2 composer, int changed, int defaults) {
         composer.V(74507528);
         // Bit 8 of defaults forces the badge to 0 whatever count is passed. Every call below that
         // passes 8 shows no number.
@@ -514,7 +513,7 @@ public abstract class FlowNavHostKt {
         // The match is exact, so a route such as "board/<id>" or "project/<id>" never marks the
         // Boards or Projects entry as selected.
         boolean selected = currentRoute.equals(route);
-        V.a_2 label = V.b_2.c(537254019, new LabelText(title, 5), composer);
+        V.a_2 label = V.b_2.c(537254019, new TextLambda(title, 5), composer);
         composer.V(-1345516361);
         boolean navigateChanged = composer.f(onNavigate);
         boolean invalid = ((((changed & 896) ^ 384) > 256 && composer.f(route)) || (changed & 384) == 256) | navigateChanged;
@@ -523,9 +522,9 @@ public abstract class FlowNavHostKt {
             remembered = new ItemClick(2, route, onNavigate);
             composer.f0(remembered);
         }
-        w4.a_2 onClick = (w4.a_2) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composer.p(false);
-        c4_2.d(label, selected, onClick, null, V.b_2.c(233899775, new ScreenContentLambda3(4, icon), composer), V.b_2.c(158061214, new BadgeContent(badgeCount, 4), composer), null, null, null, composer, 221190, 456);
+        c4_2.d(label, selected, onClick, null, V.b_2.c(233899775, new ScreenContentLambda3(4, icon), composer), V.b_2.c(158061214, new LabelText(badgeCount, 4), composer), null, null, null, composer, 221190, 456);
         if (N.r_2.M()) {
             N.r_2.d0();
         }
@@ -572,7 +571,7 @@ public abstract class FlowNavHostKt {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LabelRestart(text, changed, 1);
+            restartScope.d = new StringContentWrapper(text, changed, 1);
         }
     }
 
@@ -658,7 +657,7 @@ public abstract class FlowNavHostKt {
                     doneRemembered = new FlagSetter(4, showOnboarding);
                     composer.f0(doneRemembered);
                 }
-                w4.a_2 onDone = (w4.a_2) doneRemembered;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneRemembered;
                 composer.p(false);
                 OnboardingScreenKt.OnboardingScreen(vm, profileName, onDone, (androidx.compose.runtime.Composer) composer, (dirty & 14) | 384);
                 composer.p(false);
@@ -689,7 +688,7 @@ public abstract class FlowNavHostKt {
                 }
                 x4.i_2 firstReference = (x4.i_2) firstRemembered;
                 composer.p(false);
-                w4.a_2 onFirst = (w4.a_2) firstReference;
+                kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstReference;
                 composer.V(-829740939);
                 boolean vmChangedAgain = composer.h(vm);
                 Object secondRemembered = composer.K();
@@ -699,7 +698,7 @@ public abstract class FlowNavHostKt {
                 }
                 x4.i_2 secondReference = (x4.i_2) secondRemembered;
                 composer.p(false);
-                SiteNoticesKt.MaintenanceScreen(bannerMessage, onFirst, (w4.a_2) secondReference, composer, 0);
+                SiteNoticesKt.MaintenanceScreen(bannerMessage, onFirst, (kotlin.jvm.functions.Function0) secondReference, composer, 0);
                 composer.p(false);
                 if (N.r_2.M()) {
                     N.r_2.d0();
@@ -744,7 +743,7 @@ public abstract class FlowNavHostKt {
                 initRemembered = new DelayedFlagSetter((androidx.compose.runtime.MutableState) paletteOpen, null);
                 composer.f0(initRemembered);
             }
-            w4.e_2 initBlock = (w4.e_2) initRemembered;
+            kotlin.jvm.functions.Function2 initBlock = (kotlin.jvm.functions.Function2) initRemembered;
             composer.p(false);
             N.r_2.h(unit, initBlock, composer, 6);
             Object scopeRemembered = composer.K();
@@ -788,7 +787,7 @@ public abstract class FlowNavHostKt {
                 searchInitRemembered = new StateInitializer(5);
                 composer.f0(searchInitRemembered);
             }
-            w4.a_2 searchInit = (w4.a_2) searchInitRemembered;
+            kotlin.jvm.functions.Function0 searchInit = (kotlin.jvm.functions.Function0) searchInitRemembered;
             composer.p(false);
             N.g0_2 searchQuery = (N.g0_2) g2.I_2.T(noInputs, null, null, searchInit, composer, 3072, 6);
             Object[] noInputsAgain = new Object[0];
@@ -798,7 +797,7 @@ public abstract class FlowNavHostKt {
                 lastRouteInitRemembered = new StateInitializer(6);
                 composer.f0(lastRouteInitRemembered);
             }
-            w4.a_2 lastRouteInit = (w4.a_2) lastRouteInitRemembered;
+            kotlin.jvm.functions.Function0 lastRouteInit = (kotlin.jvm.functions.Function0) lastRouteInitRemembered;
             composer.p(false);
             N.g0_2 lastRoute = (N.g0_2) g2.I_2.T(noInputsAgain, null, null, lastRouteInit, composer, 3072, 6);
             composer.V(-829690461);
@@ -831,7 +830,7 @@ public abstract class FlowNavHostKt {
                 collectorRemembered = new SessionNotifier(vm, (androidx.compose.runtime.MutableState) message, null);
                 composer.f0(collectorRemembered);
             }
-            w4.e_2 collectBlock = (w4.e_2) collectorRemembered;
+            kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collectorRemembered;
             composer.p(false);
             // This collector is keyed on the unit value, so it starts once and is replaced only
             // when the remembered block is rebuilt for a new vm.
@@ -843,7 +842,7 @@ public abstract class FlowNavHostKt {
                 timeoutRemembered = new SessionExpirer((androidx.compose.runtime.MutableState) message, null);
                 composer.f0(timeoutRemembered);
             }
-            w4.e_2 timeoutBlock = (w4.e_2) timeoutRemembered;
+            kotlin.jvm.functions.Function2 timeoutBlock = (kotlin.jvm.functions.Function2) timeoutRemembered;
             composer.p(false);
             // Keyed on the current message, so the timeout restarts for each new message and stops
             // when the message changes or is cleared.
@@ -854,7 +853,7 @@ public abstract class FlowNavHostKt {
                 routeEffectRemembered = new StaleStateClearer((runtime.MutableState) message, null);
                 composer.f0(routeEffectRemembered);
             }
-            w4.e_2 routeBlock = (w4.e_2) routeEffectRemembered;
+            kotlin.jvm.functions.Function2 routeBlock = (kotlin.jvm.functions.Function2) routeEffectRemembered;
             composer.p(false);
             // Keyed on route, so this effect runs again on every navigation, with access to the
             // message state.
@@ -867,7 +866,7 @@ public abstract class FlowNavHostKt {
                 pendingRemembered = new HomeRedirectCoroutine(route, (nav.NavController) navController, (runtime.MutableState) pendingRoute, null);
                 composer.f0(pendingRemembered);
             }
-            w4.e_2 pendingBlock = (w4.e_2) pendingRemembered;
+            kotlin.jvm.functions.Function2 pendingBlock = (kotlin.jvm.functions.Function2) pendingRemembered;
             composer.p(false);
             // Keyed on the pending route value. The block itself is rebuilt when pendingRoute,
             // route or navController change.
@@ -983,7 +982,7 @@ public abstract class FlowNavHostKt {
                 }
                 x4.i_2 closeReference = (x4.i_2) closeRemembered;
                 composer.s();
-                w4.a_2 onClose = (w4.a_2) closeReference;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeReference;
                 Task$Companion companion = Task.Companion;
                 ComposeUtils2.TaskSheet(task, detailState, vm, onClose, (androidx.compose.runtime.Composer) composer, 8 | ((dirty << 6) & 896));
             }
@@ -1003,7 +1002,7 @@ public abstract class FlowNavHostKt {
                     closeRemembered = new FlagSetter(6, journalOpen);
                     composer.f0(closeRemembered);
                 }
-                w4.a_2 onClose = (w4.a_2) closeRemembered;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.s();
                 NavSheetsKt.JournalSheet(entries, goal, title, prompt, streak, onClose, (androidx.compose.runtime.Composer) composer, 196608);
             }
@@ -1019,14 +1018,14 @@ public abstract class FlowNavHostKt {
                         projectSections.add(item);
                     }
                 }
-                String timeZone = flowState(uiState).getTimeZone();
+                String timeZone = java.time.ZoneId.systemDefault().getId();
                 composer.V(2022727392);
                 Object dismissRemembered = composer.K();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new FlagSetter(2, editingTask);
                     composer.f0(dismissRemembered);
                 }
-                w4.a_2 onDismiss = (w4.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.s();
                 composer.V(2022728829);
                 boolean renameChanged = composer.h(vm) | composer.h(editing);
@@ -1035,7 +1034,7 @@ public abstract class FlowNavHostKt {
                     renameRemembered = new ViewUpdater(vm, editing, 0);
                     composer.f0(renameRemembered);
                 }
-                w4.c_2 onRename = (w4.c_2) renameRemembered;
+                kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) renameRemembered;
                 composer.s();
                 composer.V(2022730377);
                 boolean describeChanged = composer.h(vm) | composer.h(editing);
@@ -1044,7 +1043,7 @@ public abstract class FlowNavHostKt {
                     describeRemembered = new ViewUpdater(vm, editing, 1);
                     composer.f0(describeRemembered);
                 }
-                w4.c_2 onDescribe = (w4.c_2) describeRemembered;
+                kotlin.jvm.functions.Function1 onDescribe = (kotlin.jvm.functions.Function1) describeRemembered;
                 composer.s();
                 composer.V(2022733276);
                 boolean toggleChanged = composer.h(vm) | composer.h(editing);
@@ -1053,7 +1052,7 @@ public abstract class FlowNavHostKt {
                     toggleRemembered = new TaskUpdater(vm, editing, 0);
                     composer.f0(toggleRemembered);
                 }
-                w4.a_2 onToggle = (w4.a_2) toggleRemembered;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleRemembered;
                 composer.s();
                 composer.V(2022734681);
                 boolean copyChanged = composer.h(vm) | composer.h(editing);
@@ -1062,7 +1061,7 @@ public abstract class FlowNavHostKt {
                     copyRemembered = new TaskUpdater(vm, editing, 1);
                     composer.f0(copyRemembered);
                 }
-                w4.a_2 onCopy = (w4.a_2) copyRemembered;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyRemembered;
                 composer.s();
                 composer.V(2022735996);
                 boolean deleteChanged = composer.h(vm) | composer.h(editing);
@@ -1071,7 +1070,7 @@ public abstract class FlowNavHostKt {
                     deleteRemembered = new TaskUpdater(vm, editing, 2);
                     composer.f0(deleteRemembered);
                 }
-                w4.a_2 onDelete = (w4.a_2) deleteRemembered;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteRemembered;
                 composer.s();
                 composer.V(-829082395);
                 Project owner = (Project) flowState(uiState).projectById.get(editing.getProjectId());
@@ -1101,10 +1100,10 @@ public abstract class FlowNavHostKt {
                         boolean moveChanged = composer.h(vm) | composer.h(editing) | composer.f(target);
                         Object moveRemembered = composer.K();
                         if (moveChanged || moveRemembered == empty) {
-                            moveRemembered = new MoveTaskAction(0, vm, target, editing);
+                            moveRemembered = new SyncRequestAction(vm, editing, target, 0);
                             composer.f0(moveRemembered);
                         }
-                        w4.a_2 onMove = (w4.a_2) moveRemembered;
+                        kotlin.jvm.functions.Function0 onMove = (kotlin.jvm.functions.Function0) moveRemembered;
                         composer.s();
                         projectMoves.add(g2.I_2.Y(label, onMove));
                     }
@@ -1125,10 +1124,10 @@ public abstract class FlowNavHostKt {
                         boolean moveChanged = composer.h(vm) | composer.h(editing) | composer.f(section);
                         Object moveRemembered = composer.K();
                         if (moveChanged || moveRemembered == empty) {
-                            moveRemembered = new MoveTaskAction(1, vm, section, editing);
+                            moveRemembered = new SyncRequestAction(vm, editing, section, 1);
                             composer.f0(moveRemembered);
                         }
-                        w4.a_2 onMove = (w4.a_2) moveRemembered;
+                        kotlin.jvm.functions.Function0 onMove = (kotlin.jvm.functions.Function0) moveRemembered;
                         composer.s();
                         sectionMoves.add(g2.I_2.Y(label, onMove));
                     }
@@ -1152,7 +1151,7 @@ public abstract class FlowNavHostKt {
                     dismissRemembered = new ViewModelCommand(vm, 1);
                     composer.f0(dismissRemembered);
                 }
-                w4.a_2 onDismiss = (w4.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.s();
                 Release$Companion companion = Release.Companion;
                 ComposeUtils2.WhatsNewSheet(release, onDismiss, (androidx.compose.runtime.Composer) composer, 8);
@@ -1173,7 +1172,7 @@ public abstract class FlowNavHostKt {
                     }
                     x4.i_2 installReference = (x4.i_2) installRemembered;
                     composer.s();
-                    w4.a_2 onInstall = (w4.a_2) installReference;
+                    kotlin.jvm.functions.Function0 onInstall = (kotlin.jvm.functions.Function0) installReference;
                     composer.V(2022763688);
                     boolean laterChanged = composer.h(vm);
                     Object laterRemembered = composer.K();
@@ -1181,7 +1180,7 @@ public abstract class FlowNavHostKt {
                         laterRemembered = new ViewModelCommand(vm, 3);
                         composer.f0(laterRemembered);
                     }
-                    w4.a_2 onLater = (w4.a_2) laterRemembered;
+                    kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterRemembered;
                     composer.s();
                     Release$Companion companion = Release.Companion;
                     ComposeUtils2.UpdateDialog(pendingUpdate, onInstall, onLater, (androidx.compose.runtime.Composer) composer, 8);
@@ -1196,7 +1195,7 @@ public abstract class FlowNavHostKt {
                     dismissRemembered = new FlagSetter(3, templatePickerOpen);
                     composer.f0(dismissRemembered);
                 }
-                w4.a_2 onDismiss = (w4.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.s();
                 composer.V(-829052367);
                 // The pick handler is rebuilt when any of vm, coroutineScope, drawerState or
@@ -1208,7 +1207,7 @@ public abstract class FlowNavHostKt {
                     composer.f0(onPick);
                     pickRemembered = onPick;
                 }
-                w4.c_2 onSelect = (w4.c_2) pickRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) pickRemembered;
                 composer.s();
                 ProjectDialogs.NewProjectDialog(templateOptions, null, onDismiss, onSelect, composer, 384, 2);
             }
@@ -1239,7 +1238,7 @@ public abstract class FlowNavHostKt {
         Q1.C_2.m(navController, GeneralUtils.concat(project.hasWorkspace() ? "board/" : "project/", project.id), null, 6);
     }
 
-    public static final void messageBar(TimedMessage message, w4.c_2 onAction, w4.c_2 onClose, N.q_2 composer, int changed) {
+    public static final void messageBar(TimedMessage message, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onClose, N.q_2 composer, int changed) {
         int dirty;
         composer.X(349783800);
         if ((changed & 6) == 0) {
@@ -1264,10 +1263,10 @@ public abstract class FlowNavHostKt {
             composer.V(-343865097);
             Object remembered = composer.K();
             if (remembered == N.m_2.a) {
-                remembered = new TransitionLambda(25);
+                remembered = new MappingFunction(25);
                 composer.f0(remembered);
             }
-            w4.c_2 transition = (w4.c_2) remembered;
+            kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             H.a_2.D(message, null, transition, a0.b_2.k, "message", null, V.b_2.c(800469895, new MessageBarLambda(onClose, 2, onAction), composer), composer, (dirty & 14) | 1600896, 34);
             if (N.r_2.M()) {
@@ -1276,11 +1275,11 @@ public abstract class FlowNavHostKt {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MessageBarRestart(message, onAction, onClose, changed, 10);
+            restartScope.d = new DispatchingFunction2(message, onAction, onClose, changed, 10);
         }
     }
 
-    public static final void projectItem(Project project, FlowState flowState, w4.c_2 onOpen, n0.f_2 icon, N.q_2 composer, int changed, int defaults) {
+    public static final void projectItem(Project project, FlowState flowState, kotlin.jvm.functions.Function1 onOpen, n0.f_2 icon, N.q_2 composer, int changed, int defaults) {
         int dirty;
         composer.X(-1282854401);
         if ((changed & 6) == 0) {
@@ -1320,7 +1319,7 @@ public abstract class FlowNavHostKt {
                 N.r_2.e0("app.flow.ui.navigation.ProjectItem (FlowNavHost.kt:634)");
             }
             a0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(a0.n_2.a, 44);
-            V.a_2 label = V.b_2.c(-1310778140, new ProjectLabel(project, 3), composer);
+            V.a_2 label = V.b_2.c(-1310778140, new UiContentLambda(project, 3), composer);
             composer.V(-1606989948);
             // The click lambda is rebuilt when the onOpen slot reads 256 or the project slot reads
             // 4. Otherwise the remembered one is reused.
@@ -1330,9 +1329,9 @@ public abstract class FlowNavHostKt {
                 remembered = new ProjectClick(onOpen, project, 0);
                 composer.f0(remembered);
             }
-            w4.a_2 onClick = (w4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            c4_2.d(label, false, onClick, rowModifier, V.b_2.c(1487129064, new ProjectRowContent(resolvedIcon, 5, project), composer), V.b_2.c(39122217, new ProjectRowContent(flowState, 6, project), composer), null, null, null, composer, 224310, 448);
+            c4_2.d(label, false, onClick, rowModifier, V.b_2.c(1487129064, new ScreenBlock(resolvedIcon, 5, project), composer), V.b_2.c(39122217, new ScreenBlock(flowState, 6, project), composer), null, null, null, composer, 224310, 448);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -1340,12 +1339,12 @@ public abstract class FlowNavHostKt {
         w0 restartScope = composer.t();
         if (restartScope != null) {
             // The restart gets resolvedIcon, which is already null when the icon default applied.
-            restartScope.d = new ProjectItemRestart(project, flowState, onOpen, resolvedIcon, changed, defaults, 1);
+            restartScope.d = new BoardScreenContent(project, flowState, onOpen, resolvedIcon, changed, defaults, 1);
         }
     }
 
     // Without a workspace the project is created from its name, colour and template; blank names are ignored.
-    public static final void submitInput(MainViewModel vm, NewProjectInput input, w4.c_2 open) {
+    public static final void submitInput(MainViewModel vm, NewProjectInput input, kotlin.jvm.functions.Function1 open) {
         x4.k_2.f(vm, "vm");
         x4.k_2.f(input, "input");
         x4.k_2.f(open, "open");

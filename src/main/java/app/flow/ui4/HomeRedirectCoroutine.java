@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine that sends the controller to "home". The route is fixed at construction; the state is
  * read when the coroutine runs.
  */
-public final class HomeRedirectCoroutine extends SuspendLambda implements Function2 {
+public final class HomeRedirectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String route;
     public final NavController navController;
     public final MutableState currentRouteState;

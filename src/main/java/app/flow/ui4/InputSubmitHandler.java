@@ -42,7 +42,7 @@ public final class InputSubmitHandler implements Function1 {
         this.messageState.setValue(bool);
         // Navigation and any resulting message go through the scope, controller and host state
         // captured here.
-        FlowNavHostKt.submitInput(this.viewModel, newProjectInput, new NavActionReference(this.scope, this.navigator, this.toaster, 4));
+        FlowNavHostKt.submitInput(this.viewModel, newProjectInput, new NavActionReference(this.scope, (nav.NavController) this.navigator, (material.DrawerState) this.toaster, 4));
         return Unit.INSTANCE;
     }
 }

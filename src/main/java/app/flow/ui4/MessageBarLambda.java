@@ -77,7 +77,7 @@ public final class MessageBarLambda implements w4.g_2 {
                     remembered = new NavAction(navController, 8);
                     composer.f0(remembered);
                 }
-                w4.a_2 onAction = (w4.a_2) remembered;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 SignInScreenKt.SignInScreen((MainViewModel) first, onAction, (androidx.compose.runtime.Composer) composer, 0, 0);
                 if (N.r_2.M())
@@ -100,7 +100,7 @@ public final class MessageBarLambda implements w4.g_2 {
                 } else {
                     a0.q_2 padded = androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 12, 8);
                     composer.V(2118721039);
-                    w4.c_2 onDismiss = (w4.c_2) first;
+                    kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) first;
                     // Both the callback and the message are compared, so a new message gets a
                     // callback bound to it instead of one kept from the previous message.
                     boolean changed = composer.f(onDismiss) | composer.h(timedMessage);
@@ -109,14 +109,14 @@ public final class MessageBarLambda implements w4.g_2 {
                         remembered = new ScreenCallback(onDismiss, 8, timedMessage);
                         composer.f0(remembered);
                     }
-                    w4.c_2 semanticsBlock = (w4.c_2) remembered;
+                    kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     a0.q_2 modifier = G0.m_2.b(padded, false, semanticsBlock);
                     UiMessage uiMessage = timedMessage.message;
-                    w4.c_2 undo = uiMessage.undo;
+                    kotlin.jvm.functions.Function1 undo = uiMessage.undo;
                     // an action button is shown only when the message offers undo, otherwise a dismiss button
                     composer.V(2118725776);
-                    V.a_2 actionButton = undo == null ? null : V.b_2.c(-1123349628, new MessageBarContent((w4.c_2) second, timedMessage, 0), composer);
+                    V.a_2 actionButton = undo == null ? null : V.b_2.c(-1123349628, new MessageBarContent((kotlin.jvm.functions.Function1) second, timedMessage, 0), composer);
                     composer.p(false);
                     composer.V(2118730390);
                     // This reads uiMessage.undo again instead of reusing undo. Both test the same

@@ -154,7 +154,7 @@ public final class MultiLambda implements Function1 {
                 H.c_2.V(jsonBuilder4, "epicId", null);
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.checkNotNullParameter((V4.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 27:
                 Task task = (Task) obj;
@@ -167,13 +167,13 @@ public final class MultiLambda implements Function1 {
             // Reached for 29 and for every other unlisted caseId, including negatives. The five
             // names are registered in this order, paired with M2.M_2 cases 6 to 10.
             default:
-                V4.a_2 serialDescriptorBuilder = (V4.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                V4.a_2.a(serialDescriptorBuilder, "JsonPrimitive", new Y4.p_2(new M2.M_2(6)));
-                V4.a_2.a(serialDescriptorBuilder, "JsonNull", new Y4.p_2(new M2.M_2(7)));
-                V4.a_2.a(serialDescriptorBuilder, "JsonLiteral", new Y4.p_2(new M2.M_2(8)));
-                V4.a_2.a(serialDescriptorBuilder, "JsonObject", new Y4.p_2(new M2.M_2(9)));
-                V4.a_2.a(serialDescriptorBuilder, "JsonArray", new Y4.p_2(new M2.M_2(10)));
+                serialDescriptorBuilder.element("JsonPrimitive", new Y4.p_2(new M2.M_2(6)), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonNull", new Y4.p_2(new M2.M_2(7)), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonLiteral", new Y4.p_2(new M2.M_2(8)), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonObject", new Y4.p_2(new M2.M_2(9)), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonArray", new Y4.p_2(new M2.M_2(10)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
         }
     }

@@ -48,35 +48,35 @@ public final class NavActionReference extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(str, "p0");
                 NavController navController2 = this.navController;
                 DrawerState drawerState2 = this.drawerState;
-                FlowNavHostKt.navigateTo(this.scope, navController2, drawerState2, str);
+                FlowNavHostKt.navigateTo(this.scope, (Q1.C_2) navController2, drawerState2, str);
                 return Unit.INSTANCE;
             case 1:
                 Project project = (Project) arg;
                 Intrinsics.checkNotNullParameter(project, "p0");
                 NavController navController3 = this.navController;
                 DrawerState drawerState3 = this.drawerState;
-                FlowNavHostKt.openProject(this.scope, navController3, drawerState3, project);
+                FlowNavHostKt.openProject(this.scope, (Q1.C_2) navController3, drawerState3, project);
                 return Unit.INSTANCE;
             case 2:
                 Project project2 = (Project) arg;
                 Intrinsics.checkNotNullParameter(project2, "p0");
                 NavController navController4 = this.navController;
                 DrawerState drawerState4 = this.drawerState;
-                FlowNavHostKt.openProject(this.scope, navController4, drawerState4, project2);
+                FlowNavHostKt.openProject(this.scope, (Q1.C_2) navController4, drawerState4, project2);
                 return Unit.INSTANCE;
             case 3:
                 Project project3 = (Project) arg;
                 Intrinsics.checkNotNullParameter(project3, "p0");
                 NavController navController5 = this.navController;
                 DrawerState drawerState5 = this.drawerState;
-                FlowNavHostKt.openProject(this.scope, navController5, drawerState5, project3);
+                FlowNavHostKt.openProject(this.scope, (Q1.C_2) navController5, drawerState5, project3);
                 return Unit.INSTANCE;
             default:
                 Project project4 = (Project) arg;
                 Intrinsics.checkNotNullParameter(project4, "p0");
                 NavController navController6 = this.navController;
                 DrawerState drawerState6 = this.drawerState;
-                FlowNavHostKt.openProject(this.scope, navController6, drawerState6, project4);
+                FlowNavHostKt.openProject(this.scope, (Q1.C_2) navController6, drawerState6, project4);
                 return Unit.INSTANCE;
         }
     }

@@ -70,7 +70,7 @@ public final class NavHostContent implements Function2 {
                     $composer2.updateRememberedValue(rememberedValue);
                 }
                 $composer2.endReplaceableGroup(false);
-                ClickableRow.clickableRow$default((Function0) rememberedValue, null, false, null, null, ComposableSingletons$AppNavKt.f58lambda$323239707, $composer2, 196608, 30);
+                ClickableRow.clickableRow$default((Function0) rememberedValue, null, false, null, null, NavComposables.stopSelectingLabelLambda, $composer2, 196608, 30);
                 $composer2.endReplaceableGroup(false);
             } else if (this.showBottomBar) {
                 $composer2.startReplaceableGroup(-1161459415);
@@ -89,7 +89,7 @@ public final class NavHostContent implements Function2 {
                     $composer2.updateRememberedValue(rememberedValue2);
                 }
                 $composer2.endReplaceableGroup(false);
-                ClickableRow.clickableRow$default((Function0) rememberedValue2, null, false, null, null, ComposableSingletons$AppNavKt.f59lambda$339480270, $composer2, 196608, 30);
+                ClickableRow.clickableRow$default((Function0) rememberedValue2, null, false, null, null, NavComposables.menuIconLambda, $composer2, 196608, 30);
                 $composer2.endReplaceableGroup(false);
             } else {
                 $composer2.startReplaceableGroup(-1161443030);
@@ -102,7 +102,7 @@ public final class NavHostContent implements Function2 {
                     $composer2.updateRememberedValue(rememberedValue3);
                 }
                 $composer2.endReplaceableGroup(false);
-                ClickableRow.clickableRow$default((Function0) rememberedValue3, null, false, null, null, ComposableSingletons$AppNavKt.f64lambda$1130263792, $composer2, 196608, 30);
+                ClickableRow.clickableRow$default((Function0) rememberedValue3, null, false, null, null, NavComposables.backLabelLambda, $composer2, 196608, 30);
                 $composer2.endReplaceableGroup(false);
             }
             if (ComposerKt.isTraceInProgress()) {

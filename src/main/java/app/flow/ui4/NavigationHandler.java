@@ -2,7 +2,6 @@ package app.flow.ui4;
 
 import app.flow.domain2.Workspace;
 import app.flow.push.MappingFunction;
-import app.flow.util.FlowUtils;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class NavigationHandler implements Function1 {
                 // Popping up to the start destination and launching single-top keeps repeated tab
                 // taps from stacking copies of the same screen. restoreState brings back the saved
                 // state of the tab being reopened.
-                navigate.popUpTo(FlowUtils.findStartDestination(navController.getGraph()).id, new MappingFunction(26));
+                navigate.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) navController.getGraph()).id, new MappingFunction(26));
                 navigate.launchSingleTop = true;
                 navigate.restoreState = true;
                 return unit;
@@ -45,7 +44,7 @@ public final class NavigationHandler implements Function1 {
                 NavOptionsBuilder navigate2 = (NavOptionsBuilder) object;
                 int graphMarker2 = NavGraph.initMarker;
                 // Same as tag 0 but without restoreState, so the destination opens fresh.
-                navigate2.popUpTo(FlowUtils.findStartDestination(navController.getGraph()).id, NavLambdas.popUpOptions);
+                navigate2.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) navController.getGraph()).id, NavLambdas.popUpOptions);
                 navigate2.launchSingleTop = true;
                 return unit;
             default:

@@ -6,7 +6,7 @@ import collections.ArrayUtils;
 
 import app.core.GeneralUtils;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.domain2.AppNotification;
 import app.flow.domain2.NotificationFormatter;
@@ -54,8 +54,8 @@ import notifications.Defaults;
 
 import focus.FocusOverlayAction;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 import runtime.ComposeCallback;
 import runtime.Composer;
@@ -130,8 +130,8 @@ public final class NotificationsLambda implements Function3 {
                     }
                     // The progression yields the options 1, 2, 3 and 4, so the menu always shows
                     // exactly four items, each with its own label and click action.
-                    IntProgressionIterator iterator = new IntProgression(1, 4, 1).iterator();
-                    while (iterator.hasNext) {
+                    IntIterator iterator = new IntProgression(1, 4, 1).iterator();
+                    while (iterator.hasNext()) {
                         int option = iterator.nextInt();
                         ComposableLambda label = ComposableLambdas.rememberComposableLambda(1776440368, new LabelText(option, 3), composer);
                         composer.startReplaceGroup(403785343);
@@ -273,7 +273,7 @@ public final class NotificationsLambda implements Function3 {
                             } else {
                                 jsonPrimitive = null;
                             }
-                            String snippet = jsonPrimitive != null ? jsonPrimitive.content() : null;
+                            String snippet = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                             Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                             composer3.startReplaceGroup(2013854024);

@@ -103,7 +103,7 @@ public final class OptionalRouteContent implements Function4 {
                     }
                     Function0 function0 = (Function0) objRememberedValue;
                     composer.p(false);
-                    FlowUtils.WorkspaceScreen(workspace, flowState, this.repository, (w4.a_2) function0, this.modifier, composer, 24576);
+                    FlowUtils.WorkspaceScreen(workspace, flowState, this.repository, (kotlin.jvm.functions.Function0) function0, this.modifier, composer, 24576);
                 } else {
                     composer.V(-1575131747);
                     s.t_2.a(androidx.compose.foundation.layout.d_2.c, composer, 6);

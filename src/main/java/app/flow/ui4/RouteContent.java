@@ -128,7 +128,7 @@ public final class RouteContent implements Function4 {
                     objRememberedValue2 = new ActionLambda2(1, navController2);
                     composer2.f0(objRememberedValue2);
                 }
-                w4.e_2 function2 = (w4.e_2) objRememberedValue2;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue2;
                 composer2.p(false);
                 s.i0_2 lifecycleOwner2 = this.modifier;
                 FlowScreensKt.FiltersScreen(flowState2, this.repository, function2, lifecycleOwner2, composer2, 3072);

@@ -65,7 +65,7 @@ public final class ScreenRouteContent implements Function4 {
                     // The action is rebuilt when scope, prefs or nav controller changes. Otherwise
                     // the remembered NavActionReference is passed again.
                     if (navChanged || rememberedAction == empty) {
-                        Object newAction = new NavActionReference(this.scope, this.launcher, this.prefs, 2);
+                        Object newAction = new NavActionReference(this.scope, this.launcher, (material.DrawerState) this.prefs, 2);
                         composer.f0(newAction);
                         rememberedAction = newAction;
                     }
@@ -135,8 +135,8 @@ public final class ScreenRouteContent implements Function4 {
                         composer.f0(newCreate);
                         rememberedCreate = newCreate;
                     }
-                    // This cast requires CreateProjectFunction to be a w4.f_2.
-                    w4.f_2 onCreateProject = (w4.f_2) rememberedCreate;
+                    // This cast requires CreateProjectFunction to be a kotlin.jvm.functions.Function3.
+                    kotlin.jvm.functions.Function3 onCreateProject = (kotlin.jvm.functions.Function3) rememberedCreate;
                     composer.p(false);
                     s.i0_2 dialogs = this.dialogs;
                     FlowUtils.BoardsHomeScreen(flows, this.session, onAction, onBack, onNav, dialogs, onCreateProject, composer, 1769472);

@@ -32,17 +32,17 @@ public final class SectionNavAction implements Function0 {
         NavController navController = this.navigator;
         switch (i) {
             case 0:
-                FlowNavHostKt.navigateTo(coroutineScope, navController, appNavController, "notifications");
+                FlowNavHostKt.navigateTo(coroutineScope, (Q1.C_2) navController, appNavController, "notifications");
                 return Unit.INSTANCE;
             case 1:
-                FlowNavHostKt.navigateTo(coroutineScope, navController, appNavController, "goals");
+                FlowNavHostKt.navigateTo(coroutineScope, (Q1.C_2) navController, appNavController, "goals");
                 return Unit.INSTANCE;
             case 2:
-                FlowNavHostKt.navigateTo(coroutineScope, navController, appNavController, "review");
+                FlowNavHostKt.navigateTo(coroutineScope, (Q1.C_2) navController, appNavController, "review");
                 return Unit.INSTANCE;
             // Any index outside 0 to 2, including negative ones, opens dreams.
             default:
-                FlowNavHostKt.navigateTo(coroutineScope, navController, appNavController, "dreams");
+                FlowNavHostKt.navigateTo(coroutineScope, (Q1.C_2) navController, appNavController, "dreams");
                 return Unit.INSTANCE;
         }
     }

@@ -52,8 +52,8 @@ public final class SettingsActions implements Function0 {
                 // it before play makes the preview use the new level.
                 mainViewModel.pushUpdate(JsonUtils.numberPrimitive((int) ((Number) mutableState.getValue()).floatValue()), "soundVolume");
                 SoundManager soundManager = SoundManager.INSTANCE;
-                SoundManager.volume = (int) ((Number) mutableState.getValue()).floatValue();
-                soundManager.play(AnalyticsEvent.Complete, true);
+                SoundManager.volumePercent = (int) ((Number) mutableState.getValue()).floatValue();
+                soundManager.playSound(AnalyticsEvent.Complete, true);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Coroutine body that clears a stale TimedMessage from state. It finishes without suspending.
  */
-public final class StaleStateClearer extends SuspendLambda implements Function2 {
+public final class StaleStateClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateHolder;
 
     public StaleStateClearer(MutableState mutableState, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Moves the captured task through updateItem. Tag 0 needs a Project payload and writes projectId,
  * and any other tag needs a Section payload and writes sectionId.
  */
-public final class SyncRequestAction implements Function0 {
+public final class SyncRequestAction implements w4.a_2 {
     public final int tag;
 
     public final MainViewModel viewModel;
@@ -34,7 +34,7 @@ public final class SyncRequestAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.tag) {
             case 0:
                 String id = this.source.getId();

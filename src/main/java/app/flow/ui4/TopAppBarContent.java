@@ -101,7 +101,7 @@ public final class TopAppBarContent implements Function3 {
                         $composer2.updateRememberedValue(rememberedValue);
                     }
                     $composer2.endReplaceableGroup(false);
-                    ClickableRow.clickableRow$default((Function0) rememberedValue, null, false, null, null, ComposableSingletons$AppNavKt.f49lambda$1395364108, $composer2, 196608, 30);
+                    ClickableRow.clickableRow$default((Function0) rememberedValue, null, false, null, null, NavComposables.offlineRetryLabelLambda, $composer2, 196608, 30);
                 }
                 // Closed whether or not the inner group opened, so the group nesting stays
                 // balanced on every path.
@@ -123,7 +123,7 @@ public final class TopAppBarContent implements Function3 {
                             $composer2.updateRememberedValue(rememberedValue2);
                         }
                         $composer2.endReplaceableGroup(false);
-                        ClickableRow.clickableRow$default((Function0) rememberedValue2, null, false, null, null, ComposableSingletons$AppNavKt.f53lambda$1104967084, $composer2, 196614, 30);
+                        ClickableRow.clickableRow$default((Function0) rememberedValue2, null, false, null, null, NavComposables.newProjectIconLambda, $composer2, 196614, 30);
                     }
                     $composer2.endReplaceableGroup(false);
                     $composer2.startReplaceableGroup(-1161360992);
@@ -136,7 +136,7 @@ public final class TopAppBarContent implements Function3 {
                         $composer2.updateRememberedValue(rememberedValue3);
                     }
                     $composer2.endReplaceableGroup(false);
-                    ClickableRow.clickableRow$default((Function0) rememberedValue3, null, false, null, null, ComposableSingletons$AppNavKt.f47lambda$1131097234, $composer2, 196608, 30);
+                    ClickableRow.clickableRow$default((Function0) rememberedValue3, null, false, null, null, NavComposables.searchLabelLambda, $composer2, 196608, 30);
                     if (((FlowState) mutableState.getValue()).signedIn) {
                         $composer2.startReplaceableGroup(-1161355203);
                         // Rebuilt when scope, state or navigator changes. state is compared by
@@ -232,7 +232,7 @@ public final class TopAppBarContent implements Function3 {
                             $composer2.updateRememberedValue(rememberedValue7);
                         }
                         $composer2.endReplaceableGroup(false);
-                        ClickableRow.clickableRow$default((Function0) rememberedValue7, null, false, null, null, ComposableSingletons$AppNavKt.f60lambda$642217425, $composer2, 196608, 30);
+                        ClickableRow.clickableRow$default((Function0) rememberedValue7, null, false, null, null, NavComposables.workspaceLabelLambda, $composer2, 196608, 30);
                     }
                     $composer2.endReplaceableGroup(false);
                     if (project2 != null) {
@@ -255,7 +255,7 @@ public final class TopAppBarContent implements Function3 {
                                 $composer2.updateRememberedValue(rememberedValue8);
                             }
                             $composer2.endReplaceableGroup(false);
-                            ClickableRow.clickableRow$default((Function0) rememberedValue8, null, false, null, null, ComposableSingletons$AppNavKt.f63lambda$2062526482, $composer2, 196608, 30);
+                            ClickableRow.clickableRow$default((Function0) rememberedValue8, null, false, null, null, NavComposables.projectSettingsLabelLambda, $composer2, 196608, 30);
                         }
                     }
                 }

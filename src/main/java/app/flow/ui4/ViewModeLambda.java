@@ -78,7 +78,7 @@ public final class ViewModeLambda implements w4.g_2 {
                     composer.f0(remembered);
                 }
                 composer.p(false);
-                ComposeUtilsKt.ReviewScreen(flowState, this.repository, (w4.c_2) remembered, screenScope, composer, 3072);
+                ComposeUtilsKt.ReviewScreen(flowState, this.repository, (kotlin.jvm.functions.Function1) remembered, screenScope, composer, 3072);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;

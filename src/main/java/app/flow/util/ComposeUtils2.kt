@@ -102,14 +102,14 @@ import app.flow.domain2.Member
 import app.flow.domain2.Release
 import app.flow.domain2.Task
 import app.flow.domain.TaskDetails
-import app.flow.ui.AppState
+import app.tasks.FlowState as AppState
 import app.tasks.MainViewModel
-import app.flow.ui.UpdateInfo
+import app.tasks.UpdateOffer as UpdateInfo
 import app.flow.ui.components.EmptyState
 import app.flow.ui.icons.EmptyNotesIcon
 import app.flow.ui.icons.ErrorIcon
 import ambience.PictureCache
-import app.flow.ui.task.TaskActions
+import app.flow.ui2.SelectorHolder as TaskActions
 import app.flow.ui.task.TaskSheetContent
 import com.google.firebase.components.Component
 import com.google.firebase.components.Dependency
@@ -881,7 +881,7 @@ fun UpdateDialog(update: UpdateInfo, onLater: () -> Unit, onDismiss: () -> Unit)
             }
         },
         title = { Text(update.version) },
-        text = { Text(update.notes) },
+        text = { Text(update.release?.title ?: "") },
     )
 }
 

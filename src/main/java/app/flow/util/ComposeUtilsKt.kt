@@ -108,8 +108,8 @@ import edge.GlowEdgeEffect
 import flows.AbortException
 import gestures.GestureTarget
 import graphics.ZOrderApi29
-import app.text.JsonBuilder
-import json.JsonValues
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
 import keys.KeyEventTracker
 import launcher.LauncherHolder
 import launcher.LocalResultRegistryOwner
@@ -128,7 +128,7 @@ import saved.StateRegistry
 import scheduling.TimeoutHandle
 import scheduling.TimeoutSource
 import sections.TaskSection
-import tasks.TaskActions
+import app.flow.ui2.SelectorHolder as TaskActions
 import app.flow.ui5.FlowColors
 import theme.LocalFlowColors
 import java.lang.ref.WeakReference
@@ -616,18 +616,18 @@ fun releaseWithOppositeDelta(effect: EdgeEffect, delta: Float) {
 }
 
 @JvmName("putBoolean")
-fun JsonBuilder.put(key: String, value: Boolean?) {
-    putElement(JsonValues.of(value), key)
+fun JsonObjectBuilder.put(key: String, value: Boolean?) {
+    put(key, JsonPrimitive(value))
 }
 
 @JvmName("putNumber")
-fun JsonBuilder.put(key: String, value: Number?) {
-    putElement(JsonValues.of(value), key)
+fun JsonObjectBuilder.put(key: String, value: Number?) {
+    put(key, JsonPrimitive(value))
 }
 
 @JvmName("putString")
-fun JsonBuilder.put(key: String, value: String?) {
-    putElement(JsonValues.of(value), key)
+fun JsonObjectBuilder.put(key: String, value: String?) {
+    put(key, JsonPrimitive(value))
 }
 
 /**

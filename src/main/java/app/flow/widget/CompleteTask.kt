@@ -1,15 +1,16 @@
 package app.flow.widget
 
 import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.updateAll
-import app.action.ActionParams
 import app.flow.data.AppDatabase
 import app.flow.widget2.TaskColors
 import app.flow.widget2.TaskResult
-import app.widget.action.ActionRunner
 
-class CompleteTask : ActionRunner {
-    override suspend fun runAction(context: Context, params: ActionParams) {
+class CompleteTask : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, params: ActionParameters) {
         // Without a task id nothing runs, not even the widget refresh.
         val taskId = params[TaskColors.taskIdKey] ?: return
         val db = AppDatabase.getInstance(context)

@@ -1,7 +1,7 @@
 package app.flow.widget;
 
-import glance.GlanceAppWidget;
-import glance.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 import app.flow.widget2.GoalsWidget;
 

@@ -1,16 +1,17 @@
 package app.flow.widget
 
 import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.updateAll
-import app.action.ActionParams
 import app.flow.data.AppDatabase
-import app.flow.domain2.DateUtils
+import util.DateUtils
 import app.flow.widget2.GoalsWidget
 import app.flow.widget2.GoalsWidgetColors
-import app.widget.action.ActionRunner
 
-class ToggleGoal : ActionRunner {
-    override suspend fun runAction(context: Context, params: ActionParams) {
+class ToggleGoal : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, params: ActionParameters) {
         val goalId = params[GoalsWidgetColors.goalIdKey] ?: return
         val db = AppDatabase.getInstance(context)
         val goal = db.database.goalDao().getGoalById(id = goalId) ?: return

@@ -46,7 +46,7 @@ class DayChangeReceiveContinuation(
                 .toInstant()
                 .toEpochMilli() + 5000
         (
-            context.getSystemService(AlarmManager::class.java)
+            context.getSystemService(AlarmManager::class.java)!!
                 .setAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     alarmTime,

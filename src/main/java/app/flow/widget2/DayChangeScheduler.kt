@@ -8,9 +8,8 @@ import android.content.Intent
 import app.flow.FlowApp
 import app.flow.widget.DayChangeReceiver
 
-import data.AppDatabase
+import app.flow.data.AppDatabase
 import app.flow.push.ReminderScheduler
-import app.flow.settings.FlowSettings
 
 import java.time.LocalDate
 import java.time.ZoneId
@@ -28,9 +27,9 @@ object DayChangeScheduler {
         GoalsWidgetRefresher().updateWidgetSafely(context)
 
         // Goals are only loaded when the setting is enabled; otherwise an empty list is passed on
-        val container = AppDatabase.get(context)
+        val container = AppDatabase.getContainer(context)
         val settings = container.settings
-        val goals = if (!settings.state.value.remindersEnabled) {
+        val goals = if (!settings.state.value.isNotify()) {
             emptyList()
         } else {
             container.database.goalDao().getGoals()
@@ -45,7 +44,7 @@ object DayChangeScheduler {
                 toInstant().toEpochMilli()
         // Fires five seconds after the next local midnight, around 00:00:05.
         val alarmTime = calendar + 5000
-        val alarmManager = (context.getSystemService(AlarmManager::class.java))
+        val alarmManager = (context.getSystemService(AlarmManager::class.java))!!
         val dayChangeIntent = Intent(
             context, DayChangeReceiver::class.java).
         setAction("app.flow.NEW_DAY")

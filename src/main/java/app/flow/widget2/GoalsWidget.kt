@@ -40,7 +40,7 @@ import app.flow.domain2.GoalScheduler
 import app.flow.widget.CountGoal
 import app.flow.widget.ToggleGoal
 
-import data.AppDatabase
+import app.flow.data.AppDatabase
 
 import java.util.ArrayList
 
@@ -56,7 +56,7 @@ class GoalsWidget : GlanceAppWidget() {
         val today = DateUtils.today()
 
         // Get goals and their entries from database
-        val goalDao = AppDatabase.get( context ).database.goalDao()
+        val goalDao = AppDatabase.getContainer( context ).database.goalDao()
         val goals = goalDao.getGoals()
         val entries = goalDao.getEntries()
         // Counts are looked up by checkKey of goal id and day.

@@ -1,8 +1,8 @@
 package app.flow.widget2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import base.Result;
-import suspension.CoroutineSingletons;
+import i4.n_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes updateWidgetSafely and hands its finished value back wrapped in a Result.
@@ -28,7 +28,7 @@ public final class WrapResultContinuation extends ContinuationImpl {
       if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new Result(outcome);
+         return new n_2(outcome);
       }
    }
 }

@@ -29,11 +29,11 @@ public final class Headers implements j4.w_2, m.r_2 {
     }
 
     public Headers(float first, float second, m.q_2 source) {
-        C4.b_2 range = g2.I_2.a0(0, source.b());
+        kotlin.ranges.IntProgression range = g2.I_2.a0(0, source.b());
         ArrayList list = new ArrayList<>(j4.n_2.t0(range, 10));
-        C4.c_2 iterator = range.iterator();
-        while(iterator.f) {
-            int index = iterator.a();
+        kotlin.collections.IntIterator iterator = range.iterator();
+        while(iterator.hasNext()) {
+            int index = iterator.nextInt();
             list.add(new m.D_2(first, second, source.a(index)));
         }
         this.headers = list;

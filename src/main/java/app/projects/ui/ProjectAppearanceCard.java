@@ -18,7 +18,7 @@ import app.flow.ui4.StateSetterAction;
 
 import app.flow.util.FlowUtils;
 
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -79,10 +79,10 @@ public final class ProjectAppearanceCard implements Function3 {
     public final MutableState $textState;
     public final long $tint;
     public final MutableState $favourite;
-    public final FlowRepository $store;
+    public final MainViewModel $store;
     public final Project $project;
 
-    public ProjectAppearanceCard(boolean canEdit, Project project, long tint, boolean canUploadLogo, d.i_2 logoPicker, FlowRepository flowRepository, MutableState favourite, MutableState textState) {
+    public ProjectAppearanceCard(boolean canEdit, Project project, long tint, boolean canUploadLogo, d.i_2 logoPicker, MainViewModel flowRepository, MutableState favourite, MutableState textState) {
         this.$canEdit = canEdit;
         this.$project = project;
         this.$tint = tint;
@@ -171,7 +171,7 @@ public final class ProjectAppearanceCard implements Function3 {
             // it.
             N.b0_2 empty = N.m_2.a;
             boolean canEdit = this.$canEdit;
-            FlowRepository flowRepository = this.$store;
+            MainViewModel flowRepository = this.$store;
             // Three branches, each in its own replaceable group with a distinct key. This keeps
             // the group structure consistent when switching between the upload buttons, the
             // sign-in hint and nothing.
@@ -290,7 +290,7 @@ public final class ProjectAppearanceCard implements Function3 {
                 // Remembered with no key, so the action built on first composition keeps the first
                 // $textState even if a different one is passed later.
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateSetterAction(22, textState);
+                    rememberedValue4 = new StateSetterAction(22, (androidx.compose.runtime.SnapshotMutableStateImpl) textState);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 openColours = (Function0) rememberedValue4;
@@ -309,7 +309,7 @@ public final class ProjectAppearanceCard implements Function3 {
                 composer.startReplaceableGroup(1993941767);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new StateSetterAction(23, textState);
+                    rememberedValue5 = new StateSetterAction(23, (androidx.compose.runtime.SnapshotMutableStateImpl) textState);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 editDesc = (Function0) rememberedValue5;

@@ -8,7 +8,7 @@ import app.flow.ui4.StateSetterAction;
 
 import app.flow.util.FlowUtils;
 
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 
 import H3.DatabaseIconSet;
 
@@ -41,9 +41,9 @@ public final class ProjectDangerCard implements Function3 {
     public final MutableState $deleteState;
     public final Function0 $onArchive;
     public final Project $project;
-    public final FlowRepository $store;
+    public final MainViewModel $store;
 
-    public ProjectDangerCard(FlowRepository flowRepository, Project project, Function0 onArchive, boolean canDelete, MutableState deleteState) {
+    public ProjectDangerCard(MainViewModel flowRepository, Project project, Function0 onArchive, boolean canDelete, MutableState deleteState) {
         this.$store = flowRepository;
         this.$project = project;
         this.$onArchive = onArchive;
@@ -78,7 +78,7 @@ public final class ProjectDangerCard implements Function3 {
             }
             long onSurfaceVariant = colorScheme.onSurfaceVariant;
             composer.startReplaceableGroup(-1632710799);
-            FlowRepository flowRepository = this.$store;
+            MainViewModel flowRepository = this.$store;
             boolean changed = composer.changedInstance(flowRepository);
             Project project = this.$project;
             // Non-short-circuit | makes all three changed() calls run on every pass. The archive
@@ -112,7 +112,7 @@ public final class ProjectDangerCard implements Function3 {
                 // Remembered without a key, so the $deleteState captured on first composition is
                 // kept.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new StateSetterAction(24, this.$deleteState);
+                    rememberedValue2 = new StateSetterAction(24, (androidx.compose.runtime.SnapshotMutableStateImpl) this.$deleteState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDelete = (Function0) rememberedValue2;

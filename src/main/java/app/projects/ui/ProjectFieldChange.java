@@ -2,7 +2,7 @@ package app.projects.ui;
 
 import app.flow.domain2.Project;
 import app.flow.util.FlowUtils;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProjectFieldChange implements Function1 {
     public final int kind;
-    public final FlowRepository store;
+    public final MainViewModel store;
     public final Project project;
 
-    public ProjectFieldChange(FlowRepository flowRepository, Project project, int kind) {
+    public ProjectFieldChange(MainViewModel flowRepository, Project project, int kind) {
         this.kind = kind;
         this.store = flowRepository;
         this.project = project;

@@ -18,7 +18,7 @@ import app.flow.util.TaskListSorter;
 
 import app.remote.NewTask;
 
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 
 import app.text.MultiFunction;
 
@@ -57,10 +57,10 @@ public final class ProjectListContent implements Function1 {
     public final String $searchQuery;
     public final List $sections;
     public final TaskReorderer $sectionState;
-    public final FlowRepository $store;
+    public final MainViewModel $store;
     public final Project $project;
 
-    public ProjectListContent(List projects, Project project, List items, ExpandedState expandedState, PickerState pickerState, boolean reorderable, ArrayList pinnedItems, List sections, String searchQuery, FlowRepository flowRepository, TaskReorderer reorderer) {
+    public ProjectListContent(List projects, Project project, List items, ExpandedState expandedState, PickerState pickerState, boolean reorderable, ArrayList pinnedItems, List sections, String searchQuery, MainViewModel flowRepository, TaskReorderer reorderer) {
         this.$projects = projects;
         this.$project = project;
         this.$items = items;
@@ -81,7 +81,7 @@ public final class ProjectListContent implements Function1 {
         Project project = this.$project;
         List projects = this.$projects;
         String searchQuery = this.$searchQuery;
-        FlowRepository flowRepository = this.$store;
+        MainViewModel flowRepository = this.$store;
         // Lazy list keys must be unique: "loose", "s-" plus each section id, and "end". Section
         // ids therefore have to be distinct.
         FlowUiComponents.addHeaderItem(lazyColumn, "loose", new ComposableLambda(1151634516, new ComposeContentLambda(project, projects, searchQuery, flowRepository), true));

@@ -2,7 +2,7 @@ package app.projects.ui;
 
 import app.flow.domain2.Project;
 import app.flow.util.FlowUtils;
-import app.tasks.FlowRepository;
+import app.tasks.MainViewModel;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProjectSaveAction implements Function0 {
     public final int kind;
-    public final FlowRepository store;
+    public final MainViewModel store;
     public final Project project;
 
-    public ProjectSaveAction(FlowRepository flowRepository, Project project, int kind) {
+    public ProjectSaveAction(MainViewModel flowRepository, Project project, int kind) {
         this.kind = kind;
         this.store = flowRepository;
         this.project = project;

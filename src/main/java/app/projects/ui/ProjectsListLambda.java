@@ -53,10 +53,10 @@ public final class ProjectsListLambda implements w4.f_2 {
     public final ArrayList projects;
     public final FlowState store;
     public final Map sizes;
-    public final w4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final MainViewModel onOpen;
 
-    public ProjectsListLambda(ArrayList projects, FlowState flowState, Map sizeMap, w4.c_2 onSelect, MainViewModel onOpenProject, int process) {
+    public ProjectsListLambda(ArrayList projects, FlowState flowState, Map sizeMap, kotlin.jvm.functions.Function1 onSelect, MainViewModel onOpenProject, int process) {
         this.$process = process;
         this.projects = projects;
         this.store = flowState;
@@ -181,10 +181,10 @@ public final class ProjectsListLambda implements w4.f_2 {
                         // instance is reused.
                         if(selectChanged || projectChanged || onClick == N.m_2.a) {
                             onClick = new ForwardInvoke(this.onSelect, project, 1);
-                            composer.f0(((w4.a_2)onClick));
+                            composer.f0(((kotlin.jvm.functions.Function0)onClick));
                         }
                         composer.p(false);
-                        a0.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, ((w4.a_2)onClick), 7);
+                        a0.q_2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, ((kotlin.jvm.functions.Function0)onClick), 7);
                         // spacing also sets the column gap and the bar modifier, so changing it
                         // moves all three.
                         float spacing = 4;
@@ -269,7 +269,7 @@ public final class ProjectsListLambda implements w4.f_2 {
                                 // completed = doneCount and total = openCount, so the bar shows
                                 // done/(done+open): 3 done and 1 open give 0.75.
                                 progress = new ProgressFraction(doneCount, openCount, 0);
-                                composer.f0(((w4.a_2)progress));
+                                composer.f0(((kotlin.jvm.functions.Function0)progress));
                             }
                             composer.p(false);
                             a0.q_2 barModifier = d_2.f(d_2.d(base, 0.6f), spacing);
@@ -287,10 +287,10 @@ public final class ProjectsListLambda implements w4.f_2 {
                             Object stopIndicator = composer.K();
                             if(stopIndicator == N.m_2.a) {
                                 stopIndicator = new CategoryIcon(16);
-                                composer.f0(((w4.c_2)stopIndicator));
+                                composer.f0(((kotlin.jvm.functions.Function1)stopIndicator));
                             }
                             composer.p(false);
-                            B4_2.b(((w4.a_2)progress), barModifier, 0L, trackColor, 0, 0.0f, ((w4.c_2)stopIndicator), composer, 0x180030, 52);
+                            B4_2.b(((kotlin.jvm.functions.Function0)progress), barModifier, 0L, trackColor, 0, 0.0f, ((kotlin.jvm.functions.Function1)stopIndicator), composer, 0x180030, 52);
                         }
                         // Closes the group opened by V(1966971669), then the column node.
                         composer.p(false);
@@ -311,10 +311,10 @@ public final class ProjectsListLambda implements w4.f_2 {
                             Object onSave = composer.K();
                             if(openerChanged || itemChanged || onSave == N.m_2.a) {
                                 onSave = new ProjectSaveAction(this.onOpen, project, 1);
-                                composer.f0(((w4.a_2)onSave));
+                                composer.f0(((kotlin.jvm.functions.Function0)onSave));
                             }
                             composer.p(false);
-                            X2_2.d(((w4.a_2)onSave), null, false, null, null, V.b_2.c(0x204CFE70, new UiContentLambda(project, 7), composer), composer, 0x30000, 30);
+                            X2_2.d(((kotlin.jvm.functions.Function0)onSave), null, false, null, null, V.b_2.c(0x204CFE70, new UiContentLambda(project, 7), composer), composer, 0x30000, 30);
                             composer.p(false);
                         }
                         else {

@@ -13,7 +13,7 @@ public final class SectionLambda implements w4.e_2 {
     public final int $process;
     public final FlowState owner;
     public final MainViewModel sections;
-    public final w4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final i0_2 listState;
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class SectionLambda implements w4.e_2 {
      * Parameter names differ from the fields: pageCount is stored as owner, store as sections,
      * onOpen as onSelect, drawerState as listState.
      */
-    public SectionLambda(FlowState pageCount, MainViewModel store, w4.c_2 onOpen, i0_2 drawerState, int flags, int process) {
+    public SectionLambda(FlowState pageCount, MainViewModel store, kotlin.jvm.functions.Function1 onOpen, i0_2 drawerState, int flags, int process) {
         this.$process = process;
         this.owner = pageCount;
         this.sections = store;
@@ -30,7 +30,7 @@ public final class SectionLambda implements w4.e_2 {
         this.flags = flags;
     }
 
-    @Override  // w4.e_2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object i(Object p0, Object p1) {
         Object result;
         int $changed;

@@ -22,7 +22,7 @@ import support.ComposeLayoutKt;
  * Body of the coroutineScope started by ScrollRequester.execute. It starts two child launches in
  * the scope it was created with.
  */
-public final class ScrollLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final ScrollRequester owner;
   public final ImportTask session;

@@ -8,7 +8,6 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.DpSize
 import androidx.glance.action.Action
 import androidx.glance.action.ClickableModifier
@@ -45,19 +44,15 @@ fun GlanceTheme(colors: ColorProviders = GlanceTheme.colors, content: @Composabl
     androidx.compose.runtime.CompositionLocalProvider(LocalColors provides colors, content = content)
 }
 
-/** Emits one node of [kind] with [modifier] and the attributes [attrs], then its [content]. */
+/** Emits one node of [kind] with [modifier] (its click action as "onClick") and [attrs], then its [content]. */
 @Composable
 fun GlanceNode(kind: String, modifier: GlanceModifier, attrs: Map<String, Any?>, content: @Composable () -> Unit) {
-    val composer = currentComposer
-    composer.startNode()
-    if (composer.inserting) composer.createNode { LayoutNode(kind) } else composer.useNode()
-    composer.apply<GlanceModifier, LayoutNode>(modifier) { m ->
-        this["glanceModifier"] = m
-        this["onClick"] = m.elements().filterIsInstance<ClickableModifier>().lastOrNull()?.onClick
-    }
-    composer.apply<Map<String, Any?>, LayoutNode>(attrs) { a -> a.forEach { (k, v) -> this[k] = v } }
-    content()
-    composer.endNode()
+    val onClick = modifier.elements().filterIsInstance<ClickableModifier>().lastOrNull()?.onClick
+    val all = ArrayList<Any?>()
+    all.add("glanceModifier"); all.add(modifier)
+    all.add("onClick"); all.add(onClick)
+    attrs.forEach { (k, v) -> all.add(k); all.add(v) }
+    androidx.compose.ui.node.Node(kind, androidx.compose.ui.Modifier, *all.toTypedArray(), content = content)
 }
 
 class ImageProvider(val resId: Int)

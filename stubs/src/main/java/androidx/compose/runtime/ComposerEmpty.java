@@ -4,7 +4,9 @@ package androidx.compose.runtime;
 
 public final class ComposerEmpty implements N.b0_2, runtime.ArgumentType, runtime.RuntimeSentinel, runtime.EmptyMarker,
         N.ArgumentType, runtime.SlotMarker, runtime.Sentinel, runtime.EmptyValue, N.EmptyMarker, runtime.EmptyToken,
-        runtime.EmptySlot, app.compose.runtime.ArgumentType, runtime.RuntimeMarker {
+        runtime.EmptySlot, app.compose.runtime.ArgumentType, runtime.RuntimeMarker, runtime.ComposerEmpty, N.ComposerEmpty,
+        runtime.ComposerCompanion, runtime.ComposerConstants, runtime.Composables, runtime.Slots, runtime.Sentinels,
+        runtime.Composers, runtime.ComposerDefaults, app.compose.runtime.ComposerEmpty, N.m_2 {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {

@@ -1,9 +1,7 @@
-// Stand-in for Composer.Empty (Compose, scrambled spelling): holds the one empty-slot object.
+// Stand-in for Composer.Empty (Compose runtime) under the holder name app.compose.runtime.ComposerEmpty: an interface that
+// holds the one empty-slot object, which also implements it (so a variable of this type can hold it).
 package app.compose.runtime;
 
-public final class ComposerEmpty {
-    public static final androidx.compose.runtime.ComposerEmpty INSTANCE = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty {
+    androidx.compose.runtime.ComposerEmpty INSTANCE = androidx.compose.runtime.ComposerEmpty.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (Compose, scrambled spelling): a mutable state under this name.
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under the spelling app.compose.runtime.MutableState
 package app.compose.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends N.g0_2<T> {
 }

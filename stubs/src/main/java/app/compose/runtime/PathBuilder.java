@@ -1,5 +1,11 @@
-// Stand-in for app.compose.runtime.PathBuilder (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI graphics) under the name
+// app.compose.runtime.PathBuilder.
 package app.compose.runtime;
 
-public class PathBuilder {
+public class PathBuilder extends N.a1_2 {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int mask) {
+    }
 }

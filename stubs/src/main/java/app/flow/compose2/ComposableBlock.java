@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose, scrambled spelling): a composable lambda under this name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime) under the
+// name app.flow.compose2.ComposableBlock: a composable lambda (see V.a_2 for the chain).
 package app.flow.compose2;
 
-public class ComposableBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    public ComposableBlock(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+public class ComposableBlock extends composition.ComposableLambdaHolder {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.FirebaseApp: the default app, created by initializeApp (which
-// FirebaseInitProvider calls at start, as the real provider does).
+// Stand-in for com.google.firebase.FirebaseApp: the default app, made by initializeApp(context) at
+// the app's start (the real library's init provider does it; Robolectric starts no providers).
 package com.google.firebase;
 
 import android.content.Context;

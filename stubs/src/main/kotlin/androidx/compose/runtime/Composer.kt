@@ -59,6 +59,10 @@ interface Composer {
     fun recordUsed(scope: RecomposeScope)
     fun recordSideEffect(effect: () -> Unit)
     fun collectParameterInformation() {}
+
+    // Other spellings the Java code calls on a variable of this type.
+    fun isSkipping(): Boolean = skipping
+    fun currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
@@ -94,3 +98,25 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
 
 val currentComposer: Composer
     @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+
+// The static spellings the Java code calls on androidx.compose.runtime.ComposerKt.
+fun isTraceInProgress(): Boolean = false
+
+fun traceEventStart(info: String) {}
+
+fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
+
+fun traceEventEnd() {}
+
+fun e0(info: String) {}
+
+fun currentCompositeKeyHash(composer: Composer): Int = composer.compoundKeyHash
+
+/** Updater.set: sets [value] on the node being composed through [setter] when new or changed. */
+@Suppress("UNCHECKED_CAST")
+fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
+    if (composer.inserting || composer.rememberedValue() != value) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, setter as Any?.(Any?) -> Unit)
+    }
+}

@@ -29,10 +29,12 @@ private class Frame(
     var childIndex = 0
     var slotIndex = 0
     var skipped = false
+    /** The last rememberedValue() found no slot: updateRememberedValue appends one. */
+    var appendNext = false
 }
 
 class RecomposeScopeImpl internal constructor(group: Group?, internal val composition: CompositionImpl) :
-    N.w0(), ScopeUpdateScope, RecomposeScope {
+    runtime.RestartScope(), ScopeUpdateScope, RecomposeScope {
     internal var group: Group? = group
         set(value) {
             field = value
@@ -43,10 +45,10 @@ class RecomposeScopeImpl internal constructor(group: Group?, internal val compos
         c = group
     }
 
-    /** The restart lambda: field d, set by updateScope or directly by the Java code. */
+    /** The restart lambda: field d (or block), set by updateScope or directly by the Java code. */
     @Suppress("UNCHECKED_CAST")
-    internal val block: ((Composer, Int) -> Unit)?
-        get() = d as ((Composer, Int) -> Unit)?
+    internal val restart: ((Composer, Int) -> Unit)?
+        get() = (d ?: block) as ((Composer, Int) -> Unit)?
     internal var locals: PersistentCompositionLocalMap = CompositionLocalMap.Empty as PersistentCompositionLocalMap
     internal var keyHash = 0
     @Volatile
@@ -109,7 +111,7 @@ open class ComposerImpl(
     override val recomposeScope: RecomposeScope? get() = scopes.lastOrNull()
     override val recomposeScopeIdentity: Any? get() = scopes.lastOrNull()
     override val compoundKeyHash: Int get() = if (frames.isEmpty()) 0 else top.keyHash
-    override val currentCompositionLocalMap: CompositionLocalMap get() = currentLocals()
+    override val currentCompositionLocalMap: PersistentCompositionLocalMap get() = currentLocals()
     override val composition: ControlledComposition get() = owner
     override val applyCoroutineContext: CoroutineContext get() = parentContext.effectCoroutineContext
 
@@ -134,7 +136,7 @@ open class ComposerImpl(
     internal fun recompose(scope: RecomposeScopeImpl) {
         val g = scope.group ?: return
         val parent = g.parent ?: return
-        val block = scope.block ?: return
+        val block = scope.restart ?: return
         val index = parent.children.indexOf(g)
         if (index < 0) return
         runPass {
@@ -260,7 +262,7 @@ open class ComposerImpl(
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): RecomposeScopeImpl? {
         val scope = scopes.removeAt(scopes.size - 1)
         endGroup()
         return scope
@@ -279,23 +281,32 @@ open class ComposerImpl(
 
     // ---- slots ----
 
+    /** The next slot, or Composer.Empty when there is none (always so in a new group). */
     override fun rememberedValue(): Any? {
         val f = top
         val slots = f.group.slots
-        return if (f.slotIndex < slots.size) {
+        return if (!f.inserting && f.slotIndex < slots.size) {
+            f.appendNext = false
             slots[f.slotIndex++]
         } else {
-            slots.add(Composer.Empty)
-            f.slotIndex++
+            f.appendNext = true
             Composer.Empty
         }
     }
 
+    /** Writes the slot just read, or appends one in a new group / after a missing slot. */
     override fun updateRememberedValue(value: Any?) {
         val f = top
+        val slots = f.group.slots
+        if (f.inserting || f.appendNext || f.slotIndex == 0) {
+            slots.add(f.slotIndex++, value)
+            f.appendNext = false
+            if (value is RememberObserver) remembered.add(value)
+            return
+        }
         val i = f.slotIndex - 1
-        val old = f.group.slots[i]
-        f.group.slots[i] = value
+        val old = slots[i]
+        slots[i] = value
         if (old !== value) {
             if (old is RememberObserver) forgotten.add(old)
             if (value is RememberObserver) remembered.add(value)
@@ -305,7 +316,8 @@ open class ComposerImpl(
     override fun changed(value: Any?): Boolean {
         val f = top
         val slots = f.group.slots
-        if (f.slotIndex < slots.size) {
+        f.appendNext = false
+        if (!f.inserting && f.slotIndex < slots.size) {
             val old = slots[f.slotIndex]
             if (old == value) {
                 f.slotIndex++
@@ -314,15 +326,16 @@ open class ComposerImpl(
             slots[f.slotIndex++] = value
             return true
         }
-        slots.add(value)
-        f.slotIndex++
+        slots.add(f.slotIndex++, value)
+        f.appendNext = false
         return true
     }
 
     override fun changedInstance(value: Any?): Boolean {
         val f = top
         val slots = f.group.slots
-        if (f.slotIndex < slots.size) {
+        f.appendNext = false
+        if (!f.inserting && f.slotIndex < slots.size) {
             val old = slots[f.slotIndex]
             if (old === value) {
                 f.slotIndex++
@@ -331,8 +344,8 @@ open class ComposerImpl(
             slots[f.slotIndex++] = value
             return true
         }
-        slots.add(value)
-        f.slotIndex++
+        slots.add(f.slotIndex++, value)
+        f.appendNext = false
         return true
     }
 

@@ -83,7 +83,7 @@ class CompositionImpl internal constructor(applier: Applier<*>, private val pare
         var g: Group? = scope.group
         while (g != null) {
             val s = g.scope
-            if (s != null && s.block != null && !s.released) return s
+            if (s != null && s.restart != null && !s.released) return s
             g = g.parent
         }
         return null

@@ -2,42 +2,31 @@
 // provided down the composition and read where composed.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     internal val defaultValueHolder: Lazy<T> = lazy(defaultFactory)
 
     val current: T
         @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
-    internal open val policy: SnapshotMutationPolicy<T>? get() = null
-
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
-class DynamicProvidableCompositionLocal<T> internal constructor(
-    override val policy: SnapshotMutationPolicy<T>,
-    defaultFactory: () -> T,
-) : ProvidableCompositionLocal<T>(defaultFactory)
-
-class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    ProvidableCompositionLocal<T>(defaultFactory)
 
 class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
-)
+) : N.u0_2
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+): ProvidableCompositionLocal<T> = N.c1(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = N.c1(defaultFactory)
 
 /** The locals visible at a point of the composition. */
 interface CompositionLocalMap {

@@ -23,22 +23,26 @@ class DisposableEffectScope {
         }
 }
 
-interface DisposableEffectResult {
+interface DisposableEffectResult : N.L_2 {
     fun dispose()
+
+    override fun a() = dispose()
 }
 
 private val InternalDisposableEffectScope = DisposableEffectScope()
 
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) :
     RememberObserver {
-    private var onDispose: DisposableEffectResult? = null
+    /** A DisposableEffectResult, or an N.L_2 (its Java spelling, a = dispose) from Java effects. */
+    private var onDispose: N.L_2? = null
 
     override fun onRemembered() {
-        onDispose = InternalDisposableEffectScope.effect()
+        @Suppress("UNCHECKED_CAST")
+        onDispose = (effect as (DisposableEffectScope) -> Any?)(InternalDisposableEffectScope) as N.L_2?
     }
 
     override fun onForgotten() {
-        onDispose?.dispose()
+        onDispose?.a()
         onDispose = null
     }
 
@@ -172,3 +176,14 @@ fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend Produ
 
 val currentRecomposeScope: RecomposeScope
     @Composable get() = currentComposer.recomposeScope ?: error("no recompose scope")
+
+/**
+ * Stand-in for MonotonicFrameClock.withFrameNanos: the next "frame" comes after a 16 ms delay on the
+ * caller's dispatcher; [onFrame] gets the current time.
+ */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+    kotlinx.coroutines.delay(16)
+    return onFrame(System.nanoTime())
+}
+
+suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000) }

@@ -154,9 +154,8 @@ internal object StateTracking {
 open class SnapshotMutableStateImpl<T>(
     value: T,
     override val policy: SnapshotMutationPolicy<T>,
-) : StateObjectImpl(), SnapshotMutableState<T>, N.g0_2<T>, N.MutableState<T>, runtime.MutableState<T>,
-    app.compose.runtime.MutableState<T>, runtime.MutableValue<T>, N.b1_2<T>, runtime.State<T>, N.State<T>,
-    runtime.ObservableState<T> {
+) : StateObjectImpl(), SnapshotMutableState<T>, runtime.MutableState<T>, app.compose.runtime.MutableState<T>,
+    runtime.MutableValue<T>, runtime.ObservableState<T> {
     @Volatile
     private var current: T = value
 
@@ -178,7 +177,7 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString(): String = "MutableState(value=$current)"
 }
 
-class SnapshotMutableIntStateImpl(value: Int) : StateObjectImpl(), MutableIntState {
+class SnapshotMutableIntStateImpl(value: Int) : StateObjectImpl(), MutableIntState, N.k0_2, runtime.InFlightCounter {
     @Volatile
     private var current = value
     override var intValue: Int
@@ -198,7 +197,7 @@ class SnapshotMutableIntStateImpl(value: Int) : StateObjectImpl(), MutableIntSta
     override fun toString(): String = "MutableIntState(value=$current)"
 }
 
-class SnapshotMutableLongStateImpl(value: Long) : StateObjectImpl(), MutableLongState {
+class SnapshotMutableLongStateImpl(value: Long) : StateObjectImpl(), MutableLongState, runtime.LongState {
     @Volatile
     private var current = value
     override var longValue: Long
@@ -217,7 +216,8 @@ class SnapshotMutableLongStateImpl(value: Long) : StateObjectImpl(), MutableLong
     override fun component2(): (Long) -> Unit = { longValue = it }
 }
 
-class SnapshotMutableFloatStateImpl(value: Float) : StateObjectImpl(), MutableFloatState {
+class SnapshotMutableFloatStateImpl(value: Float) : StateObjectImpl(), MutableFloatState, N.j0_2,
+    runtime.MutableFloatState, runtime.FloatStateValue {
     @Volatile
     private var current = value
     override var floatValue: Float
@@ -275,7 +275,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 private class DerivedState<T>(
     private val policy: SnapshotMutationPolicy<T>?,
     private val calculation: () -> T,
-) : StateObjectImpl(), State<T> {
+) : StateObjectImpl(), State<T>, N.b1_2<T>, N.State<T>, runtime.State<T>, runtime.ObservableState<T> {
     override val value: T
         get() {
             recordRead()

@@ -5,7 +5,9 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.Composable
 
-interface Modifier : a0.q_2 {
+interface Modifier : a0.q_2, a0.Modifier, a0.Modifier2, a0.ModifierCompanion, ui.Modifier, ui.ModifierCompanion,
+    ui.Modifier2, ui.UiModifier, ui.EmptyModifier, ui.BaseModifier, ui.LayoutModifier, ui.ModifierRoot,
+    modifier.EmptyModifier, modifier.Modifier, modifier.Modifier2, n.L0_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -23,7 +25,7 @@ interface Modifier : a0.q_2 {
     }
 
     /** The empty modifier. */
-    companion object : Modifier, a0.n_2 {
+    companion object : Modifier, a0.n_2, a0.Modifier.Companion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -46,28 +48,3 @@ class CombinedModifier(internal val outer: Modifier, internal val inner: Modifie
     override fun hashCode() = outer.hashCode() + 31 * inner.hashCode()
 }
 
-/** Modifier.composed { }: the factory runs when the node's modifier is materialized. */
-@Suppress("UNUSED_PARAMETER")
-fun Modifier.composed(inspectorInfo: Any? = null, factory: @Composable Modifier.() -> Modifier): Modifier =
-    this then ComposedModifier(factory)
-
-class ComposedModifier(val factory: @Composable Modifier.() -> Modifier) : Modifier.Element
-
-/** Replaces each composed { } element with what its factory gives in the current composition. */
-fun androidx.compose.runtime.Composer.materialize(modifier: Modifier): Modifier {
-    if (modifier.all { it !is ComposedModifier }) return modifier
-    startReplaceGroup(0x48ae8da7)
-    val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
-        acc then if (element is ComposedModifier) {
-            @Suppress("UNCHECKED_CAST")
-            val factory = element.factory as (Modifier, androidx.compose.runtime.Composer, Int) -> Modifier
-            materialize(factory(Modifier, this, 0))
-        } else element
-    }
-    endReplaceGroup()
-    return result
-}
-
-/** Same as [materialize]: the name the layouts call. */
-fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: Modifier): Modifier =
-    composer.materialize(modifier)

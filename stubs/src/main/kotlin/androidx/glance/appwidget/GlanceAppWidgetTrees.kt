@@ -6,6 +6,7 @@ package androidx.glance.appwidget
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
 import androidx.glance.action.Action
+import androidx.glance.appwidget.action.RunCallbackAction
 import androidx.glance.appwidget.action.runAction
 
 object GlanceAppWidgetTrees {
@@ -55,6 +56,20 @@ object GlanceAppWidgetTrees {
         var node = find(root)
         while (node != null && node["onClick"] == null) node = node.parent
         val action = node?.get("onClick") as Action? ?: return false
+        runAction(context, AppWidgetId(appWidgetId), action)
+        return true
+    }
+
+    /** Runs the first callback action of [callbackClass] whose parameters hold [value] (a tap on that control). */
+    @JvmStatic fun clickCallback(context: Context, appWidgetId: Int, callbackClass: Class<*>, value: Any): Boolean {
+        val root = tree(appWidgetId) ?: return false
+        fun find(n: LayoutNode): RunCallbackAction? {
+            val a = n["onClick"]
+            if (a is RunCallbackAction && a.callbackClass == callbackClass && a.parameters.asMap().containsValue(value)) return a
+            for (c in n.children) find(c)?.let { return it }
+            return null
+        }
+        val action = find(root) ?: return false
         runAction(context, AppWidgetId(appWidgetId), action)
         return true
     }

@@ -1,5 +1,6 @@
-// PLACEHOLDER androidx.compose.foundation.layout.ColumnMeasurePolicy
+// Stand-in for a layout MeasurePolicy type (Compose foundation) under the name androidx.compose.foundation.layout.ColumnMeasurePolicy;
+// androidx.compose.ui.node.LayoutPolicy implements it.
 package androidx.compose.foundation.layout;
 
-public interface ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends x0.G {
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Mods;
 
 public interface b_2 {
+    BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+
     default Modifier a(Object modifier, Object alignment) {
         return Mods.m(modifier);
     }

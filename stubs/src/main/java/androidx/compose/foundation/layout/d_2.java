@@ -6,12 +6,12 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Mods;
 
-public final class d_2 {
+public class d_2 {
     public static final FillElement a = new FillElement("width", 1f);
     public static final FillElement b = new FillElement("height", 1f);
     public static final FillElement c = new FillElement("size", 1f);
 
-    private d_2() {
+    protected d_2() {
     }
 
     public static Modifier d(Object modifier, float fraction) {

@@ -3,9 +3,7 @@
 // gives them (z0.j_2/z0.i_2, node.ComposeUiNodeFactory/Setter, ...).
 package androidx.compose.ui.node;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 public final class NodeFn implements z0.i_2, node.ComposeUiNodeSetter, node.NodeSetter, z0.ComposeUiNodeSetter, ComposeUiNodeSetter,
@@ -28,9 +26,9 @@ public final class NodeFn implements z0.i_2, node.ComposeUiNodeSetter, node.Node
     public Unit invoke(Object target, Object value) {
         LayoutNode node = (LayoutNode) target;
         switch (which) {
-            case 1: node.setModifier(value == null ? Modifier.Companion : (Modifier) value); break;
-            case 2: node.setMeasurePolicy((MeasurePolicy) value); break;
-            case 3: node.setCompositionLocalMap((CompositionLocalMap) value); break;
+            case 1: node.setModifier(value instanceof Modifier ? (Modifier) value : Modifier.Companion); break;
+            case 2: node.setMeasurePolicy(value); break;
+            case 3: node.setCompositionLocalMap(value); break;
             case 4: node.setCompositeKeyHash(((Number) value).intValue()); break;
             default: break;
         }

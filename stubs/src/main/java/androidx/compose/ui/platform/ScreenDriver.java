@@ -46,17 +46,21 @@ public final class ScreenDriver {
             boolean busy = idleOnce();
             if (busy) {
                 quiet = 0;
+                sleep(5);
                 continue;
             }
             if (++quiet >= 6) {
                 return;
             }
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            sleep(25);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -73,7 +77,18 @@ public final class ScreenDriver {
             host.getRecomposer().runPending();
             busy = true;
         }
-        return busy;
+        return busy || backgroundBusy();
+    }
+
+    /** True while a coroutine worker or an OkHttp thread is running (not parked waiting for work). */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The tree as indented text: one line a node, children indented two spaces. */

@@ -30,11 +30,16 @@ object Arrangement {
     /** spacedBy for the Java spellings (dp as a float). */
     @JvmStatic
     fun spaced(space: Float): Named = Named("SpacedBy", Dp(space))
+
+    @JvmStatic
+    fun spacedBy(space: Float): Named = spaced(space)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("SpacedBy", space)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("SpacedBy", space)
 
     /** One arrangement type for all kinds, as the Java code mixes them. */
-    class Named(val name: String, override val spacing: Dp = Dp(0f)) : HorizontalOrVertical {
+    class Named(val name: String, override val spacing: Dp = Dp(0f)) : HorizontalOrVertical, layout.SpacedArrangement,
+        layout.HorizontalArrangement, s.HorizontalArrangement, layout.ArrangementVertical, layout.ArrangementHorizontalOrVertical,
+        layout.ArrangementHorizontal, layout.VerticalArrangement, s.Vertical {
         override fun equals(other: Any?) = other is Named && other.name == name && other.spacing == spacing
         override fun hashCode() = name.hashCode() * 31 + spacing.hashCode()
         override fun toString() = if (name == "SpacedBy") "spacedBy($spacing)" else name

@@ -71,22 +71,22 @@ fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?): Meas
 fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy =
     LayoutPolicy("Box", null, alignment)
 
-interface ColumnScope : s.z_2 {
+interface ColumnScope : LayoutScopes {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-interface RowScope : s.p0_2 {
+interface RowScope : LayoutScopes {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface BoxScope : androidx.compose.foundation.layout.b_2 {
+interface BoxScope : LayoutScopes {
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface FlowRowScope : RowScope, s.S_2
+interface FlowRowScope : RowScope
 
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope, s.q0_2

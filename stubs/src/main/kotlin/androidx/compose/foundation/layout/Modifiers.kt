@@ -13,7 +13,7 @@ class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Eleme
 class VerticalAlignElement(val alignment: Any?) : Modifier.Element
 
 /** PaddingValues: the padding a lazy list or scaffold gives its content. */
-interface PaddingValues : s.i0_2 {
+interface PaddingValues : s.i0_2, layout.PaddingValues, layout.ContentPadding, layout.ScreenPadding, layout.ContentInsets {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
     fun calculateLeftPadding(layoutDirection: Any? = null): Dp
@@ -73,3 +73,6 @@ fun Modifier.safeDrawingPadding(): Modifier = this
 /** PaddingValues for the Java spellings (dp as floats). */
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValuesImpl =
     PaddingValuesImpl(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** A layout-only modifier element the Java code builds directly (insets, aspect, ...): adds nothing. */
+open class InertElement : Modifier.Element

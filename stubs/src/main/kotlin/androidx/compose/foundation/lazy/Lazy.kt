@@ -19,7 +19,7 @@ interface LazyItemScope : a_2 {
 
 object LazyItemScopeInstance : LazyItemScope
 
-interface LazyListScope : t.i_2 {
+interface LazyListScope : LazyScopes {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(
         count: Int,
@@ -28,6 +28,18 @@ interface LazyListScope : t.i_2 {
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     )
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.(Int) -> Unit)
+
+    /** item$default and its minified name q, for the Java code. */
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun q(scope: Any?, key: Any?, content: Any?, mask: Int) =
+            (scope as LazyListScope).item(key, null, content as @Composable LazyItemScope.() -> Unit)
+
+        @JvmStatic
+        @JvmName("item\$default")
+        fun itemDefault(scope: Any?, key: Any?, content: Any?, mask: Int) = q(scope, key, content, mask)
+    }
 }
 
 /** Collects the items a LazyListScope block declares, then composes them all. */
@@ -109,7 +121,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 ) { itemContent(it, items[it]) }
 
 /** The scroll position of a lazy list (nothing scrolls here; scrollToItem records the index). */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : t.z_2 {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

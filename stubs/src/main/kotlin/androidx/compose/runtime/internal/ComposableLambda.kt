@@ -20,9 +20,15 @@ interface ComposableLambda :
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var _block: Any? = block
 
+    /** The order the Java code and app.flow.compose2 create it in: (key, block, tracked). */
+    constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)
+
     fun update(block: Any) {
         _block = block
     }
+
+    /** update, under its minified name. */
+    fun g(block: Any) = update(block)
 
     override fun invoke(c: Composer, changed: Int): Any? {
         val nc = c.startRestartGroup(key)
@@ -75,22 +81,23 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 }
 
 /** The lambda remembered in the current group, its block updated on each pass. */
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+/**
+ * The lambda remembered in the current slot, its block updated: an app.flow.compose2.ComposableBlock,
+ * the bottom of the chain of lambda spellings (see V.a_2), so it is each of them.
+ */
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): app.flow.compose2.ComposableBlock {
     val v = composer.rememberedValue()
-    return if (v === Composer.Empty || v !is ComposableLambdaImpl) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    return if (v !is app.flow.compose2.ComposableBlock) {
+        app.flow.compose2.ComposableBlock(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else {
         v.update(block)
         v
     }
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): app.flow.compose2.ComposableBlock =
+    app.flow.compose2.ComposableBlock(key, block, tracked)
 
 @Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val l = remember { ComposableLambdaImpl(key, tracked, block) }
-    l.update(block)
-    return l
-}
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): app.flow.compose2.ComposableBlock =
+    composableLambda(currentComposer, key, tracked, block)

@@ -2,14 +2,12 @@
 // through the composer (Updater.set with the Companion's setters).
 package androidx.compose.ui.node
 
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 
 interface ComposeUiNode : z0.l_2 {
     var modifier: Modifier
-    var measurePolicy: MeasurePolicy?
-    var compositionLocalMap: CompositionLocalMap?
+    var measurePolicy: Any?
+    var compositionLocalMap: Any?
     var compositeKeyHash: Int
 
     companion object {

@@ -5,7 +5,6 @@
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
@@ -16,12 +15,12 @@ class LayoutNode(var kind: String = "Layout") : ComposeUiNode {
     val attrs: MutableMap<String, Any?> = LinkedHashMap()
 
     override var modifier: Modifier = Modifier
-    override var measurePolicy: MeasurePolicy? = null
+    override var measurePolicy: Any? = null
         set(value) {
             field = value
             if (value is NamedMeasurePolicy && kind == "Layout") kind = value.kind
         }
-    override var compositionLocalMap: CompositionLocalMap? = null
+    override var compositionLocalMap: Any? = null
     override var compositeKeyHash: Int = 0
 
     operator fun get(key: String): Any? = attrs[key]

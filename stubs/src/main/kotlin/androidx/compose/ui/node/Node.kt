@@ -16,7 +16,7 @@ fun Node(kind: String, modifier: Modifier = Modifier, vararg attrs: Any?, conten
     val composer = currentComposer
     val materialized = composer.materialize(modifier)
     composer.startNode()
-    if (composer.inserting) composer.createNode { LayoutNode(kind) } else composer.useNode()
+    if (composer.inserting) composer.createNode(KindFactory(kind)) else composer.useNode()
     composer.apply<Array<out Any?>, LayoutNode>(attrs) {
         this.kind = kind
         this.modifier = materialized
@@ -33,7 +33,7 @@ fun Layout(measurePolicy: MeasurePolicy, modifier: Modifier = Modifier, content:
     val composer = currentComposer
     val materialized = composer.materialize(modifier)
     composer.startNode()
-    if (composer.inserting) composer.createNode { LayoutNode(kind) } else composer.useNode()
+    if (composer.inserting) composer.createNode(KindFactory(kind)) else composer.useNode()
     composer.apply<MeasurePolicy, LayoutNode>(measurePolicy) {
         this.measurePolicy = it
         this.modifier = materialized
@@ -44,9 +44,20 @@ fun Layout(measurePolicy: MeasurePolicy, modifier: Modifier = Modifier, content:
 
 /** The measure policy of a named layout (Column, Row, Box, FlowRow, ...); never run. */
 class LayoutPolicy(override val kind: String, val arrangement: Any? = null, val alignment: Any? = null) :
-    NamedMeasurePolicy, s.o0_2, s.y_2 {
+    NamedMeasurePolicy, s.o0_2, s.y_2, measure.MeasurePolicy, foundation.MeasurePolicy, foundation.BoxLayout,
+    foundation.ColumnLayout2, foundation.ColumnMeasurePolicy, foundation.RowLayout, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy,
+    layout.ColumnPolicy, s.ColumnMeasurePolicy, s.RowMeasurePolicy,
+    androidx.compose.foundation.layout.RowMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy,
+    x0.MeasurePolicy, layout.RowLayout, layout.Rows, layout.RowPolicies, layout.RowKt, s.RowLayout, s.RowKt,
+    layout.ColumnLayout2, layout.ColumnLayout, layout.Columns, layout.ColumnPolicies, layout.ColumnKt,
+    s.ColumnLayout, s.ColumnLayout2, s.ColumnKt, layout.BoxLayout, layout.Boxes, layout.BoxKt, s.BoxLayout {
     override fun equals(other: Any?) =
         other is LayoutPolicy && other.kind == kind && other.arrangement == arrangement && other.alignment == alignment
     override fun hashCode() = kind.hashCode() * 31 + (arrangement?.hashCode() ?: 0)
     override fun toString() = "${kind}MeasurePolicy"
+}
+
+/** A node factory as a class, not a lambda: the plugin would remember a lambda in a group of its own. */
+private class KindFactory(private val kind: String) : () -> LayoutNode {
+    override fun invoke() = LayoutNode(kind)
 }

@@ -30,7 +30,7 @@ object NodeHandlers {
         null -> null
         is String -> v
         is CharSequence -> v.toString()
-        is TextFieldValue -> v.text
+        is O0.C_2 -> v.a.text
         is Function<*> -> null
         else -> v.toString()
     }
@@ -112,7 +112,7 @@ object NodeHandlers {
     fun type(node: LayoutNode, value: String): Boolean {
         if (!enabled(node)) return false
         val onValueChange = node.attrs["onValueChange"] as? Function1<Any?, *> ?: return false
-        if (node.attrs["value"] is TextFieldValue) onValueChange(TextFieldValue(value, TextRange(value.length)))
+        if (node.attrs["value"] is O0.C_2) onValueChange(TextFieldValue(value, TextRange(value.length)))
         else onValueChange(value)
         return true
     }

@@ -25,7 +25,9 @@ class ComposeHost private constructor(val activity: ComponentActivity) {
 
     fun setContent(parent: CompositionContext?, content: @Composable () -> Unit) {
         val composition = composition ?: Composition(UiApplier(root), parent ?: recomposer).also { composition = it }
-        if (view.parent == null) activity.setContentView(view)
+        // The window's content directly: ComponentActivity.setContentView tags view-tree owners by
+        // the androidx R ids, which the app's resources don't hold.
+        if (view.parent == null) activity.window.setContentView(view)
         val a = activity
         composition.setContent {
             CompositionLocalProvider(

@@ -1,6 +1,8 @@
 // Stand-in for the platform composition locals of Compose UI (androidx.compose.ui.platform:
 // LocalContext, LocalConfiguration, LocalDensity, LocalFocusManager, ...) and the small services
 // they hand out. setContent provides them from the activity.
+@file:JvmName("CompositionLocalsKt")
+
 package androidx.compose.ui.platform
 
 import android.content.ClipData
@@ -19,28 +21,25 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 
-private fun noLocal(name: String): Nothing = error("CompositionLocal $name not present")
+internal fun noLocalHere(name: String): Nothing = error("CompositionLocal $name not present")
 
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { noLocal("LocalLifecycleOwner") }
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { FocusManager.None }
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
     staticCompositionLocalOf { SoftwareKeyboardController.None }
-val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { noLocal("LocalUriHandler") }
+val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { noLocalHere("LocalUriHandler") }
 val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> =
-    staticCompositionLocalOf { noLocal("LocalClipboardManager") }
+    staticCompositionLocalOf { noLocalHere("LocalClipboardManager") }
 val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf { HapticFeedback.None }
 val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> =
     staticCompositionLocalOf { ViewConfiguration.Default }
 
 /** Shows and hides the soft keyboard; there is none here, so both do nothing. */
-interface SoftwareKeyboardController : A0.v1_2 {
+interface SoftwareKeyboardController : A0.v1_2, A0.Q0_2, platform.KeyboardController {
     fun show()
     fun hide()
+    override fun a() = hide()
 
     object None : SoftwareKeyboardController {
         override fun show() {}
@@ -49,8 +48,9 @@ interface SoftwareKeyboardController : A0.v1_2 {
 }
 
 /** Opens a URI with an ACTION_VIEW intent. */
-interface UriHandler {
-    fun openUri(uri: String)
+interface UriHandler : A0.A0_2, platform.UriOpener {
+    override fun openUri(uri: String)
+    override fun a(uri: String) = openUri(uri)
 }
 
 class AndroidUriHandler(private val context: Context) : UriHandler {

@@ -8,9 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.HandlerElement
 
 /** The receiver of a semantics block: the properties it sets. */
-class SemanticsPropertyReceiver {
+class SemanticsPropertyReceiver : G0.k_2 {
     val values = LinkedHashMap<String, Any?>()
     internal var onClick: (() -> Unit)? = null
+
+    /** set(key, value) */
+    override fun f(key: Any?, value: Any?) {
+        values[key.toString()] = value
+    }
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -38,8 +43,7 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)
 
-@JvmInline
-value class Role(val value: Int) {
+class Role(val value: Int) : G0.h_2(value) {
     companion object {
         val Button = Role(0)
         val Checkbox = Role(1)

@@ -2,7 +2,7 @@
 // kept but not drawn.
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList()) : CharSequence {
+class AnnotatedString(val text: String, val spanStyles: List<Any> = emptyList()) : I0.g_2(text), CharSequence {
     override val length: Int get() = text.length
     override fun get(index: Int) = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int) = AnnotatedString(text.substring(startIndex, endIndex))

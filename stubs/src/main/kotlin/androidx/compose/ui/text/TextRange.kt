@@ -10,6 +10,9 @@ data class TextRange(val start: Int, val end: Int) {
     val collapsed: Boolean get() = start == end
     val length: Int get() = max - min
 
+    /** start << 32 | end, as the Java code packs a range. */
+    val packed: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
     companion object {
         val Zero = TextRange(0)
     }

@@ -8,6 +8,9 @@ interface Density {
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Float.toDp(): Dp = Dp(this / density)
     fun Int.toDp(): Dp = Dp(this / density)
+
+    /** dp to px for the Java code (dp as a float). */
+    fun toPx(dp: Float): Float = dp * density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -29,14 +29,26 @@ value class DpSize(val packed: Long)
 fun DpSize(width: Dp, height: Dp): DpSize =
     DpSize((width.value.toRawBits().toLong() shl 32) or (height.value.toRawBits().toLong() and 0xffffffffL))
 
-/** A text size in sp (packed as a float here). */
+/** A text size: the packed Long of the real TextUnit (type in the high 32 bits, value in the low). */
 @JvmInline
-value class TextUnit(val value: Float) {
+value class TextUnit(val packedValue: Long) {
+    val value: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
+    val isSp: Boolean get() = (packedValue ushr 32) == 1L
+    val isEm: Boolean get() = (packedValue ushr 32) == 2L
+    val isUnspecified: Boolean get() = packedValue == 0L
+
+    override fun toString() = if (isUnspecified) "Unspecified" else if (isEm) "$value.em" else "$value.sp"
+
     companion object {
-        val Unspecified = TextUnit(Float.NaN)
+        val Unspecified = TextUnit(0L)
     }
 }
+
+fun TextUnit(value: Float, sp: Boolean = true): TextUnit =
+    TextUnit(((if (sp) 1L else 2L) shl 32) or (value.toRawBits().toLong() and 0xffffffffL))
 
 inline val Int.sp: TextUnit get() = TextUnit(this.toFloat())
 inline val Double.sp: TextUnit get() = TextUnit(this.toFloat())
 inline val Float.sp: TextUnit get() = TextUnit(this)
+inline val Int.em: TextUnit get() = TextUnit(this.toFloat(), false)
+inline val Double.em: TextUnit get() = TextUnit(this.toFloat(), false)

@@ -1,0 +1,14 @@
+package app.flow.data
+
+import app.flow.domain2.Task
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+private val patchJson = Json { ignoreUnknownKeys = true }
+
+/** The task with the patch's fields laid over its own; a JSON null clears a field. */
+fun Task.applyPatch(patch: JsonObject): Task {
+    val current = patchJson.encodeToJsonElement(Task.serializer(), this).jsonObject
+    return patchJson.decodeFromJsonElement(Task.serializer(), JsonObject(current + patch))
+}

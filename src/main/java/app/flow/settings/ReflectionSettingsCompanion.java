@@ -1,0 +1,7 @@
+package app.flow.settings;
+
+/**
+ * ReflectionSettings' companion object; its musicTracks list is ReflectionSettings' static field.
+ */
+public final class ReflectionSettingsCompanion {
+}

@@ -1,0 +1,58 @@
+package app.flow.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import app.flow.domain2.Task;
+import app.remote.NewTask;
+
+import dao.PendingOp;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A task created through the data container's repository (what MainViewModel.createTask calls) is
+ * still there, queued for sync, after the database is closed and opened again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskPersistenceTest {
+    @Test
+    public void taskCreatedThroughTheRepositoryIsReadBackAfterTheDatabaseIsReopened() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppDatabase container = new AppDatabase(context);
+        NewTask draft = new NewTask("Buy milk", "inbox", "", 2, "2026-12-18", Arrays.asList("home", "errand"),
+                null, null, null, null, null, new JsonObject(Collections.emptyMap()));
+        Task created = (Task) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> container.repository.createTask(draft, continuation));
+        container.database.close();
+
+        AppDatabase reopened = new AppDatabase(context);
+        Task read = (Task) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> reopened.database.taskDao().getTaskById(created.id, continuation));
+        List ops = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> reopened.database.pendingOpDao().getPendingOps(continuation));
+        reopened.database.close();
+
+        assertEquals("Buy milk", read.title);
+        assertEquals("inbox", read.projectId);
+        assertEquals(Arrays.asList("home", "errand"), read.labels);
+        assertEquals("2026-12-18", read.dueDate);
+        assertNull(read.completedAt);
+        assertEquals(1, ops.size());
+        assertEquals("task.create", ((PendingOp) ops.get(0)).kind);
+        assertEquals(created.id, ((PendingOp) ops.get(0)).entityId);
+    }
+}

@@ -1,5 +1,0 @@
-// PLACEHOLDER A0.P_2
-package A0;
-
-public class P_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER A0.SwitchCallback
-package A0;
-
-public class SwitchCallback {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER A0.u1_2
-package A0;
-
-public interface u1_2 {
-}

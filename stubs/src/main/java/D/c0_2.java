@@ -1,5 +1,0 @@
-// PLACEHOLDER D.c0_2
-package D;
-
-public class c0_2 {
-}

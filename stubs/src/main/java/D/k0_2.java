@@ -1,5 +1,0 @@
-// PLACEHOLDER D.k0_2
-package D;
-
-public interface k0_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER D.o_2
-package D;
-
-public class o_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER D.p_2
-package D;
-
-public class p_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER D.q_2
-package D;
-
-public class q_2 {
-}

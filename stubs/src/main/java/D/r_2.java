@@ -1,5 +1,0 @@
-// PLACEHOLDER D.r_2
-package D;
-
-public class r_2 {
-}

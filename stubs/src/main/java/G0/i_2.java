@@ -1,5 +1,0 @@
-// PLACEHOLDER G0.i_2
-package G0;
-
-public class i_2 {
-}

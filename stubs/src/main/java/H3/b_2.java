@@ -1,0 +1,41 @@
+// Stands in for the R8-merged holder H3.b_2: static members of several libraries, each handing on
+// to the real one. Material Icons: the icon getters (A, H, K, M, G, J, F).
+// Compose: y = equals of two packed values (ContentScale / TextAlign kinds).
+package H3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.AutoAwesome");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.StickyNote2");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.FilterList");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Flag");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Star");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Label");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.FolderOff");
+    }
+
+    public static boolean y(int a, int b) {
+        return a == b;
+    }
+}

@@ -1,5 +1,0 @@
-// PLACEHOLDER I0.F
-package I0;
-
-public class F {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER I0.G
-package I0;
-
-public class G {
-}

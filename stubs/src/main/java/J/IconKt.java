@@ -1,0 +1,15 @@
+// Stand-in for Compose Material 3 under the spelling J.IconKt: Icon;
+// each member hands on to the androidx.compose.material3 stand-in.
+package J;
+
+public final class IconKt {
+    private IconKt() {}
+
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose Material 3 under the spelling J.Surface: Surface;
+// each member hands on to the androidx.compose.material3 stand-in.
+package J;
+
+public final class Surface {
+    private Surface() {}
+
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}

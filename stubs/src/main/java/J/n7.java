@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.material3.Typography under its minified name (Compose Material 3):
+// the 15 styles in constructor order, a = displayLarge ... o = labelSmall. The chain of the other
+// spellings ends in J.Typography, the class that is built.
+package J;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class n7 {
+    /** displayLarge */
+    public final TextStyle a;
+    /** displayMedium */
+    public final TextStyle b;
+    /** displaySmall */
+    public final TextStyle c;
+    /** headlineLarge */
+    public final TextStyle d;
+    /** headlineMedium */
+    public final TextStyle e;
+    /** headlineSmall */
+    public final TextStyle f;
+    /** titleLarge */
+    public final TextStyle g;
+    /** titleMedium */
+    public final TextStyle h;
+    /** titleSmall */
+    public final TextStyle i;
+    /** bodyLarge */
+    public final TextStyle j;
+    /** bodyMedium */
+    public final TextStyle k;
+    /** bodySmall */
+    public final TextStyle l;
+    /** labelLarge */
+    public final TextStyle m;
+    /** labelMedium */
+    public final TextStyle n;
+    /** labelSmall */
+    public final TextStyle o;
+
+    public n7(TextStyle... s) {
+        a = s[0];
+        b = s[1];
+        c = s[2];
+        d = s[3];
+        e = s[4];
+        f = s[5];
+        g = s[6];
+        h = s[7];
+        i = s[8];
+        j = s[9];
+        k = s[10];
+        l = s[11];
+        m = s[12];
+        n = s[13];
+        o = s[14];
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.DrawerState under its minified name (Compose Material 3);
+// the canonical DrawerState implements it.
+package J;
+
+public interface o2_2 {
+}

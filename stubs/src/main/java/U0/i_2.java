@@ -1,5 +1,0 @@
-// PLACEHOLDER U0.i_2
-package U0;
-
-public class i_2 {
-}

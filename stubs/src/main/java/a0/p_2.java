@@ -1,5 +1,0 @@
-// PLACEHOLDER a0.p_2
-package a0;
-
-public interface p_2 {
-}

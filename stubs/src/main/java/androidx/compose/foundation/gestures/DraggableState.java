@@ -1,5 +1,0 @@
-// PLACEHOLDER androidx.compose.foundation.gestures.DraggableState
-package androidx.compose.foundation.gestures;
-
-public interface DraggableState {
-}

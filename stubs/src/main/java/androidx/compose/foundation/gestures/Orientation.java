@@ -1,5 +1,0 @@
-// PLACEHOLDER androidx.compose.foundation.gestures.Orientation
-package androidx.compose.foundation.gestures;
-
-public interface Orientation {
-}

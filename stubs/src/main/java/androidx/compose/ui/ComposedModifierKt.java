@@ -1,5 +1,0 @@
-// PLACEHOLDER androidx.compose.ui.ComposedModifierKt
-package androidx.compose.ui;
-
-public interface ComposedModifierKt {
-}

@@ -1,0 +1,19 @@
+// Stand-in for the focus modifiers (Compose UI) under their minified holder: a = focusRequester,
+// b = onFocusChanged. There is no focus here: they add nothing.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Mods;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier a(Object modifier, Object focusRequester) {
+        return Mods.m(modifier);
+    }
+
+    public static Modifier b(Object modifier, Object onFocusChanged) {
+        return Mods.m(modifier);
+    }
+}

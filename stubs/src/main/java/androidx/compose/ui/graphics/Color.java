@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Compose, scrambled spelling): TODO
-package androidx.compose.ui.graphics;
-
-public interface Color {
-}

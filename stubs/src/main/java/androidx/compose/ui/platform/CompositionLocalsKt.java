@@ -1,5 +1,0 @@
-// PLACEHOLDER androidx.compose.ui.platform.CompositionLocalsKt
-package androidx.compose.ui.platform;
-
-public interface CompositionLocalsKt {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER androidx.compose.ui.text.style.TextDecoration
-package androidx.compose.ui.text.style;
-
-public interface TextDecoration {
-}

@@ -1,0 +1,20 @@
+// Stands in for a merged holder of Compose Material 3 / UI / Kotlin members under the spelling
+// g2.AppTheme: typography, colors, colorScheme; each hands on to the one in g2.I_2 or the Kotlin stdlib.
+package g2;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static J.Typography typography(Object composer) {
+        return g2.I_2.L(composer);
+    }
+
+    public static J.ColorScheme colors(Object composer) {
+        return g2.I_2.F(composer);
+    }
+
+    public static J.ColorScheme colorScheme(Object composer) {
+        return g2.I_2.F(composer);
+    }
+}

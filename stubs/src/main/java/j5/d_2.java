@@ -1,0 +1,36 @@
+// Stands in for the R8-merged holder j5.d_2: static members of several libraries, each handing on
+// to the real one. Material Icons: the icon getters (x, D, B, G, C, t, v).
+package j5;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Insights");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Settings");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.NewReleases");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Unarchive");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Repeat");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Check");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.ChevronRight");
+    }
+}

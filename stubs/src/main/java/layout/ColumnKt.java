@@ -1,0 +1,15 @@
+// Stand-in for ColumnKt (Compose foundation) under the name layout.ColumnKt: the column measure policy.
+// The type is implemented by androidx.compose.ui.node.LayoutPolicy.
+package layout;
+
+import androidx.compose.ui.node.LayoutPolicy;
+
+public interface ColumnKt extends x0.G {
+    static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+
+    static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment) {
+        return new LayoutPolicy("Column", arrangement, alignment);
+    }
+}

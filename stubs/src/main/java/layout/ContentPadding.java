@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation) under the
+// name layout.ContentPadding; the canonical PaddingValues implements it.
+package layout;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Material 3's LocalColorScheme under the spelling material3.ColorSchemeKt: the one composition local.
+package material3;
+
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {}
+
+    public static final androidx.compose.material3.MaterialLocal<androidx.compose.material3.ColorScheme> LocalColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+}

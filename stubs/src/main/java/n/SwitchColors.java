@@ -1,5 +1,0 @@
-// PLACEHOLDER n.SwitchColors
-package n;
-
-public interface SwitchColors {
-}

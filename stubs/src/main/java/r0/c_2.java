@@ -1,0 +1,39 @@
+// Stands in for the R8-merged holder r0.c_2: static members of several libraries, each handing on
+// to the real one. Material Icons: the icon getters (C, E, N, J).
+// Kotlin: v = Regex.matchEntire, u = Regex.find(input, start).
+package r0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Star");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Add");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Star");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Folder");
+    }
+
+    public static kotlin.text.MatchResult v(kotlin.text.Regex regex, CharSequence input) {
+        return regex.matchEntire(input);
+    }
+
+
+    public static kotlin.text.MatchResult u(kotlin.text.Regex regex, int startIndex, CharSequence input) {
+        return regex.find(input, startIndex);
+    }
+
+    /** The next match of a matcher from startIndex (what Regex.find runs). */
+    public static kotlin.text.MatchResult u(java.util.regex.Matcher matcher, int startIndex, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, startIndex);
+    }
+}

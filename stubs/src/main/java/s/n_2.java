@@ -1,5 +1,0 @@
-// PLACEHOLDER s.n_2
-package s;
-
-public class n_2 {
-}

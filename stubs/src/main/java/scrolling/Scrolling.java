@@ -1,0 +1,26 @@
+// Stand-in for ScrollKt (Compose foundation) under the name scrolling.Scrolling: rememberScrollState and the
+// scroll modifiers (nothing scrolls here).
+package scrolling;
+
+import androidx.compose.ui.Modifier;
+
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return n.G0_2.n(composer);
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state) {
+        return n.G0_2.o(modifier, state);
+    }
+
+    public static Modifier horizontalScroll(Object modifier, Object state) {
+        return n.G0_2.h(modifier, state);
+    }
+
+    public static Modifier h(Object modifier, Object state) {
+        return n.G0_2.h(modifier, state);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for RoundedCornerShapeKt (Compose foundation) under the name shapes.Shapes: rounded-corner
+// shapes by corner size (dp) and the circle shape.
+package shapes;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class Shapes {
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
+
+    private Shapes() {
+    }
+
+    public static RoundedCornerShape rounded(float size) {
+        return new RoundedCornerShape(size, size, size, size, false);
+    }
+}

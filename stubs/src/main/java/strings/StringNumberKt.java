@@ -1,0 +1,7 @@
+// Stands in for kotlin.text.StringsKt under another spelling; the members are F4.q_2's.
+package strings;
+
+public final class StringNumberKt extends F4.q_2 {
+    private StringNumberKt() {
+    }
+}

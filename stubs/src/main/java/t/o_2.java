@@ -1,5 +1,0 @@
-// PLACEHOLDER t.o_2
-package t;
-
-public interface o_2 {
-}

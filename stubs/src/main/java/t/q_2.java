@@ -1,5 +1,0 @@
-// PLACEHOLDER t.q_2
-package t;
-
-public class q_2 {
-}

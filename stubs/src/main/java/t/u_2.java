@@ -1,5 +1,0 @@
-// PLACEHOLDER t.u_2
-package t;
-
-public class u_2 {
-}

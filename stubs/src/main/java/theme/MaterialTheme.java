@@ -1,0 +1,40 @@
+// Stands in for a merged holder of Compose Material 3 / UI / Kotlin members under the spelling
+// theme.MaterialTheme: typography, colorScheme, colors, getTypography, getColors, clip, border, h; each hands on to the one in g2.I_2 or the Kotlin stdlib.
+package theme;
+
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    public static J.Typography typography(Object composer) {
+        return g2.I_2.L(composer);
+    }
+
+    public static J.ColorScheme colorScheme(Object composer) {
+        return g2.I_2.F(composer);
+    }
+
+    public static J.ColorScheme colors(Object composer) {
+        return g2.I_2.F(composer);
+    }
+
+    public static J.Typography getTypography(Object composer) {
+        return g2.I_2.L(composer);
+    }
+
+    public static J.ColorScheme getColors(Object composer) {
+        return g2.I_2.F(composer);
+    }
+
+    public static androidx.compose.ui.Modifier clip(Object modifier, Object shape) {
+        return g2.I_2.i(modifier, shape);
+    }
+
+    public static androidx.compose.ui.Modifier border(Object modifier, float width, long color, Object shape) {
+        return g2.I_2.h(modifier, width, color, shape);
+    }
+
+    public static androidx.compose.ui.Modifier h(Object modifier, float width, long color, Object shape) {
+        return g2.I_2.h(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (Compose UI) under the name ui.Alignments:
+// the named alignments (androidx.compose.ui.BiasAlignment).
+package ui;
+
+import androidx.compose.ui.BiasAlignment;
+
+public final class Alignments {
+    public static final BiasAlignment start = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getStart();
+    public static final BiasAlignment centerVertically = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment START = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getStart();
+    public static final BiasAlignment CENTER_VERTICALLY = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment TOP_START = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final BiasAlignment top = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTop();
+    public static final BiasAlignment topStart = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final BiasAlignment VERTICAL = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment bottom = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getBottom();
+    public static final BiasAlignment centerHorizontally = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final BiasAlignment bottomCenter = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getBottomCenter();
+    public static final BiasAlignment HORIZONTAL = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final BiasAlignment TOP = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTop();
+    public static final BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an androidx.compose.ui.Alignment type (Compose UI) under the name ui.VerticalAlignmentKey;
+// androidx.compose.ui.BiasAlignment implements it.
+package ui;
+
+public interface VerticalAlignmentKey {
+}

@@ -1,5 +1,0 @@
-// PLACEHOLDER v.G
-package v;
-
-public class G {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER v.H_2
-package v;
-
-public interface H_2 {
-}

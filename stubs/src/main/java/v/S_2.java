@@ -1,5 +1,0 @@
-// PLACEHOLDER v.S_2
-package v;
-
-public class S_2 {
-}

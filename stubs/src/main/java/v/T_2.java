@@ -1,5 +1,0 @@
-// PLACEHOLDER v.T_2
-package v;
-
-public interface T_2 {
-}

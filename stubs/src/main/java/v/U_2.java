@@ -1,5 +1,0 @@
-// PLACEHOLDER v.U_2
-package v;
-
-public class U_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER v.m_2
-package v;
-
-public class m_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER x0.F
-package x0;
-
-public class F {
-}

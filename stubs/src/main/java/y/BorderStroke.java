@@ -1,5 +1,0 @@
-// PLACEHOLDER y.BorderStroke
-package y;
-
-public interface BorderStroke {
-}

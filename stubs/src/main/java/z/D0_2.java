@@ -1,5 +1,0 @@
-// PLACEHOLDER z.D0_2
-package z;
-
-public interface D0_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER z.m0_2
-package z;
-
-public interface m0_2 {
-}

@@ -1,5 +1,0 @@
-// PLACEHOLDER z0.n_2
-package z0;
-
-public class n_2 {
-}
