@@ -7,17 +7,22 @@ import androidx.compose.runtime.MutableState
 import app.flow.domain2.Attachment
 import app.flow.domain2.Task
 import app.tasks.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun AttachmentImporter(
-    context: Context,
-    uri: Uri,
-    repository: MainViewModel,
-    chat: Task,
-    attachments: MutableState<List<Attachment>?>,
-    uploading: MutableState<Boolean>,
-) {
+// Launched as a coroutine block by the task sheet's file picker (the completion is always null).
+class AttachmentImporter(
+    private val context: Context,
+    private val uri: Uri,
+    private val repository: MainViewModel,
+    private val chat: Task,
+    private val attachments: MutableState<List<Attachment>?>,
+    private val uploading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val cr = context.contentResolver
     // "file" is used when the provider reports no display name.
     val name = cr.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
@@ -32,7 +37,7 @@ internal suspend fun AttachmentImporter(
         else -> {
             val created =
                 repository.runWithErrorHandling {
-                    saveSprint(repository, chat, name, mime, bytes)
+                    withContext(Dispatchers.IO) { repository.api.uploadAttachment(chat.id, name, bytes, mime) }
                 }
             // Only a successful upload appends the attachment and turns sync on.
             if (created != null) {
@@ -43,4 +48,5 @@ internal suspend fun AttachmentImporter(
     }
     // Reached on every normal return, including unreadable and oversized files.
     uploading.value = false
+  }
 }

@@ -10,9 +10,7 @@ internal suspend fun AttachmentRecordRemover(
     attachments: MutableState<List<IssueLink>?>,
 ) {
     val removed = repository.runWithErrorHandling {
-        repository.remoteMutationCall { api ->
-            api.removeIssueLinkCoroutine(chat.id)
-        }
+        repository.api.removeIssueLinkCoroutine(chat.id)
     }
     // The link leaves the local list only when the remote removal succeeds; a null list stays
     // null.

@@ -13,7 +13,7 @@ internal suspend fun AttachmentRequest(
     val api = repository.container.api
     // Kind 0 deletes the attachment; any other value downloads its bytes, hence the Any? result.
     return when (kind) {
-        0 -> api.sendVoid("DELETE", "/attachments/" + attachment.id, null as Any?)
+        0 -> api.sendVoid("DELETE", "/attachments/" + attachment.id, null)
         else -> withContext(Dispatchers.IO) {
             val path = "/attachments/" + attachment.id
             api.fetchFeedBytesCoroutine(path)

@@ -2,14 +2,14 @@ package app.attachments;
 
 import app.actions.SheetActionLambda;
 
-import app.avatars.Avatar;
+import app.avatar.AvatarKt;
 
 import app.board.ActionLambda;
 import app.board.UiContentLambda;
 
 import app.common.TabsContent;
 
-import app.editors.CustomFieldEditor;
+import app.flow.util.ComposeUtils2;
 import app.editors.NotesEditor;
 import app.editors.ScheduleRow;
 
@@ -57,7 +57,7 @@ import app.flow.domain2.Watchers;
 import app.flow.domain2.Project;
 import app.flow.domain2.Member;
 import app.flow.domain2.Task;
-import app.flow.domain2.TaskGroup;
+import app.flow.domain2.Board;
 
 /**
  * Content of the task's modal bottom sheet. It holds the values and state holders it needs, and h
@@ -267,7 +267,7 @@ public final class TaskSheet2 implements w4.f_2 {
             boolean showLinks = this.showLinks;
             FlowState callbacks = this.callbacks;
             g0_2 statusState = this.statusState;
-            V.a_2 chipsContent = V.b_2.c(606273754, new ChipsContent(task, showLinks, editable, scope, comments, assignees, callbacks, project, labels, groupState, statusState), composer);
+            V.a_2 chipsContent = V.b_2.c(606273754, new TaskSheet(task, showLinks, editable, scope, comments, assignees, callbacks, project, labels, groupState, statusState), composer);
             // Kept so the custom-field section reads the group as it is at this point of
             // composition.
             b1_2 groupValue = groupState;
@@ -309,10 +309,10 @@ public final class TaskSheet2 implements w4.f_2 {
                     V.b_2.c(-1399448279, new FieldDecorationLambda(3, descriptionState), composer), composer, 384, 196608, 16328);
 
             // Custom fields
-            TaskGroup group = (TaskGroup) groupValue.getValue();
+            Board group = (Board) groupValue.getValue();
             Collection customFields;
             if (group != null) {
-                customFields = group.customFields;
+                customFields = group.fields;
             } else {
                 customFields = null;
             }
@@ -335,10 +335,10 @@ public final class TaskSheet2 implements w4.f_2 {
                 }
                 composer.p(false);
                 X2_2.c(null, 0.0F, fieldColors.divider, composer, 0, 3);
-                // Fields render in the order given by SheetComparator(3), not the group's stored
+                // Fields render in the order given by KeyComparator(3), not the group's stored
                 // order.
-                for (CustomField field : (List<CustomField>) j4.l_2.T0(customFields, new SheetComparator(3))) {
-                    kotlinx.serialization.json.JsonObject customValues = task.customValues;
+                for (CustomField field : (List<CustomField>) j4.l_2.T0(customFields, new KeyComparator(3))) {
+                    kotlinx.serialization.json.JsonObject customValues = task.custom;
                     // Null when the task has no custom values or none for this field. The editor
                     // then receives null.
                     kotlinx.serialization.json.JsonElement fieldValue = customValues != null ? (kotlinx.serialization.json.JsonElement) customValues.get(field.id) : null;
@@ -353,7 +353,7 @@ public final class TaskSheet2 implements w4.f_2 {
                     kotlin.jvm.functions.Function1 onFieldChange = (kotlin.jvm.functions.Function1) fieldAction;
                     composer.p(false);
                     CustomField$Companion companion = CustomField.Companion;
-                    CustomFieldEditor.render(field, fieldValue, editable, onFieldChange, composer, 8);
+                    ComposeUtils2.CustomFieldRow(field, fieldValue, editable, onFieldChange, composer, 8);
                 }
             }
             composer.p(false);
@@ -419,7 +419,7 @@ public final class TaskSheet2 implements w4.f_2 {
                 }
                 String commentsLabel = A0.X_2.i("Comments", commentSuffix);
                 tabs.add(new kotlin.Pair("comments", commentsLabel));
-                int fileCount = task.fileCount;
+                int fileCount = task.attachmentCount;
                 String filesLabel = A0.X_2.i("Files", fileCount > 0 ? A0.X_2.g(fileCount, " \u00b7 ") : "");
                 tabs.add(new kotlin.Pair("files", filesLabel));
                 if (showLinks) {
@@ -533,7 +533,7 @@ public final class TaskSheet2 implements w4.f_2 {
                                 boolean addInvalid = composer.h(scope) | composer.h(task);
                                 Object addAction = composer.K();
                                 if (addInvalid || addAction == empty) {
-                                    addAction = new AddSubtaskLambda(scope, task, 0);
+                                    addAction = new TaskActionHandler(scope, task, 0);
                                     composer.f0(addAction);
                                 }
                                 kotlin.jvm.functions.Function1 onAddSubtask = (kotlin.jvm.functions.Function1) addAction;
@@ -609,7 +609,7 @@ public final class TaskSheet2 implements w4.f_2 {
             // Action buttons
             s.k_2 actionSpacing = s.o_2.g(2);
             kotlin.jvm.functions.Function0 onClose = this.onClose;
-            s.K_2.a(null, actionSpacing, null, 0, 0, null, V.b_2.c(-251403887, new SheetActionsContent(task, callbacks, scope, onClose, showLinks, editable), composer), composer, 1572912,
+            s.K_2.a(null, actionSpacing, null, 0, 0, null, V.b_2.c(-251403887, new TaskSheetFlowContent(task, callbacks, scope, onClose, showLinks, editable), composer), composer, 1572912,
                     61);
 
             // Creation date
@@ -641,7 +641,7 @@ public final class TaskSheet2 implements w4.f_2 {
             Watchers currentWatchers = (Watchers) watchersState.getValue();
             // The watcher row needs loaded watchers with a non-empty member collection.
             if (currentWatchers != null) {
-                Collection members = currentWatchers.members;
+                Collection members = currentWatchers.users;
                 if (members != null && !members.isEmpty()) {
                     // Negative spacing of -6 makes neighbouring avatars overlap.
                     o0_2 watchersPolicy = n0_2.b(s.o_2.g(-6), centerVertically, composer, 54);
@@ -670,8 +670,8 @@ public final class TaskSheet2 implements w4.f_2 {
                     x4.k_2.c(shownWatchers);
                     // Avatars are drawn from the member list as reduced by U0 with 6, not from
                     // every member.
-                    for (Member member : (List<Member>) j4.l_2.U0(shownWatchers.members, 6)) {
-                        Avatar.render(member.name, avatarSize, null, member.color, composer, 48, 4);
+                    for (Member member : (List<Member>) j4.l_2.U0(shownWatchers.users, 6)) {
+                        AvatarKt.Avatar(member.name, avatarSize, null, member.avatarUrl, composer, 48, 4);
                     }
                     composer.p(false);
                     if (N.r_2.M()) {

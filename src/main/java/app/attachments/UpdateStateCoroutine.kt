@@ -3,10 +3,10 @@ package app.attachments
 import androidx.compose.runtime.MutableState
 import app.flow.domain2.Board
 import app.flow.domain2.RemoteTask
-import app.tasks.ConnectionState
+import app.tasks.FlowState
 import app.tasks.FlowRepository
 
-suspend fun FlowRepository.updateState(enabled: Boolean, connection: ConnectionState, item: RemoteTask, state: MutableState<Board?>) {
+suspend fun FlowRepository.updateState(enabled: Boolean, connection: FlowState, item: RemoteTask, state: MutableState<Board?>) {
 	// When disabled or signed out, no fetch is made and the earlier board stays.
 	if (!enabled || !connection.signedIn) return
 	state.value = fetchWithCache(item.projectId, false)

@@ -9,6 +9,6 @@ suspend fun FlowRepository.updateStateWhenEnabled(enabled: Boolean, visible: Boo
 	// When hidden or disabled, no request is made and earlier watchers stay.
 	if (!enabled || !visible) return
 	state.value = runWithErrorHandling {
-		getWatchers(item)
+		api.getRemote("/tasks/" + item.id + "/watchers", Watchers.serializer())
 	}
 }

@@ -76,7 +76,7 @@ public final class BoardScreenContent implements Function2 {
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Object icon = this.fourth;
                 int defaultFlags2 = this.defaults;
-                FlowNavHostKt.projectItem((Project) this.first, (FlowState) this.second, (Function1) this.third, (androidx.compose.ui.graphics.vector.ImageVector) (ImageVector) icon, composer2, updatedFlags2, defaultFlags2);
+                FlowNavHostKt.projectItem((Project) this.first, (FlowState) this.second, (Function1) this.third, (androidx.compose.ui.graphics.vector.ImageVector) icon, composer2, updatedFlags2, defaultFlags2);
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) composerObj;

@@ -2,6 +2,7 @@ package app.remote
 
 import app.flow.api.ApiException
 import app.flow.api.FlowApi
+import app.flow.api.SyncAll
 import app.flow.domain2.GoalData
 import app.flow.data.local.FlowDatabase
 import app.flow.domain2.Board
@@ -86,9 +87,8 @@ class SyncRepository(
     /** Syncs every time a user signs in. */
     suspend fun observeSession() {
         var last: String? = prefs.session?.user?.id
-        while (true) {
-            delay(1_000)
-            val now = prefs.session?.user?.id
+        prefs.sessionFlow.collect { user ->
+            val now = (user as User?)?.id
             if (now != null && now != last) sync(true)
             last = now
         }
@@ -264,24 +264,15 @@ class SyncRepository(
 
     /** Replaces the local copy with GET /sync (or the per-list endpoints on an older server). */
     suspend fun applySnapshot(force: Boolean) {
-        val all: JsonObject? = try {
-            api.getRemote("/sync", JsonObject.serializer())
+        val all: SyncAll? = try {
+            api.getRemote("/sync", SyncAll.serializer())
         } catch (e: ApiException) {
             if (e.statusCode != 404) throw e
             null
         }
         val snapshot = if (all != null) {
-            // GET /sync: {tasks, projects, sections, settings, goals: {goals, checks}, notes}.
-            fun <T> list(key: String, serializer: KSerializer<T>): List<T>? =
-                all[key]?.let { api.json.decodeFromJsonElement(ListSerializer(serializer), it) }
-            TaskSnapshot(
-                list("tasks", Task.serializer()) ?: emptyList<Task>(),
-                list("projects", Project.serializer()) ?: emptyList<Project>(),
-                list("sections", Section.serializer()) ?: emptyList<Section>(),
-                all["settings"] as? JsonObject,
-                all["goals"]?.let { api.json.decodeFromJsonElement(GoalData.serializer(), it) },
-                list("notes", NoteDto.serializer()),
-            )
+            TaskSnapshot(all.tasks ?: emptyList<Task>(), all.projects ?: emptyList<Project>(),
+                all.sections ?: emptyList<Section>(), all.settings, all.toPlan(), all.notes)
         } else {
             withContext(Dispatchers.IO) { SnapshotLoader(this@SyncRepository, true).load(this) }
         }
@@ -505,11 +496,10 @@ class SyncRepository(
 
     suspend fun enqueue(kind: String, id: String, patch: JsonObject) = enqueuePendingOp(kind, id, patch)
 
-    /** Sends the whole task as it is stored now (e.g. after a change made from a notification). */
-    suspend fun pushTaskUpdate(task: Task) {
-        val fields = api.json.encodeToJsonElement(Task.serializer(), task).jsonObject
-        database.taskDao().upsert(task)
-        enqueuePendingOp("task.update", task.id, JsonObject(fields - listOf("id", "createdAt", "issueKey", "commentCount", "attachmentCount")))
+    /** Completes the task (the "done" action of rows and notifications); returns it as stored. */
+    suspend fun pushTaskUpdate(task: Task): Task? {
+        updateTask(task.id, JsonObject(mapOf("completedAt" to JsonPrimitive(nowIso()))))
+        return database.taskDao().getTaskById(task.id)
     }
 
     /** Sends a task's completion as stored locally. */

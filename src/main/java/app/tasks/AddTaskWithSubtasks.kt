@@ -1,9 +1,12 @@
 package app.tasks
 
-import app.core.GeneralUtils
+import app.flow.domain2.DomainConstants
+import app.flow.domain2.Project
 import app.flow.domain2.TaskTemplate
-import app.flow.domain2.colorPalette
 import app.remote.NewTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Adds a parsed task together with its sub-tasks. Resolves the project (find-or-create a by-name
@@ -14,7 +17,12 @@ internal class AddTaskWithSubtasks(
     private val request: NewTask,
     private val template: TaskTemplate,
     private val scope: MainViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers use: launched as a coroutine block, with no completion yet.
+    constructor(request: NewTask, template: TaskTemplate, scope: MainViewModel, completion: Continuation<*>?) : this(request, template, scope)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val repo = scope.repository
         val title = template.title
@@ -24,39 +32,43 @@ internal class AddTaskWithSubtasks(
         // palette colour is created if none matches.
         template.project?.let { projectName ->
             val snapshot = scope.uiState.value
-            val existing = snapshot.projects.firstOrNull { !it.groupOnly && it.name.equals(projectName, ignoreCase = true) }
-            projectId = existing?.id ?: repo.createProject(projectName, colorPalette.random()).id
+            // Project carries no group-only flag here, so every project name can match.
+            val existing = (snapshot.projects as List<Project>).firstOrNull { it.name.equals(projectName, ignoreCase = true) }
+            projectId = existing?.id ?: repo.createProject(projectName, (DomainConstants.colorPalette as List<String>).random()).id
         }
-        // Never file into a workspace group — cascade to the inbox project.
-        val snapNow = scope.uiState.value
-        val resolvedProject = projectId?.let { pid -> snapNow.projectById[pid] }
-        // With no inbox this falls back to the request's own project id.
-        if (resolvedProject?.groupOnly == true) projectId = snapNow.inbox?.id ?: request.projectId
         // Request labels come first, template labels are appended, and repeats keep their first
         // position. For example, [a, b] + [b, c] gives [a, b, c].
-        val labels = (request.labels + (template.labels ?: emptyList())).distinct()
+        val labels = ((request.labels as List<String>) + (template.labels ?: emptyList())).distinct()
         val parent = repo.createTask(
-            request.copy(
-                title = title,
-                description = template.description ?: "",
-                priority = template.priority ?: request.priority,
-                projectId = projectId,
-                labels = labels,
+            NewTask(
+                title,
+                projectId ?: request.projectId,
+                template.description ?: "",
+                template.priority ?: request.priority,
+                request.dueDate,
+                labels,
+                request.parentId,
                 // A section only applies within its own project — if the project resolved to a
                 // different one than the request's, don't carry that section id over.
-                sectionId = if (projectId == request.projectId) request.sectionId else null,
+                if (projectId == request.projectId) request.sectionId else null,
+                request.recurrence,
+                request.remindAt,
+                request.seriesId,
+                request.extra,
             ),
         )
         // Sub-tasks need parent.id, so they are created after the parent, one at a time. They
         // carry only a title and parentId. If one fails, the parent and earlier sub-tasks stay
         // created.
         template.subtasks.forEach { subtitle ->
-            repo.createTask(NewTask(title = subtitle, parentId = parent.id))
+            // NewTask's defaults for every field but title and parentId.
+            repo.createTask(NewTask(subtitle, "inbox", "", 4, null, emptyList<String>(), parent.id, null, null, null, null, JsonObject(emptyMap())))
         }
         // The sub-task suffix is added only when the template had sub-tasks.
         scope.showMessage(
-            "Added \u201c$title\u201d" + if (template.subtasks.isNotEmpty()) GeneralUtils.concatIntAndStrings(template.subtasks.size, " with ", " sub-tasks") else "",
-            action = { scope.openTask(parent) },
+            "Added \u201c$title\u201d" + if (template.subtasks.isNotEmpty()) " with ${template.subtasks.size} sub-tasks" else "",
+            // The message's one action opens the new task.
+            undo = { scope.openTask(parent.id) },
         )
     }
 }

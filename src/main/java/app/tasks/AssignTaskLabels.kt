@@ -1,5 +1,5 @@
 package app.tasks
 
 suspend fun MainViewModel.assignTaskLabels(taskId: String, labels: List<String>) {
-    repo.syncGratitudeBody(taskId, labels)
+    repository.syncGratitudeBody(taskId, labels)
 }

@@ -14,12 +14,13 @@ import kotlinx.serialization.builtins.ListSerializer
 suspend fun MainViewModel.fetchTaskDetail(tab: Int, task: Task): Any? = when (tab) {
     // Tabs outside 0..5, negatives included, all fetch watchers; tabs 0 and 1 discard their
     // results.
-    0 -> { repo.fetchGoal(task.id); Unit }
-    1 -> { flowApi.fetchInboxTasks(task.id); Unit }
+    // 0 reloads the task from the server; 1 adds the user to its watchers.
+    0 -> { repository.fetchTaskById(task.id); Unit }
+    1 -> { api.sendVoid("POST", "/tasks/${task.id}/watchers", null); Unit }
     // Tabs 2 to 5 each decode a list; only watchers decode a single object.
-    2 -> flowApi.getRemote("/tasks/${task.id}/activity", ListSerializer(Activity2.serializer()))
-    3 -> flowApi.getRemote("/tasks/${task.id}/comments", ListSerializer(Comment.serializer()))
-    4 -> flowApi.getRemote("/tasks/${task.id}/attachments", ListSerializer(Attachment.serializer()))
-    5 -> flowApi.getRemote("/tasks/${task.id}/links", ListSerializer(IssueLink.serializer()))
-    else -> flowApi.getRemote("/tasks/${task.id}/watchers", Watchers.serializer())
+    2 -> api.getRemote("/tasks/${task.id}/activity", ListSerializer(Activity2.serializer()))
+    3 -> api.getRemote("/tasks/${task.id}/comments", ListSerializer(Comment.serializer()))
+    4 -> api.getRemote("/tasks/${task.id}/attachments", ListSerializer(Attachment.serializer()))
+    5 -> api.getRemote("/tasks/${task.id}/links", ListSerializer(IssueLink.serializer()))
+    else -> api.getRemote("/tasks/${task.id}/watchers", Watchers.serializer())
 }

@@ -21,11 +21,11 @@ class RemoteCall(
      * never fails here.
      */
     suspend operator fun invoke(): Any? = when (kind) {
-        0 -> services.repository.fetchById(arg)
-        1 -> services.network.client.getRemote("/tasks/" + arg, Task.serializer())
-        2 -> services.network.client.lookup(arg.trim())
+        0 -> services.repository.fetchTaskById(arg)
+        1 -> services.api.getRemote("/tasks/" + arg, Task.serializer())
+        2 -> services.api.lookup(arg.trim())
         3 -> {
-            val client = services.network.client
+            val client = services.api
             // The zone id can hold '/', so it is URL-encoded, e.g. "Europe/Berlin" becomes
             // "Europe%2FBerlin".
             val dateStr = TimeZone.getDefault().id
@@ -33,7 +33,7 @@ class RemoteCall(
             val uri = "/sprints/$arg/burndown?tz=$encodedDate"
             client.getRemote(uri, Burndown.serializer())
         }
-        4 -> services.network.client.sendRequest(
+        4 -> services.api.sendRequest(
             "POST",
             "/workspaces",
             FlowApi.buildJsonBody("name" to arg),
@@ -41,18 +41,18 @@ class RemoteCall(
         )
         // The invite code is encoded here and in kind 6, so reserved characters stay inside one
         // path segment.
-        5 -> services.network.client.getRemote(
+        5 -> services.api.getRemote(
             "/invites/" + URLEncoder.encode(arg, "UTF-8"),
             InvitePreview.serializer()
         )
-        6 -> services.network.client.sendRequest(
+        6 -> services.api.sendRequest(
             "POST",
             "/invites/" + URLEncoder.encode(arg, "UTF-8") + "/accept",
             null,
             Workspace.serializer()
         )
-        7 -> services.network.client.getRemote("/workspaces/" + arg + "/access", WorkspaceAccess.serializer())
-        else -> services.network.client.getRemote(
+        7 -> services.api.getRemote("/workspaces/" + arg + "/access", WorkspaceAccess.serializer())
+        else -> services.api.getRemote(
             "/search?q=" + URLEncoder.encode(arg, "UTF-8"),
             ListSerializer(Task.serializer())
         )

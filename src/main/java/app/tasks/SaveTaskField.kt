@@ -1,5 +1,5 @@
 package app.tasks
 
 suspend fun MainViewModel.saveTaskField(kind: String, value: String) {
-    repo.createSection(kind, value)
+    repository.createSection(kind, value)
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged outline holder under the name A1.G: R8 outlines of Kotlin's generated
 // hashCode/toString code (and small string helpers), written out here.
+// Path outlines of the icon builders: f = a new builder (M x y, l dx dy); A = L, L, z; o = l, l, z.
 package A1;
 
 public final class G {
@@ -16,5 +17,27 @@ public final class G {
 
     public static String l(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** A new path builder: M x y, l dx dy. */
+    public static N.a1_2 f(float x, float y, float dx, float dy) {
+        N.a1_2 path = new N.a1_2();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** L x1 y1, L x2 y2, z. */
+    public static void A(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** l dx1 dy1, l dx2 dy2, z. */
+    public static void o(androidx.compose.ui.graphics.vector.PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder H.a_2: static members of several libraries, each handing on
 // to the real one. Compose runtime: x0 = updateChangedFlags (a restarted function's changed flags:
-// the "same" and "different" bits of each parameter kept, its other bits cleared).
+// the "same" and "different" bits of each parameter kept, its other bits cleared). Material Icons: l0.
 // Compose animation: w0 = togetherWith, O = SizeTransform(clip = false), D = AnimatedContent.
 package H;
 

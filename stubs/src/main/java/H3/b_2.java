@@ -7,6 +7,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** An icon cache the inlined icon builders fill. */
+    public static n0.f_2 r;
+
+    /** An icon cache the inlined icon builders fill. */
+    public static n0.f_2 l;
+
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.AutoAwesome");
     }

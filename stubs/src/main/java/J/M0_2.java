@@ -77,6 +77,44 @@ public class M0_2 {
     /** surfaceDim */
     public final long J;
 
+    // The same colors under their real names.
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long surfaceDim;
+
     /** Cached default TextFieldColors of this scheme. */
     public t6 b0;
 
@@ -117,10 +155,226 @@ public class M0_2 {
         this.H = v[33];
         this.I = v[34];
         this.J = v[35];
+        primary = v[0];
+        onPrimary = v[1];
+        primaryContainer = v[2];
+        onPrimaryContainer = v[3];
+        inversePrimary = v[4];
+        secondary = v[5];
+        onSecondary = v[6];
+        secondaryContainer = v[7];
+        onSecondaryContainer = v[8];
+        tertiary = v[9];
+        onTertiary = v[10];
+        tertiaryContainer = v[11];
+        onTertiaryContainer = v[12];
+        background = v[13];
+        onBackground = v[14];
+        surface = v[15];
+        onSurface = v[16];
+        surfaceVariant = v[17];
+        onSurfaceVariant = v[18];
+        surfaceTint = v[19];
+        inverseSurface = v[20];
+        inverseOnSurface = v[21];
+        error = v[22];
+        onError = v[23];
+        errorContainer = v[24];
+        onErrorContainer = v[25];
+        outline = v[26];
+        outlineVariant = v[27];
+        scrim = v[28];
+        surfaceBright = v[29];
+        surfaceContainer = v[30];
+        surfaceContainerHigh = v[31];
+        surfaceContainerHighest = v[32];
+        surfaceContainerLow = v[33];
+        surfaceContainerLowest = v[34];
+        surfaceDim = v[35];
     }
 
     /** The colors in constructor order. */
     public final long[] colors() {
         return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
+    }
+
+    /** primary */
+    public final long a() {
+        return a;
+    }
+
+    /** onPrimary */
+    public final long b() {
+        return b;
+    }
+
+    /** primaryContainer */
+    public final long c() {
+        return c;
+    }
+
+    /** onPrimaryContainer */
+    public final long d() {
+        return d;
+    }
+
+    /** inversePrimary */
+    public final long e() {
+        return e;
+    }
+
+    /** secondary */
+    public final long f() {
+        return f;
+    }
+
+    /** onSecondary */
+    public final long g() {
+        return g;
+    }
+
+    /** secondaryContainer */
+    public final long h() {
+        return h;
+    }
+
+    /** onSecondaryContainer */
+    public final long i() {
+        return i;
+    }
+
+    /** tertiary */
+    public final long j() {
+        return j;
+    }
+
+    /** onTertiary */
+    public final long k() {
+        return k;
+    }
+
+    /** tertiaryContainer */
+    public final long l() {
+        return l;
+    }
+
+    /** onTertiaryContainer */
+    public final long m() {
+        return m;
+    }
+
+    /** background */
+    public final long n() {
+        return n;
+    }
+
+    /** onBackground */
+    public final long o() {
+        return o;
+    }
+
+    /** surface */
+    public final long p() {
+        return p;
+    }
+
+    /** onSurface */
+    public final long q() {
+        return q;
+    }
+
+    /** surfaceVariant */
+    public final long r() {
+        return r;
+    }
+
+    /** onSurfaceVariant */
+    public final long s() {
+        return s;
+    }
+
+    /** surfaceTint */
+    public final long t() {
+        return t;
+    }
+
+    /** inverseSurface */
+    public final long u() {
+        return u;
+    }
+
+    /** inverseOnSurface */
+    public final long v() {
+        return v;
+    }
+
+    /** error */
+    public final long w() {
+        return w;
+    }
+
+    /** onError */
+    public final long x() {
+        return x;
+    }
+
+    /** errorContainer */
+    public final long y() {
+        return y;
+    }
+
+    /** onErrorContainer */
+    public final long z() {
+        return z;
+    }
+
+    /** outline */
+    public final long A() {
+        return A;
+    }
+
+    /** outlineVariant */
+    public final long B() {
+        return B;
+    }
+
+    /** scrim */
+    public final long C() {
+        return C;
+    }
+
+    /** surfaceBright */
+    public final long D() {
+        return D;
+    }
+
+    /** surfaceContainer */
+    public final long E() {
+        return E;
+    }
+
+    /** surfaceContainerHigh */
+    public final long F() {
+        return F;
+    }
+
+    /** surfaceContainerHighest */
+    public final long G() {
+        return G;
+    }
+
+    /** surfaceContainerLow */
+    public final long H() {
+        return H;
+    }
+
+    /** surfaceContainerLowest */
+    public final long I() {
+        return I;
+    }
+
+    /** surfaceDim */
+    public final long J() {
+        return J;
     }
 }

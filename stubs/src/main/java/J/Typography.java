@@ -4,7 +4,7 @@ package J;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class Typography extends material3.ThemeTypography {
+public class Typography extends styles.ThemeTypography {
     public Typography(TextStyle... s) {
         super(withDefaults(s));
     }

@@ -119,8 +119,9 @@ final class Json {
             boolean first = true;
             for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
                 String k = String.valueOf(e.getKey());
-                // Keys starting with '_' are the server's own bookkeeping and are never sent.
-                if (k.startsWith("_")) continue;
+                // Keys starting with '_' are the server's own bookkeeping and are never sent; a null
+                // member is left out, which the client reads as its default.
+                if (k.startsWith("_") || e.getValue() == null) continue;
                 if (!first) b.append(',');
                 first = false;
                 quote(b, k);

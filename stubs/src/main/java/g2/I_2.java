@@ -2,7 +2,7 @@
 // to the real one. Room: H = CursorUtil.getColumnIndexOrThrow, A = CoroutinesRoom.execute (a read).
 // Compose: F / L = MaterialTheme.colorScheme / typography, T / S = rememberSaveable, s =
 // collectAsState, i = clip, h = border, e / a = Size / Offset packing. Kotlin stdlib: o = coerceIn,
-// a0 = until, Y = to.
+// a0 = until, Y = to. Material Icons: J.
 // Ranges: p = coerceIn.
 package g2;
 

@@ -1,6 +1,7 @@
 // Stands in for the R8-merged holder h2.u_2: static members of several libraries, each handing on
 // to the real one. Room: c0 = DBUtil.query.
 // Kotlin / Compose: B = digitToInt, T = isWhitespace, i = TextRange, g = Offset, f = Json { }, listOf.
+// Material Icons: J.
 package h2;
 
 public final class u_2 {

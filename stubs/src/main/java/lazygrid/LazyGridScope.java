@@ -3,4 +3,9 @@
 package lazygrid;
 
 public interface LazyGridScope {
+    /** item(span, content) */
+    @SuppressWarnings("unchecked")
+    static void item(Object scope, Object span, Object content) {
+        ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).item(null, span, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for m.q_2 (Compose, scrambled spelling): TODO
+// Stand-in for androidx.compose.animation.core.AnimationVector (Compose animation) under the
+// minified name m.q_2: a(index) = get, b() = size.
 package m;
 
-public interface q_2 {
+public abstract class q_2 {
+    public abstract float a(int index);
+
+    public abstract int b();
 }

@@ -7,6 +7,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** An icon cache the inlined icon builders fill. */
+    public static n0.f_2 b;
+
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.Star");
     }
@@ -26,7 +29,6 @@ public final class c_2 {
     public static kotlin.text.MatchResult v(kotlin.text.Regex regex, CharSequence input) {
         return regex.matchEntire(input);
     }
-
 
     public static kotlin.text.MatchResult u(kotlin.text.Regex regex, int startIndex, CharSequence input) {
         return regex.find(input, startIndex);

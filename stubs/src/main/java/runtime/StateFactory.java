@@ -5,4 +5,9 @@ package runtime;
 public final class StateFactory extends androidx.compose.runtime.ComposeStatics {
     private StateFactory() {
     }
+
+    /** mutableStateOf(value, policy) */
+    public static N.n0_2 create(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
 }

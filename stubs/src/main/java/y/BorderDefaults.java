@@ -18,7 +18,8 @@ public final class BorderDefaults {
         return new RoundedCornerShape(size, size, size, size, false);
     }
 
-    public static RoundedCornerShape create(float size) {
-        return new RoundedCornerShape(size, size, size, size, false);
+    /** A border of [width] dp (its color comes with the border modifier). */
+    public static androidx.compose.foundation.BorderStroke create(float width) {
+        return androidx.compose.foundation.BorderStroke.of(width, null);
     }
 }

@@ -2,7 +2,7 @@
 // to the real one. Kotlin stdlib: u = createFailure, Z = throwOnFailure, s = compareValues, r =
 // compareBy, V = roundToInt, W = roundToLong. kotlinx.serialization: I = nullable, e = ListSerializer.
 // Compose (androidx.compose.ui / material3): Q = materializeModifier, a / f / g = Button /
-// OutlinedButton / TextButton, t = a layout modifier, N = isSystemInDarkTheme.
+// OutlinedButton / TextButton, t = a layout modifier, N = isSystemInDarkTheme. Material Icons: H.
 package z4;
 
 import kotlinx.serialization.KSerializer;

@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarFeed {
   public static final FlowApi$CalendarFeed$Companion Companion = new FlowApi$CalendarFeed$Companion();
+  /** The generated serializer, for Kotlin callers (`CalendarFeed.serializer()`). */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<CalendarFeed> serializer() {
+    return (kotlinx.serialization.KSerializer<CalendarFeed>) (kotlinx.serialization.KSerializer) Companion.serializer();
+  }
   public final String url;
 
   /**

@@ -24,6 +24,11 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class SyncAll {
   public static final SyncAll$Companion Companion = new SyncAll$Companion();
+  /** The generated serializer, for Kotlin callers (`SyncAll.serializer()`). */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<SyncAll> serializer() {
+    return (kotlinx.serialization.KSerializer<SyncAll>) (kotlinx.serialization.KSerializer) Companion.serializer();
+  }
   public static final KSerializer[] childSerializers;
   public final List tasks;
   public final List projects;

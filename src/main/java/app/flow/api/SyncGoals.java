@@ -15,6 +15,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /** Goals and their checks; either list may be absent. */
 public final class SyncGoals {
   public static final SyncAll$SyncGoals$Companion Companion = new SyncAll$SyncGoals$Companion();
+  /** The generated serializer, for Kotlin callers (`SyncGoals.serializer()`). */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<SyncGoals> serializer() {
+    return (kotlinx.serialization.KSerializer<SyncGoals>) (kotlinx.serialization.KSerializer) Companion.serializer();
+  }
   public static final KSerializer[] childSerializers;
   public final List goals;
   public final List checks;

@@ -15,14 +15,16 @@ public final class AppDatabase extends TaskRepository {
         super(context);
     }
 
+    // One container per application (a test's new application gets a new one).
     public static AppDatabase get(Context context) {
+        Context app = context.getApplicationContext();
         AppDatabase current = instance;
-        if (current != null) {
+        if (current != null && current.context == app) {
             return current;
         }
         synchronized (AppDatabase.class) {
-            if (instance == null) {
-                instance = new AppDatabase(context);
+            if (instance == null || instance.context != app) {
+                instance = new AppDatabase(app);
             }
             return instance;
         }

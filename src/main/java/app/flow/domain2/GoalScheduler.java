@@ -44,7 +44,7 @@ public final class GoalScheduler {
                 arrayList.add(obj);
             }
         }
-        return j4.l_2.T0(arrayList, z4.a_2.r(new app.text.MultiFunction(17), new app.text.MultiFunction(18)));
+        return j4.l_2.T0(arrayList, z4.a_2.r((kotlin.jvm.functions.Function1<Object, Object>) g -> ((Goal) g).position, (kotlin.jvm.functions.Function1<Object, Object>) g -> ((Goal) g).createdAt));
     }
 
     /**

@@ -153,7 +153,7 @@ public abstract class RecurrenceRule {
         }
         Collection days = rule.byDay;
         if (!days.isEmpty()) {
-            parts.add("BYDAY=".concat(j4.l_2.I0(j4.l_2.T0(days, new SortComparator(12)), ",", null, null, new app.text.MultiFunction(28), 30)));
+            parts.add("BYDAY=".concat(j4.l_2.I0(j4.l_2.T0(days, new SortComparator(12)), ",", null, null, (kotlin.jvm.functions.Function1<Object, Object>) day -> ((DayOfWeek) day).name().substring(0, 2), 30)));
         }
         String until = rule.until;
         if (until != null) {
@@ -200,7 +200,7 @@ public abstract class RecurrenceRule {
     public static String describeDays(List days) {
         return days.equals(j4.m_2.o0(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY})) ? "weekday"
                 : days.equals(j4.m_2.o0(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY})) ? "weekend day"
-                : j4.l_2.I0(days, ", ", null, null, new app.text.MultiFunction(29), 30);
+                : j4.l_2.I0(days, ", ", null, null, (kotlin.jvm.functions.Function1<Object, Object>) day -> ((DayOfWeek) day).getDisplayName(java.time.format.TextStyle.SHORT, Locale.ENGLISH), 30);
     }
 
     public static String describe(String raw) {

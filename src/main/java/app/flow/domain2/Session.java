@@ -58,6 +58,11 @@ public final class Session {
         return new Session(user, accessToken, expiresAt, refreshToken);
     }
 
+    /** The access token, under the name the event stream reads it by. */
+    public final String getToken() {
+        return this.accessToken;
+    }
+
     public final String getAccessToken() {
         return this.accessToken;
     }

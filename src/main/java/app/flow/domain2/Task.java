@@ -340,6 +340,11 @@ public final class Task {
         return this.completedAt != null;
     }
 
+    /** The same as isDone, under the name the task actions use. */
+    public final boolean hasCompletedAt() {
+        return this.completedAt != null;
+    }
+
     // A set bit in mask keeps the task's current value for that field; seriesId is kept or cleared.
     public static Task copy(Task task, String projectId, String title, String description, int priority,
             String dueDate, String startDate, List labels, String completedAt, String updatedAt, String sectionId,

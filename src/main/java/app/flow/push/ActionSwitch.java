@@ -78,7 +78,8 @@ public final class ActionSwitch implements w4.a_2 {
                 V4.h_2 member = (V4.h_2) this.payload;
                 return M_2.d(member, member.j);
             case 7:
-                return H.e_2.m("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], new B2.c_2(8, (ObjectSerializer) this.payload));
+                // The lazy descriptor of an object serializer (kotlin.Unit): the serializer builds it.
+                return ((ObjectSerializer) this.payload).getDescriptor();
             default:
                 q2.a_2.a((h2.n_2) this.payload);
                 return B_2.a;

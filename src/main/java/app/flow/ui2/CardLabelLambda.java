@@ -33,7 +33,7 @@ public final class CardLabelLambda implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 is set on changed, e.g. 4 becomes 5, while defaultFlags is passed on unchanged.
         int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        TaskRow.MetaChip((androidx.compose.ui.graphics.vector.ImageVector) modifier, text, tint, background, composer, i, defaultFlags);
+        TaskRow.MetaChip((androidx.compose.ui.graphics.vector.ImageVector) modifier, text, tint, background == null ? null : androidx.compose.ui.graphics.Color.a(background.a), composer, i, defaultFlags);
         return Unit.INSTANCE;
     }
 }

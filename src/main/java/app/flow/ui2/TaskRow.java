@@ -213,7 +213,7 @@ public abstract class TaskRow {
             if (dot != null) {
                 Modifier dotModifier = androidx.compose.foundation.layout.d_2.n(modifier, 7);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-                BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dot.value, circle), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dot.packedValue(), circle), composer, 0);
             }
             composer.end(false);
             if (ComposeRuntime.isTraceInProgress()) {
@@ -1168,7 +1168,7 @@ public abstract class TaskRow {
                         }
                         chipColor = scheme.c();
                     } else {
-                        chipColor = tagColor.value;
+                        chipColor = tagColor.packedValue();
                     }
                     composer.endReplaceableGroup();
                     MetaChip(null, tagLabel, chipColor, null, composer, 6, 8);

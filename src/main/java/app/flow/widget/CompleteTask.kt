@@ -1,6 +1,7 @@
 package app.flow.widget
 
 import android.content.Context
+import java.time.Instant
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
@@ -17,7 +18,7 @@ class CompleteTask : ActionCallback {
         val task = db.database.taskDao().getTaskById(id = taskId)
         // The widget is refreshed even when the task no longer exists.
         if (task != null) {
-            db.repository.pushTaskCompletion(task = task)
+            db.repository.pushTaskCompletion(task = task, completedAt = Instant.now().toString())
         }
         // This refreshes every placed instance of this widget, not only the one that was tapped.
         TaskResult().updateAll(context)

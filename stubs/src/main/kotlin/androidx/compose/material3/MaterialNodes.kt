@@ -106,9 +106,8 @@ object MaterialNodes {
         when (slot) {
             null -> {}
             is NamedSlot -> emit(c, slot.kind, null, emptyArray(), slot.content)
-            is ScopedSlot -> if (slot.content != null)
-                (slot.content as (Any?, Composer, Int) -> Any?)(slot.scope, c, 0)
-            else -> (slot as (Composer, Int) -> Any?)(c, 0)
+            is ScopedSlot -> if (slot.content != null) Slots.invoke(slot.content, slot.scope, c)
+            else -> Slots.invoke(slot, c)
         }
     }
 
@@ -129,14 +128,10 @@ object MaterialNodes {
         supportingText: Any?, isError: Boolean,
     ): LayoutNode {
         val text = if (value is androidx.compose.ui.text.input.TextFieldValue) value.text else value?.toString() ?: ""
-        @Suppress("UNCHECKED_CAST")
-        val change = onValueChange as? (Any?) -> Any?
         val onText: (String) -> Unit = { s ->
-            if (change != null) {
-                if (value is androidx.compose.ui.text.input.TextFieldValue)
-                    change(androidx.compose.ui.text.input.TextFieldValue(s, androidx.compose.ui.text.TextRange(s.length)))
-                else change(s)
-            }
+            if (value is androidx.compose.ui.text.input.TextFieldValue)
+                Slots.call(onValueChange, androidx.compose.ui.text.input.TextFieldValue(s, androidx.compose.ui.text.TextRange(s.length)))
+            else Slots.call(onValueChange, s)
         }
         val node = emit(
             composer, kind, modifier,

@@ -220,7 +220,11 @@ open class ComposerImpl(
     }
 
     private fun endGroup() {
-        val f = popFrame()
+        trim(popFrame())
+    }
+
+    /** Drops the children and slots of [f]'s group that this pass did not reach. */
+    private fun trim(f: Frame) {
         if (f.skipped || f.partial) return
         val g = f.group
         while (g.children.size > f.childIndex) {
@@ -366,8 +370,9 @@ open class ComposerImpl(
     override fun useNode() {}
 
     override fun endNode() {
-        syncNodes(top.group)
-        endGroup()
+        val f = popFrame()
+        trim(f)
+        syncNodes(f.group)
     }
 
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) {

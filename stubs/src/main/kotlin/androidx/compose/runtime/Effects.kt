@@ -116,19 +116,6 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(applyContext, block) }
 }
 
-/** Holds the scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        coroutineScope.cancel()
-    }
-
-    override fun onAbandoned() {
-        coroutineScope.cancel()
-    }
-}
-
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
     val applyContext = composer.applyCoroutineContext
     return CoroutineScope(applyContext + Job(applyContext[Job]) + coroutineContext)
@@ -139,10 +126,9 @@ inline fun rememberCoroutineScope(
     crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext },
 ): CoroutineScope {
     val composer = currentComposer
-    val wrapper = remember {
-        CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer))
-    }
-    return wrapper.coroutineScope
+    // N.A_2 (CompositionScopedCoroutineScopeCanceller) cancels the scope when it leaves the composition.
+    val wrapper = remember { N.A_2(createCompositionCoroutineScope(getContext(), composer)) }
+    return wrapper.d
 }
 
 @Composable

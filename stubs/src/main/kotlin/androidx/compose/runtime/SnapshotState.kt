@@ -155,7 +155,7 @@ open class SnapshotMutableStateImpl<T>(
     value: T,
     override val policy: SnapshotMutationPolicy<T>,
 ) : StateObjectImpl(), SnapshotMutableState<T>, runtime.MutableState<T>, app.compose.runtime.MutableState<T>,
-    runtime.MutableValue<T>, runtime.ObservableState<T> {
+    runtime.MutableValue<T>, runtime.ObservableState<T>, runtime.ReadableState<T> {
     @Volatile
     private var current: T = value
 

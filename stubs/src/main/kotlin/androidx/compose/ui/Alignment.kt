@@ -29,7 +29,7 @@ interface Alignment : a0.i_2 {
 class BiasAlignment(val horizontalBias: Float, val verticalBias: Float, private val name: String = "Bias") :
     Alignment, Alignment.Horizontal, Alignment.Vertical, ui.VerticalAlignment, a0.VerticalAlignment, ui.HorizontalAlignment,
     ui.AlignmentVertical, ui.VerticalAlignmentKey, ui.AlignmentHorizontal, ui.ContentAlignment, a0.VerticalAlignmentKey,
-    modifier.VerticalAlignment {
+    modifier.VerticalAlignment, measure.ContentAlignment {
     override fun equals(other: Any?) =
         other is BiasAlignment && other.horizontalBias == horizontalBias && other.verticalBias == verticalBias
     override fun hashCode() = horizontalBias.hashCode() * 31 + verticalBias.hashCode()

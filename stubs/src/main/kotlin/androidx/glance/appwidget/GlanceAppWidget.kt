@@ -60,7 +60,7 @@ suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit) {
     } finally {
         composition.dispose()
     }
-    GlanceAppWidgetTrees.put(session.id.appWidgetId, this, root)
+    GlanceAppWidgetTrees.put(session.context, session.id.appWidgetId, root)
 }
 
 /** Updates every placed instance of this widget. */
@@ -102,7 +102,7 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     }
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        appWidgetIds.forEach { GlanceAppWidgetTrees.remove(it) }
+        appWidgetIds.forEach { GlanceAppWidgetTrees.remove(context, it) }
     }
 }
 

@@ -76,9 +76,7 @@ fun NavEntries(navController: NavController, graph: NavGraph) {
     val entry = stack.lastOrNull() ?: return
     key(entry) {
         val content = graph.findNode(entry.destination.route)?.routeContent ?: entry.destination.routeContent
-        val composer = currentComposer
-        @Suppress("UNCHECKED_CAST")
-        (content as? (Any?, Any?, Composer, Int) -> Any?)?.invoke(NavContentScope, entry, composer, 0)
+        if (content != null) androidx.compose.material3.Slots.invoke(content, NavContentScope, entry, currentComposer)
     }
 }
 

@@ -13,7 +13,6 @@ public final class NodeFn implements z0.i_2, node.ComposeUiNodeSetter, node.Node
     public static final NodeFn SET_MEASURE_POLICY = new NodeFn(2);
     public static final NodeFn SET_LOCALS = new NodeFn(3);
     public static final NodeFn SET_KEY_HASH = new NodeFn(4);
-    public static final NodeFn SET_NOTHING = new NodeFn(5);
 
     private final int which;
 

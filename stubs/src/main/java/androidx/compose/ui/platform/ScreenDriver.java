@@ -113,7 +113,10 @@ public final class ScreenDriver {
         }
     }
 
-    /** Taps the first node (pre-order) showing [text] that is clickable or sits in a clickable one. */
+    /**
+     * Taps the first node (pre-order) showing [text] that is clickable or sits in a clickable one;
+     * false when there is none or the handler is disabled.
+     */
     public boolean tap(String text) {
         return fire(text, false);
     }
@@ -127,10 +130,14 @@ public final class ScreenDriver {
             if (!NodeHandlers.shows(node, text)) {
                 continue;
             }
+            // The innermost node that handles the gesture gets it (and a disabled one swallows it).
             for (LayoutNode n = node; n != null; n = n.getParent()) {
-                if (longClick ? NodeHandlers.longClick(n) : NodeHandlers.click(n)) {
-                    settle();
-                    return true;
+                if (longClick ? NodeHandlers.hasLongClick(n) : NodeHandlers.hasClick(n)) {
+                    boolean fired = longClick ? NodeHandlers.longClick(n) : NodeHandlers.click(n);
+                    if (fired) {
+                        settle();
+                    }
+                    return fired;
                 }
             }
         }

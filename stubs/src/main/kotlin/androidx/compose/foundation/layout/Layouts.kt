@@ -83,7 +83,6 @@ interface RowScope : LayoutScopes {
 
 interface BoxScope : LayoutScopes {
     fun Modifier.align(alignment: Alignment): Modifier = this
-    fun Modifier.matchParentSize(): Modifier = this
 }
 
 interface FlowRowScope : RowScope

@@ -13,7 +13,7 @@ class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Eleme
 class VerticalAlignElement(val alignment: Any?) : Modifier.Element
 
 /** PaddingValues: the padding a lazy list or scaffold gives its content. */
-interface PaddingValues : s.i0_2, layout.PaddingValues, layout.ContentPadding, layout.ScreenPadding, layout.ContentInsets {
+interface PaddingValues : s.i0_2, s.g0_2, layout.PaddingValues, layout.ContentPadding, layout.ScreenPadding, layout.ContentInsets {
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
     fun calculateLeftPadding(layoutDirection: Any? = null): Dp
@@ -42,33 +42,17 @@ fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
-fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = this
 
 fun Modifier.size(size: Dp): Modifier = this
 fun Modifier.size(width: Dp, height: Dp): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.height(height: Dp): Modifier = this
-fun Modifier.requiredSize(size: Dp): Modifier = this
-fun Modifier.requiredWidth(width: Dp): Modifier = this
-fun Modifier.requiredHeight(height: Dp): Modifier = this
-fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified, maxHeight: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.defaultMinSize(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement("width", fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this then FillElement("height", fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement("size", fraction)
-fun Modifier.wrapContentSize(align: Any? = null, unbounded: Boolean = false): Modifier = this
-fun Modifier.wrapContentWidth(align: Any? = null, unbounded: Boolean = false): Modifier = this
-fun Modifier.wrapContentHeight(align: Any? = null, unbounded: Boolean = false): Modifier = this
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
 fun Modifier.offset(offset: Any?): Modifier = this
-fun Modifier.imePadding(): Modifier = this
-fun Modifier.statusBarsPadding(): Modifier = this
-fun Modifier.navigationBarsPadding(): Modifier = this
-fun Modifier.systemBarsPadding(): Modifier = this
-fun Modifier.safeDrawingPadding(): Modifier = this
 
 /** PaddingValues for the Java spellings (dp as floats). */
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValuesImpl =

@@ -16,4 +16,3 @@ fun Modifier.toggleable(value: Boolean, interactionSource: Any?, indication: Any
 fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Any? = null, onClick: () -> Unit): Modifier =
     this then HandlerElement(onClick = onClick, enabled = enabled, semantics = mapOf("selected" to selected))
 
-fun Modifier.selectableGroup(): Modifier = this

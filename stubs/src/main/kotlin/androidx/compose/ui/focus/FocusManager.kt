@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI). There is no focus system here:
+// Stand-in for androidx.compose.ui.focus (FocusManager, FocusRequester, focus modifiers; Compose UI).
+// There is no focus system here:
 // clearing and moving focus do nothing.
 package androidx.compose.ui.focus
 
@@ -11,3 +12,11 @@ interface FocusManager {
         override fun moveFocus(focusDirection: Int) = false
     }
 }
+
+/** Requests focus for a node; there is no focus here, so requests do nothing. */
+open class FocusRequester : f0.p_2() {
+    fun requestFocus() = b()
+}
+
+fun androidx.compose.ui.Modifier.focusRequester(focusRequester: FocusRequester): androidx.compose.ui.Modifier = this
+fun androidx.compose.ui.Modifier.onFocusChanged(onFocusChanged: (Any?) -> Unit): androidx.compose.ui.Modifier = this

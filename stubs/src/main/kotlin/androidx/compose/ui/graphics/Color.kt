@@ -4,9 +4,16 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.runtime.Immutable
 
+/** Lets the Java code that holds a boxed Color read its packed value (packedValue()). */
+interface PackedColor {
+    fun packedValue(): Long
+}
+
 @Immutable
 @JvmInline
-value class Color(val value: ULong) {
+value class Color(val value: ULong) : PackedColor {
+    override fun packedValue(): Long = value.toLong()
+
     val alpha: Float get() = ColorLongs.alpha(value.toLong())
     val red: Float get() = ColorLongs.red(value.toLong())
     val green: Float get() = ColorLongs.green(value.toLong())
@@ -37,7 +44,8 @@ value class Color(val value: ULong) {
 
         // The minified spellings the Java code calls on Color: a = box, c = copy(alpha), f = Transparent.
         @JvmStatic
-        fun a(value: Long): Any = Color(value.toULong())
+        @JvmName("a")
+        fun a(value: Long): Color? = Color(value.toULong())
 
         @JvmStatic
         fun c(alpha: Float, color: Long): Long = ColorLongs.copyAlpha(alpha, color)

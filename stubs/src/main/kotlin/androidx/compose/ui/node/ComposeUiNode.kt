@@ -16,8 +16,5 @@ interface ComposeUiNode : z0.l_2 {
         val SetMeasurePolicy: NodeFn = NodeFn.SET_MEASURE_POLICY
         val SetResolvedCompositionLocals: NodeFn = NodeFn.SET_LOCALS
         val SetCompositeKeyHash: NodeFn = NodeFn.SET_KEY_HASH
-        val SetDensity: NodeFn = NodeFn.SET_NOTHING
-        val SetLayoutDirection: NodeFn = NodeFn.SET_NOTHING
-        val SetViewConfiguration: NodeFn = NodeFn.SET_NOTHING
     }
 }

@@ -54,10 +54,6 @@ class LayoutNode(var kind: String = "Layout") : ComposeUiNode {
     }
 
     override fun toString() = "LayoutNode($kind, $attrs)"
-
-    companion object {
-        @JvmField val Constructor: () -> LayoutNode = { LayoutNode() }
-    }
 }
 
 /** A measure policy that names the layout it belongs to (its node's kind). */

@@ -44,7 +44,7 @@ fun Layout(measurePolicy: MeasurePolicy, modifier: Modifier = Modifier, content:
 
 /** The measure policy of a named layout (Column, Row, Box, FlowRow, ...); never run. */
 class LayoutPolicy(override val kind: String, val arrangement: Any? = null, val alignment: Any? = null) :
-    NamedMeasurePolicy, s.o0_2, s.y_2, measure.MeasurePolicy, foundation.MeasurePolicy, foundation.BoxLayout,
+    NamedMeasurePolicy, s.o0_2, s.y_2, measure.MeasurePolicy, measure.LayoutPolicy, foundation.MeasurePolicy, foundation.BoxLayout,
     foundation.ColumnLayout2, foundation.ColumnMeasurePolicy, foundation.RowLayout, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowPolicy,
     layout.ColumnPolicy, s.ColumnMeasurePolicy, s.RowMeasurePolicy,
     androidx.compose.foundation.layout.RowMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy,

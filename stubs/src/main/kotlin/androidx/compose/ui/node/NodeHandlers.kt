@@ -64,7 +64,9 @@ object NodeHandlers {
             text(attr(node, key))?.contains(text) == true
         }
 
-    private fun hasClick(node: LayoutNode): Boolean =
+    /** True when the node carries a click (or toggle) handler, enabled or not. */
+    @JvmStatic
+    fun hasClick(node: LayoutNode): Boolean =
         node.attrs["onClick"] is Function0<*> || node.attrs["onCheckedChange"] is Function1<*, *> ||
             elements(node).any { it.onClick != null }
 
@@ -83,6 +85,10 @@ object NodeHandlers {
         e.onClick!!()
         return true
     }
+
+    @JvmStatic
+    fun hasLongClick(node: LayoutNode): Boolean =
+        node.attrs["onLongClick"] is Function0<*> || elements(node).any { it.onLongClick != null }
 
     @JvmStatic
     fun longClick(node: LayoutNode): Boolean {

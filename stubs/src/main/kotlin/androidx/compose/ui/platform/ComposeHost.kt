@@ -15,6 +15,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import java.util.WeakHashMap
 
 class ComposeHost private constructor(val activity: ComponentActivity) {
@@ -55,7 +57,14 @@ class ComposeHost private constructor(val activity: ComponentActivity) {
 
         @JvmStatic
         fun of(activity: ComponentActivity): ComposeHost = synchronized(hosts) {
-            hosts.getOrPut(activity) { ComposeHost(activity) }
+            hosts.getOrPut(activity) {
+                ComposeHost(activity).also { host ->
+                    // The composition ends with the activity (effects are cancelled, disposables run).
+                    activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) host.dispose()
+                    })
+                }
+            }
         }
 
         /** The host setContent put on [activity], or null. */

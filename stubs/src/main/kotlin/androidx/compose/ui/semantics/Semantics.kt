@@ -30,7 +30,6 @@ var SemanticsPropertyReceiver.testTag: String
     get() = values["testTag"] as? String ?: ""
     set(value) { values["testTag"] = value }
 
-fun SemanticsPropertyReceiver.heading() { values["heading"] = true }
 
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) {
     onClick = action?.let { { it(); Unit } }
@@ -41,7 +40,6 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
     return this then HandlerElement(onClick = r.onClick, semantics = r.values)
 }
 
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(false, properties)
 
 class Role(val value: Int) : G0.h_2(value) {
     companion object {

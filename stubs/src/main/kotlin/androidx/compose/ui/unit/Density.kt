@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (Compose UI): converts dp and sp to pixels.
 package androidx.compose.ui.unit
 
-interface Density {
+interface Density : unit.Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density

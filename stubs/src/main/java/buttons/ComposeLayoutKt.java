@@ -1,0 +1,16 @@
+// Stands in for buttons.ComposeLayoutKt, an R8-merged holder of static members of Compose UI
+// (materializeModifier), Material 3 (the buttons), the Kotlin stdlib and kotlinx.serialization under
+// this name; each member hands on to the one in z4.a_2 / ButtonKt or the real library.
+package buttons;
+
+public final class ComposeLayoutKt {
+    private ComposeLayoutKt() {
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+}
