@@ -1,6 +1,6 @@
 package app.attachments;
 
-import app.flow.domain2.RemoteTask;
+import app.flow.domain2.Task;
 import app.tasks.MainViewModel;
 
 import N.ComposerImpl;
@@ -15,7 +15,7 @@ public final class CollabPanelsContent implements Function2 {
 
 	public final int index;
 
-	public final RemoteTask task;
+	public final Task task;
 
 	public final MainViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class CollabPanelsContent implements Function2 {
 	/**
 	 * The second argument is stored as index, not as flags. The first one holds the changed flags.
 	 */
-	public CollabPanelsContent(int changedFlags, int $changed, MainViewModel viewModel, RemoteTask task) {
+	public CollabPanelsContent(int changedFlags, int $changed, MainViewModel viewModel, Task task) {
 		index = $changed;
 		this.task = task;
 		this.viewModel = viewModel;

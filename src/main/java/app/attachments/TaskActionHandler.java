@@ -2,7 +2,6 @@ package app.attachments;
 
 import app.flow.domain2.ParsedTask;
 import app.flow.domain2.Task;
-import app.flow.util.ComposeUtilsKt;
 import app.tasks.AddSubtaskJob;
 import app.tasks.MainViewModel;
 
@@ -48,8 +47,8 @@ public final class TaskActionHandler implements Function1 {
                     Task task = this.task;
                     kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                     // Each call sends a field set holding only this one key. The cast lets a null
-                    // value through to putString.
-                    ComposeUtilsKt.putString(builder, "type", (String) value);
+                    // value through to put.
+                    kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "type", (String) value);
                     kotlinx.serialization.json.JsonObject fields = builder.build();
                     this.viewModel.updateItem(fields, task.id);
                     return Unit.INSTANCE;
@@ -58,7 +57,7 @@ public final class TaskActionHandler implements Function1 {
                 {
                     Task task = this.task;
                     kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
-                    ComposeUtilsKt.putString(builder, "assigneeId", (String) value);
+                    kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "assigneeId", (String) value);
                     kotlinx.serialization.json.JsonObject fields = builder.build();
                     this.viewModel.updateItem(fields, task.id);
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.attachments;
 
-import app.flow.domain2.RemoteTask;
+import app.flow.domain2.Task;
 import app.tasks.MainViewModel;
 
 import N.MutableState;
@@ -24,7 +24,7 @@ public final class TaskSaveAction extends FunctionReferenceImpl implements Funct
 
    public final MainViewModel viewModel;
 
-   public final RemoteTask task;
+   public final Task task;
 
    public final MutableState labelsState;
 
@@ -32,7 +32,7 @@ public final class TaskSaveAction extends FunctionReferenceImpl implements Funct
 
    public final MutableState descriptionState;
 
-   public TaskSaveAction(MainViewModel viewModel, RemoteTask task, MutableState labelsState, MutableState titleState, MutableState descriptionState) {
+   public TaskSaveAction(MainViewModel viewModel, Task task, MutableState labelsState, MutableState titleState, MutableState descriptionState) {
       // Arity 0, so the action is invoked with no arguments.
       super(0, x4.j_2.class, "saveText", "TaskSheet$saveText(Lapp/flow/ui/FlowViewModel;Lapp/flow/domain/Task;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.viewModel = viewModel;

@@ -396,7 +396,7 @@ public final class TaskSheet implements Function3 {
                     // The label prefers the epic's key, then its title, then the "Epic"
                     // placeholder.
                     if (currentEpic != null) {
-                        epicLabel = currentEpic.key;
+                        epicLabel = currentEpic.issueKey;
                         if (epicLabel == null) {
                             epicLabel = currentEpic.title;
                         }
@@ -426,7 +426,7 @@ public final class TaskSheet implements Function3 {
                     while (epicIterator.hasNext()) {
                         String[] labelParts = new String[2];
                         Task epic = (Task) epicIterator.next();
-                        labelParts[0] = epic.key;
+                        labelParts[0] = epic.issueKey;
                         labelParts[1] = epic.title;
                         // Each choice joins the epic's key and title with a single space.
                         String epicItemLabel = CollectionsKt.joinToString(ArrayHelpers.listOf(labelParts), " ", null, null, null, 62);
@@ -461,7 +461,7 @@ public final class TaskSheet implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                 }
-                FlowColors colors = (FlowColors) composer.consume(FlowTheme.LocalColors);
+                FlowColors colors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -568,7 +568,7 @@ public final class TaskSheet implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                 }
-                FlowColors colors = (FlowColors) composer.consume(FlowTheme.LocalColors);
+                FlowColors colors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

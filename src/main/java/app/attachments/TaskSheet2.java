@@ -51,7 +51,7 @@ import s.n0_2;
 import s.o0_2;
 
 import app.flow.domain2.CustomField;
-import app.flow.domain2.DateFormats;
+import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.User;
 import app.flow.domain2.Watchers;
 import app.flow.domain2.Project;
@@ -329,12 +329,12 @@ public final class TaskSheet2 implements w4.f_2 {
                 if (N.r_2.M()) {
                     N.r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                 }
-                FlowColors fieldColors = (FlowColors) composer.k(FlowTheme.localColors);
+                FlowColors fieldColors = (FlowColors) composer.k(FlowTheme.rippleTheme);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }
                 composer.p(false);
-                X2_2.c(null, 0.0F, fieldColors.divider, composer, 0, 3);
+                X2_2.c(null, 0.0F, fieldColors.borderColor, composer, 0, 3);
                 // Fields render in the order given by KeyComparator(3), not the group's stored
                 // order.
                 for (CustomField field : (List<CustomField>) j4.l_2.T0(customFields, new KeyComparator(3))) {
@@ -361,12 +361,12 @@ public final class TaskSheet2 implements w4.f_2 {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
             }
-            FlowColors tabsColors = (FlowColors) composer.k(FlowTheme.localColors);
+            FlowColors tabsColors = (FlowColors) composer.k(FlowTheme.rippleTheme);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
             composer.p(false);
-            X2_2.c(null, 0.0F, tabsColors.divider, composer, 0, 3);
+            X2_2.c(null, 0.0F, tabsColors.borderColor, composer, 0, 3);
 
             // Tabs: key and label pairs
             kotlin.collections.builders.ListBuilder tabs = new kotlin.collections.builders.ListBuilder();
@@ -522,8 +522,8 @@ public final class TaskSheet2 implements w4.f_2 {
                             composer.V(-1590178002);
                             // subtaskItems is the same subtasks list on every branch above.
                             for (Task subtask : (Iterable<Task>) subtaskItems) {
-                                TaskRow.render(subtask, callbacks.settings, null, null, style, null, false, false, true, false, false, false, null,
-                                        composer, 905973120, 0, 7392);
+                                TaskRow.TaskRowContent(subtask, callbacks.today, null, null, style, null, false, false, true, false, false, false, null,
+                                        (androidx.compose.runtime.ComposerImpl) composer, 905973120, 0, 7392);
                             }
                             composer.p(false);
                             composer.V(-1590172340);
@@ -555,7 +555,7 @@ public final class TaskSheet2 implements w4.f_2 {
                             break;
                         }
                         composer.V(-1005967923);
-                        TaskSheetTabs.activityTab(task, scope, composer, 0);
+                        CollabPanels.ActivityPanel(task, scope, (androidx.compose.runtime.Composer) composer, 0);
                         composer.p(false);
                         break;
                     case -602415628:
@@ -565,7 +565,7 @@ public final class TaskSheet2 implements w4.f_2 {
                             break;
                         }
                         composer.V(-1005975034);
-                        TaskSheetTabs.commentsTab(task, scope, comments, user != null ? user.name : null, composer, 0);
+                        CollabPanels.CommentsPanel(task, scope, comments, user != null ? user.name : null, (androidx.compose.runtime.Composer) composer, 0);
                         composer.p(false);
                         break;
                     case 97434231:
@@ -575,7 +575,7 @@ public final class TaskSheet2 implements w4.f_2 {
                             break;
                         }
                         composer.V(-1005972476);
-                        TaskSheetTabs.filesTab(task, scope, user != null ? user.name : null, editable, composer, 0);
+                        CollabPanels.FilesPanel(task, scope, user != null ? user.name : null, editable, (androidx.compose.runtime.Composer) composer, 0);
                         composer.p(false);
                         break;
                     case 102977465:
@@ -585,7 +585,7 @@ public final class TaskSheet2 implements w4.f_2 {
                             break;
                         }
                         composer.V(-1005969996);
-                        TaskSheetTabs.linksTab(task, scope, editable, composer, 0);
+                        CollabPanels.LinksPanel(task, scope, editable, (androidx.compose.runtime.Composer) composer, 0);
                         composer.p(false);
                         break;
                     default:
@@ -599,12 +599,12 @@ public final class TaskSheet2 implements w4.f_2 {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
             }
-            FlowColors footerColors = (FlowColors) composer.k(FlowTheme.localColors);
+            FlowColors footerColors = (FlowColors) composer.k(FlowTheme.rippleTheme);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
             composer.p(false);
-            X2_2.c(null, 0.0F, footerColors.divider, composer, 0, 3);
+            X2_2.c(null, 0.0F, footerColors.borderColor, composer, 0, 3);
 
             // Action buttons
             s.k_2 actionSpacing = s.o_2.g(2);
@@ -613,11 +613,11 @@ public final class TaskSheet2 implements w4.f_2 {
                     61);
 
             // Creation date
-            Object dateFormats = DateFormats.INSTANCE;
-            String createdDate = DateFormats.toDateString(task.createdAt);
+            Object dateFormats = DateUtilsKt.INSTANCE;
+            String createdDate = DateUtilsKt.toDateString(task.createdAt);
             // A missing creation date still shows the bare "Created " prefix with empty text after
             // it.
-            String createdLabel = "Created ".concat(createdDate != null ? DateFormats.format(createdDate, callbacks.settings) : emptyText);
+            String createdLabel = "Created ".concat(createdDate != null ? DateUtilsKt.formatRelativeDay(createdDate, callbacks.today) : emptyText);
             a0.q_2 createdModifier = androidx.compose.foundation.layout.c_2.j(modifier, 12, 0.0F, 2);
             if (N.r_2.M()) {
                 N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");

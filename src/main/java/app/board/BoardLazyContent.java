@@ -19,7 +19,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
      * Sets caseId 1. Here dayState holds a String, remoteList is a MutableState and hintText is
      * the view model.
      */
-    public BoardLazyContent(ArrayList firstList, ArrayList secondList, N.MutableState dayState, LinkedHashMap taskMap, B2.MainViewModel hintText, N.MutableState remoteList, LinkedHashMap doneList) {
+    public BoardLazyContent(ArrayList firstList, ArrayList secondList, N.MutableState dayState, LinkedHashMap taskMap, app.tasks.MainViewModel hintText, N.MutableState remoteList, LinkedHashMap doneList) {
         this.caseId = 1;
         this.firstList = firstList;
         this.secondList = secondList;
@@ -48,7 +48,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
     /**
      * Sets caseId 3. Here remoteList and doneList hold functions, not lists.
      */
-    public BoardLazyContent(List secondList, List firstList, kotlin.jvm.functions.Function1 remoteList, List taskMap, kotlin.jvm.functions.Function1 doneList, N.MutableState dayState, B2.MainViewModel hintText) {
+    public BoardLazyContent(List secondList, List firstList, kotlin.jvm.functions.Function1 remoteList, List taskMap, kotlin.jvm.functions.Function1 doneList, N.MutableState dayState, app.tasks.MainViewModel hintText) {
         this.caseId = 3;
         this.secondList = secondList;
         this.firstList = firstList;
@@ -62,7 +62,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
     /**
      * Sets caseId 0. secondList holds the Board and taskMap holds the Sprint.
      */
-    public BoardLazyContent(app.flow.domain2.Board secondList, ArrayList firstList, B2.MainViewModel hintText, N.MutableState dayState, app.flow.domain2.Sprint taskMap, B2.FlowState doneList, N.MutableState remoteList) {
+    public BoardLazyContent(app.flow.domain2.Board secondList, ArrayList firstList, app.tasks.MainViewModel hintText, N.MutableState dayState, app.flow.domain2.Sprint taskMap, app.tasks.FlowState doneList, N.MutableState remoteList) {
         this.caseId = 0;
         this.secondList = secondList;
         this.firstList = firstList;
@@ -107,8 +107,8 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 IndexedItemMapper itemMapper = new IndexedItemMapper(4, list);
                 ArrayList firstList = (ArrayList)this.firstList;
                 app.flow.domain2.Sprint sprint = (app.flow.domain2.Sprint)this.taskMap;
-                B2.FlowState flowState = (B2.FlowState)this.doneList;
-                B2.MainViewModel viewModel = (B2.MainViewModel)this.hintText;
+                app.tasks.FlowState flowState = (app.tasks.FlowState)this.doneList;
+                app.tasks.MainViewModel viewModel = (app.tasks.MainViewModel)this.hintText;
                 N.MutableState dayState = this.dayState;
                 IssueRowContent content = new IssueRowContent(list, firstList, board, viewModel, dayState, sprint, flowState);
                 scope.r(size, callback, itemMapper, new V.a_2(-632812321, content, true));
@@ -149,7 +149,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 IndexedItemBlock block = new IndexedItemBlock(2, secondList);
                 LinkedHashMap taskMap = (LinkedHashMap)this.taskMap;
                 LinkedHashMap doneList = (LinkedHashMap)this.doneList;
-                B2.MainViewModel viewModel = (B2.MainViewModel)this.hintText;
+                app.tasks.MainViewModel viewModel = (app.tasks.MainViewModel)this.hintText;
                 N.MutableState remoteList = (N.MutableState)this.remoteList;
                 BoardItemRow rowContent = new BoardItemRow(secondList, taskMap, viewModel, remoteList, doneList, dayState);
                 scope.r(size, callback, block, new V.a_2(-632812321, rowContent, true));
@@ -205,7 +205,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 // The trailing screen entry appears only when firstList has items.
                 if (!firstList.isEmpty()) {
                     N.MutableState dayState = this.dayState;
-                    B2.MainViewModel hintText = (B2.MainViewModel)this.hintText;
+                    app.tasks.MainViewModel hintText = (app.tasks.MainViewModel)this.hintText;
                     ScreenContent screen = new ScreenContent(dayState, firstList, hintText, 10);
                     t.LazyListScope.q(scope, null, new V.a_2(898724461, screen, true), 3);
                 }

@@ -34,7 +34,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
      * model to arg2 and padding to arg3. Cases 3 and 4 depend on this: case 3 reads arg0 as a
      * String, case 4 reads it as a Function2.
      */
-    public ComposableWrapper(B2.FlowState flowState, B2.MainViewModel mainViewModel,
+    public ComposableWrapper(app.tasks.FlowState flowState, app.tasks.MainViewModel mainViewModel,
                              Object p1, s.i0_2 padding, int secondary, int primary) {
         this.caseId = primary;
         this.arg1 = flowState;
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
      * Always caseId 9. The list goes to arg1 and the view model to arg2, matching the order in
      * which CommentsPanel receives them.
      */
-    public ComposableWrapper(app.flow.domain2.Task arg0, B2.MainViewModel arg2, List arg1, String arg3, int secondary) {
+    public ComposableWrapper(app.flow.domain2.Task arg0, app.tasks.MainViewModel arg2, List arg1, String arg3, int secondary) {
         this.caseId = 9;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -85,7 +85,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 // Every branch ORs 1 into the saved flags before calling updateChangedFlags. For
                 // example, saved flags 6 become 7.
                 int newFlags = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H3.DatabaseIconSet.BoardScreen((app.flow.domain2.Board) o0, (B2.FlowState) o1, (B2.MainViewModel) o2,
+                H3.DatabaseIconSet.BoardScreen((app.flow.domain2.Board) o0, (app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function0) o3, c, newFlags);
                 return i4.Unit.a;
             }
@@ -97,8 +97,8 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags2 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                r0.FlowUiComponents.ProjectAccessLauncher((String) o0, (B2.FlowState) o1,
-                        (B2.MainViewModel) o2, (kotlin.jvm.functions.Function0) o3, c2, newFlags2);
+                r0.FlowUiComponents.ProjectAccessLauncher((String) o0, (app.tasks.FlowState) o1,
+                        (app.tasks.MainViewModel) o2, (kotlin.jvm.functions.Function0) o3, c2, newFlags2);
                 return i4.Unit.a;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags4 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H3.DatabaseIconSet.BoardRoute((B2.FlowState) o1, (B2.MainViewModel) o2, (String) o0,
+                H3.DatabaseIconSet.BoardRoute((app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2, (String) o0,
                         (s.i0_2) o3, c4, newFlags4);
                 return i4.Unit.a;
             }
@@ -133,7 +133,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags5 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                app.flow.screens.FlowScreensKt.FiltersScreen((B2.FlowState) o1, (B2.MainViewModel) o2,
+                app.flow.screens.FlowScreensKt.FiltersScreen((app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function2) o0, (s.i0_2) o3, c5, newFlags5);
                 return i4.Unit.a;
             }
@@ -145,7 +145,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags6 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                app.flow.screens.FlowScreensKt.FilterDialog((app.flow.domain2.SavedFilter) o0, (B2.FlowState) o1, (kotlin.jvm.functions.Function0) o3,
+                app.flow.screens.FlowScreensKt.FilterDialog((app.flow.domain2.SavedFilter) o0, (app.tasks.FlowState) o1, (kotlin.jvm.functions.Function0) o3,
                         (kotlin.jvm.functions.Function3) o2, c6, newFlags6);
                 return i4.Unit.a;
             }
@@ -157,7 +157,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags7 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H2.GoalsUiKt.dailyGoalsCard((B2.GoalsState) o0, (kotlin.jvm.functions.Function2) o1, (kotlin.jvm.functions.Function1) o2,
+                H2.GoalsUiKt.dailyGoalsCard((app.tasks.GoalsState) o0, (kotlin.jvm.functions.Function2) o1, (kotlin.jvm.functions.Function1) o2,
                         (kotlin.jvm.functions.Function0) o3, c7, newFlags7);
                 return i4.Unit.a;
             }
@@ -169,7 +169,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags8 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H2.GoalsUiKt.goalRowItem((B2.GoalRow) o0, (String) o1, (kotlin.jvm.functions.Function1) o2,
+                H2.GoalsUiKt.goalRowItem((app.tasks.GoalRow) o0, (String) o1, (kotlin.jvm.functions.Function1) o2,
                         (kotlin.jvm.functions.Function0) o3, c8, newFlags8);
                 return i4.Unit.a;
             }
@@ -193,7 +193,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags10 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                U2.CollabPanels.CommentsPanel((app.flow.domain2.Task) o0, (B2.MainViewModel) o2, (List) o1,
+                U2.CollabPanels.CommentsPanel((app.flow.domain2.Task) o0, (app.tasks.MainViewModel) o2, (List) o1,
                         (String) o3, c10, newFlags10);
                 return i4.Unit.a;
             }
@@ -217,7 +217,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags12 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H.ComposeUtils2.TaskSheet((app.flow.domain2.Task) o0, (B2.FlowState) o1, (B2.MainViewModel) o2,
+                H.ComposeUtils2.TaskSheet((app.flow.domain2.Task) o0, (app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function0) o3, c12, newFlags12);
                 return i4.Unit.a;
             }

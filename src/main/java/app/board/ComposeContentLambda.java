@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * This always creates variant 7: items holds the enabled state, callbackState the scope,
      * handler the view model and boardState the board.
      */
-    public ComposeContentLambda(B2.MainViewModel mainViewModel, N.g0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, app.flow.domain2.Board board) {
+    public ComposeContentLambda(app.tasks.MainViewModel mainViewModel, N.g0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, app.flow.domain2.Board board) {
         this.variant = 7;
         this.boardState = board;
         this.items = mutableState;
@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * This always creates variant 18. boardState holds the FlowState whose enabled value drives
      * the check control.
      */
-    public ComposeContentLambda(B2.MainViewModel mainViewModel, app.flow.domain2.Project project, app.flow.domain2.Section section, B2.FlowState state) {
+    public ComposeContentLambda(app.tasks.MainViewModel mainViewModel, app.flow.domain2.Project project, app.flow.domain2.Section section, app.tasks.FlowState state) {
         this.variant = 18;
         this.handler = mainViewModel;
         this.items = project;
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * callbackState, which is the reverse of the general constructor below, so the argument order
      * matters when adding a caller.
      */
-    public ComposeContentLambda(Object obj, B2.MainViewModel mainViewModel, Object obj2, N.g0_2 mutableState, int i) {
+    public ComposeContentLambda(Object obj, app.tasks.MainViewModel mainViewModel, Object obj2, N.g0_2 mutableState, int i) {
         this.variant = i;
         this.items = obj;
         this.handler = mainViewModel;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * This always creates variant 3: items holds the task list, callbackState the extra list
      * passed to every issue line.
      */
-    public ComposeContentLambda(ArrayList arrayList, app.flow.domain2.Board board, B2.MainViewModel mainViewModel, List list) {
+    public ComposeContentLambda(ArrayList arrayList, app.flow.domain2.Board board, app.tasks.MainViewModel mainViewModel, List list) {
         this.variant = 3;
         this.items = arrayList;
         this.boardState = board;
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     /**
      * This always creates variant 4: items holds the task and callbackState the menu state.
      */
-    public ComposeContentLambda(app.flow.domain2.Board board, app.flow.domain2.Task task, B2.MainViewModel mainViewModel, N.g0_2 mutableState) {
+    public ComposeContentLambda(app.flow.domain2.Board board, app.flow.domain2.Task task, app.tasks.MainViewModel mainViewModel, N.g0_2 mutableState) {
         this.variant = 4;
         this.boardState = board;
         this.items = task;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * This always creates variant 17: boardState holds the search String and callbackState the
      * list whose size is shown in the header.
      */
-    public ComposeContentLambda(app.flow.domain2.Project project, List list, String str, B2.MainViewModel vm) {
+    public ComposeContentLambda(app.flow.domain2.Project project, List list, String str, app.tasks.MainViewModel vm) {
         this.variant = 17;
         this.items = project;
         this.callbackState = list;
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             J.u_2.b(nameLabel, onSave, null, null, null, false, null, null, null, composer, 6, 508);
             V.a_2 queryLabel = F2.FilterLambdaCache.queryLabelComposable;
             composer.V(-1671827604);
-            B2.MainViewModel viewModel = (B2.MainViewModel) this.handler;
+            app.tasks.MainViewModel viewModel = (app.tasks.MainViewModel) this.handler;
             boolean changedVm = composer.h(viewModel) | composer.f(filter);
             Object rememberedValue2 = composer.K();
             if (changedVm || rememberedValue2 == emptyKey) {
@@ -410,7 +410,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // id. With unique ids, at most one row is in edit mode at a time.
                 boolean isEditing = x4.Intrinsics.areEqual((String) editingState.getValue(), note.id);
                 N.b0_2 empty = N.m_2.a;
-                B2.MainViewModel vm = (B2.MainViewModel) this.handler;
+                app.tasks.MainViewModel vm = (app.tasks.MainViewModel) this.handler;
                 N.g0_2 textState = (N.g0_2) this.boardState;
                 if (isEditing) {
                     // The edit and display branches open groups with different keys. Keep the keys
@@ -643,12 +643,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             N.r_2.Z(composer, searchMaterialized, setModifier);
             composer.V(1763777929);
-            B2.MainViewModel viewModel = (B2.MainViewModel) this.handler;
+            app.tasks.MainViewModel viewModel = (app.tasks.MainViewModel) this.handler;
             boolean changedVm = composer.h(viewModel);
             Object objK = composer.K();
             if (changedVm || objK == N.m_2.a) {
                 // The callback is rebuilt only when the view model changes.
-                objK = new B2.ViewModelCallback(viewModel, 4);
+                objK = new app.tasks.ViewModelCallback(viewModel, 4);
                 composer.f0(objK);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) objK;
@@ -677,7 +677,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 N.r_2.e0("app.flow.ui.projects.ProjectScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProjectScreen.kt:157)");
             }
             composer.V(1201438468);
-            B2.MainViewModel viewModel = (B2.MainViewModel) this.handler;
+            app.tasks.MainViewModel viewModel = (app.tasks.MainViewModel) this.handler;
             boolean changedVm = composer.h(viewModel);
             app.flow.domain2.Project project = (app.flow.domain2.Project) this.items;
             boolean changedProject = changedVm | composer.f(project);
@@ -691,7 +691,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objK;
             composer.p(false);
-            I4.G.b(onCheckedChange, ((B2.FlowState) this.boardState).enabled, null, false, null, null, null, null, null, null, null, null, composer, 0, 0, 4092);
+            I4.G.b(onCheckedChange, ((app.tasks.FlowState) this.boardState).enabled, null, false, null, null, null, null, null, null, null, null, composer, 0, 0, 4092);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer.V(1255394600);
                             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbackValue;
                             boolean changedScope = composer.h(scope);
-                            B2.MainViewModel vm = (B2.MainViewModel) handlerValue;
+                            app.tasks.MainViewModel vm = (app.tasks.MainViewModel) handlerValue;
                             boolean changedVm = changedScope | composer.h(vm);
                             app.flow.domain2.Board board = (app.flow.domain2.Board) boardValue;
                             // The chip action is rebuilt if any of the five inputs changes,
@@ -826,7 +826,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         app.flow.domain2.Task task = (app.flow.domain2.Task) itemsValue;
                         String sprintId = task.sprintId;
                         N.g0_2 menuState = (N.g0_2) boardValue;
-                        B2.MainViewModel vm = (B2.MainViewModel) handlerValue;
+                        app.tasks.MainViewModel vm = (app.tasks.MainViewModel) handlerValue;
                         // The remove entry is offered only for a task that already has a sprintId.
                         if (sprintId != null) {
                             V.a_2 removeLabel = BacklogLambdas.removeFromSprintLabel;
@@ -905,7 +905,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             composer.p(false);
                             Task$Companion companion = app.flow.domain2.Task.Companion;
                             Board$Companion companion1 = app.flow.domain2.Board.Companion;
-                            app.di.IssueLines.issueLine(task, (app.flow.domain2.Board) boardValue, (B2.MainViewModel) handlerValue, (List) callbackValue, composer, 72, 0);
+                            app.di.IssueLines.issueLine(task, (app.flow.domain2.Board) boardValue, (app.tasks.MainViewModel) handlerValue, (List) callbackValue, composer, 72, 0);
                             index = nextIndex;
                         }
                         if (N.r_2.M()) {
@@ -955,7 +955,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         for (app.flow.domain2.StatusDto status : (ArrayList<app.flow.domain2.StatusDto>) otherStatuses) {
                             V.a_2 label = V.b_2.c(-920036022, new StatusLabel(status, 1), composer);
                             composer.V(-412018920);
-                            B2.MainViewModel vm = (B2.MainViewModel) handlerValue;
+                            app.tasks.MainViewModel vm = (app.tasks.MainViewModel) handlerValue;
                             boolean invalid = composer.h(vm) | composer.h(task) | composer.f(status);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
@@ -1143,7 +1143,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         boolean changedState = composer.f(enabledState);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbackValue;
                         boolean changedScope = changedState | composer.h(scope);
-                        B2.MainViewModel vm = (B2.MainViewModel) handlerValue;
+                        app.tasks.MainViewModel vm = (app.tasks.MainViewModel) handlerValue;
                         // The toggle action is rebuilt when the state, scope, view model or board
                         // changes.
                         boolean invalid = changedScope | composer.h(vm) | composer.h(board);

@@ -24,7 +24,17 @@ public abstract class GeneralUtils {
     public static int computeSizeSum(int value, int first, int second, int third) {
         // The int sum wraps on overflow rather than failing, so a very large input can give a
         // negative size.
-        return androidx.datastore.preferences.protobuf.j_2.I(value) + first + second + third;
+        return varintSize(value) + first + second + third;
+    }
+
+    // Bytes of value as an unsigned protobuf varint (1 to 5).
+    private static int varintSize(int value) {
+        int size = 1;
+        while ((value & ~0x7F) != 0) {
+            value >>>= 7;
+            size++;
+        }
+        return size;
     }
 
     public static int addAndSum(x0.F source, long key, ArrayList arrayList, int first, int second) {

@@ -2,34 +2,31 @@ package app.tasks
 
 import app.flow.domain2.Task
 
-// Clear any selection that references the task being deleted so the UI is
-// not left pointing at a removed entity.
-private suspend fun FlowRepository.deleteTaskAction(task: Task) {
-    val goalId = task.id
-    if (selectedGoalId.value == goalId) {
-        selectedGoalId.value = null
-        selectedNoteId.value = null
-    } else if (selectedNoteId.value?.id == goalId) {
-        selectedGoalId.value = null
-        selectedNoteId.value = null
+// Deletes a task with an undo. The open task sheet is closed first when it shows the task, so the
+// UI is not left pointing at a removed entity.
+suspend fun FlowRepository.deleteTaskAction(task: Task) {
+    val taskId = task.id
+    if (openTaskId.value == taskId) {
+        openTaskId.value = null
     }
-    if (hasProject(goalId)) {
-        // The snapshot is read before deleteGoal because undo restores the task from it.
-        val snapshot = repository.fetchTaskById(goalId)
-        repository.deleteGoal(goalId)
+    if (hasTask(taskId)) {
+        // The subtasks are read before the delete because undo creates the task again with them.
+        val subtasks = repository.database.taskDao().getSubtasks(taskId)
+        repository.deleteTask(task)
         showMessage(
             "Deleted \u201c${task.title}\u201d",
-            onUndo = { restoreDeletedTasks(task, snapshot) },
+            undo = { repository.pushTaskChanges(task, subtasks) },
         )
     } else {
-        // A failed delete yields null, so forgetting the project and showing the message happen
-        // only on success, and no undo is offered.
-        val deleted = runWithErrorHandling(action = { repository.deleteSection(goalId) })
+        // A task known only from a project's detail is deleted on the server. A failed delete
+        // yields null, so forgetting the project and showing the message happen only on success,
+        // and no undo is offered.
+        val deleted = runWithErrorHandling { api.deleteTask(taskId) }
         if (deleted != null) {
             forgetProject(task.projectId)
             showMessage(
                 "Deleted " + (task.issueKey ?: "\u201c${task.title}\u201d"),
-                onUndo = null,
+                undo = null,
             )
         }
     }

@@ -18,9 +18,7 @@ class DueDateMover(
             }
             viewModel.repository.insertSyncedRecord(task.id, patch)
         }
-        viewModel.showMessage(
-            message = "Moved ${tasks.size} to today",
-            undoAction = BatchUpdate(tasks, viewModel)
-        )
+        // Undo (BatchUpdate kind 3) puts back each task's own due date.
+        viewModel.showMessage("Moved ${tasks.size} to today", BatchUpdate(tasks, viewModel, 3)::invoke)
     }
 }

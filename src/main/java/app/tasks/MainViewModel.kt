@@ -22,6 +22,7 @@ import app.flow.domain2.Board
 import app.flow.domain2.copy
 import app.flow.settings.DayEnd
 import app.flow.domain2.QueryParser
+import app.flow.domain2.SelectAll
 import app.flow.domain2.SelectedIds
 import app.flow.domain2.ReleaseVersions
 import app.flow.domain2.ReleasesFile
@@ -61,7 +62,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.AllSelection
 import okhttp3.sse.EventSource
 import util.DateUtils
 import kotlinx.serialization.json.JsonElement
@@ -265,7 +265,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun markNotificationsRead(ids: List<String>?) {
         // A null ids list means all notifications. System notifications and local state are
         // updated at once; the server call follows in the background.
-        PushNotifications.cancelNotifications(getApplication(), if (ids == null) AllSelection else SelectedIds(ids.mapNotNull { it.toLongOrNull() }.toSet()))
+        PushNotifications.cancelNotifications(getApplication(), if (ids == null) SelectAll else SelectedIds(ids.mapNotNull { it.toLongOrNull() }.toSet()))
         val current = notificationsState.value
         val now = Instant.now().toString()
         val items = (current.items as List<AppNotification>).map {

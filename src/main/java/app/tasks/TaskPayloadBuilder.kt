@@ -34,6 +34,6 @@ internal class TaskPayloadBuilder(
         // The snapshot above must be taken before these writes, or it would capture the patched
         // values.
         tasks.forEach { t -> viewModel.repository.insertSyncedRecord(t.id, patch) }
-        viewModel.showMessage("$label · ${tasks.size}", BatchUpdate(previousValues, viewModel))
+        viewModel.showMessage("$label · ${tasks.size}", BatchUpdate(previousValues, viewModel, 2)::invoke)
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged outline holder under the name A1.G: R8 outlines of Kotlin's generated
 // hashCode/toString code (and small string helpers), written out here.
 // Path outlines of the icon builders: f = a new builder (M x y, l dx dy); A = L, L, z; o = l, l, z.
+// Compose outlines: k = two replace groups started, then the first slot; r = three groups ended, then whether tracing is on; s = a Spacer of a height, then whether tracing is on.
 package A1;
 
 public final class G {
@@ -39,5 +40,32 @@ public final class G {
         path.lineToRelative(dx1, dy1);
         path.lineToRelative(dx2, dy2);
         path.close();
+    }
+
+    /** Starts the replace groups key1 and key2; reads the first slot. */
+    public static Object k(int key1, int key2, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(key1);
+        c.startReplaceGroup(key2);
+        return c.rememberedValue();
+    }
+
+    /** p(node) three times: true ends a node, false a replace group; then whether tracing is on. */
+    public static boolean r(Object composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        for (boolean node : new boolean[]{first, second, third}) {
+            if (node) {
+                c.endNode();
+            } else {
+                c.endReplaceGroup();
+            }
+        }
+        return androidx.compose.runtime.ComposeStatics.isTraceInProgress();
+    }
+
+    /** Spacer(modifier.height(height)); then whether tracing is on. */
+    public static boolean s(Object modifier, float height, Object composer, int changed) {
+        n.M0_2.d(androidx.compose.foundation.layout.d_2.f(modifier, height), composer, changed);
+        return androidx.compose.runtime.ComposeStatics.isTraceInProgress();
     }
 }

@@ -115,6 +115,21 @@ public class M0_2 {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
 
+    // The same colors under the other names the compiled code reads them by.
+    public final long primaryColor;
+    public final long accent;
+    public final long textColor;
+    public final long secondaryText;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long mutedText;
+    public final long muted;
+    public final long subtleColor;
+    public final long containerColor;
+    public final long track;
+    public final long emptyFill;
+    public final long secondaryFill;
+
     /** Cached default TextFieldColors of this scheme. */
     public t6 b0;
 
@@ -191,6 +206,19 @@ public class M0_2 {
         surfaceContainerLow = v[33];
         surfaceContainerLowest = v[34];
         surfaceDim = v[35];
+        primaryColor = a;
+        accent = a;
+        textColor = q;
+        secondaryText = s;
+        textSecondary = s;
+        textMuted = s;
+        mutedText = s;
+        muted = s;
+        subtleColor = B;
+        containerColor = E;
+        track = r;
+        emptyFill = r;
+        secondaryFill = h;
     }
 
     /** The colors in constructor order. */

@@ -54,6 +54,19 @@ public class n7 {
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
 
+    // The same styles under the other names the compiled code reads them by.
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle textStyle;
+    public final TextStyle caption;
+    public final TextStyle captionStyle;
+    public final TextStyle smallStyle;
+    public final TextStyle title;
+    public final TextStyle titleStyle;
+    public final TextStyle headerStyle;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+
     public n7(TextStyle... s) {
         a = s[0];
         b = s[1];
@@ -85,5 +98,16 @@ public class n7 {
         labelLarge = s[12];
         labelMedium = s[13];
         labelSmall = s[14];
+        body = k;
+        bodyStyle = k;
+        textStyle = k;
+        caption = l;
+        captionStyle = l;
+        smallStyle = l;
+        title = h;
+        titleStyle = h;
+        headerStyle = g;
+        label = n;
+        labelStyle = n;
     }
 }

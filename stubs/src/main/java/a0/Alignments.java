@@ -5,9 +5,9 @@ package a0;
 import androidx.compose.ui.BiasAlignment;
 
 public final class Alignments {
-    public static final BiasAlignment start = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getStart();
-    public static final BiasAlignment centerVertically = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    public static final BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final BiasAlignment start = (BiasAlignment) androidx.compose.ui.Alignment.Start;
+    public static final BiasAlignment centerVertically = (BiasAlignment) androidx.compose.ui.Alignment.CenterVertically;
+    public static final BiasAlignment center = (BiasAlignment) androidx.compose.ui.Alignment.Center;
 
     private Alignments() {
     }

@@ -5,21 +5,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 public final class b_2 {
-    public static final BiasAlignment d = (BiasAlignment) Alignment.Companion.getTopStart();
-    public static final BiasAlignment e = (BiasAlignment) Alignment.Companion.getTopCenter();
-    public static final BiasAlignment f = (BiasAlignment) Alignment.Companion.getTopEnd();
-    public static final BiasAlignment g = (BiasAlignment) Alignment.Companion.getCenterStart();
-    public static final BiasAlignment h = (BiasAlignment) Alignment.Companion.getCenter();
-    public static final BiasAlignment i = (BiasAlignment) Alignment.Companion.getCenterEnd();
-    public static final BiasAlignment j = (BiasAlignment) Alignment.Companion.getBottomStart();
-    public static final BiasAlignment k = (BiasAlignment) Alignment.Companion.getBottomCenter();
-    public static final BiasAlignment l = (BiasAlignment) Alignment.Companion.getBottomEnd();
-    public static final BiasAlignment m = (BiasAlignment) Alignment.Companion.getTop();
-    public static final BiasAlignment n = (BiasAlignment) Alignment.Companion.getCenterVertically();
-    public static final BiasAlignment o = (BiasAlignment) Alignment.Companion.getBottom();
-    public static final BiasAlignment p = (BiasAlignment) Alignment.Companion.getStart();
-    public static final BiasAlignment q = (BiasAlignment) Alignment.Companion.getCenterHorizontally();
-    public static final BiasAlignment r = (BiasAlignment) Alignment.Companion.getEnd();
+    public static final BiasAlignment d = (BiasAlignment) Alignment.TopStart;
+    public static final BiasAlignment e = (BiasAlignment) Alignment.TopCenter;
+    public static final BiasAlignment f = (BiasAlignment) Alignment.TopEnd;
+    public static final BiasAlignment g = (BiasAlignment) Alignment.CenterStart;
+    public static final BiasAlignment h = (BiasAlignment) Alignment.Center;
+    public static final BiasAlignment i = (BiasAlignment) Alignment.CenterEnd;
+    public static final BiasAlignment j = (BiasAlignment) Alignment.BottomStart;
+    public static final BiasAlignment k = (BiasAlignment) Alignment.BottomCenter;
+    public static final BiasAlignment l = (BiasAlignment) Alignment.BottomEnd;
+    public static final BiasAlignment m = (BiasAlignment) Alignment.Top;
+    public static final BiasAlignment n = (BiasAlignment) Alignment.CenterVertically;
+    public static final BiasAlignment o = (BiasAlignment) Alignment.Bottom;
+    public static final BiasAlignment p = (BiasAlignment) Alignment.Start;
+    public static final BiasAlignment q = (BiasAlignment) Alignment.CenterHorizontally;
+    public static final BiasAlignment r = (BiasAlignment) Alignment.End;
 
     private b_2() {
     }

@@ -5,11 +5,11 @@ package modifier;
 import androidx.compose.ui.BiasAlignment;
 
 public final class Alignments {
-    public static final BiasAlignment start = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getStart();
-    public static final BiasAlignment centerVertically = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    public static final BiasAlignment TOP_START = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
-    public static final BiasAlignment TOP_END = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopEnd();
-    public static final BiasAlignment CENTER_VERTICALLY = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment start = (BiasAlignment) androidx.compose.ui.Alignment.Start;
+    public static final BiasAlignment centerVertically = (BiasAlignment) androidx.compose.ui.Alignment.CenterVertically;
+    public static final BiasAlignment TOP_START = (BiasAlignment) androidx.compose.ui.Alignment.TopStart;
+    public static final BiasAlignment TOP_END = (BiasAlignment) androidx.compose.ui.Alignment.TopEnd;
+    public static final BiasAlignment CENTER_VERTICALLY = (BiasAlignment) androidx.compose.ui.Alignment.CenterVertically;
 
     private Alignments() {
     }

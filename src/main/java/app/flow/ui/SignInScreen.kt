@@ -129,6 +129,7 @@ fun SignInScreen(vm: MainViewModel, onDone: (() -> Unit)? = null) {
         if (message != null) {
             Text(message, color = if (formError.value != null || verifyError.value != null) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        TextButton(onClick = { vm.useWithoutAccount() }) { Text("Use without account") }
+        // "Use without account" is ViewModelActionRef kind 0: local-only mode, kept in the prefs.
+        TextButton(onClick = { ViewModelActionRef(vm, 0).invoke() }) { Text("Use without account") }
     }
 }

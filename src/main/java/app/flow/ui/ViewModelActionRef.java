@@ -92,8 +92,8 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 // updated next without waiting for it.
                 p0.localStore.prefs.edit().putBoolean("localOnly", true).apply();
                 Boolean newValue = true;
-                MutableStateFlow mutableSyncStatus = p0.localOnly;
-                // getClass() throws if localOnly is null, so a missing field fails here.
+                MutableStateFlow mutableSyncStatus = p0.isLocalOnly;
+                // getClass() throws if isLocalOnly is null, so a missing field fails here.
                 mutableSyncStatus.getClass();
                 mutableSyncStatus.setValue(newValue);
                 return Unit.INSTANCE;

@@ -19,6 +19,4 @@ public abstract class AlignmentLetters {
     public static final BiasAlignment p = new BiasAlignment(-1f, 0f, "Start");
     public static final BiasAlignment q = new BiasAlignment(0f, 0f, "CenterHorizontally");
     public static final BiasAlignment r = new BiasAlignment(1f, 0f, "End");
-    public static final BiasAlignment horizontalStart = p;
-    public static final BiasAlignment verticalCenter = n;
 }

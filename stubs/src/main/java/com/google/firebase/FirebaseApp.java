@@ -4,8 +4,6 @@ package com.google.firebase;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -15,31 +13,23 @@ public class FirebaseApp {
     public static final Map<String, FirebaseApp> INSTANCES = new TreeMap<>();
 
     private final Context applicationContext;
-    private final String name;
 
-    private FirebaseApp(Context context, String name) {
+    private FirebaseApp(Context context) {
         this.applicationContext = context;
-        this.name = name;
     }
 
     public Context getApplicationContext() { return applicationContext; }
-    public String getName() { return name; }
 
     public static FirebaseApp initializeApp(Context context) {
         synchronized (LOCK) {
+            Context ctx = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             FirebaseApp app = INSTANCES.get(DEFAULT_APP_NAME);
-            if (app == null) {
-                Context ctx = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                app = new FirebaseApp(ctx, DEFAULT_APP_NAME);
+            // A new application (as each Robolectric test makes) gets a new default app.
+            if (app == null || app.applicationContext != ctx) {
+                app = new FirebaseApp(ctx);
                 INSTANCES.put(DEFAULT_APP_NAME, app);
             }
             return app;
-        }
-    }
-
-    public static List<FirebaseApp> getApps(Context context) {
-        synchronized (LOCK) {
-            return new ArrayList<>(INSTANCES.values());
         }
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.unit.Dp
 
-class BorderStroke(val width: Dp, val brush: Any?) : y.BorderStroke {
+class BorderStroke(val width: Dp, val brush: Any?) : y.BorderStroke, n.w_2 {
     override fun equals(other: Any?) = other is BorderStroke && other.width == width && other.brush == brush
     override fun hashCode() = width.hashCode() * 31 + (brush?.hashCode() ?: 0)
 

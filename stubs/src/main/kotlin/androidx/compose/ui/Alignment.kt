@@ -7,21 +7,25 @@ interface Alignment : a0.i_2 {
     interface Vertical : a0.h_2
 
     companion object : AlignmentLetters() {
-        val TopStart: Alignment = AlignmentLetters.d
-        val TopCenter: Alignment = AlignmentLetters.e
-        val TopEnd: Alignment = AlignmentLetters.f
-        val CenterStart: Alignment = AlignmentLetters.g
-        val Center: Alignment = AlignmentLetters.h
-        val CenterEnd: Alignment = AlignmentLetters.i
-        val BottomStart: Alignment = AlignmentLetters.j
-        val BottomCenter: Alignment = AlignmentLetters.k
-        val BottomEnd: Alignment = AlignmentLetters.l
-        val Top: Vertical = AlignmentLetters.m
-        val CenterVertically: Vertical = AlignmentLetters.n
-        val Bottom: Vertical = AlignmentLetters.o
-        val Start: Horizontal = AlignmentLetters.p
-        val CenterHorizontally: Horizontal = AlignmentLetters.q
-        val End: Horizontal = AlignmentLetters.r
+        @JvmField val TopStart: Alignment = AlignmentLetters.d
+        @JvmField val TopCenter: Alignment = AlignmentLetters.e
+        @JvmField val TopEnd: Alignment = AlignmentLetters.f
+        @JvmField val CenterStart: Alignment = AlignmentLetters.g
+        @JvmField val Center: Alignment = AlignmentLetters.h
+        @JvmField val CenterEnd: Alignment = AlignmentLetters.i
+        @JvmField val BottomStart: Alignment = AlignmentLetters.j
+        @JvmField val BottomCenter: Alignment = AlignmentLetters.k
+        @JvmField val BottomEnd: Alignment = AlignmentLetters.l
+        @JvmField val Top: Vertical = AlignmentLetters.m
+        @JvmField val CenterVertically: Vertical = AlignmentLetters.n
+        @JvmField val Bottom: Vertical = AlignmentLetters.o
+        @JvmField val Start: Horizontal = AlignmentLetters.p
+        @JvmField val CenterHorizontally: Horizontal = AlignmentLetters.q
+        @JvmField val End: Horizontal = AlignmentLetters.r
+
+        /** The names some Java code reads them under. */
+        @JvmField val horizontalStart: Horizontal = AlignmentLetters.p
+        @JvmField val verticalCenter: Vertical = AlignmentLetters.n
     }
 }
 

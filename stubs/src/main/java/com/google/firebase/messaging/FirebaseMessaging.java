@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging: no cloud; the registration token
-// is made on this device once (kept in SharedPreferences) and dropped by deleteToken.
+// is made on this device once and kept in SharedPreferences.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -17,10 +17,6 @@ public class FirebaseMessaging {
 
     private FirebaseMessaging(Context context) {
         this.context = context;
-    }
-
-    public static synchronized FirebaseMessaging getInstance() {
-        return getInstance(FirebaseApp.getInstance());
     }
 
     public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
@@ -49,15 +45,6 @@ public class FirebaseMessaging {
             }
         }
         source.setResult(token);
-        return source.getTask();
-    }
-
-    public Task<Void> deleteToken() {
-        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        synchronized (FirebaseMessaging.class) {
-            store().edit().remove("token").apply();
-        }
-        source.setResult(null);
         return source.getTask();
     }
 }

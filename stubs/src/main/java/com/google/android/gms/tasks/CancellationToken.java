@@ -8,8 +8,6 @@ public class CancellationToken {
     private boolean canceled;
     private final List<Runnable> callbacks = new ArrayList<>();
 
-    public synchronized boolean isCancellationRequested() { return canceled; }
-
     void onCanceled(Runnable r) {
         boolean now;
         synchronized (this) {

@@ -15,7 +15,6 @@ public class Task<T> {
 
     public synchronized boolean isComplete() { return complete; }
     public synchronized boolean isCanceled() { return canceled; }
-    public synchronized boolean isSuccessful() { return complete && !canceled && exception == null; }
     public synchronized Exception getException() { return exception; }
 
     public synchronized T getResult() {
@@ -34,10 +33,6 @@ public class Task<T> {
         }
         if (now) r.run();
         return this;
-    }
-
-    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        return addOnCompleteListener(Runnable::run, listener);
     }
 
     boolean finish(T value, Exception e, boolean cancel) {

@@ -13,5 +13,4 @@ public class TaskCompletionSource<T> {
     public Task<T> getTask() { return task; }
     public void setResult(T result) { task.finish(result, null, false); }
     public void setException(Exception e) { task.finish(null, e, false); }
-    public boolean trySetResult(T result) { return task.finish(result, null, false); }
 }

@@ -35,9 +35,11 @@ class ImeAction private constructor(private val name: String) {
     }
 }
 
-interface OffsetMapping {
+interface OffsetMapping : O0.t_2 {
     fun originalToTransformed(offset: Int): Int
     fun transformedToOriginal(offset: Int): Int
+    override fun a(offset: Int) = originalToTransformed(offset)
+    override fun b(offset: Int) = transformedToOriginal(offset)
 
     companion object {
         val Identity = object : OffsetMapping {
@@ -47,16 +49,17 @@ interface OffsetMapping {
     }
 }
 
-class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping)
+class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping) : O0.J_2(text, offsetMapping)
 
-fun interface VisualTransformation {
+fun interface VisualTransformation : O0.L_2 {
     fun filter(text: AnnotatedString): TransformedText
+    override fun d(text: I0.g_2): O0.J_2 = filter(text as AnnotatedString)
 
     companion object {
         val None = VisualTransformation { TransformedText(it, OffsetMapping.Identity) }
     }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
     override fun filter(text: AnnotatedString) = TransformedText(AnnotatedString(mask.toString().repeat(text.length)), OffsetMapping.Identity)
 }
