@@ -2,7 +2,7 @@ package R2;
 
 import A0.GeneralUtils;
 
-import E2.TaskRow;
+import app.flow.ui2.TaskRow;
 
 import G1.s_2;
 import G1.v_2;
@@ -19,8 +19,8 @@ import J.O0_2;
 import N.q_2;
 import N.r_2;
 
-import W2.TaskColors;
-import W2.TodayWidgetLambdas;
+import app.flow.widget2.TaskColors;
+import app.flow.widget2.TodayWidgetLambdas;
 
 import a0.h_2;
 import a0.n_2;

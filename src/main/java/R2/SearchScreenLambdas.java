@@ -12,7 +12,7 @@ import a0.n_2;
 
 import i4.B_2;
 
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import s.t_2;
 

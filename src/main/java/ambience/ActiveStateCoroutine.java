@@ -45,7 +45,7 @@ public final class ActiveStateCoroutine extends SuspendLambda implements Functio
                 if (calmMusicPlayer.running) {
                     calmMusicPlayer.stopRequested = true;
                 } else {
-                    calmMusicPlayer.player.stopped = true;
+                    calmMusicPlayer.player.stopRequested = true;
                 }
             }
         }

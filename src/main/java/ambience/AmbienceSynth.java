@@ -1,10 +1,9 @@
 package ambience;
 
-import app.math.Pair;
-import app.math.Partial;
-import app.random.DefaultRng;
-import app.random.Rng;
-import app.util.ArrayUtils;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ranges.RangesKt;
@@ -14,7 +13,7 @@ public final class AmbienceSynth {
     public static final double[][] chordTable = {new double[]{130.81, 196.0, 246.94, 293.66, 329.63}, new double[]{110.0, 164.81, 196.0, 246.94, 261.63}, new double[]{87.31, 130.81, 164.81, 196.0, 220.0}, new double[]{98.0, 146.83, 196.0, 220.0, 293.66}};
     public static final double[] bellFrequencies = {523.25d, 587.33d, 659.25d, 783.99d, 880.0d, 1046.5d};
     public static final double[] bowlFrequencies = {196.0d, 261.63d, 293.66d, 392.0d};
-    public static final List partials = ArrayUtils.asList(new Partial(1.0d, 0.09d, 9.0d), new Partial(2.76d, 0.04d, 6.0d), new Partial(5.4d, 0.02d, 4.0d), new Partial(8.93d, 0.008d, 3.0d));
+    public static final List partials = CollectionsKt.listOf(new Triple(1.0d, 0.09d, 9.0d), new Triple(2.76d, 0.04d, 6.0d), new Triple(5.4d, 0.02d, 4.0d), new Triple(8.93d, 0.008d, 3.0d));
     public static final float[] sineTable = new float[4096];
     public float padLow2;
     public float oceanNoise;
@@ -40,7 +39,7 @@ public final class AmbienceSynth {
     public float padLow1;
     public final String kind;
     public final int outputRate;
-    public final Rng rng;
+    public final Random rng;
     public final int sampleRate;
     public final Ramp vol;
     public volatile float volume;
@@ -76,7 +75,7 @@ public final class AmbienceSynth {
     }
 
     public AmbienceSynth(String kind) {
-        DefaultRng rng = Rng.DEFAULT;
+        Random.Default rng = Random.Default;
         this.kind = kind;
         this.outputRate = 22050;
         this.rng = rng;
@@ -203,14 +202,14 @@ public final class AmbienceSynth {
                 String kind = synth.kind;
                 if (synth.sampleIndex >= synth.nextEventAt) {
                     ArrayList drops = synth.drops;
-                    Rng rng = synth.rng;
+                    Random rng = synth.rng;
                     switch (kind) {
                         case "bowls": {
                             double base = synth.sampleIndex < rate ? bowlFrequencies[0] : bowlFrequencies[rng.nextInt(4)];
-                            for (Partial partial : (List<Partial>) partials) {
-                                double ratio = ((Number) partial.ratio).doubleValue();
-                                double amp = ((Number) partial.amp).doubleValue();
-                                double decay = ((Number) partial.decay).doubleValue();
+                            for (Triple partial : (List<Triple>) partials) {
+                                double ratio = ((Number) partial.getFirst()).doubleValue();
+                                double amp = ((Number) partial.getSecond()).doubleValue();
+                                double decay = ((Number) partial.getThird()).doubleValue();
                                 // Two slightly detuned copies per partial for a beating tone
                                 double[] offsets = {-0.6, 0.6};
                                 for (int side = 0; side < 2; side++) {
@@ -248,9 +247,9 @@ public final class AmbienceSynth {
                             overtones[0] = new Pair(1.0, 1.0);
                             overtones[1] = new Pair(2.01, 0.3);
                             overtones[2] = new Pair(3.02, 0.12);
-                            for (Pair overtone : (List<Pair>) ArrayUtils.asList(overtones)) {
-                                double ratio = ((Number) overtone.first).doubleValue();
-                                double amp = ((Number) overtone.second).doubleValue() * 0.05;
+                            for (Pair overtone : (List<Pair>) CollectionsKt.listOf(overtones)) {
+                                double ratio = ((Number) overtone.getFirst()).doubleValue();
+                                double amp = ((Number) overtone.getSecond()).doubleValue() * 0.05;
                                 int sr = synth.sampleRate;
                                 // The same decay factor is used for every overtone, so all three
                                 // fade at one rate whatever their amplitude.

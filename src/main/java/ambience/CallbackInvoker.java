@@ -30,7 +30,7 @@ public final class CallbackInvoker implements Function2 {
      * PracticeCard form: label must be a List, callback a Function0, description a Modifier.
      * retryCount carries the changed flags.
      */
-    public CallbackInvoker(List label, String text, boolean condition10, boolean condition11, int choiceCount, Function0 onClick, Function1 onChanged, Function0 callback, Modifier description, int retryCount) {
+    public CallbackInvoker(List label, String text, boolean condition10, boolean condition11, int choiceCount, Function0 onClick, Function1 onChanged, Function0 callback, a0.q_2 description, int retryCount) {
         this.pageCount = 0;
         this.label = label;
         this.text = text;

@@ -7,7 +7,7 @@ import app.flow.compose2.ComposableLambda;
  * call.
  */
 public abstract class ComposableConstants {
-   public static final ComposableLambda headerLambda = new ComposableLambda(-1049926695, ComposableLambdaSingletons.visualizeNextLambda, false);
-   public static final ComposableLambda emptyLambda = new ComposableLambda(2078646709, ComposableLambdaSingletons.visualizeCloseLambda, false);
-   public static final ComposableLambda footerLambda = new ComposableLambda(-831061954, NotesComposableLambdas.VisualizeDoneButton, false);
+   public static final ComposableLambda pageButtonContent = new ComposableLambda(-1049926695, ComposableLambdaSingletons.visualizeNextLambda, false);
+   public static final ComposableLambda closeButtonContent = new ComposableLambda(2078646709, ComposableLambdaSingletons.visualizeCloseLambda, false);
+   public static final ComposableLambda finishButtonContent = new ComposableLambda(-831061954, NotesComposableLambdas.VisualizeDoneButton, false);
 }

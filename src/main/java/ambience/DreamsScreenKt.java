@@ -28,7 +28,7 @@ import app.flow.ui.ForwardingFunction1;
 import app.flow.ui.ScreenInvoker;
 import app.flow.ui.ValueResolverAction;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
@@ -77,6 +77,10 @@ import n.G0_2;
  */
 public abstract class DreamsScreenKt {
     public static final int ZERO = 0;
+    /** ZERO under the names its readers use; a read only triggers the class initialisation. */
+    public static final int zeroInt = ZERO;
+    public static final int clinitTrigger = ZERO;
+    public static final int imageSize = ZERO;
     public static final long accentColor = h0.M_2.d(4294286859L);
     public static final long mutedColor = h0.M_2.d(4293675161L);
 
@@ -172,7 +176,7 @@ public abstract class DreamsScreenKt {
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered5;
             composer.p(false);
-            r4_2.b(input, onValueChange, fieldModifier, false, false, null, null, DreamsScreenSingletons.affirmationPlaceholder, null,
+            r4_2.b(input, onValueChange, fieldModifier, false, false, null, null, DreamsScreenLambdas.dreamsLambda8, null,
                     V.b_2.c(1930650911, new UiContentLambda(input$delegate, keyboard, vm, 2), composer), null, null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 817889664, 12779520, 0, 6061432);
             if (N.r_2.M()) {
@@ -213,6 +217,11 @@ public abstract class DreamsScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new RoutingLambda(items, vm, changedFlags, 9);
         }
+    }
+
+    /** AffirmationsTab under the name its restart lambda calls. */
+    public static final void dreamsScreen(List items, MainViewModel vm, N.q_2 composer, int changedFlags) {
+        AffirmationsTab(items, vm, composer, changedFlags);
     }
 
     public static final void submitAffirmation(v1_2 keyboard, MainViewModel vm, N.g0_2 draft$delegate) {
@@ -468,11 +477,16 @@ public abstract class DreamsScreenKt {
         }
         w0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SheetRestartLambda(dream, state, vm, onDone, changedFlags, 0);
+            endRestartGroup.d = new ComposeScreenLambda(dream, state, vm, onDone, changedFlags, 0);
         }
     }
 
     // Sends a single-field JSON update for the note; a null value clears the field.
+    /** updateDreamElement under the name the "came true" action calls. */
+    public static final void saveDreamField(MainViewModel vm, NoteDto dream, String field, String str) {
+        updateDreamElement(vm, dream, field, str);
+    }
+
     public static final void updateDreamElement(MainViewModel vm, NoteDto dream, String field, String str) {
         String id = dream.id;
         // The map holds only this one field, so each call touches exactly one key of the note.
@@ -589,7 +603,7 @@ public abstract class DreamsScreenKt {
             // The pinned badge and the area chip share the top row, and each appears only when its
             // field is set.
             if (dream.pinned) {
-                S5.a(null, y.e_2.a, h0.u_2.c(0.4F, scrimBase), 0L, 0.0F, 0.0F, null, DreamsScreenSingletons.pinnedBadge, composer, 12583296, 121);
+                S5.a(null, y.e_2.a, h0.u_2.c(0.4F, scrimBase), 0L, 0.0F, 0.0F, null, DreamsScreenLambdas.dreamsLambda6, composer, 12583296, 121);
             }
             composer.p(false);
             composer.V(-1542299497);
@@ -606,7 +620,7 @@ public abstract class DreamsScreenKt {
             if (str2 != null) {
                 a0.q_2 badgeModifier = androidx.compose.foundation.layout.c_2.h(boxScope.a(companion, a0.b_2.f), f);
                 y.d_2 circleShape = y.e_2.a;
-                V.a_2 achievedContent = DreamsScreenSingletons.achievedBadge;
+                V.a_2 achievedContent = DreamsScreenLambdas.dreamsLambda7;
                 S5.a(badgeModifier, circleShape, accentColor, 0L, 0.0F, 0.0F, null, achievedContent, composer, 12583296, 120);
             }
             composer.p(false);
@@ -907,7 +921,7 @@ public abstract class DreamsScreenKt {
                 A0.X_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter3);
             }
             N.r_2.Z(composer, modifierMaterialize, z0.k_2.d);
-            FlowUiComponents.FlowCard(null, V.b_2.c(836935370, new ComposeScreenLambda(items, today, loaValue, vm, iGratitudeStreak), composer), composer, 48, 1);
+            FlowUiComponents.FlowCard(null, V.b_2.c(836935370, new GratitudeCard(items, today, loaValue, vm, iGratitudeStreak), composer), composer, 48, 1);
             composer.V(-1701736321);
             // The "Your journal" heading appears only when there is at least one past entry.
             if (!listTake.isEmpty()) {

@@ -9,7 +9,7 @@ import app.flow.screens.FlowScreensKt;
 
 import compose.ComposeStateUtils;
 
-import database.DatabaseIconSet;
+import icons.DatabaseIconSet;
 
 import shared.FlowUtils;
 

@@ -122,7 +122,7 @@ public final class NoteEditor implements Function2 {
                         N.r_2.Z(composer, rowNodeModifier, setModifier);
 
                         s.q0_2 rowScope = s.q0_2.a;
-                        V.a_2 backIcon = PracticeScreenLambdas.practiceLambda6;
+                        V.a_2 backIcon = NotesScreenKt.lambda_6;
                         Function0 onNavigateBack = this.onNavigateBack;
                         X2_2.d(onNavigateBack, null, false, null, null, backIcon, composer, 196608, 30);
 
@@ -188,7 +188,7 @@ public final class NoteEditor implements Function2 {
                         composer.p(false);
                         // The third button uses a fixed icon instead of a label built from the
                         // note.
-                        X2_2.d((Function0) thirdAction, null, false, null, null, PracticeScreenLambdas.practiceLambda7, composer, 196608, 30);
+                        X2_2.d((Function0) thirdAction, null, false, null, null, NotesScreenKt.lambda_7, composer, 196608, 30);
 
                         composer.p(true);
                     }

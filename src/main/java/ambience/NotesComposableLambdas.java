@@ -2,12 +2,12 @@ package ambience;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.AppUiKt;
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import core.Unit;
 import foundation.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import icons.VectorIcons;
-import iconset.DatabaseIconSet;
+import icons.DatabaseIconSet;
 import layout.RowScope;
 import material3.ColorScheme;
 import material3.ColorSchemeKt;

@@ -47,7 +47,7 @@ public final class NotesListContent implements Function1 {
         // An empty state list takes the same practiceLambda1 call as a list with no "note" entry,
         // and returns before anything else is added.
         if (list.isEmpty()) {
-            t.i_2.q(scope, null, PracticeScreenLambdas.practiceLambda1, 3);
+            t.i_2.q(scope, null, NotesScreenKt.lambda_1, 3);
 
             return Unit.INSTANCE;
         }
@@ -60,7 +60,7 @@ public final class NotesListContent implements Function1 {
                     break;
                 }
             } else {
-                t.i_2.q(scope, null, PracticeScreenLambdas.practiceLambda1, 3);
+                t.i_2.q(scope, null, NotesScreenKt.lambda_1, 3);
 
                 return Unit.INSTANCE;
             }

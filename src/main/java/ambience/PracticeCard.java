@@ -34,7 +34,7 @@ import state.ComposeStateUtils;
 import app.flow.ui4.MultiLambda;
 
 import app.flow.util.ComposeUtils;
-import util.DatabaseIconSet;
+import icons.DatabaseIconSet;
 
 /**
  * Composable body for the practice card: an optional affirmation card, a divider when both parts

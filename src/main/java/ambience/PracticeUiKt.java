@@ -240,7 +240,7 @@ public abstract class PracticeUiKt {
                 boolean valueInvalid = composer.f(lines) | composer.d(index);
                 Object valueRemembered = composer.K();
                 if (valueInvalid || valueRemembered == empty) {
-                    valueRemembered = new LineChangeHandler(lines, index);
+                    valueRemembered = new TextLineSetter(lines, index);
                     composer.f0(valueRemembered);
                 }
                 Function1 onValueChange = (Function1) valueRemembered;
@@ -340,7 +340,7 @@ public abstract class PracticeUiKt {
             Object remembered = composer.K();
             if (remembered == N.m_2.a) {
                 // The offset starts at 0 and is remembered without keys, so it persists when today
-                // or notes change. Its state object is passed to PracticeCardContent.
+                // or notes change. Its state object is passed to PracticeCard.
                 remembered = N.r_2.P(0);
                 composer.f0(remembered);
             }
@@ -374,7 +374,7 @@ public abstract class PracticeUiKt {
                 N.r_2.d0();
             }
             S5.a(cardModifier, shape, colors.I, 0L, 1, 0.0F, null,
-                    V.b_2.c(-656534607, new PracticeCardContent(enabled, expanded, affirmation, onVisualize, onManage, offsetState, gratitudeNote, gratitudeLineCount, onGratitude, streak), composer), composer, 12607488, 104);
+                    V.b_2.c(-656534607, new PracticeCard(enabled, expanded, affirmation, onVisualize, onManage, offsetState, gratitudeNote, gratitudeLineCount, onGratitude, streak), composer), composer, 12607488, 104);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -383,7 +383,7 @@ public abstract class PracticeUiKt {
         if (scope != null) {
             // Restart hook replays the card with the same ten values; it must match the parameter
             // list.
-            scope.d = new PracticeCardRestarter(notes, today, enabled, expanded, gratitudeLineCount, onVisualize, onGratitude, onManage, modifier, changed);
+            scope.d = new CallbackInvoker(notes, today, enabled, expanded, gratitudeLineCount, onVisualize, onGratitude, onManage, modifier, changed);
         }
     }
 }

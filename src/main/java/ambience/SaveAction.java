@@ -1,6 +1,5 @@
 package ambience;
 
-import app.core.Goal;
 import app.flow.domain2.NoteDto;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -27,7 +26,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
     public final Object $onDone;
     public final int $type;
 
-    public SaveAction(Goal controller, MainViewModel viewModel, MutableState state, Function1 onAdd) {
+    public SaveAction(A0.v1_2 controller, MainViewModel viewModel, MutableState state, Function1 onAdd) {
         super(0, Intrinsics.Kotlin.class, "add", "BoardTab$add(Landroidx/compose/ui/platform/SoftwareKeyboardController;Lapp/flow/ui/FlowViewModel;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)V", 0);
         this.$type = 2;
         this.$controller = controller;
@@ -38,7 +37,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
 
     /**
      * type must be 0 or 1. Any other value reaches the add branch in invoke, which casts a NoteDto
-     * to Goal and throws.
+     * to the keyboard controller (A0.v1_2) and throws.
      */
     public SaveAction(MainViewModel receiver, NoteDto p1, MutableState receiver2, MutableState p3, int type) {
         super(0, Intrinsics.Kotlin.class, "save", type == 1 ? "NoteEditor$save(Lapp/flow/ui/FlowViewModel;Lapp/flow/domain/Note;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V" : "DreamSheet$save(Lapp/flow/ui/FlowViewModel;Lapp/flow/domain/Note;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -98,7 +97,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
                 return Unit.INSTANCE;
             }
             default:
-                DreamsScreenKt.addBoardItem((Goal) this.$controller, this.$viewModel, this.$state, (Function1) this.$onDone);
+                DreamsScreenKt.submitDream((A0.v1_2) this.$controller, this.$viewModel, this.$state, (Function1) this.$onDone);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package ambience;
 
-import helpers.ComposeStateUtils;
+import hashing.HashSteps;
 import internal.Intrinsics;
 
 public final class Slide {
@@ -37,7 +37,7 @@ public final class Slide {
 
     @Override
     public final int hashCode() {
-        int combinedHash = ComposeStateUtils.combineHash(this.line, this.title.hashCode() * 31, 31);
+        int combinedHash = HashSteps.addString(this.line, this.title.hashCode() * 31, 31);
         String str = this.image;
         // A null image contributes 0, which matches the null-tolerant image check in equals.
         return Float.hashCode(this.hue) + ((combinedHash + (str == null ? 0 : str.hashCode())) * 31);

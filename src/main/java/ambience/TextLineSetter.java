@@ -2,7 +2,6 @@ package ambience;
 
 import F4.StringsKt;
 import N.k0_2;
-import X.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 
@@ -21,7 +20,7 @@ public final class TextLineSetter implements Function1 {
         this.target = target;
     }
 
-    public TextLineSetter(SnapshotStateList target, int index) {
+    public TextLineSetter(X.u_2 target, int index) {
         this.kind = 0;
         this.target = target;
         this.index = index;
@@ -36,7 +35,7 @@ public final class TextLineSetter implements Function1 {
                 // Input longer than 300 characters is dropped, leaving the list entry unchanged.
                 if (line.length() <= 300) {
                     String singleLine = StringsKt.U(line, "\n", "");
-                    ((SnapshotStateList) target).set(index, singleLine);
+                    ((X.u_2) target).set(index, singleLine);
                 }
 
                 return i4.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ListDetailLambda implements Function2 {
         this.item = item;
     }
 
-    // kind 0 shows the primary action label, any other kind the secondary one.
+    // kind 0 shows the done label, any other kind the add label (the add field's placeholder).
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -37,7 +37,7 @@ public final class ListDetailLambda implements Function2 {
                     if (ComposerKt.M()) {
                         ComposerKt.e0("app.flow.ui.lists.ListDetail.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListsScreen.kt:323)");
                     }
-                    TextKt.b(this.item.primaryActionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(this.item.doneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.M()) {
                         ComposerKt.d0();
                     }
@@ -51,7 +51,7 @@ public final class ListDetailLambda implements Function2 {
                     if (ComposerKt.M()) {
                         ComposerKt.e0("app.flow.ui.lists.ListDetail.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListsScreen.kt:339)");
                     }
-                    TextKt.b(this.item.secondaryActionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b(this.item.addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     if (ComposerKt.M()) {
                         ComposerKt.d0();
                     }

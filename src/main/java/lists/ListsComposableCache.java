@@ -37,11 +37,11 @@ public abstract class ListsComposableCache {
 
     static {
         // This block runs once, when the class is first used. Java loads the ListsComposableLambda
-        // and ProjectState constants it reads first if they are not yet loaded. Every wrapper gets
+        // and ListsComposables constants it reads first if they are not yet loaded. Every wrapper gets
         // false as its third argument.
-        defaultLambda = new a_2(544327541, ProjectState.Default, false);
+        defaultLambda = new a_2(544327541, ListsComposables.cancelTextButton, false);
         nameLabelLambda = new a_2(-1273546588, ListsComposableLambda.NameLabel, false);
-        secondaryLambda = new a_2(-1698732389, ProjectState.Secondary, false);
+        secondaryLambda = new a_2(-1698732389, ListsComposables.headerItem, false);
         newListLabelLambda = new a_2(-52016138, ListsComposableLambda.NewListLabel, false);
         archiveIconLambda = new a_2(1166263479, ListsComposableLambda.AddIcon, false);
         allListsLabelLambda = new a_2(1253601121, ListsComposableLambda.AllListsIcon, false);
@@ -56,13 +56,13 @@ public abstract class ListsComposableCache {
         listIconLambda = new a_2(-1932966263, ListsComposableLambda.ArchiveIcon, false);
         deleteListLambda = new a_2(121564807, ListsComposableLambda.DeleteListLabel, false);
         listTitleIconLambda = new a_2(-869777654, ListsComposableLambda.DeleteListIcon, false);
-        tertiaryLambda = new a_2(-1685149339, ProjectState.Tertiary, false);
+        tertiaryLambda = new a_2(-1685149339, ListsComposables.addButton, false);
         emptyListLambda = new a_2(2008091919, ListsComposableLambda.EmptyContent, false);
-        quaternaryLambda = new a_2(1151442830, ProjectState.Quaternary, false);
+        quaternaryLambda = new a_2(1151442830, ListsComposables.cancelTextButtonSecond, false);
         titleLambda = new a_2(-697659705, ListsComposableLambda.TitleLabel, false);
         spacedLambda = new a_2(-1139727224, ListsComposableLambda.NotesIcon, false);
         notesLambda = new a_2(1804044381, ListsComposableLambda.NotesPlaceholder, false);
-        senaryLambda = new a_2(383587726, ProjectState.Senary, false);
-        septenaryLambda = new a_2(-569428991, ProjectState.Septenary, false);
+        senaryLambda = new a_2(383587726, ListsComposables.deleteTextButton, false);
+        septenaryLambda = new a_2(-569428991, ListsComposables.saveButton, false);
     }
 }

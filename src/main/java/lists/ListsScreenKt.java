@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.AddNoteCallback;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.util.ComposeUtils;
 
@@ -408,7 +408,7 @@ public abstract class ListsScreenKt {
             composer.V(15528103);
             if (showDetails != 0) {
                 s.K_2.a(androidx.compose.foundation.layout.c_2.l(base, 0.0F, 2, 0.0F, 0.0F, 13), s.o_2.g(gap), null, 0, 0,
-                        null, V.b_2.c(-878439123, new ItemRowContent(item, achieved, type, today, overdue), composer), composer, 1572918, 60);
+                        null, V.b_2.c(-878439123, new ItemRow(item, achieved, type, today, overdue), composer), composer, 1572918, 60);
             }
             if (A1.G.r(composer, false, true, true)) {
                 N.r_2.d0();
@@ -588,7 +588,7 @@ public abstract class ListsScreenKt {
                     // The restart is registered before the early return, so this path also reruns
                     // ListBadge with the same arguments. It uses variant 0, while the icon path
                     // below uses variant 1.
-                    scope.d = new ListCardContent(item, size, changed, 0);
+                    scope.d = new ItemContentWrapper(item, size, changed, 0);
                 }
                 return;
             }
@@ -624,7 +624,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListCardContent(item, size, changed, 1);
+            scope.d = new ItemContentWrapper(item, size, changed, 1);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new NameDialogRestart(title, type, initialName, initialIcon, confirmLabel, showName, onDismiss, onConfirm, changed, defaults);
+            scope.d = new ListsContentWrapper(title, type, initialName, initialIcon, confirmLabel, showName, onDismiss, onConfirm, changed, defaults);
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class ListsScreenKt {
                 a0.q_2 fabModifier = androidx.compose.foundation.layout.c_2.h(boxScope.a(base, a0.b_2.l), horizontal);
                 // onNewList is in slot 5 (0x70000). Shifting right by 9 gives 0x380, which is slot
                 // 2 and matches its third position in this call.
-                F2_2.a(ListsScreenLambdas.fabText, ListsScreenLambdas.fabIcon, onNewList, fabModifier, false, null, 0L, 0L, null, null, composer, dirtyAll >> 9 & 0x380 | 0x36);
+                F2_2.a(ListsComposableCache.newListLabelLambda, ListsComposableCache.archiveIconLambda, onNewList, fabModifier, false, null, 0L, 0L, null, null, composer, dirtyAll >> 9 & 0x380 | 0x36);
             }
             if (X_2.x(composer, false, true)) {
                 N.r_2.d0();
@@ -1464,7 +1464,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchingFunction2Holder(notes, lists, vm, contentPadding, onOpen, onNewList, onSelectType, changed);
+            scope.d = new ListContentWrapper(notes, lists, vm, contentPadding, onOpen, onNewList, onSelectType, changed);
         }
     }
 
@@ -1547,7 +1547,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarContent(progress, color, modifier, height, changed, defaults);
+            scope.d = new DateRangeContentWrapper(progress, color, modifier, height, changed, defaults);
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLabelContent(title, changed, 0);
+            scope.d = new StringContentWrapper(title, changed, 0);
         }
     }
 
@@ -1643,7 +1643,7 @@ public abstract class ListsScreenKt {
             }
             // onDismiss is in slot 3 (0x1c00), and shifting right by 9 brings it to 0xe, slot 0 of
             // this call.
-            X2_2.a(onDismiss, ListsScreenLambdas.emptyConfirmButton, null, V.b_2.c(-1798828271, new DialogContent3(onDismiss, 9), composer), null,
+            X2_2.a(onDismiss, ListsComposableCache.emptyListLambda, null, V.b_2.c(-1798828271, new DialogContent3(onDismiss, 9), composer), null,
                     V.b_2.c(-1310781165, new TextLambda(title, 3), composer), V.b_2.c(1080726036, new UiContentLambda2(subtitle, onSelect, selectedKey, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
             if (N.r_2.M()) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import checks.Checks;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.core.GeneralUtils;
 
@@ -264,12 +264,12 @@ public final class ReviewCardsContent implements Function3 {
                             if (ComposeRuntime.isTraceInProgress()) {
                                 ComposeRuntime.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                             }
-                            FlowColors flowColors = (FlowColors) composer.consume(FlowTheme.LocalColors);
+                            FlowColors flowColors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                             if (ComposeRuntime.isTraceInProgress()) {
                                 ComposeRuntime.traceEventEnd();
                             }
                             composer.end(false);
-                            fill = flowColors.success;
+                            fill = flowColors.doneColor;
                         }
                         composer.end(false);
                         // The fill box is the track box's only child and is placed from the
@@ -311,7 +311,7 @@ public final class ReviewCardsContent implements Function3 {
                     }
                     // The card body is kind 1 of this class, built with the same review and
                     // palette.
-                    FlowUiComponents.FlowCard2(null, ComposableBlocks.rememberBlock(-294139810, new ReviewCardsContent(weeklyReview, colorScheme, 1), composer), composer, 48, 1);
+                    FlowUiComponents.FlowCard(null, ComposableBlocks.rememberBlock(-294139810, new ReviewCardsContent(weeklyReview, colorScheme, 1), composer), composer, 48, 1);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();
                     }

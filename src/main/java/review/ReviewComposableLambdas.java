@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import checks.Checks;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import kotlin.jvm.functions.Function3;
 

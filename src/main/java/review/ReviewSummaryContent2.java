@@ -3,7 +3,7 @@ package review;
 import N.q_2;
 import N.r_2;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.domain2.WeeklyReview;
 
@@ -52,7 +52,7 @@ public final class ReviewSummaryContent2 implements Function3 {
                         // highlight.getValue() is read each time the body runs. Unlike the tag
                         // card, the second slot gets null and the third gets the highlight, and
                         // the last argument is 48 instead of 384.
-                        ComposeUtilsKt.ReviewBars(this.WeeklyReview.trendValues, null, this.FlowState.highlight.getValue(), $composer, 48);
+                        ComposeUtilsKt.ReviewBars(this.WeeklyReview.next, null, this.FlowState.highlight.getValue(), $composer, 48);
                         if (r_2.M()) {
                             r_2.d0();
                         }

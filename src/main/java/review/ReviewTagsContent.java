@@ -18,9 +18,9 @@ import N.r_2;
 import a0.Modifier;
 import a0.n_2;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
-import domain.Project;
+import app.flow.domain2.Project;
 import app.flow.domain2.WeeklyReview;
 
 import h0.u_2;
@@ -100,12 +100,12 @@ public final class ReviewTagsContent implements Function3 {
                             r_2.e0("app.flow.ui.review.ReviewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReviewScreen.kt:81)");
                         }
                         WeeklyReview weeklyReview = this.WeeklyReview;
-                        ArrayList chartValues = weeklyReview.chartValues;
+                        ArrayList chartValues = weeklyReview.byDay;
                         FlowState flowState = this.FlowState;
                         // The bars are always drawn, even when projectCounts is empty. Only the
                         // divider and project rows below depend on the counts.
                         ComposeUtilsKt.ReviewBars(chartValues, flowState.today, null, $composer, 384);
-                        Collection projectCounts = weeklyReview.projectCounts;
+                        Collection projectCounts = weeklyReview.byProject;
                         // With no project counts, neither the divider nor the column is emitted.
                         // No Z() is opened here, so no p(true) is owed.
                         if (!projectCounts.isEmpty()) {
@@ -115,7 +115,7 @@ public final class ReviewTagsContent implements Function3 {
                             }
                             // The V call above and the p(false) after this read form a pair.
                             // Removing one without the other leaves the group calls unbalanced.
-                            FlowColors flowColors = (FlowColors) $composer.k(FlowTheme.LocalFlowColors);
+                            FlowColors flowColors = (FlowColors) $composer.k(FlowTheme.rippleTheme);
                             if (r_2.M()) {
                                 r_2.d0();
                             }
@@ -185,7 +185,7 @@ public final class ReviewTagsContent implements Function3 {
                                 // Falls back to colorScheme.A when projectById has no entry for
                                 // the id or the project has a null colorHex. Only a non-null
                                 // colorHex reaches parseColor.
-                                if (project != null && (colorHex = project.colorHex) != null) {
+                                if (project != null && (colorHex = project.color) != null) {
                                     dotColor = FlowTheme.parseColor(colorHex);
                                     int colorFlag = u_2.h;
                                 } else {
@@ -235,7 +235,7 @@ public final class ReviewTagsContent implements Function3 {
                                 r_2.Z($composer, boxMaterialized, setModifier);
                                 // Filled part of the bar: this project's share of all tasks
                                 t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                                        (float) count / weeklyReview.tasks.size()).f(androidx.compose.foundation.layout.d_2.b),
+                                        (float) count / weeklyReview.done.size()).f(androidx.compose.foundation.layout.d_2.b),
                                         u_2.c(0.7F, colorScheme.a), y.e_2.b(cornerRadius)), $composer, 0);
                                 // This p(true) pairs with the box's Z() and must come before the
                                 // row's p(true). The fill drawn just above is sized by count cast

@@ -7,9 +7,9 @@ import N.r_2;
 
 import app.flow.domain.Task$Companion;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
-import domain.Task;
+import app.flow.domain2.Task;
 import app.flow.domain2.WeeklyReview;
 
 import i4.Unit;
@@ -72,7 +72,7 @@ public final class ReviewTasksContent implements Function3 {
                             r_2.e0("app.flow.ui.review.ReviewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReviewScreen.kt:106)");
                         }
                         // An empty sectionTasks draws nothing, not even a divider.
-                        Iterator iterator = weeklyReview.sectionTasks.iterator();
+                        Iterator iterator = weeklyReview.slipped.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -97,7 +97,7 @@ public final class ReviewTasksContent implements Function3 {
                                 if (r_2.M()) {
                                     r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                                 }
-                                FlowColors flowColors = (FlowColors) $composer.k(FlowTheme.LocalFlowColors);
+                                FlowColors flowColors = (FlowColors) $composer.k(FlowTheme.rippleTheme);
                                 if (r_2.M()) {
                                     r_2.d0();
                                 }
@@ -149,7 +149,7 @@ public final class ReviewTasksContent implements Function3 {
                             r_2.e0("app.flow.ui.review.ReviewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReviewScreen.kt:110)");
                         }
                         // Same row logic as mode 0, but over laterTasks and with its own V key.
-                        Iterator iterator = weeklyReview.laterTasks.iterator();
+                        Iterator iterator = weeklyReview.important.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -166,7 +166,7 @@ public final class ReviewTasksContent implements Function3 {
                                 if (r_2.M()) {
                                     r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                                 }
-                                FlowColors flowColors = (FlowColors) $composer.k(FlowTheme.LocalFlowColors);
+                                FlowColors flowColors = (FlowColors) $composer.k(FlowTheme.rippleTheme);
                                 if (r_2.M()) {
                                     r_2.d0();
                                 }

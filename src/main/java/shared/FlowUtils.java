@@ -22,26 +22,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.board.ActionCallbacks;
 import app.board.ActionLambda;
-import boards.ChipsCallbackHolderV3;
 import app.board.ComposeContentLambda2;
-import boards.DialogContent;
 import app.board.DialogContent3;
 import app.board.FlowScreenCallbacks;
 import app.board.InviteComposables;
-import boards.InviteDialogText;
 import boards.InviteShareButton;
-import boards.JoinDialogRestart;
-import boards.JoinDialogSingletons;
-import boards.JoinSheetContent;
-import boards.RefreshAction;
 import boards.ResetStateAction;
 import app.board.ScreenBlock;
 import app.board.SectionScreenWrapper;
 import app.board.StateSetter;
 import app.board.TeamDialogContent;
-import boards.WorkspaceDeleteContent;
-import boards.WorkspaceMenuCallbacks;
-import boards.WorkspacePickerHolder;
 
 import app.flow.util.ComposeUtils;
 import dialogs.ProjectDialogs;
@@ -49,12 +39,12 @@ import dialogs.ProjectDialogs;
 import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.InviteCreated;
 import app.flow.domain2.ParsedTask;
-import domain.Project;
+import app.flow.domain2.Project;
 import app.flow.domain2.RecurrenceRule;
 import app.flow.domain2.TaskParser;
 import app.flow.domain2.User;
-import domain.Workspace;
-import domain.WorkspaceAccess;
+import app.flow.domain2.Workspace;
+import app.flow.domain2.WorkspaceAccess;
 
 import editor.ChipIcon;
 import editor.ChipsCallbackHolder;
@@ -84,7 +74,6 @@ import n.M0_2;
 import screens.ComposeFlagHolder;
 import app.board.DialogContent2;
 import screens.InlineComposerContent;
-import screens.LeaveWorkspaceAction;
 import app.flow.ui.ScreenInvoker;
 import app.flow.ui.ScreenLambda;
 import app.flow.ui.TextLabel;
@@ -576,7 +565,7 @@ public abstract class FlowUtils {
                 // identity, so it is created once and never rebuilt.
                 Object dismissSlot = A1.G.k(-1656408905, -1656406729, composer);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogContent2(24, dialogState);
+                    dismissSlot = new StateSetter(25, dialogState);
                     composer.f0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -597,7 +586,7 @@ public abstract class FlowUtils {
             } else if (x4.k_2.a(dialog, "join")) {
                 Object dismissSlot = A1.G.k(-1656399802, -1656399337, composer);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogContent2(25, dialogState);
+                    dismissSlot = new StateSetter(25, dialogState);
                     composer.f0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -618,7 +607,7 @@ public abstract class FlowUtils {
                 composer.V(1687342933);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogContent2(26, pickedWorkspaceState);
+                    dismissSlot = new StateSetter(26, pickedWorkspaceState);
                     composer.f0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -954,9 +943,9 @@ public abstract class FlowUtils {
                     "/")).toString();
             // dirty >> 3 & 0xe moves onDismiss's bits 4–6 to 1–3, the slot of X2_2.a's first
             // argument, where onDismiss is passed.
-            X2_2.a(onDismiss, V.b_2.c(1604416880, new JoinSheetContent(code, coroutineScope, vm, onDismiss, errorState), composer),
-                    null, V.b_2.c(-1301256402, new DialogContent3(onDismiss, 3), composer), null, JoinDialogSingletons.title,
-                    V.b_2.c(782684619, new DialogContent(codeState, errorState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            X2_2.a(onDismiss, V.b_2.c(1604416880, new DialogContent2(code, coroutineScope, vm, onDismiss, errorState), composer),
+                    null, V.b_2.c(-1301256402, new DialogContent3(onDismiss, 3), composer), null, InviteComposables.joinWorkspaceContent,
+                    V.b_2.c(782684619, new app.board.DialogContentLambda(codeState, errorState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -964,7 +953,7 @@ public abstract class FlowUtils {
         }
         N.w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new JoinDialogRestart(changed, 0, vm, onDismiss);
+            scope.d = new app.board.ComposableLambda(changed, 0, vm, onDismiss);
         }
     }
 
@@ -1039,7 +1028,7 @@ public abstract class FlowUtils {
                 if (N.r_2.M()) {
                     N.r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                 }
-                FlowColors colors = (FlowColors) composer.k(FlowTheme.localColors);
+                FlowColors colors = (FlowColors) composer.k(FlowTheme.rippleTheme);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }
@@ -1505,7 +1494,7 @@ public abstract class FlowUtils {
             boolean membersChanged = vmChanged | workspaceDirty == 4;
             Object membersEffectSlot = composer.K();
             if (membersChanged || membersEffectSlot == empty) {
-                membersEffectSlot = new WorkspacePickerHolder(vm, membersState, null, workspace);
+                membersEffectSlot = new app.board.FetchMembersFlow(vm, (androidx.compose.runtime.MutableState) membersState, null, workspace);
                 composer.f0(membersEffectSlot);
             }
             kotlin.jvm.functions.Function2 loadMembers = (kotlin.jvm.functions.Function2) membersEffectSlot;
@@ -1533,7 +1522,7 @@ public abstract class FlowUtils {
             boolean accessChanged = workspaceDirty == 4 | (vmDirty == 256 || (dirty & 0x200) != 0 && composer.h(vm));
             Object accessEffectSlot = composer.K();
             if (accessChanged || accessEffectSlot == empty) {
-                accessEffectSlot = new ChipsCallbackHolderV3(vm, accessState, null, workspace);
+                accessEffectSlot = new app.board.WorkspaceAccessLoader(vm, (androidx.compose.runtime.MutableState) accessState, null, workspace);
                 composer.f0(accessEffectSlot);
             }
             kotlin.jvm.functions.Function2 loadAccess = (kotlin.jvm.functions.Function2) accessEffectSlot;
@@ -1545,7 +1534,7 @@ public abstract class FlowUtils {
                     | (vmDirty == 256 || (dirty & 0x200) != 0 && composer.h(vm));
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new WorkspaceMenuCallbacks(workspace, membersState, accessState, accessMemberState, userId,
+                contentSlot = new app.board.MembersListBuilder(workspace, membersState, accessState, accessMemberState, userId,
                         coroutineScope, vm, refreshCounter, inviteEmailState, inviteRoleState, inviteState, actionState);
                 composer.f0(contentSlot);
             }
@@ -1565,7 +1554,7 @@ public abstract class FlowUtils {
                 boolean refreshChanged = vmDirty == 256 || (dirty & 0x200) != 0 && composer.h(vm);
                 Object onChangedSlot = composer.K();
                 if (refreshChanged || onChangedSlot == empty) {
-                    onChangedSlot = new RefreshAction(vm, refreshCounter, 2);
+                    onChangedSlot = new app.board.CounterIncrementAction(vm, refreshCounter, 2);
                     composer.f0(onChangedSlot);
                 }
                 kotlin.jvm.functions.Function0 onChanged = (kotlin.jvm.functions.Function0) onChangedSlot;
@@ -1590,8 +1579,8 @@ public abstract class FlowUtils {
                 String url = invite.url;
                 // Without a link from the server, point at the web app next to the API address
                 String link = url == null
-                        ? F4.y_2.U(F4.y_2.U(vm.server.baseUrl(), ":8080", ":5173"), "10.0.2.2", "localhost") + "/invite/"
-                        + invite.code : url;
+                        ? F4.y_2.U(F4.y_2.U(vm.getApi().trimmedBaseUrl(), ":8080", ":5173"), "10.0.2.2", "localhost") + "/invite/"
+                        + invite.token : url;
                 composer.V(-1540306696);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
@@ -1602,7 +1591,7 @@ public abstract class FlowUtils {
                 composer.p(false);
                 X2_2.a(dismiss, V.b_2.c(-288995275, new InviteShareButton(context, workspace, link, inviteState, 1), composer),
                         null, V.b_2.c(-1162660877, new ScreenLambda(9, (androidx.compose.runtime.SnapshotMutableStateImpl) inviteState), composer), null, InviteComposables.title,
-                        V.b_2.c(-325675632, new InviteDialogText(invite, 1, link), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        V.b_2.c(-325675632, new app.board.ScreenBlock(invite, 1, link), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1627,7 +1616,7 @@ public abstract class FlowUtils {
                         | workspaceDirty == 4 | composer.f(userId) | (dirty & 0x1c00) == 2048;
                 Object leaveSlot = composer.K();
                 if (leaveChanged || leaveSlot == empty) {
-                    LeaveWorkspaceAction leave = new LeaveWorkspaceAction(coroutineScope, vm, workspace, userId, onGone);
+                    app.board.WorkspaceLeaveAction leave = new app.board.WorkspaceLeaveAction(coroutineScope, vm, workspace, userId, onGone);
                     composer.f0(leave);
                     leaveSlot = leave;
                 }
@@ -1660,7 +1649,7 @@ public abstract class FlowUtils {
                 composer.p(false);
             } else if ("delete".equals(action)) {
                 // The confirmation text for deleting starts empty and is handed to
-                // WorkspaceDeleteContent.
+                // ScreenContentLambda5.
                 Object confirmNameSlot = A1.G.k(1595157323, -779827482, composer);
                 if (confirmNameSlot == empty) {
                     confirmNameSlot = N.r_2.R("", policy);
@@ -1669,14 +1658,14 @@ public abstract class FlowUtils {
                 N.g0_2 confirmNameState = (N.g0_2) confirmNameSlot;
                 Object dismissSlot = A0.X_2.f(composer, false, -779824552);
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(0, actionState);
+                    dismissSlot = new StateSetter(28, actionState);
                     composer.f0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 X2_2.a(dismiss,
                         V.b_2.c(1908725874,
-                        new WorkspaceDeleteContent(workspace, coroutineScope, vm, onGone, confirmNameState, actionState),
+                        new app.board.ScreenContentLambda5(workspace, coroutineScope, vm, onGone, confirmNameState, actionState),
                         composer), null, V.b_2.c(184117552, new ScreenLambda(7, (androidx.compose.runtime.SnapshotMutableStateImpl) actionState), composer), null,
                         V.b_2.c(-1540490770, new TeamDialogContent(workspace, 0), composer),
                         V.b_2.c(1892172365, new ScreenLambda(8, (androidx.compose.runtime.SnapshotMutableStateImpl) confirmNameState), composer), null, 0L, 0L, 0L, 0L, 0.0F,

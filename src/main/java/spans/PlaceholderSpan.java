@@ -1,6 +1,5 @@
 package spans;
 
-import app.flow.util.FlowUtils;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
@@ -49,8 +48,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             throw new IllegalArgumentException("Invalid fontMetrics: line height can not be negative.".toString());
         }
-        this.width = FlowUtils.ceilToInt(0.0f);
-        this.height = FlowUtils.ceilToInt(0.0f);
+        this.width = (int) Math.ceil(0.0f);
+        this.height = (int) Math.ceil(0.0f);
         if (fm != null) {
             fm.ascent = getFontMetrics().ascent;
             fm.descent = getFontMetrics().descent;

@@ -270,11 +270,11 @@ public final class ProjectStatsContent implements Function3 {
                         }
                         Composer composer1;
                         Composer composer2 = composer1 = composer;
-                        components.FlowUiComponents.GroupHeader("By project", null, 0L, null, null, 0L, null, 0L, null, null, null, composer1, 6, 0, 2046);
+                        app.flow.ui.components.FlowUiComponents.GroupHeader("By project", null, 0L, null, null, 0L, null, 0L, null, null, null, composer1, 6, 0, 2046);
                         // The card content is built as a remembered composable lambda under a
                         // fixed key. Recomposition then reuses the same lambda slot rather than
                         // treating it as new content.
-                        components.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-2082410919, new ProjectStatsContent(this.stats, 0), composer2), composer2, 48, 1);
+                        app.flow.ui.components.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-2082410919, new ProjectStatsContent(this.stats, 0), composer2), composer2, 48, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

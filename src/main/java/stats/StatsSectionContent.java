@@ -1,7 +1,7 @@
 package stats;
 
 import base.VoidResult;
-import cards.Cards;
+import app.flow.ui.components.FlowUiComponents;
 import checks.NullChecks;
 import collections.ListOps;
 import components.CanvasComponents;
@@ -118,7 +118,7 @@ public final class StatsSectionContent implements Function3 {
                if (RuntimeHelpers.traceEnabled()) {
                   RuntimeHelpers.traceStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                }
-               FlowColors colors = (FlowColors)composer.readLocal(FlowTheme.localColors);
+               FlowColors colors = (FlowColors)composer.readLocal(FlowTheme.rippleTheme);
                if (RuntimeHelpers.traceEnabled()) {
                   RuntimeHelpers.traceEnd();
                }
@@ -238,14 +238,14 @@ public final class StatsSectionContent implements Function3 {
                   RuntimeHelpers.traceStart("app.flow.ui.stats.StatsScreen.<anonymous>.<anonymous>.<anonymous> (StatsScreen.kt:76)");
                }
 
-               Cards.SectionHeader("Completed per day", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0,
+               FlowUiComponents.SectionHeader("Completed per day", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0,
                        2046);
                Stats2 bars = this.bars;
                InFlightCounter actions = this.actions;
                FlowState data = this.data;
                // The card body is remembered under a fixed key and shares this item's bars, index,
                // actions and data.
-               Cards.FlowCard(null, TrackedLambdas.remember(16499228, new StatsSectionContent(bars, this.index, actions, data, 0), composer), composer, 48, 1);
+               FlowUiComponents.FlowCard(null, TrackedLambdas.remember(16499228, new StatsSectionContent(bars, this.index, actions, data, 0), composer), composer, 48, 1);
                if (RuntimeHelpers.traceEnabled()) {
                   RuntimeHelpers.traceEnd();
                }

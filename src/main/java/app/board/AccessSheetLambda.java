@@ -6,7 +6,7 @@ import app.flow.util.ComposeUtils;
 import app.tasks.MainViewModel;
 import i4.Unit;
 import N.Composer;
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,11 +36,11 @@ public final class AccessSheetLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                int x0 = ComposeUtils.x0(flags | 1);
+                int x0 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowUiComponents.e(access, viewModel, onDismiss, composer, x0);
                 return Unit.a;
             default:
-                int x02 = ComposeUtils.x0(flags | 1);
+                int x02 = ComposeUtils.updateChangedFlags(flags | 1);
                 Icons.a(access, viewModel, onDismiss, composer, x02);
                 return Unit.a;
         }

@@ -296,14 +296,14 @@ public final class ActionTask implements w4.a_2 {
             case 16:
                 {
                     String route = ((NavTab) first).route;
-                    FlowNavHostKt.navigateToRoute((kotlinx.coroutines.CoroutineScope) owner, (Q1.C_2) second, (J.o2_2) third, route);
+                    FlowNavHostKt.navigateTo((kotlinx.coroutines.CoroutineScope) owner, (Q1.C_2) second, (J.o2_2) third, route);
                     return i4.B_2.a;
                 }
             case 17:
                 {
-                    List navItems = FlowNavHostKt.navItems;
+                    List navItems = FlowNavHostKt.tabs;
                     ((N.g0_2) first).setValue("affirmations");
-                    FlowNavHostKt.navigateToRoute((kotlinx.coroutines.CoroutineScope) owner, (Q1.C_2) second, (J.o2_2) third, "dreams");
+                    FlowNavHostKt.navigateTo((kotlinx.coroutines.CoroutineScope) owner, (Q1.C_2) second, (J.o2_2) third, "dreams");
                     return i4.B_2.a;
                 }
             case 18:

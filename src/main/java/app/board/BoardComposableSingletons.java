@@ -28,9 +28,9 @@ public abstract class BoardComposableSingletons {
         boardTitleContent = new ComposableLambda(-323230543, boardTitle, false);
         BoardComposableLambdas wholeProject = BoardComposableLambdas.wholeProjectLambda;
         wholeProjectContent = new ComposableLambda(-609099458, wholeProject, false);
-        BoardScreenLambdas boardScreen4 = BoardScreenLambdas.boardScreenLambda4;
+        ComposableLambdas boardScreen4 = ComposableLambdas.boardScreenLambda4;
         boardScreenContent4 = new ComposableLambda(1029212255, boardScreen4, false);
-        BoardScreenLambdas boardScreen5 = BoardScreenLambdas.boardScreenLambda5;
+        ComposableLambdas boardScreen5 = ComposableLambdas.boardScreenLambda5;
         boardScreenContent5 = new ComposableLambda(184261000, boardScreen5, false);
         BoardComposableLambdas columnMenu = BoardComposableLambdas.columnMenuLambda;
         columnMenuContent = new ComposableLambda(1052343388, columnMenu, false);
@@ -38,9 +38,9 @@ public abstract class BoardComposableSingletons {
         editColumnContent = new ComposableLambda(-1111495084, editColumn, false);
         BoardComposableLambdas deleteColumn = BoardComposableLambdas.deleteColumnLambda;
         deleteColumnContent = new ComposableLambda(1034863485, deleteColumn, false);
-        BoardScreenLambdas boardScreen9 = BoardScreenLambdas.boardScreenLambda9;
+        ComposableLambdas boardScreen9 = ComposableLambdas.boardScreenLambda9;
         boardScreenContent9 = new ComposableLambda(-1330220319, boardScreen9, false);
-        BoardScreenLambdas boardScreen10 = BoardScreenLambdas.boardScreenLambda10;
+        ComposableLambdas boardScreen10 = ComposableLambdas.boardScreenLambda10;
         boardScreenContent10 = new ComposableLambda(833396255, boardScreen10, false);
         BoardComposableLambdas boardName = BoardComposableLambdas.boardNameLambda;
         boardNameContent = new ComposableLambda(1636894409, boardName, false);

@@ -25,18 +25,18 @@ public abstract class BoardComposables {
         // Each key must stay unchanged and unique. The body behind a field is set only here, so go
         // by the right-hand side rather than by the field name.
         cardTitleLambda = new ComposableLambda(-832367089, BoardComposableLambdas.bugTypeLambda, false);
-        cardSubtitleLambda = new ComposableLambda(480297166, ScreenComposableLambdas.agileTabsLambda2, false);
+        cardSubtitleLambda = new ComposableLambda(480297166, ComposableLambdas.agileTabsLambda2, false);
         // BoardSectionsBuilder reuses this lambda as the content of its "end" section.
-        cardBodyLambda = new ComposableLambda(1615916534, ScreenComposableLambdas.agileTabsLambda3, false);
-        cardFooterLambda = new ComposableLambda(-498883362, ScreenComposableLambdas.agileTabsLambda4, false);
+        cardBodyLambda = new ComposableLambda(1615916534, ComposableLambdas.agileTabsLambda3, false);
+        cardFooterLambda = new ComposableLambda(-498883362, ComposableLambdas.agileTabsLambda4, false);
         headerLambda = new ComposableLambda(1782744357, BoardComposableLambdas.customFieldsLambda, false);
         emptyStateLambda = new ComposableLambda(-446206065, BoardComposableLambdas.deleteFieldLambda, false);
         listItemLambda = new ComposableLambda(1287359990, BoardComposableLambdas.newFieldLambda, false);
         dialogLambda = new ComposableLambda(738726600, BoardComposableLambdas.fieldOptionsLambda, false);
-        toolbarLambda = new ComposableLambda(-576299186, ScreenComposableLambdas.agileTabsLambda9, false);
-        menuLambda = new ComposableLambda(790720581, ScreenComposableLambdas.agileTabsLambda10, false);
-        badgeLambda = new ComposableLambda(-365596918, ScreenComposableLambdas.agileTabsLambda11, false);
-        chipLambda = new ComposableLambda(1689120449, ScreenComposableLambdas.agileTabsLambda12, false);
-        footerLambda = new ComposableLambda(1009939374, ScreenComposableLambdas.agileTabsLambda13, false);
+        toolbarLambda = new ComposableLambda(-576299186, ComposableLambdas.agileTabsLambda9, false);
+        menuLambda = new ComposableLambda(790720581, ComposableLambdas.agileTabsLambda10, false);
+        badgeLambda = new ComposableLambda(-365596918, ComposableLambdas.agileTabsLambda11, false);
+        chipLambda = new ComposableLambda(1689120449, ComposableLambdas.agileTabsLambda12, false);
+        footerLambda = new ComposableLambda(1009939374, ComposableLambdas.agileTabsLambda13, false);
     }
 }

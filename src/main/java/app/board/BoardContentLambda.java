@@ -123,7 +123,7 @@ public final class BoardContentLambda implements kotlin.jvm.functions.Function3 
                     }
                     // Wraps kind 1 in a FlowCard with 4 of top padding. The lambda key passed to
                     // rememberComposableLambda must stay stable, or the card content is rebuilt.
-                    components.FlowUiComponents.FlowCard(androidx.compose.foundation.layout.c_2.l(ui.Modifier.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), app.flow.compose2.ComposableLambdas.rememberComposableLambda(1612593611, new BoardContentLambda(state, board, 1), comp), comp, 54, 0);
+                    app.flow.ui.components.FlowUiComponents.FlowCard(androidx.compose.foundation.layout.c_2.l(ui.Modifier.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), app.flow.compose2.ComposableLambdas.rememberComposableLambda(1612593611, new BoardContentLambda(state, board, 1), comp), comp, 54, 0);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                     }
@@ -142,7 +142,7 @@ public final class BoardContentLambda implements kotlin.jvm.functions.Function3 
                         runtime.ComposerKt.traceEventStart("app.flow.ui.boards.ProjectSettingsScreen.<anonymous>.<anonymous>.<anonymous> (IssueTypes.kt:162)");
                     }
                     Board$Companion companion = Board.Companion;
-                    components.FlowUiComponents.ProjectFeaturesSection(board, state, comp, 8);
+                    app.flow.ui.components.FlowUiComponents.ProjectFeaturesSection(board, state, comp, 8);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                     }
@@ -220,7 +220,7 @@ public final class BoardContentLambda implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) obj2;
                     comp.end(false);
-                    components.FlowUiComponents.GroupHeader("Custom fields", null, 0L, null, count, 0L, "Edit", 0L, clickAction, null, null, comp, 102236166, 0, 1710);
+                    app.flow.ui.components.FlowUiComponents.GroupHeader("Custom fields", null, 0L, null, count, 0L, "Edit", 0L, clickAction, null, null, comp, 102236166, 0, 1710);
                     // This group spans both text branches, so the nested group in the else branch
                     // stays balanced whichever branch runs.
                     comp.startReplaceGroup(1419770544);
@@ -275,7 +275,7 @@ public final class BoardContentLambda implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 dialogClose = (kotlin.jvm.functions.Function0) obj4;
                         comp.end(false);
                         Board$Companion companion = Board.Companion;
-                        components.FlowUiComponents.FieldsDialog(board, state, dialogClose, comp, 392);
+                        app.flow.ui.components.FlowUiComponents.FieldsDialog(board, state, dialogClose, comp, 392);
                     }
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();

@@ -101,22 +101,22 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 // The statuses are sorted first. The size, callback, mapper and content all share
                 // this one sorted list, so item indices refer to the same order everywhere.
                 List list = j4.CollectionsKt.T0(board.statuses, comparator);
-                A2.MappingFunction keyFn = new A2.MappingFunction(10);
+                app.flow.push.MappingFunction keyFn = new app.flow.push.MappingFunction(10);
                 int size = list.size();
-                A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 8, list);
+                app.core.SwitchCallback callback = new app.core.SwitchCallback(keyFn, 8, list);
                 IndexedItemMapper itemMapper = new IndexedItemMapper(4, list);
                 ArrayList firstList = (ArrayList)this.firstList;
                 app.flow.domain2.Sprint sprint = (app.flow.domain2.Sprint)this.taskMap;
                 app.tasks.FlowState flowState = (app.tasks.FlowState)this.doneList;
                 app.tasks.MainViewModel viewModel = (app.tasks.MainViewModel)this.hintText;
                 N.MutableState dayState = this.dayState;
-                IssueRowContent content = new IssueRowContent(list, firstList, board, viewModel, dayState, sprint, flowState);
+                IssueRowContent content = new IssueRowContent(list, firstList, board, viewModel, (runtime.MutableState) dayState, sprint, flowState);
                 scope.r(size, callback, itemMapper, new V.a_2(-632812321, content, true));
                 // The "add-column" entry comes after the status entries and only exists when
                 // canAddColumn(board) holds.
-                if (H3.DatabaseIconSet.canAddColumn(board)) {
+                if (BoardPermissions.canAddColumn(board)) {
                     N.MutableState remoteList = (N.MutableState)this.remoteList;
-                    C2.FlowUiLambda lambda = new C2.FlowUiLambda(8, remoteList);
+                    app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(8, remoteList);
                     t.LazyListScope.q(scope, "add-column", new V.a_2(729056749, lambda, true), 2);
                 }
                 return i4.Unit.a;
@@ -128,10 +128,10 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 // dayState is cast to String here, and the sprint block is gated on comparing it
                 // with "day". StateSetter case 21 is one place that stores that value.
                 if (x4.Intrinsics.a((String)dayState.getValue(), "day")) {
-                    A2.MappingFunction keyFn = new A2.MappingFunction(15);
+                    app.flow.push.MappingFunction keyFn = new app.flow.push.MappingFunction(15);
                     ArrayList firstList = (ArrayList)this.firstList;
                     int size = firstList.size();
-                    A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 10, firstList);
+                    app.core.SwitchCallback callback = new app.core.SwitchCallback(keyFn, 10, firstList);
                     IndexedItemBlock block = new IndexedItemBlock(1, firstList);
                     SprintItemContent sprintContent = new SprintItemContent(0, firstList);
                     scope.r(size, callback, block, new V.a_2(-632812321, sprintContent, true));
@@ -140,12 +140,12 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 // An empty secondList adds one extra entry, but the code does not return. The item
                 // block below still runs, with zero items.
                 if (secondList.isEmpty()) {
-                    C2.FlowUiLambda lambda = new C2.FlowUiLambda(11, dayState);
+                    app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(11, dayState);
                     t.LazyListScope.q(scope, null, new V.a_2(954356926, lambda, true), 3);
                 }
-                A2.MappingFunction keyFn = new A2.MappingFunction(16);
+                app.flow.push.MappingFunction keyFn = new app.flow.push.MappingFunction(16);
                 int size = secondList.size();
-                A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 11, secondList);
+                app.core.SwitchCallback callback = new app.core.SwitchCallback(keyFn, 11, secondList);
                 IndexedItemBlock block = new IndexedItemBlock(2, secondList);
                 LinkedHashMap taskMap = (LinkedHashMap)this.taskMap;
                 LinkedHashMap doneList = (LinkedHashMap)this.doneList;
@@ -184,17 +184,17 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 // function are shown. Otherwise secondList is shown with taskMap and doneList.
                 if (secondList.isEmpty()) {
                     List types = app.flow.domain2.FlowUtils.listTypes;
-                    A2.MappingFunction keyFn = new A2.MappingFunction(23);
+                    app.flow.push.MappingFunction keyFn = new app.flow.push.MappingFunction(23);
                     int size = types.size();
-                    A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 22, types);
+                    app.core.SwitchCallback callback = new app.core.SwitchCallback(keyFn, 22, types);
                     IndexedItemMapper itemMapper = new IndexedItemMapper(7, types);
                     kotlin.jvm.functions.Function1 remoteList = (kotlin.jvm.functions.Function1)this.remoteList;
                     K2.LazyItemContent content = new K2.LazyItemContent(types, remoteList, 0);
                     scope.r(size, callback, itemMapper, new V.a_2(-632812321, content, true));
                 } else {
-                    A2.MappingFunction keyFn = new A2.MappingFunction(24);
+                    app.flow.push.MappingFunction keyFn = new app.flow.push.MappingFunction(24);
                     int size = secondList.size();
-                    A0.SwitchCallback callback = new A0.SwitchCallback(keyFn, 23, secondList);
+                    app.core.SwitchCallback callback = new app.core.SwitchCallback(keyFn, 23, secondList);
                     IndexedItemMapper itemMapper = new IndexedItemMapper(8, secondList);
                     List taskMap = (List)this.taskMap;
                     kotlin.jvm.functions.Function1 doneList = (kotlin.jvm.functions.Function1)this.doneList;
@@ -240,25 +240,25 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                     E2.PickerState taskMap = (E2.PickerState)this.taskMap;
                     if (!empty2) {
                         ComposableItemsLambda items = new ComposableItemsLambda(1, firstList);
-                        r0.FlowUiComponents.addHeaderItem(scope, "tasks", new V.a_2(957244092, items, true));
+                        app.flow.ui.components.FlowUiComponents.addHeaderItem(scope, "tasks", new V.a_2(957244092, items, true));
                         // Each section's rows are built under its own key prefix ("s-open",
                         // "s-remote", "s-done"). All three sections share the same PickerState.
-                        r0.FlowUiComponents.renderTaskRows(scope, r0.FlowUiComponents.buildCardRows("s-open", firstList, null, null, false, false, null, null, 508), taskMap, null, 28);
+                        app.flow.ui.components.FlowUiComponents.renderTaskRows(scope, app.flow.ui.components.FlowUiComponents.buildCardRows("s-open", firstList, null, null, false, false, null, null, 508), taskMap, null, 28);
                     }
                     // dayState is read again below rather than cached, so the rows reflect the
                     // value at that second read.
                     if (!((List)dayState.getValue()).isEmpty()) {
-                        C2.FlowUiLambda lambda = new C2.FlowUiLambda(26, dayState);
-                        r0.FlowUiComponents.addHeaderItem(scope, "remote", new V.a_2(-2052660675, lambda, true));
-                        r0.FlowUiComponents.renderTaskRows(scope,
-                                r0.FlowUiComponents.buildCardRows("s-remote", (List)dayState.getValue(), null, null, false, false, null, null, 508),
+                        app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(26, dayState);
+                        app.flow.ui.components.FlowUiComponents.addHeaderItem(scope, "remote", new V.a_2(-2052660675, lambda, true));
+                        app.flow.ui.components.FlowUiComponents.renderTaskRows(scope,
+                                app.flow.ui.components.FlowUiComponents.buildCardRows("s-remote", (List)dayState.getValue(), null, null, false, false, null, null, 508),
                                 taskMap, null, 28);
                     }
                     ArrayList doneList = (ArrayList)this.doneList;
                     if (!doneList.isEmpty()) {
                         ComposableItemsLambda items = new ComposableItemsLambda(2, doneList);
-                        r0.FlowUiComponents.addHeaderItem(scope, "done", new V.a_2(-767598146, items, true));
-                        r0.FlowUiComponents.renderTaskRows(scope, r0.FlowUiComponents.buildCardRows("s-done", doneList, null, null, false, false, null, null, 508), taskMap, null, 28);
+                        app.flow.ui.components.FlowUiComponents.addHeaderItem(scope, "done", new V.a_2(-767598146, items, true));
+                        app.flow.ui.components.FlowUiComponents.renderTaskRows(scope, app.flow.ui.components.FlowUiComponents.buildCardRows("s-done", doneList, null, null, false, false, null, null, 508), taskMap, null, 28);
                     }
                 }
                 t.LazyListScope.q(scope, "end", R2.SearchScreenCache.searchLambda2, 2);

@@ -8,7 +8,7 @@ import app.flow.sprints.SprintSelectLambda;
 import base.Unit;
 import collections.CollectionsKt;
 import compat.ComposeApply;
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;

@@ -1,7 +1,7 @@
 package app.board;
 
 import app.ui.AppUiKt;
-import app.flow.components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import screens.CountdownsCardKt;
 import app.flow.domain2.Board;
 import app.flow.domain2.ListType;
@@ -72,7 +72,7 @@ public final class ComposableLambda implements Function2 {
                 // Sets bit 1 in the captured flags before recomputing them. Every kind below does
                 // the same.
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                I4.G.c((MainViewModel) this.arg, (Function0) this.callback, composer, flags);
+                shared.FlowUtils.JoinDialog((MainViewModel) this.arg, (Function0) this.callback, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -651,7 +651,7 @@ public final class ComposableLambdas implements w4.f_2 {
 					}
 					// The only body here that calls EmptyState rather than H6.b or A1.G.s. Its
 					// title and message strings are passed as literals.
-					components.EmptyStateKt.EmptyState(j5.l_2.r(), "No teams yet", "Create a workspace, invite teammates, and plan together on boards and sprints.", null, null, composer, 432, 24);
+					app.flow.ui.components.FlowUiComponents.EmptyState(j5.l_2.r(), "No teams yet", "Create a workspace, invite teammates, and plan together on boards and sprints.", null, null, composer, 432, 24);
 					if (N.r_2.M()) {
 						N.r_2.d0();
 					}

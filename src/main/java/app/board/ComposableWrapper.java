@@ -84,7 +84,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o3 = this.arg3;
                 // Every branch ORs 1 into the saved flags before calling updateChangedFlags. For
                 // example, saved flags 6 become 7.
-                int newFlags = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H3.DatabaseIconSet.BoardScreen((app.flow.domain2.Board) o0, (app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function0) o3, c, newFlags);
                 return i4.Unit.a;
@@ -96,8 +96,8 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags2 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
-                r0.FlowUiComponents.ProjectAccessLauncher((String) o0, (app.tasks.FlowState) o1,
+                int newFlags2 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
+                app.flow.ui.components.FlowUiComponents.ProjectAccessLauncher((String) o0, (app.tasks.FlowState) o1,
                         (app.tasks.MainViewModel) o2, (kotlin.jvm.functions.Function0) o3, c2, newFlags2);
                 return i4.Unit.a;
             }
@@ -108,7 +108,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags3 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags3 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.di.Icons.SprintDialog((app.flow.domain2.Board) o0, (app.flow.domain2.Sprint) o1, (kotlin.jvm.functions.Function0) o3,
                         (kotlin.jvm.functions.Function2) o2, c3, newFlags3);
                 return i4.Unit.a;
@@ -120,7 +120,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags4 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags4 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H3.DatabaseIconSet.BoardRoute((app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2, (String) o0,
                         (s.i0_2) o3, c4, newFlags4);
                 return i4.Unit.a;
@@ -132,7 +132,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags5 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags5 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.screens.FlowScreensKt.FiltersScreen((app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function2) o0, (s.i0_2) o3, c5, newFlags5);
                 return i4.Unit.a;
@@ -144,7 +144,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags6 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags6 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.screens.FlowScreensKt.FilterDialog((app.flow.domain2.SavedFilter) o0, (app.tasks.FlowState) o1, (kotlin.jvm.functions.Function0) o3,
                         (kotlin.jvm.functions.Function3) o2, c6, newFlags6);
                 return i4.Unit.a;
@@ -156,7 +156,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags7 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags7 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H2.GoalsUiKt.dailyGoalsCard((app.tasks.GoalsState) o0, (kotlin.jvm.functions.Function2) o1, (kotlin.jvm.functions.Function1) o2,
                         (kotlin.jvm.functions.Function0) o3, c7, newFlags7);
                 return i4.Unit.a;
@@ -168,7 +168,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags8 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags8 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H2.GoalsUiKt.goalRowItem((app.tasks.GoalRow) o0, (String) o1, (kotlin.jvm.functions.Function1) o2,
                         (kotlin.jvm.functions.Function0) o3, c8, newFlags8);
                 return i4.Unit.a;
@@ -180,7 +180,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags9 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags9 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H.ComposeUtilsKt.ReviewTile((String) o0, (String) o1, (String) o2,
                         (a0.q_2) o3, c9, newFlags9);
                 return i4.Unit.a;
@@ -192,7 +192,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags10 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags10 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 U2.CollabPanels.CommentsPanel((app.flow.domain2.Task) o0, (app.tasks.MainViewModel) o2, (List) o1,
                         (String) o3, c10, newFlags10);
                 return i4.Unit.a;
@@ -204,7 +204,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags11 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags11 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H.ComposeUtils.TextEditDialog((String) o0, (String) o1, (kotlin.jvm.functions.Function0) o3,
                         (kotlin.jvm.functions.Function1) o2, c11, newFlags11);
                 return i4.Unit.a;
@@ -216,7 +216,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o1 = this.arg1;
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
-                int newFlags12 = H.ComposeUtils.updateChangedFlags(this.flags | 1);
+                int newFlags12 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H.ComposeUtils2.TaskSheet((app.flow.domain2.Task) o0, (app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function0) o3, c12, newFlags12);
                 return i4.Unit.a;

@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:394)");
             }
-            for (L2.NavTab navTab : (List<L2.NavTab>) L2.FlowNavHostKt.navItems) {
+            for (app.flow.ui4.NavTab navTab : (List<app.flow.ui4.NavTab>) app.flow.ui4.FlowNavHostKt.tabs) {
                 String route = navTab.route;
                 // Selection is an exact string match, so at most the tabs whose route equals items
                 // are marked selected.
@@ -747,7 +747,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            J.D0_2.a(onClick, V.b_2.c(-799238090, new C2.TextLabel(fieldName, 2), composer), null, false, null, null, null, null,
+                            J.D0_2.a(onClick, V.b_2.c(-799238090, new app.flow.ui.TextLabel(fieldName, 2), composer), null, false, null, null, null, null,
                                     null, null, null, composer, 48, 0, 2044);
                         }
                         if (N.r_2.M()) {
@@ -1138,7 +1138,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         app.flow.domain2.Board board = (app.flow.domain2.Board) boardValue;
                         // Whether the toggle can be changed depends only on the board passed in
                         // boardValue.
-                        boolean canManage = H3.BoardPermissions.canManage(board);
+                        boolean canManage = BoardPermissions.canManage(board);
                         composer.V(-852504032);
                         boolean changedState = composer.f(enabledState);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbackValue;
@@ -1177,7 +1177,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // Entries follow the iteration order of the names Set. This is variant 8,
                         // with itemsValue holding the colors used for the hint.
                         for (String typeName : (Set<String>) app.flow.domain2.TypeShortcuts.names) {
-                            V.a_2 label = V.b_2.c(-1844824939, new C2.TextLabel(typeName, 18), composer);
+                            V.a_2 label = V.b_2.c(-1844824939, new app.flow.ui.TextLabel(typeName, 18), composer);
                             composer.V(-332006978);
                             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) callbackValue;
                             boolean invalid = composer.f(onPick) | composer.f(typeName);
@@ -1189,7 +1189,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            V.a_2 leadingIcon = V.b_2.c(1216861912, new C2.TextLabel(typeName, 19), composer);
+                            V.a_2 leadingIcon = V.b_2.c(1216861912, new app.flow.ui.TextLabel(typeName, 19), composer);
                             String currentType = (String) boardValue;
                             J.u_2.b(label, onClick, null, leadingIcon, V.b_2.c(-625887335, new E2.ShortcutHint(0, currentType, typeName), composer), false, null,
                                     null, null, composer, 27654, 484);
@@ -1280,7 +1280,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // A label counts as selected when the draft's labels contain the exact
                             // name.
                             boolean selected = ((app.flow.domain2.TaskDraft) handlerValue).labels.contains(labelName);
-                            V.a_2 label = V.b_2.c(-1916549838, new C2.TextLabel(labelName, 20), composer);
+                            V.a_2 label = V.b_2.c(-1916549838, new app.flow.ui.TextLabel(labelName, 20), composer);
                             composer.V(-331949865);
                             kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) boardValue;
                             // Including selected in the key means the action is rebuilt after each

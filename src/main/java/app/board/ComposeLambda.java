@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.di.Icons;
 import app.boards.DatabaseIconSet;
-import app.components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import app.flow.domain.Board$Companion;
 import app.flow.domain2.Board;
 import app.flow.domain2.GoalScheduler;
@@ -914,9 +914,9 @@ public final class ComposeLambda implements Function3 {
                     // that same list.
                     Integer integer = list.size();
                     Board board = (Board) callbacksValue;
-                    // Only users for whom DatabaseIconSet.canEdit returns true see the "Create
+                    // Only users for whom BoardPermissions.canEdit returns true see the "Create
                     // sprint" action and the card below. For others the header label is null.
-                    String sprintLabel = DatabaseIconSet.canEdit(board) ? "Create sprint" : null;
+                    String sprintLabel = BoardPermissions.canEdit(board) ? "Create sprint" : null;
                     composer.V(-1721319998);
                     Object slot = composer.K();
                     // The sprint action has no change keys. It is built once with the label holder
@@ -931,7 +931,7 @@ public final class ComposeLambda implements Function3 {
                     Board$Companion companion = Board.Companion;
                     List list1 = (List) itemsValue;
                     Icons.IssueList(list, board, (MainViewModel) viewModelValue, list1, "The backlog is empty.", composer, 24640);
-                    if (DatabaseIconSet.canEdit(board)) {
+                    if (BoardPermissions.canEdit(board)) {
                         FlowUiComponents.FlowCard(PaddingKt.l(a0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), V.b_2.c(1733755694, new BoardContentLambda((MainViewModel) viewModelValue, board, 0), composer), composer, 54, 0);
                     }
                     if (N.r_2.M()) {
@@ -1057,7 +1057,7 @@ public final class ComposeLambda implements Function3 {
                     composer.V(1138115953);
                     // The menu button uses the same edit check as the backlog, so read-only boards
                     // show no menu.
-                    if (DatabaseIconSet.canEdit(projectBoard)) {
+                    if (BoardPermissions.canEdit(projectBoard)) {
                         composer.V(1138116986);
                         Object actionSlot = composer.K();
                         // Like the sprint action, this menu action is built once and keeps the

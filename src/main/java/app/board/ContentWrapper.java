@@ -1,6 +1,6 @@
 package app.board;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import app.flow.compose2.ComposableLambda;
 import core.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package app.board;
 
-import app.flow.icons.DatabaseIconSet;
 import app.tasks.MainViewModel;
 
 public final class CounterIncrementAction implements w4.a_2 {
@@ -16,26 +15,25 @@ public final class CounterIncrementAction implements w4.a_2 {
     }
 
     /**
-     * Every kind raises counter by exactly one before calling refresh(true). Kind 0 writes through
-     * DatabaseIconSet.setIntValue; the others write through counter.g.
+     * Every kind raises counter by exactly one before calling syncNow(true).
      */
     @Override
     public Object a() {
         switch(kind){
             case 0: {
-                DatabaseIconSet.setIntValue(counter.e() + 1, counter);
-                store.refresh(true);
+                counter.g(counter.e() + 1);
+                store.syncNow(true);
                 break;
             }
             case 1: {
                 counter.g(counter.e() + 1);
-                store.refresh(true);
+                store.syncNow(true);
                 break;
             }
             default: {
                 N.k0_2 counter = this.counter;
                 counter.g(counter.e() + 1);
-                store.refresh(true);
+                store.syncNow(true);
                 break;
             }
         }

@@ -41,13 +41,13 @@ public final class EditorDialogContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of flags is set before the value goes to x0. For example, flags 6 becomes
                 // 7, and flags that already have bit 0 set are unchanged.
-                int changedFlags = ComposeUtils.x0(this.flags | 1);
+                int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 FlowUiHelpers.showMemberAccessSheet(this.title, this.subtitle, this.board, this.viewModel, this.onConfirm, this.onDismiss, composer, changedFlags);
                 return Unit.a;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int changedFlags = ComposeUtils.x0(this.flags | 1);
+                int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 FlowUiHelpers.showMemberAccessSheet(this.title, this.subtitle, this.board, this.viewModel, this.onConfirm, this.onDismiss, composer, changedFlags);
                 return Unit.a;
             }

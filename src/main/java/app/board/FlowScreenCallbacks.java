@@ -36,7 +36,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.text.JsonUtils;
 import b5.RequestBody;
-import H3.DatabaseIconSet;
 import I4.BuildersKt;
 import I4.NavScope;
 import J.NavOptions;
@@ -146,8 +145,8 @@ public final class FlowScreenCallbacks implements Function1 {
                 Set set = (Set) this.third;
                 MainViewModel mainViewModel = (MainViewModel) this.fourth;
                 ((LazyListScope) arg).r(size, switchCallback, indexedItemBlock, new ComposableLambda(-632812321, new LazyItemContent(arrayList, board, set, mainViewModel), true));
-                // The "add" row appears only for boards that DatabaseIconSet.isEditable accepts.
-                if (DatabaseIconSet.isEditable(board)) {
+                // The "add" row appears only for boards that BoardPermissions.canEdit accepts.
+                if (BoardPermissions.canEdit(board)) {
                     LazyListScope.q((LazyListScope) arg, "add", new ComposableLambda(465183247, new BoardContentLambda(mainViewModel, board, 2), true), 2);
                 }
                 LazyListScope.q((LazyListScope) arg, "end", BoardComposablesExtra.rowEmptyLambda, 2);
@@ -238,9 +237,9 @@ public final class FlowScreenCallbacks implements Function1 {
             case 6:
                 String route = (String) arg;
                 Intrinsics.f(route, "it");
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 ((MutableState) this.first).setValue(route);
-                FlowNavHostKt.navigateToRoute((NavScope) this.second, (NavController) this.third, (NavOptions) this.fourth, "lists");
+                FlowNavHostKt.navigateTo((NavScope) this.second, (NavController) this.third, (NavOptions) this.fourth, "lists");
                 return Unit.a;
             case 7:
                 BlockType blockType = (BlockType) arg;

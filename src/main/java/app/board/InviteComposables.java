@@ -5,7 +5,7 @@ import app.flow.compose2.ComposableLambda;
 /**
  * Wraps shared lambdas once in static init so compositions reuse the same instances.
  * workspaceSettingsContent, joinWorkspaceContent and inviteLinkContent come from
- * BoardComposableLambdas, and the rest from BoardScreenLambdas.
+ * BoardComposableLambdas, and the rest from ComposableLambdas.
  */
 public abstract class InviteComposables {
     public static final ComposableLambda boardsHomeContent1;
@@ -23,25 +23,25 @@ public abstract class InviteComposables {
     static {
         // Local names here do not always match the field they fill. Match entries by the source
         // lambda, not by the local name.
-        BoardScreenLambdas inviteIcon = BoardScreenLambdas.boardsHomeLambda1;
+        ComposableLambdas inviteIcon = ComposableLambdas.boardsHomeLambda1;
         // Each wrapper has its own fixed int. When adding or moving entries, keep these values
         // unique and unchanged.
         boardsHomeContent1 = new ComposableLambda(-1466392547, inviteIcon, false);
-        BoardScreenLambdas inviteTitle = BoardScreenLambdas.boardsHomeLambda2;
+        ComposableLambdas inviteTitle = ComposableLambdas.boardsHomeLambda2;
         boardsHomeContent2 = new ComposableLambda(-879066977, inviteTitle, false);
-        BoardScreenLambdas inviteSubtitle = BoardScreenLambdas.boardsHomeLambda3;
+        ComposableLambdas inviteSubtitle = ComposableLambdas.boardsHomeLambda3;
         boardsHomeContent3 = new ComposableLambda(-1795681119, inviteSubtitle, false);
-        BoardScreenLambdas inviteBody = BoardScreenLambdas.boardsHomeLambda4;
+        ComposableLambdas inviteBody = ComposableLambdas.boardsHomeLambda4;
         boardsHomeContent4 = new ComposableLambda(-1238765210, inviteBody, false);
         BoardComposableLambdas inviteFooter = BoardComposableLambdas.workspaceSettingsLambda;
         workspaceSettingsContent = new ComposableLambda(1468356667, inviteFooter, false);
-        BoardScreenLambdas inviteAction = BoardScreenLambdas.boardsHomeLambda6;
+        ComposableLambdas inviteAction = ComposableLambdas.boardsHomeLambda6;
         boardsHomeContent6 = new ComposableLambda(372855362, inviteAction, false);
-        BoardScreenLambdas inviteBadge = BoardScreenLambdas.boardsHomeLambda7;
+        ComposableLambdas inviteBadge = ComposableLambdas.boardsHomeLambda7;
         boardsHomeContent7 = new ComposableLambda(1601098520, inviteBadge, false);
-        BoardScreenLambdas inviteMenu = BoardScreenLambdas.boardsHomeLambda8;
+        ComposableLambdas inviteMenu = ComposableLambdas.boardsHomeLambda8;
         boardsHomeContent8 = new ComposableLambda(-121984465, inviteMenu, false);
-        BoardScreenLambdas inviteDialog = BoardScreenLambdas.boardsHomeLambda9;
+        ComposableLambdas inviteDialog = ComposableLambdas.boardsHomeLambda9;
         boardsHomeContent9 = new ComposableLambda(347502865, inviteDialog, false);
         BoardComposableLambdas inviteSheet = BoardComposableLambdas.joinWorkspaceLambda;
         joinWorkspaceContent = new ComposableLambda(88037612, inviteSheet, false);

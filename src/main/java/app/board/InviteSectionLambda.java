@@ -31,7 +31,7 @@ import a0.Alignment;
 import a0.Modifier;
 import a0.Modifier2;
 import i4.Unit;
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import s.Arrangement;
 import s.ColumnLayout;
 import s.ColumnLayout2;

@@ -16,7 +16,7 @@ class InviteSender(
 ) {
     suspend fun createInvite(): InviteCreated? {
         // Throws NullPointerException when the board has no workspaceId.
-        val workspaceId = project.data.workspaceId!!
+        val workspaceId = project.project.workspaceId!!
         // Member needs roleState false and an owner or admin session; anything else, including no
         // session, yields guest.
         val role = if (roleState.value || session == null || !session.isOwnerOrAdmin()) "guest" else "member"
@@ -24,7 +24,7 @@ class InviteSender(
             workspaceId,
             email,
             role,
-            project.data.id,
+            project.project.id,
             projectRoleState.value
         )
     }

@@ -35,7 +35,7 @@ class InviteShareFlow(
                 val intent = Intent.createChooser(
                     Intent(Intent.ACTION_SEND)
                         .setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, "Join ${project.data.name} on Flow: $shareUrl"),
+                        .putExtra(Intent.EXTRA_TEXT, "Join ${project.project.name} on Flow: $shareUrl"),
                     "Share invite"
                 )
                 context.startActivity(intent)

@@ -8,7 +8,7 @@ import app.flow.domain2.Board;
 import app.flow.domain2.Task;
 import app.flow.ui2.RowDividers;
 import app.tasks.MainViewModel;
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

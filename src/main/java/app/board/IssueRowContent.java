@@ -12,7 +12,7 @@ import badges.CountBadge;
 import compat.LazyLists;
 import compose.ComposeLayoutKt;
 import app.core.GeneralUtils;
-import domain.Board;
+import app.flow.domain2.Board;
 import app.flow.domain2.Sprint;
 import app.flow.domain2.StatusDto;
 import app.flow.domain2.Task;
@@ -190,7 +190,7 @@ public final class IssueRowContent extends Lambda implements Function4 {
             Board board = this.target;
             // Each branch opens a replace group with its own key, so toggling edit rights swaps
             // groups. The first end(false) below closes whichever was opened.
-            if (DatabaseIconSet.canEditBoard(board)) {
+            if (BoardPermissions.canEdit(board)) {
                 composer.startReplaceGroup(-426438180);
                 Board$Companion companion = Board.Companion;
                 DatabaseIconSet.statusMenu(statusDto, this.store, board, composer, 512);

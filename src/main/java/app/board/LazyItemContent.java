@@ -1,6 +1,6 @@
 package app.board;
 
-import app.flow.components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import app.flow.domain.Task$Companion;
 import app.flow.domain2.Board;
 import app.flow.domain2.Task;

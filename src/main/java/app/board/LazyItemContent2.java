@@ -2,7 +2,7 @@ package app.board;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.attachments.CollabPanels;
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import java.util.List;
 import app.flow.domain2.Activity2;
 import app.flow.domain2.Release;

@@ -3,7 +3,7 @@ package app.board;
 import app.flow.domain.Task$Companion;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.flow.domain2.Board;
-import domain.Task;
+import app.flow.domain2.Task;
 import filter.FilterLambda;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import app.flow.domain2.AccessCell;
 import app.flow.domain2.AccessProject;
 import app.flow.domain2.WorkspaceAccess;
 import app.flow.domain2.WorkspaceAccessMember;
-import app.flow.ui.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import app.icons.DatabaseIconSet;
 import app.tasks.MainViewModel;
 import J.H6;

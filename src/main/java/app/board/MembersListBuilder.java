@@ -45,13 +45,13 @@ public final class MembersListBuilder implements w4.c_2 {
       MainViewModel repository = this.repository;
       // The members section gets the name, email and role states along with the dialog state and
       // workspace.
-      WorkspaceScreenContent membersContent = new WorkspaceScreenContent(this.nameState, this.emailState, this.roleState, this.workspaceId, workspace, scope, repository, this.dialogState, 1);
+      WorkspaceScreenContent membersContent = new WorkspaceScreenContent((runtime.MutableState) this.nameState, (runtime.MutableState) this.emailState, (runtime.MutableState) this.roleState, this.workspaceId, workspace, scope, repository, (runtime.InFlightCounter) this.dialogState, 1);
       // Item keys must stay unique within this list; "members", "invite", "manage" and "end" each
       // appear at most once.
       t.i_2.q(listScope, "members", new V.a_2(-1801761577, membersContent, true), 2);
       // The invite section is left out of the list entirely when the workspace can't invite,
       // rather than being shown empty.
-      if (workspace.canInvite()) {
+      if (workspace.isOwnerOrAdmin()) {
          InviteSectionLambda inviteContent = new InviteSectionLambda(scope, repository, workspace, this.inviteState, this.manageState, this.confirmState, 1);
          t.i_2.q(listScope, "invite", new V.a_2(1182724018, inviteContent, true), 2);
       }

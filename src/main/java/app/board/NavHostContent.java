@@ -113,7 +113,7 @@ public final class NavHostContent implements Function2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:391)");
                     }
-                    List<NavTab> list = FlowNavHostKt.navItems;
+                    List<NavTab> list = FlowNavHostKt.tabs;
                     // A non-empty set in tabs swaps the whole bar for the bulk bar. While anything
                     // is selected, the route check below never runs.
                     if (!((Set) this.tabs.getValue()).isEmpty()) {
@@ -121,7 +121,7 @@ public final class NavHostContent implements Function2 {
                         FlowNavHostKt.showBulkBar((FlowState) this.header.getValue(), this.viewModel, composer2, 0);
                         composer2.p(false);
                     } else {
-                        Iterable navTabs = FlowNavHostKt.navItems;
+                        Iterable navTabs = FlowNavHostKt.tabs;
                         Collection routes = new ArrayList(j4.n_2.t0(navTabs, 10));
                         Iterator iterator = navTabs.iterator();
                         while (iterator.hasNext()) {

@@ -2,7 +2,6 @@ package app.board;
 
 import app.flow.domain2.Board;
 import app.flow.domain2.Project;
-import app.flow.icons.DatabaseIconSet;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -60,7 +59,7 @@ public final class PersonDetailsBuilder implements w4.c_2 {
             t.i_2.q($this$LazyColumn, "features", agentUIFeatures, 2);
 
             // "key" also needs a non-null project key, so an editable board without one skips it.
-            if (DatabaseIconSet.canEditBoard(board)
+            if (BoardPermissions.canEdit(board)
                     && board.project.key != null) {
                 BoardContentLambda mLambda_3 = new BoardContentLambda(board, store, 4);
                 V.a_2 composableLambda_3 = new V.a_2(-1254145555, mLambda_3, true);
@@ -73,7 +72,7 @@ public final class PersonDetailsBuilder implements w4.c_2 {
 
             // "fields" needs edit rights, while "people", "features" and "types" are shown
             // whenever there is a board.
-            if (DatabaseIconSet.canEditBoard(board)) {
+            if (BoardPermissions.canEdit(board)) {
                 BoardContentLambda mLambda_6 = new BoardContentLambda(board, store, 6);
                 V.a_2 composableLambda_6 = new V.a_2(-148079516, mLambda_6, true);
                 t.i_2.q($this$LazyColumn, "fields", composableLambda_6, 2);

@@ -14,7 +14,7 @@ class ProjectAccessPatcher(
      */
     suspend fun patch(): ProjectAccess? =
         scope.container.api.patchProjectAccess(
-            projectRequest.data.id,
+            projectRequest.project.id,
             restricted
         )
 }

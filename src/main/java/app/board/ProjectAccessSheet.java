@@ -382,12 +382,12 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                         arrayList3.add(obj5);
                     }
                 }
-                r0.FlowUiComponents.GroupHeader("Has access", null, 0L, null, Integer.valueOf(arrayList2.size()), 0L, null, 0L, null, null, null, composer, 6, 0, 2030);
+                app.flow.ui.components.FlowUiComponents.GroupHeader("Has access", null, 0L, null, Integer.valueOf(arrayList2.size()), 0L, null, 0L, null, null, null, composer, 6, 0, 2030);
                 String userId = this.userId;
                 // The trailing 0 and 1 tell AccessMemberList which of the two lists it renders.
                 // Both lists share the same state holders, so an action in either one updates the
                 // same sheet.
-                r0.FlowUiComponents.FlowCard(null, V.ComposableLambdas.rememberComposableLambda(1077876800, new AccessMemberList(arrayList2, userId, projectAccess, coroutineScope, mainViewModel, onDismiss, board, busyState, accessState, 0), composer), composer, 48, 1);
+                app.flow.ui.components.FlowUiComponents.FlowCard(null, V.ComposableLambdas.rememberComposableLambda(1077876800, new AccessMemberList(arrayList2, userId, projectAccess, coroutineScope, mainViewModel, onDismiss, board, busyState, accessState, 0), composer), composer, 48, 1);
                 composer.startReplaceableGroup(245399274);
                 // The no-access section, header included, is left out entirely when every member
                 // has a role.
@@ -399,8 +399,8 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                         str7 = "the workspace";
                     }
                     String str8 = A0.GeneralUtils.concatThreeStrings("In ", str7, ", no access");
-                    r0.FlowUiComponents.GroupHeader(str8, null, 0L, null, Integer.valueOf(arrayList3.size()), 0L, null, 0L, null, null, null, composer, 0, 0, 2030);
-                    r0.FlowUiComponents.FlowCard(null, V.ComposableLambdas.rememberComposableLambda(-1710479347, new AccessMemberList(arrayList3, userId, projectAccess, coroutineScope, mainViewModel, onDismiss, board, busyState, accessState, 1), composer), composer, 48, 1);
+                    app.flow.ui.components.FlowUiComponents.GroupHeader(str8, null, 0L, null, Integer.valueOf(arrayList3.size()), 0L, null, 0L, null, null, null, composer, 0, 0, 2030);
+                    app.flow.ui.components.FlowUiComponents.FlowCard(null, V.ComposableLambdas.rememberComposableLambda(-1710479347, new AccessMemberList(arrayList3, userId, projectAccess, coroutineScope, mainViewModel, onDismiss, board, busyState, accessState, 1), composer), composer, 48, 1);
                 }
                 composer.endGroup(false);
                 n.AppDatabase.render(androidx.compose.foundation.layout.d_2.f(modifierCompanion, f2), composer, 6);

@@ -160,7 +160,7 @@ public final class ProjectListLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) obj2;
                     comp.end(false);
-                    components.FlowUiComponents.GroupHeader(teamName, groupsIcon, 0L, headerSubtitle, null, 0L, actionLabel, 0L, actionCallback, null, null, comp, 0, 0, 1716);
+                    app.flow.ui.components.FlowUiComponents.GroupHeader(teamName, groupsIcon, 0L, headerSubtitle, null, 0L, actionLabel, 0L, actionCallback, null, null, comp, 0, 0, 1716);
                     // Closes the weighted box node. The icon button after it is laid out as the
                     // row's second child.
                     comp.end(true);
@@ -195,7 +195,7 @@ public final class ProjectListLambda extends kotlin.jvm.internal.Lambda implemen
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(-1422321075);
-                        components.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-1913012006, new TeamProjectsContent(projectList, projectData, (kotlin.jvm.functions.Function1) this.memberCallback, 1), comp), comp, 48, 1);
+                        app.flow.ui.components.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-1913012006, new TeamProjectsContent(projectList, projectData, (kotlin.jvm.functions.Function1) this.memberCallback, 1), comp), comp, 48, 1);
                         comp.end(false);
                     }
                     // Closes the team group opened after the team lookup. It must come after both
@@ -235,7 +235,7 @@ public final class ProjectListLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Read-only header for kind 1: it has no subtitle or action, and its counter
                     // is the number of matching projects.
-                    components.FlowUiComponents.GroupHeader(team.name, app.ui.AppUiKt.getGroupsIcon(), 0L, null, projectList.size(), 0L, null, 0L, null, null, null, comp, 0, 0, 2028);
+                    app.flow.ui.components.FlowUiComponents.GroupHeader(team.name, app.ui.AppUiKt.getGroupsIcon(), 0L, null, projectList.size(), 0L, null, 0L, null, null, null, comp, 0, 0, 2028);
                     if (projectList.isEmpty()) {
                         comp.startReplaceGroup(-982922410);
                         if (runtime.ComposerKt.isTraceInProgress()) {

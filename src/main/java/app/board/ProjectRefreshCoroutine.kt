@@ -14,9 +14,9 @@ private class ProjectRefreshCoroutine(
         val syncCompleted = viewModel.safeApiCall {
             viewModel.container.api.deleteField(field.id)
         }
-        // The project's deleteGoal runs only after the delete returns a result.
+        // The project's forgetProject runs only after the delete returns a result.
         if (syncCompleted != null) {
-            viewModel.deleteGoal(projectRef.project.id)
+            viewModel.forgetProject(projectRef.project.id)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.board;
 
-import icons.DatabaseIconSet;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +28,8 @@ public final class QueryMatchHandler implements FlowCollector {
                 String str = (String) obj;
                 if (Intrinsics.areEqual(str, this.target) || Intrinsics.areEqual(str, "*")) {
                     N.k0_2 counter = this.counter;
-                    // Variant 0 writes the incremented value through DatabaseIconSet.update, other
-                    // variants through counter.g. Both read counter.e() first, so the increment is
-                    // a separate read and write.
-                    DatabaseIconSet.update(counter.e() + 1, counter);
+                    // Reads counter.e() first, so the increment is a separate read and write.
+                    counter.g(counter.e() + 1);
                 }
                 return unit;
             default:

@@ -1,7 +1,6 @@
 package app.board;
 
 import androidx.compose.runtime.MutableState;
-import app.flow.util.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class ResetAction implements Function0 {
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelpers.setFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:

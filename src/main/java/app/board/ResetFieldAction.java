@@ -129,9 +129,7 @@ public final class ResetFieldAction implements w4.a_2 {
                 return i4.B_2.a;
             }
             case 26: {
-                // Cases 26 and 28 go through GoalsUiKt.setFlag with false instead of writing the
-                // state directly.
-                GoalsUiKt.setFlag(state, false);
+                state.setValue(Boolean.FALSE);
                 return i4.B_2.a;
             }
             case 27: {
@@ -139,7 +137,7 @@ public final class ResetFieldAction implements w4.a_2 {
                 return i4.B_2.a;
             }
             case 28: {
-                GoalsUiKt.setFlag(state, false);
+                state.setValue(Boolean.FALSE);
                 return i4.B_2.a;
             }
             default: {

@@ -20,7 +20,7 @@ private class ResetSprintFormCoroutine(
         if (result != null) {
             titleField.value = ""
             tagsField.value = ""
-            viewModel.deleteGoal(projectRef.project.id)
+            viewModel.forgetProject(projectRef.project.id)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.board;
 import app.core.GeneralUtils;
 import app.filters.FilterLambdaCache;
 import app.filters.FilterResultContent;
-import app.flow.components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import app.flow.domain2.Board;
 import app.flow.domain2.Block;
 import app.flow.plan.gl2CoroutineUtils;

@@ -348,7 +348,7 @@ public final class ScreenBlock implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                         }
-                        FlowColors colors = (FlowColors) composer.consume(FlowTheme.localColors);
+                        FlowColors colors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

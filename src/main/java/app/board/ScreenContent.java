@@ -244,7 +244,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             if (runtime.RuntimeCalls.isTraceInProgress()) {
                                 runtime.RuntimeCalls.traceEventEnd();
                             }
-                            widgets.FlowUiComponents.CountBadge(iSize, colorScheme.a, composer2, 0, 0);
+                            app.flow.ui.components.FlowUiComponents.CountBadge(iSize, colorScheme.a, composer2, 0, 0);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -996,7 +996,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             imageVectorNotificationsNone = imageVectorBuilder.build();
                             icons.DatabaseIconSet.notificationsNone = imageVectorNotificationsNone;
                         }
-                        widgets.FlowUiComponents.EmptyState(imageVectorNotificationsNone, "All caught up", "Mentions, assignments and reminders show up here.", null, null, composer14, 432,
+                        app.flow.ui.components.FlowUiComponents.EmptyState(imageVectorNotificationsNone, "All caught up", "Mentions, assignments and reminders show up here.", null, null, composer14, 432,
                                 24);
                         composer14.p(true);
                         if (runtime.RuntimeCalls.isTraceInProgress()) {
@@ -1059,7 +1059,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     int dayCount = ((List) this.e).size();
                     Integer dayCountBoxed = dayCount;
                     // The count is passed only when it is positive; 0 becomes null.
-                    widgets.FlowUiComponents.SectionHeader(strG, null, 0L, subtitle, dayCount > 0 ? dayCountBoxed : null, 0L, null, 0L, null, null, null, composer15, 0, 0, 2022);
+                    app.flow.ui.components.FlowUiComponents.SectionHeader(strG, null, 0L, subtitle, dayCount > 0 ? dayCountBoxed : null, 0L, null, 0L, null, null, null, composer15, 0, 0, 2022);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }
@@ -1137,7 +1137,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     jvm.Intrinsics.e(formattedDate, "format(...)");
                     // Unlike the header in case 14, this header passes the count even when it is
                     // 0.
-                    widgets.FlowUiComponents.SectionHeader(relativeLabel, null, 0L, formattedDate, ((List) this.e).size(), 0L, null, 0L, null, null, null, composer17, 0, 0, 2022);
+                    app.flow.ui.components.FlowUiComponents.SectionHeader(relativeLabel, null, 0L, formattedDate, ((List) this.e).size(), 0L, null, 0L, null, null, null, composer17, 0, 0, 2022);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }
@@ -1323,7 +1323,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             if (runtime.RuntimeCalls.isTraceInProgress()) {
                                 runtime.RuntimeCalls.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                             }
-                            app.flow.ui5.FlowColors flowColors = (app.flow.ui5.FlowColors) composer18.k(app.flow.ui5.FlowTheme.localColors);
+                            app.flow.ui5.FlowColors flowColors = (app.flow.ui5.FlowColors) composer18.k(app.flow.ui5.FlowTheme.rippleTheme);
                             if (runtime.RuntimeCalls.isTraceInProgress()) {
                                 runtime.RuntimeCalls.traceEventEnd();
                             }
@@ -1418,7 +1418,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onMoveAll = (kotlin.jvm.functions.Function0) objK18;
                     composer20.p(false);
-                    widgets.FlowUiComponents.SectionHeader("Slipped", imageVectorSlipped, j2, null, numValueOf, j3, "All to Monday", j4, onMoveAll, null, null, composer20, 1572870, 0, 1544);
+                    app.flow.ui.components.FlowUiComponents.SectionHeader("Slipped", imageVectorSlipped, j2, null, numValueOf, j3, "All to Monday", j4, onMoveAll, null, null, composer20, 1572870, 0, 1544);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }
@@ -1613,13 +1613,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.MutableState mutableState5 = (runtime.MutableState) objInvoke;
                     composer24.p(false);
-                    widgets.FlowUiComponents.SectionHeader("About Flow", null, 0L, null, null, 0L, null, 0L, null, null, null, composer24, 6, 0, 2046);
+                    app.flow.ui.components.FlowUiComponents.SectionHeader("About Flow", null, 0L, null, null, 0L, null, 0L, null, null, null, composer24, 6, 0, 2046);
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.f;
                     kotlin.jvm.functions.Function0 function0d = (kotlin.jvm.functions.Function0) this.e;
                     app.tasks.MainViewModel mainViewModel9 = (app.tasks.MainViewModel) this.g;
                     // The card content receives e, the state that started as null, the scope, the
                     // view model, and the state that started as false, in that order.
-                    widgets.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-1568381101, new ComposeLambda(function0d, mutableState5, coroutineScope2, mainViewModel9, mutableState4), composer24), composer24, 48, 1);
+                    app.flow.ui.components.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-1568381101, new ComposeLambda(function0d, mutableState5, coroutineScope2, mainViewModel9, mutableState4), composer24), composer24, 48, 1);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }

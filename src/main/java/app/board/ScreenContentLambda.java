@@ -6,7 +6,7 @@ import app.tasks.MainViewModel;
 import app.di.Icons;
 import app.flow.screens.FlowScreensKt;
 import N.Composer;
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import kotlin.jvm.functions.Function2;
 import i4.Unit;
 
@@ -36,31 +36,31 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // The low bit is set on the stored flags before they go through ComposeUtils.x0.
                 // Every branch does the same.
-                int x0 = ComposeUtils.x0(flags | 1);
+                int x0 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowUiComponents.p(state, viewModel, composer, x0);
                 return Unit.a;
             case 1:
-                int x02 = ComposeUtils.x0(flags | 1);
+                int x02 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowUiComponents.m(state, viewModel, composer, x02);
                 return Unit.a;
             case 2:
-                int x03 = ComposeUtils.x0(flags | 1);
+                int x03 = ComposeUtils.updateChangedFlags(flags | 1);
                 Icons.e(state, viewModel, composer, x03);
                 return Unit.a;
             case 3:
-                int x04 = ComposeUtils.x0(flags | 1);
+                int x04 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowScreensKt.g(state, viewModel, composer, x04);
                 return Unit.a;
             case 4:
-                int x05 = ComposeUtils.x0(flags | 1);
+                int x05 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowScreensKt.e(state, viewModel, composer, x05);
                 return Unit.a;
             case 5:
-                int x06 = ComposeUtils.x0(flags | 1);
+                int x06 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowScreensKt.g(state, viewModel, composer, x06);
                 return Unit.a;
             default:
-                int x07 = ComposeUtils.x0(flags | 1);
+                int x07 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowUiComponents.n(state, viewModel, composer, x07);
                 return Unit.a;
         }

@@ -660,9 +660,9 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         composer.V(-108532554);
                         // state must be a Workspace and extra an N.g0_2.
                         Workspace workspace = (Workspace) state;
-                        boolean canManage = workspace.canManage();
+                        boolean canManage = workspace.isOwnerOrAdmin();
                         N.g0_2 mutableState = (N.g0_2) extra;
-                        // The manage button depends only on workspace.canManage(), independent of
+                        // The manage button depends only on workspace.isOwnerOrAdmin(), independent of
                         // the role checks below.
                         if (canManage) {
                             composer.V(-108531272);

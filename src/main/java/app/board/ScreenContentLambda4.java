@@ -155,7 +155,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                         }
                                         composer.V(928630735);
                                         Board$Companion companion = app.flow.domain2.Board.Companion;
-                                        components.FlowUiComponents.ProjectActivityTab(board, viewModel, composer, 8);
+                                        app.flow.ui.components.FlowUiComponents.ProjectActivityTab(board, viewModel, composer, 8);
                                         composer.p(false);
                                         break;
                                     }
@@ -168,7 +168,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                         }
                                         composer.V(928627245);
                                         Board$Companion companion = app.flow.domain2.Board.Companion;
-                                        components.FlowUiComponents.IssuesTab(board, flowState, viewModel, composer, 8);
+                                        app.flow.ui.components.FlowUiComponents.IssuesTab(board, flowState, viewModel, composer, 8);
                                         composer.p(false);
                                         break;
                                     }
@@ -266,7 +266,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                         }
                                         composer.V(928629063);
                                         Board$Companion companion = app.flow.domain2.Board.Companion;
-                                        components.FlowUiComponents.ReportsTab(board, viewModel, composer, 8);
+                                        app.flow.ui.components.FlowUiComponents.ReportsTab(board, viewModel, composer, 8);
                                         composer.p(false);
                                         break;
                                     }
@@ -280,7 +280,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                             composer.p(false);
                         } else {
                             composer.V(928611776);
-                            components.FlowUiComponents.EmptyState(views.DatabaseIconSet.getErrorIcon(), "Couldn't load the board", "Check your connection and pull to retry.", null, null, composer, 432, 24);
+                            app.flow.ui.components.FlowUiComponents.EmptyState(views.DatabaseIconSet.getErrorIcon(), "Couldn't load the board", "Check your connection and pull to retry.", null, null, composer, 432, 24);
                             composer.p(false);
                         }
                         if (N.r_2.M()) {
@@ -311,7 +311,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                         }
-                        app.flow.ui5.FlowColors colors = (app.flow.ui5.FlowColors) composer.k(app.flow.ui5.FlowTheme.localColors);
+                        app.flow.ui5.FlowColors colors = (app.flow.ui5.FlowColors) composer.k(app.flow.ui5.FlowTheme.rippleTheme);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }

@@ -18,7 +18,6 @@ import app.flow.domain2.Workspace;
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.NavComposables;
 import app.flow.ui.FieldTypeChipsLambda;
-import app.flow.ui.WorkspaceActionLambda;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -89,7 +88,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
 
     /**
      * Variant 2, the workspace confirm button. state must be the kotlin.jvm.functions.Function0 callback passed on to
-     * WorkspaceActionLambda. query is the text compared with the workspace name, and selectedTab
+     * WorkspaceDeleteAction. query is the text compared with the workspace name, and selectedTab
      * is passed through to the lambda.
      */
     public ScreenContentLambda5(Workspace selection, kotlinx.coroutines.CoroutineScope scope, MainViewModel currentTab, kotlin.jvm.functions.Function0 scope2, N.g0_2 searchingText, N.g0_2 queryField) {
@@ -412,7 +411,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             N.g0_2 secondState = selectedTab;
                             MainViewModel viewModel = (MainViewModel) storeValue;
                             kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) stateValue;
-                            cachedAction = new WorkspaceActionLambda(scope, secondState, viewModel, workspace, onDone);
+                            cachedAction = new WorkspaceDeleteAction(scope, (androidx.compose.runtime.MutableState) secondState, viewModel, workspace, onDone);
                             composer.f0(cachedAction);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;

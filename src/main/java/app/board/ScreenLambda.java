@@ -333,7 +333,7 @@ public final class ScreenLambda implements Function3 {
                         String query = filter.query;
                         // The count is recomputed for each filter on every pass of this body;
                         // nothing caches it here.
-                        components.FlowUiComponents.CountBadge(app.flow.screens.FlowScreensKt.countOpenTasks((app.tasks.FlowState) selectionValue, filterContext, query), 0L, composer, 0, 2);
+                        app.flow.ui.components.FlowUiComponents.CountBadge(app.flow.screens.FlowScreensKt.countOpenTasks((app.tasks.FlowState) selectionValue, filterContext, query), 0L, composer, 0, 2);
                         measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.topStart, false);
                         int boxHash = runtime.ComposerKt.currentCompositeKeyHash(composer);
                         runtime.ComposeCallback boxLocals = composer.currentCompositionLocalMap();
@@ -402,7 +402,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 onNewFilter = (Function0) newFilterValue;
                     composer.end(false);
-                    components.FlowUiComponents.GroupHeader("My filters", null, 0L, null, null, 0L, "New filter", 0L, onNewFilter, null, null, composer,
+                    app.flow.ui.components.FlowUiComponents.GroupHeader("My filters", null, 0L, null, null, 0L, "New filter", 0L, onNewFilter, null, null, composer,
                             102236166, 0, 1726);
                     List filterList = ((app.tasks.FlowState) sourceValue).settings.savedFilters();
                     // An empty saved-filter list shows the hint text in place of the card. A
@@ -431,7 +431,7 @@ public final class ScreenLambda implements Function3 {
                         // Reuses this class as kind 1. filterList becomes source, the FlowState
                         // becomes selection, filterContext becomes extra and editingState becomes
                         // state, matching the order case 1 casts them back in.
-                        components.FlowUiComponents.FlowCard(null,
+                        app.flow.ui.components.FlowUiComponents.FlowCard(null,
                                 app.flow.compose2.ComposableLambdas.rememberComposableLambda(-1826596283, new ScreenLambda(filterList, (Function2) callbacksValue, (app.tasks.FlowState) sourceValue, filterContext, vm, editingState), composer), composer,
                                 48, 1);
                         composer.end(false);
@@ -517,7 +517,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 onSelect = (Function0) selectValue;
                     composer.end(false);
-                    components.FlowUiComponents.GroupHeader("Today", todayIcon, 0L, todayLabel, taskCount, 0L, selectLabel, 0L, onSelect, null, null, composer, 6, 0, 1700);
+                    app.flow.ui.components.FlowUiComponents.GroupHeader("Today", todayIcon, 0L, todayLabel, taskCount, 0L, selectLabel, 0L, onSelect, null, null, composer, 6, 0, 1700);
                     composer.end(true);
                     ui.Modifier sortModifier = PaddingKt.paddingWithDefaults(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                     measure.MeasurePolicy sortPolicy = layout.BoxLayout.boxMeasurePolicy(topStart, false);
@@ -763,7 +763,7 @@ public final class ScreenLambda implements Function3 {
                     // The empty state and the fulfilled summary never show together, because an
                     // empty list has no fulfilled dreams.
                     if (dreamList.isEmpty()) {
-                        components.FlowUiComponents.EmptyState(icons.DatabaseIconSet.emptyStateIcon(), "Your vision board is empty",
+                        app.flow.ui.components.FlowUiComponents.EmptyState(icons.DatabaseIconSet.emptyStateIcon(), "Your vision board is empty",
                                 "Add the life you want: a trip, a home, a healthier you, a new career. Then give each one a picture.",
                                 null, null, composer, 432, 24);
                     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import app.flow.ui.StateInitializer;
 import app.projects.ui.ProjectLambdas;
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.flow.domain.Board$Companion;
 import app.flow.domain2.Board;
 import base.Unit;
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;

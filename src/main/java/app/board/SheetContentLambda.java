@@ -403,7 +403,7 @@ public final class SheetContentLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:306)");
                     }
-                    List list = FlowNavHostKt.navItems;
+                    List list = FlowNavHostKt.tabs;
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     DrawerState drawerState = (DrawerState) this.subject;
                     // Nothing is emitted when the flag is false and the drawer is not Open. Both

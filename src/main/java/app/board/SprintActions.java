@@ -2,7 +2,7 @@ package app.board;
 
 import app.flow.ui.ForwardingFunction1;
 import kotlinx.coroutines.CoroutineScope;
-import domain.Board;
+import app.flow.domain2.Board;
 import app.flow.domain2.ListType;
 import feedback.ActionFeedback;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.board;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import boxes.GlanceBox;
 import app.core.GeneralUtils;
-import domain.DateFormatter;
+import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.Sprint;
 import glancelayout.PaddingDimension;
 import glancelayout.PaddingModifier;
@@ -75,16 +75,15 @@ public final class SprintItemContent extends Lambda implements Function4 {
                     Sprint sprint = (Sprint) arrayList.get(intValue2);
                     composer.startReplaceGroup(2045658070);
                     String str = sprint.name;
-                    Object formatter = DateFormatter.INSTANCE;
                     String str2 = sprint.startDate;
                     // startDate and endDate must be non-null. checkNotNull throws otherwise.
                     Intrinsics.checkNotNull(str2);
-                    String formatShortDate = DateFormatter.formatShortDate(str2);
+                    String formatShortDate = DateUtilsKt.formatShortDate(str2);
                     String str3 = sprint.endDate;
                     Intrinsics.checkNotNull(str3);
                     // This yields "Sprint: <name> (<start> – <end>)", with both dates passed
                     // through formatShortDate.
-                    String appendTwoStrings = GeneralUtils.appendTwoStrings(new StringBuilder("Sprint: ").append(str).append(" (").append(formatShortDate).append(" – "), DateFormatter.formatShortDate(str3), ")");
+                    String appendTwoStrings = GeneralUtils.appendTwoStrings(new StringBuilder("Sprint: ").append(str).append(" (").append(formatShortDate).append(" – "), DateUtilsKt.formatShortDate(str3), ")");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }

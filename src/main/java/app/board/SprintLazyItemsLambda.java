@@ -19,7 +19,6 @@ import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
 import basics.Unit;
-import boards.BoardPermissions;
 import calendar.CalendarSource;
 import calendar.CalendarSourceImpl;
 import calendar.DayInfo;

@@ -3,7 +3,7 @@ package app.board;
 import J.H6;
 import J.n7;
 import J.o7;
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import app.core.GeneralUtils;
 import app.flow.domain2.Burndown;
 import app.flow.domain2.BurndownDay;

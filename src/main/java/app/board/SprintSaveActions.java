@@ -2,7 +2,7 @@ package app.board;
 
 import common.JsonPut;
 import kotlinx.coroutines.CoroutineScope;
-import domain.Board;
+import app.flow.domain2.Board;
 import app.flow.domain2.IssueType;
 import app.flow.domain2.Sprint;
 import app.flow.domain2.StatusDto;

@@ -197,7 +197,7 @@ public final class StateSetterLambda implements Function1 {
                     String text = (String) o;
                     // Nothing is written here; the result only reports whether the text passes.
                     // With no site held every text passes.
-                    List navItems = FlowNavHostKt.navItems;
+                    List navItems = FlowNavHostKt.tabs;
                     SiteInfo site = (SiteInfo) state.getValue();
                     // True when no site is held or the held site accepts the text.
                     return !(site != null && !site.accepts(text));
@@ -205,14 +205,14 @@ public final class StateSetterLambda implements Function1 {
             case 28:
                 {
                     String text = (String) o;
-                    List navItems = FlowNavHostKt.navItems;
+                    List navItems = FlowNavHostKt.tabs;
                     state.setValue(text);
                     return unit;
                 }
             default:
                 {
                     TimedMessage message = (TimedMessage) o;
-                    List navItems = FlowNavHostKt.navItems;
+                    List navItems = FlowNavHostKt.tabs;
                     // clear the message only if it is still the one shown
                     if ((TimedMessage) state.getValue() == message) {
                         state.setValue(null);

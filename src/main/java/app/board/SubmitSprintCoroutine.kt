@@ -16,9 +16,9 @@ private class SubmitSprintCoroutine(
         val result = container.safeApiCall {
             SaveSprintCoroutine(container).invoke(projectRef, sprintName, label, sprintList)
         }
-        // deleteGoal runs only when safeApiCall returns a result.
+        // forgetProject runs only when safeApiCall returns a result.
         if (result != null) {
-            container.deleteGoal(projectRef.project.id)
+            container.forgetProject(projectRef.project.id)
         }
     }
 }

@@ -7,7 +7,6 @@ import A1.ComposeStateUtils;
 import app.core.GeneralUtils;
 import app.flow.domain2.Project;
 import app.flow.domain2.Sprint;
-import H3.DatabaseIconSet;
 import J.ColorScheme;
 import J.LocalColorScheme;
 import J.LocalTypography;
@@ -144,11 +143,11 @@ public final class WorkGanttRows implements Function3 {
                 String timelineStart = this.startDate;
                 // Days from the timeline start to the sprint start. This is negative when the
                 // sprint begins earlier, which places the bar left of the origin.
-                int dayOffset = (int) DatabaseIconSet.daysBetween(timelineStart, sprintStart);
+                int dayOffset = app.flow.domain2.FlowUtils.daysBetween(timelineStart, sprintStart);
                 String sprintEnd = sprint.endDate;
                 Intrinsics.c(sprintEnd);
                 // Inclusive span: the end day counts as a full day
-                int daySpan = (int) DatabaseIconSet.daysBetween(timelineStart, sprintEnd) - dayOffset + 1;
+                int daySpan = app.flow.domain2.FlowUtils.daysBetween(timelineStart, sprintEnd) - dayOffset + 1;
                 // The bar is shifted by dayOffset times dayWidth and is daySpan times dayWidth
                 // wide. For example, with an offset of 3 and an end at day 7, the span is 5, so at
                 // 40 per day the bar starts at 120 and is 200 wide.
@@ -157,7 +156,7 @@ public final class WorkGanttRows implements Function3 {
                 long j;
                 // Active sprints take their border colour from colorScheme.a and all others from
                 // colorScheme.A. Each branch opens a group under its own key.
-                if (Intrinsics.a(sprint.status, "active")) {
+                if (Intrinsics.a(sprint.state, "active")) {
                     composer.V(190791400);
                     if (ComposerKt.M()) {
                         ComposerKt.e0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -203,7 +202,7 @@ public final class WorkGanttRows implements Function3 {
                 String sprintName = sprint.name;
                 // The project name is prefixed only when more than one project is shown, since a
                 // single project would make it redundant.
-                String str2 = size > 1 ? ComposeStateUtils.concatThree(project.name, " · ", sprintName) : sprintName;
+                String str2 = size > 1 ? project.name + " · " + sprintName : sprintName;
                 if (ComposerKt.M()) {
                     ComposerKt.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }

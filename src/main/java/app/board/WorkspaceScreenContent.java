@@ -6,7 +6,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import composables.ComposableLambdas;
 import kotlin.Pair;
 import core.Unit;
@@ -344,7 +344,7 @@ public final class WorkspaceScreenContent implements Function3 {
                         Workspace workspace = this.permissions;
                         // The menu button is enabled only if the workspace allows managing, the
                         // member is not an owner, and the member is not the current user.
-                        boolean canManageMember = workspace.canManage() && !Intrinsics.areEqual(member.role, "owner") && !Intrinsics.areEqual(userId, this.currentUserId);
+                        boolean canManageMember = workspace.isOwnerOrAdmin() && !Intrinsics.areEqual(member.role, "owner") && !Intrinsics.areEqual(userId, this.currentUserId);
                         composer.startGroup(1175533967);
                         // The open and dismiss actions are remembered with no key. They capture
                         // only menuExpanded, which is itself remembered once for each row.

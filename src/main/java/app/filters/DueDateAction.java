@@ -52,7 +52,7 @@ public final class DueDateAction implements Function0 {
                     JsonObjectBuilder builder = new JsonObjectBuilder();
                     JsonElementBuildersKt.put(builder, "dueDate", value);
                     viewModel.applyEdit(builder.build(), "Rescheduled");
-                    List routes = FlowNavHostKt.routes;
+                    List routes = FlowNavHostKt.tabs;
                     // The dialog is cleared only after the edit has been handed to the view model.
                     dialogState.setValue(null);
                     return unit;

@@ -96,7 +96,7 @@ public final class FilterButtonLambdas implements w4.f_2 {
                     }
                     // The heading and the body text below are two separate calls inside the same
                     // item.
-                    r0.c_2.h("How queries work", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0,
+                    app.flow.ui.components.FlowUiComponents.GroupHeader("How queries work", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0,
                             2046);
                     // Reading the typography opens its own trace section, which is closed before
                     // textStyle is taken from it.

@@ -17,7 +17,7 @@ import app.tasks.MainViewModel;
 
 import collections.CollectionsKt;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import core.Unit;
 
@@ -145,11 +145,11 @@ public final class FilterListBuilder implements Function1 {
                     Set selectedSet = (Set) this.selection;
                     SelectorHolder selector = (SelectorHolder) this.extra;
                     InboxContent inbox = new InboxContent(inboxItems, selectedSet, selector, sortMode, viewModel);
-                    FlowUiComponents.section(scope, "inbox", new ComposableLambda(-849460060, inbox, true));
+                    FlowUiComponents.addHeaderItem(scope, "inbox", new ComposableLambda(-849460060, inbox, true));
                     // The manual order is only passed on when sorting manually
                     List manualOrder = sortMode.equals("manual") ? (List) this.state : null;
                     // inboxItems go only to the inbox section. The task rows come from items.
-                    FlowUiComponents.taskItems(scope, items, (PickerState) this.source, manualOrder, 12);
+                    FlowUiComponents.renderTaskRows(scope, items, (PickerState) this.source, manualOrder, 12);
                     LazyListScope.item(scope, "end", InboxLambdas.endItem, 2);
                     return Unit.INSTANCE;
                 }

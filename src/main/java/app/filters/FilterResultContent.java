@@ -8,7 +8,7 @@ import vector.ImageVector;
 
 import app.flow.screens.FlowScreensKt;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import R2.ScreenContentLambda;
 

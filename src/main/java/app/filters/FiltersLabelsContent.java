@@ -47,7 +47,7 @@ import app.tasks.FlowState;
 
 import theme.AppTheme;
 
-import ui.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import util.ComposeStateUtils;
 
@@ -123,7 +123,7 @@ public final class FiltersLabelsContent implements Function3 {
                             composer.p(false);
                             // The colour is looked up by label.name, so labels sharing a name also
                             // share a colour. A missing entry leaves colorHex null.
-                            String colorHex = (String) flowState.labelColors.e().get(label.name);
+                            String colorHex = (String) flowState.settings.getLabelColors().get(label.name);
                             a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             composer.V(-719127986);
                             Function2 onLabelAction = this.onLabelAction;

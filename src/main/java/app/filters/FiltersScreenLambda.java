@@ -126,7 +126,7 @@ public final class FiltersScreenLambda implements Function2 {
                         if (r_2.M()) {
                             r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:407)");
                         }
-                        List routes = FlowNavHostKt.routes;
+                        List routes = FlowNavHostKt.tabs;
                         // Floating action button only on these routes and while nothing is selected
                         if (((Set) state.getValue()).isEmpty() && C_2.e0(new String[]{"home", "plan", "inbox"}).contains(value)) {
                             composer.V(-597527672);

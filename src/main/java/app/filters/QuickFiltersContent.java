@@ -10,7 +10,7 @@ import app.flow.domain2.QueryParser;
 
 import app.flow.compose2.ComposableLambdas;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import material.ExpandableCard;
 

@@ -14,7 +14,6 @@ import core.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
-import flows.ValueFlow;
 
 import kotlin.jvm.functions.Function3;
 
@@ -90,7 +89,7 @@ public final class SaveFilterAction implements Function3 {
                     viewModel.getClass();
                     // The filters list is read from the store's current value at the moment of
                     // saving.
-                    List filters = ((FlowState) ((ValueFlow) viewModel.store.state).getValue()).filters.current();
+                    List filters = ((FlowState) viewModel.getUiState().getValue()).settings.getFilters();
                     String id;
                     if (existingId == null) {
                         // New filters get a random UUID string as their id.

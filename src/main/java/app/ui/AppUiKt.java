@@ -676,7 +676,7 @@ public abstract class AppUiKt {
             s.q0_2 rowScope = s.q0_2.a;
             String avatarUrl = member.avatarUrl;
             // 32 is passed as the avatar size next to member.name and avatarUrl.
-            AvatarKt.Avatar(member.name, 32, null, avatarUrl, composer, 48, 4);
+            AvatarKt.Avatar(member.name, 32, null, avatarUrl, (androidx.compose.runtime.Composer) composer, 48, 4);
             a0.q_2 columnModifier = rowScope.a(emptyModifier, 1.0f, true);
             y_2 columnPolicy = w_2.a(o_2.c, a0.b_2.p, composer, 0);
             int columnKeyHash = r_2.I(composer);

@@ -55,8 +55,8 @@ public final class ClickAction implements Function0 {
 			// Every kind other than 0 and 1 lands here.
 			default: {
 				SavedFilter filter = (SavedFilter) this.target;
-				// kind and query are URI-encoded, so the query "a b" becomes "a%20b".
-				String route = "filter/" + Uri.encode(filter.getKind()) + "?q=" + Uri.encode(filter.getQuery());
+				// name and query are URI-encoded, so the query "a b" becomes "a%20b".
+				String route = "filter/" + Uri.encode(filter.getName()) + "?q=" + Uri.encode(filter.getQuery());
 				Navigator.navigate((Navigator) this.source, route, null, 6);
 				return Unit.INSTANCE;
 			}

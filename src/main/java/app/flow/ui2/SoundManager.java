@@ -44,7 +44,7 @@ public final class SoundManager {
         SoundPool soundPoolBuild = new SoundPool.Builder().setMaxStreams(4).setAudioAttributes(new AudioAttributes.Builder().setUsage(14).setContentType(4).build()).build();
         soundPoolBuild.setOnLoadCompleteListener(new SoundLoadListener());
         synchronized (this) {
-            kotlin.enums.EnumEntries entries = AnalyticsEvent.entries;
+            kotlin.enums.EnumEntries entries = AnalyticsEvent.getEntries();
             java.util.Iterator it = entries.iterator();
             while (it.hasNext()) {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) it.next();

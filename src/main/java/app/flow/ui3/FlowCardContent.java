@@ -2,9 +2,8 @@ package app.flow.ui3;
 
 import A0.X_2;
 
-import app.actions.TaskActionsHelper;
 
-import app.cards.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.domain2.Day;
 
@@ -18,7 +17,6 @@ import app.flow.ui5.FlowColors;
 
 import app.flow.ui5.FlowTheme;
 
-import app.selection.SelectRowAction;
 
 import app.tasks.GoalRow;
 
@@ -235,7 +233,7 @@ public final class FlowCardContent implements w4.f_2 {
                         Object rememberedClick = composer.K();
                         b0_2 empty = N.m_2.a;
                         if (rowChanged || rememberedClick == empty) {
-                            rememberedClick = new SelectRowAction(goalRow, 12, selectedIndex);
+                            rememberedClick = new app.flow.ui.CapturedAction(goalRow, 12, selectedIndex);
                             composer.f0(rememberedClick);
                         }
                         kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -289,7 +287,7 @@ public final class FlowCardContent implements w4.f_2 {
                         }
                         N.r_2.Z(composer, statsModifier, setModifier);
                         Stats stats = goalRow.stats;
-                        GoalsUiKt.streak(stats.current, 0, composer);
+                        GoalsUiKt.streak(stats.streak, 0, composer);
                         // For stats.best = 7, this reads "best 7".
                         String best = "best " + stats.best;
                         if (N.r_2.M()) {
@@ -322,8 +320,8 @@ public final class FlowCardContent implements w4.f_2 {
                             x4.k_2.e(parsedDay, "parse(...)");
                             LocalDate parsedToday = LocalDate.parse(today);
                             x4.k_2.e(parsedToday, "parse(...)");
-                            Day status = GoalScheduler.dayFor(rowGoal, indexByDay, parsedDay, parsedToday,
-                                    GoalScheduler.daysOf(rowGoal));
+                            Day status = GoalScheduler.dayStatus(rowGoal, indexByDay, parsedDay, parsedToday,
+                                    GoalScheduler.startDate(rowGoal));
                             boolean isToday = x4.k_2.a(localDate2.toString(), ((GoalsState) selectedDate.getValue()).today);
                             composer.V(-1278263632);
                             MainViewModel viewModel = onDateClick;
@@ -334,12 +332,12 @@ public final class FlowCardContent implements w4.f_2 {
                             if (changed || rememberedToggle == empty) {
                                 // The toggle is rebuilt when the view model, the row or the day
                                 // status changes.
-                                rememberedToggle = new TaskActionsHelper(viewModel, goalRow, status, 8);
+                                rememberedToggle = new app.board.TaskAction((Object) viewModel, (Object) goalRow, (Object) status, 8);
                                 composer.f0(rememberedToggle);
                             }
                             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                             composer.p(false);
-                            GoalsUiKt.goalCheckbox(rowGoal, status, isToday, onToggle, composer, 0);
+                            GoalsUiKt.weekCell(rowGoal, status, isToday, onToggle, composer, 0);
                         }
                         // These close the checkbox group and then the row node opened for this
                         // goal.

@@ -28,14 +28,14 @@ public final class GoalDialogBody implements Function2 {
     public final boolean isEdit;
     public final boolean isValid;
     public final int label;
-    public final app.core.Goal modifier;
+    public final A0.v1_2 modifier;
     public final Function1 onSave;
     public final Parsed state;
     public final String text;
     public final int title;
     public final Goal formData;
 
-    public GoalDialogBody(boolean z, app.core.Goal goal, Function1 function1, Parsed parsed, boolean z2, int i, int i2, String str, Goal goal2) {
+    public GoalDialogBody(boolean z, A0.v1_2 goal, Function1 function1, Parsed parsed, boolean z2, int i, int i2, String str, Goal goal2) {
         this.isEdit = z;
         this.modifier = goal;
         this.onSave = function1;

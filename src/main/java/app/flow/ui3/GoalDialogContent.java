@@ -1,7 +1,7 @@
 package app.flow.ui3;
 
 import app.core.GeneralUtils;
-import app.core.Goal;
+import A0.v1_2;
 
 import app.board.BoardLazyContent;
 import app.board.ComposeContentLambda3;
@@ -67,7 +67,7 @@ import java.util.Iterator;
  */
 public final class GoalDialogContent implements Function2 {
     public final boolean checked;
-    public final Goal goal;
+    public final v1_2 goal;
     public final Function1 onToggle;
     public final Parsed parsed;
     public final boolean multiTap;
@@ -85,7 +85,7 @@ public final class GoalDialogContent implements Function2 {
     public final MutableState onRemoveTime;
     public final MutableState reminder;
 
-    public GoalDialogContent(boolean checked, Goal goal, Function1 onToggle, Parsed parsed, boolean multiTap, int timesPerDay, int activeDays, String deadline, MutableState title, int goalKind, Function0 onReset, Function0 onSkip, MutableState notes, MutableState onTap, MutableState onEdit, MutableState onDelete, MutableState onRemoveTime, MutableState reminder) {
+    public GoalDialogContent(boolean checked, v1_2 goal, Function1 onToggle, Parsed parsed, boolean multiTap, int timesPerDay, int activeDays, String deadline, MutableState title, int goalKind, Function0 onReset, Function0 onSkip, MutableState notes, MutableState onTap, MutableState onEdit, MutableState onDelete, MutableState onRemoveTime, MutableState reminder) {
         this.checked = checked;
         this.goal = goal;
         this.onToggle = onToggle;
@@ -247,7 +247,7 @@ public final class GoalDialogContent implements Function2 {
                 composer.V(1910282582);
                 // The position of a name in weekdayNames is its bit in activeDays, so reordering
                 // that list changes which stored days are shown as selected.
-                Iterator it = GoalScheduler.weekdayNames.iterator();
+                Iterator it = GoalScheduler.DAY_NAMES.iterator();
                 int dayIndex = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -278,7 +278,7 @@ public final class GoalDialogContent implements Function2 {
                     }
                     Function0 onDayClick = (Function0) rememberedDayClick;
                     composer.p(false);
-                    GoalsUiKt.DayChip(shortName, dayName, selected, chipModifier, onDayClick, composer, 0);
+                    GoalsUiKt.dayToggle(shortName, dayName, selected, chipModifier, onDayClick, (app.compose.runtime.Composer) composer, 0);
                     dayIndex = nextIndex;
                 }
                 composer.p(false);

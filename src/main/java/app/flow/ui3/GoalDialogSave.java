@@ -1,6 +1,6 @@
 package app.flow.ui3;
 
-import app.core.Goal;
+import A0.v1_2;
 
 import app.flow.domain2.Parsed;
 
@@ -17,13 +17,13 @@ public final class GoalDialogSave implements Function0 {
     public final boolean isEdit;
     public final boolean isValid;
     public final int label;
-    public final app.core.Goal modifier;
+    public final A0.v1_2 modifier;
     public final Function1 onSave;
     public final Parsed state;
     public final String text;
     public final int title;
 
-    public GoalDialogSave(boolean z, app.core.Goal goal, Function1 function1, Parsed parsed, boolean z2, int i, int i2, String str) {
+    public GoalDialogSave(boolean z, A0.v1_2 goal, Function1 function1, Parsed parsed, boolean z2, int i, int i2, String str) {
         this.isEdit = z;
         this.modifier = goal;
         this.onSave = function1;

@@ -2,7 +2,7 @@ package app.flow.ui3;
 
 import input.ImportResult;
 
-import app.core.Goal;
+import A0.v1_2;
 
 import app.flow.domain2.Parsed;
 
@@ -20,13 +20,13 @@ public final class GoalKeyboardActions implements Function1 {
     public final boolean isEdit;
     public final boolean isValid;
     public final int label;
-    public final Goal modifier;
+    public final v1_2 modifier;
     public final Function1 onSave;
     public final Parsed state;
     public final String text;
     public final int title;
 
-    public GoalKeyboardActions(boolean z, Goal goal, Function1 function1, Parsed parsed, boolean z2, int i, int i2, String str) {
+    public GoalKeyboardActions(boolean z, v1_2 goal, Function1 function1, Parsed parsed, boolean z2, int i, int i2, String str) {
         this.isEdit = z;
         this.modifier = goal;
         this.onSave = function1;

@@ -127,7 +127,7 @@ public final class GoalsButtonSlots implements Function3 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.goals.ComposableSingletons$GoalsUiKt.lambda-12.<anonymous> (GoalsUi.kt:450)");
                         }
-                        r0.c_2.h("Last 30 days", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0, 2046);
+                        app.flow.ui.components.FlowUiComponents.GroupHeader("Last 30 days", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0, 2046);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }

@@ -9,7 +9,7 @@ import base.UnitValue;
 
 import checks.Checks;
 
-import components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -6,25 +6,23 @@ import A0.X_2;
 import A0.v1_2;
 
 import app.tasks.MainViewModel;
-import B2.GoalRow;
-import B2.GoalsState;
+import app.tasks.GoalRow;
+import app.tasks.GoalsState;
 
-import C2.GoalDialogRestart;
-import C2.IncrementAction;
-import C2.ScreenLambda;
-import C2.WeekDotsRestart;
+import app.flow.ui.CapturedAction;
+import app.flow.ui.ScreenLambda;
+import app.flow.ui.ComposableInvoker;
 
-import D2.AddIconContent;
-import D2.BooleanCallback;
-import D2.ComposableWrapper;
-import D2.ComposeLambda;
-import D2.ContentLambda2;
-import D2.DialogContent3;
-import D2.ResetFieldAction;
-import D2.ScreenActionHandler;
-import D2.ToggleGoalAction;
+import app.board.ScreenContentLambda3;
+import app.board.WrappedContent;
+import app.board.ComposableWrapper;
+import app.board.ComposeLambda;
+import app.board.ContentLambda2;
+import app.board.DialogContent3;
+import app.board.ResetFieldAction;
+import app.board.ScreenActionHandler;
 
-import E2.FlowContentLambda;
+import app.flow.ui2.FlowContentLambda;
 
 import I0.K_2;
 
@@ -43,8 +41,8 @@ import N.g0_2;
 import N.q0_2;
 import N.w0;
 
-import V2.FlowColors;
-import V2.FlowTheme;
+import app.flow.ui5.FlowColors;
+import app.flow.ui5.FlowTheme;
 
 import g2.I_2;
 
@@ -117,7 +115,7 @@ public abstract class GoalsUiKt {
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
-            r0.c_2.f(null, V.b_2.c(246435684, new ComposeLambda(goals, onAdd, colorScheme, onSet, onEdit, 4), composer), composer, 48, 1);
+            app.flow.ui.components.FlowUiComponents.FlowCard(null, V.b_2.c(246435684, new ComposeLambda(goals, onAdd, colorScheme, onSet, onEdit, 4), composer), composer, 48, 1);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -180,7 +178,7 @@ public abstract class GoalsUiKt {
             Object toggleCallback = composer.K();
             b0_2 emptyMarker = N.m_2.a;
             if (onClickChanged || toggleCallback == emptyMarker) {
-                toggleCallback = new ToggleCallback(onClick, 2);
+                toggleCallback = new BooleanCallback(onClick, 2);
                 composer.f0(toggleCallback);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) toggleCallback;
@@ -227,7 +225,7 @@ public abstract class GoalsUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskAction(label, contentDescription, selected, modifier, onClick, changed, 0);
+            scope.d = new GoalsScreenContent2(label, contentDescription, selected, (ui.Modifier2) modifier, onClick, changed, 0);
         }
     }
 
@@ -272,7 +270,7 @@ public abstract class GoalsUiKt {
             Object toggleCallback = composer.K();
             b0_2 emptyMarker = N.m_2.a;
             if (onClickChanged || toggleCallback == emptyMarker) {
-                toggleCallback = new ToggleCallback(onClick, 0);
+                toggleCallback = new BooleanCallback(onClick, 0);
                 composer.f0(toggleCallback);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) toggleCallback;
@@ -348,7 +346,7 @@ public abstract class GoalsUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new BooleanCallback(checked, inProgress, label, onClick, changed);
+            scope.d = new WrappedContent(checked, inProgress, label, onClick, changed);
         }
     }
 
@@ -497,10 +495,10 @@ public abstract class GoalsUiKt {
             for (int index = 0; index < words.size(); index++) {
                 // next is compared with null below, so the lookahead past the last word is
                 // expected to come back null.
-                String word = GoalScheduler.wordAt(index, words);
+                String word = GoalScheduler.dayLabel(index, words);
                 Intrinsics.c(word);
                 int nextIndex = index + 1;
-                String next = GoalScheduler.wordAt(nextIndex, words);
+                String next = GoalScheduler.dayLabel(nextIndex, words);
                 if (!word.equals("daily") && !word.equals("everyday")) {
                     // "every day" or "each day" gives 127 and also consumes "day" (index =
                     // nextIndex).
@@ -522,7 +520,7 @@ public abstract class GoalsUiKt {
                                 if (!word.equals("every") && !word.equals("on")
                                         || !Intrinsics.a(next, "weekend") && !Intrinsics.a(next, "weekends")) {
                                     if ((word.equals("every") || word.equals("on")) && next != null) {
-                                        Object dayIndexes = GoalScheduler.dayIndexes;
+                                        Object dayIndexes = GoalScheduler.DAY_ALIASES;
                                         // A day list needs its first word to be a key of
                                         // dayIndexes. "every" or "on" with nothing after it falls
                                         // through to the later rules and ends up in the title.
@@ -534,7 +532,7 @@ public abstract class GoalsUiKt {
                                             // so indexes 0 and 2 give mask 5, and naming a day
                                             // twice changes nothing.
                                             for (; end < words.size(); end++) {
-                                                String dayWord = GoalScheduler.wordAt(end, words);
+                                                String dayWord = GoalScheduler.dayLabel(end, words);
                                                 Intrinsics.c(dayWord);
                                                 if (!dayWord.equals("and") && !dayWord.equals("&")) {
                                                     Integer dayIndex = (Integer) ((Map) dayIndexes).get(dayWord);
@@ -547,8 +545,8 @@ public abstract class GoalsUiKt {
                                             // A trailing "and" / "&" is left to the title.
                                             for (; end > nextIndex; end--) {
                                                 int previous = end - 1;
-                                                if (!Intrinsics.a(GoalScheduler.wordAt(previous, words), "and")
-                                                        && !Intrinsics.a(GoalScheduler.wordAt(previous, words), "&")) {
+                                                if (!Intrinsics.a(GoalScheduler.dayLabel(previous, words), "and")
+                                                        && !Intrinsics.a(GoalScheduler.dayLabel(previous, words), "&")) {
                                                     break;
                                                 }
                                             }
@@ -563,13 +561,13 @@ public abstract class GoalsUiKt {
                                     // On success "at" and the time are both consumed. parseTime
                                     // gets false here and true for a bare word below, so the two
                                     // positions may accept different forms.
-                                    if (word.equals("at") && next != null && GoalScheduler.parseTime(next, false) != null) {
-                                        time = GoalScheduler.parseTime(next, false);
+                                    if (word.equals("at") && next != null && GoalScheduler.normalizeTime(next, false) != null) {
+                                        time = GoalScheduler.normalizeTime(next, false);
                                         index = nextIndex;
                                         continue;
                                     }
-                                    if (GoalScheduler.parseTime(word, true) != null) {
-                                        time = GoalScheduler.parseTime(word, true);
+                                    if (GoalScheduler.normalizeTime(word, true) != null) {
+                                        time = GoalScheduler.normalizeTime(word, true);
                                         continue;
                                     }
                                     // Matches forms like x3 and 3x, but not a lone x or a lone
@@ -617,9 +615,9 @@ public abstract class GoalsUiKt {
                                             // reaches index = nextIndex, so only "3 times" is
                                             // consumed.
                                             int perIndex = index + 2;
-                                            if (!Intrinsics.a(GoalScheduler.wordAt(perIndex, words), "a")
-                                                    && !Intrinsics.a(GoalScheduler.wordAt(perIndex, words), "per")
-                                                    && !Intrinsics.a(GoalScheduler.wordAt(perIndex, words), "each")) {
+                                            if (!Intrinsics.a(GoalScheduler.dayLabel(perIndex, words), "a")
+                                                    && !Intrinsics.a(GoalScheduler.dayLabel(perIndex, words), "per")
+                                                    && !Intrinsics.a(GoalScheduler.dayLabel(perIndex, words), "each")) {
                                                 break;
                                             }
                                             // If the word after the qualifier is not "day", the
@@ -627,7 +625,7 @@ public abstract class GoalsUiKt {
                                             // therefore keeps count 3 but sends "a week" back
                                             // through the rules and into the title.
                                             index += 3;
-                                            if (Intrinsics.a(GoalScheduler.wordAt(index, words), "day")) {
+                                            if (Intrinsics.a(GoalScheduler.dayLabel(index, words), "day")) {
                                                 continue scan;
                                             }
                                             break;
@@ -690,7 +688,7 @@ public abstract class GoalsUiKt {
             v1_2 keyboard = (v1_2) composer.k(P0_2.n);
             // The confirm action and the content receive the same derived values, so what is shown
             // matches what saveGoal stores.
-            X2_2.a(onDismiss, V.b_2.c(-1301716000, new ScreenInvoker(canSave, keyboard, onSave, parsed, counted, target, selectedDays, selectedTime, goal), composer), null,
+            X2_2.a(onDismiss, V.b_2.c(-1301716000, new GoalDialogBody(canSave, keyboard, onSave, parsed, counted, target, selectedDays, selectedTime, goal), composer), null,
                     V.b_2.c(-813668894, new DialogContent3(onDismiss, 7), composer), null, V.b_2.c(-325621788, new GoalSheetContent(goal, 0), composer),
                     V.b_2.c(2065885413,
                     new GoalDialogContent(canSave, keyboard, onSave, parsed, counted, target, selectedDays, selectedTime, titleState, dayMode, onDelete, onArchive, daysState, countModeState, targetState, timeState, customDaysState, timePickerOpenState),
@@ -717,8 +715,8 @@ public abstract class GoalsUiKt {
                 kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) closePicker;
                 composer.p(false);
                 X2_2.a(onPickerDismiss, V.b_2.c(-1234157851, new UiContentLambda(timeState, pickerState, timePickerOpenState), composer), null,
-                        V.b_2.c(-1779030425, new ScreenLambda(10, timePickerOpenState), composer), null, null,
-                        V.b_2.c(1698628010, new PhotoLoader(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 0,
+                        V.b_2.c(-1779030425, new ScreenLambda(10, (runtime.MutableState) timePickerOpenState), composer), null, null,
+                        V.b_2.c(1698628010, new DialogContent(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 0,
                         16308);
             }
             if (N.r_2.M()) {
@@ -729,7 +727,7 @@ public abstract class GoalsUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new GoalDialogRestart(goal, onDismiss, onSave, onDelete, onArchive, changed);
+            scope.d = new app.flow.ui.ScreenInvoker(goal, onDismiss, onSave, onDelete, onArchive, changed);
         }
     }
 
@@ -784,7 +782,7 @@ public abstract class GoalsUiKt {
             Object saveAction = composer.K();
             b0_2 emptyMarker = N.m_2.a;
             if (saveInvalid || saveAction == emptyMarker) {
-                saveAction = new SaveGoalAction(isNew, vm, goal, onClose);
+                saveAction = new GoalSaveHandler(isNew, vm, goal, onClose);
                 composer.f0(saveAction);
             }
             kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveAction;
@@ -873,14 +871,14 @@ public abstract class GoalsUiKt {
                 N.r_2.d0();
             }
             Goal goal = row.goal;
-            String type = goal.type;
+            String type = goal.kind;
             boolean isCount = Intrinsics.a(type, "count");
             Stats stats = row.stats;
-            int progress = stats.count;
+            int progress = stats.countToday;
             int target = goal.target;
             // Count goals show progress over target, e.g. 3/5. Check goals get no progress text.
             String progressText = isCount ? progress + "/" + target : null;
-            boolean scheduled = row.scheduledToday;
+            boolean scheduled = row.due;
             String daysText;
             // An unscheduled day always reads "Rest day", whatever the mask.
             if (!scheduled) {
@@ -895,7 +893,7 @@ public abstract class GoalsUiKt {
                                 // Custom masks list the dayNames whose bit is set, in order. Mask
                                 // 5 names the first and third.
                                 ArrayList names = new ArrayList<>();
-                                Iterator iterator = GoalScheduler.dayNames.iterator();
+                                Iterator iterator = GoalScheduler.DAY_NAMES.iterator();
                                 int dayIndex = 0;
                                 while (iterator.hasNext()) {
                                     Object name = iterator.next();
@@ -923,7 +921,7 @@ public abstract class GoalsUiKt {
                     daysText = null;
                 }
             }
-            String time = goal.time;
+            String time = goal.remindAt;
             String timeText;
             if (time != null) {
                 timeText = GoalScheduler.formatTime(time);
@@ -962,7 +960,7 @@ public abstract class GoalsUiKt {
             s.q0_2 rowScope = s.q0_2.a;
             // started feeds the checkbox's inProgress, so any count above 0 colors its border.
             boolean started = progress > 0;
-            boolean done = stats.done;
+            boolean done = stats.doneToday;
             String title = goal.title;
             String checkLabel;
             if (done) {
@@ -978,7 +976,7 @@ public abstract class GoalsUiKt {
             Object toggleAction = composer.K();
             b0_2 emptyMarker = N.m_2.a;
             if (toggleInvalid || toggleAction == emptyMarker) {
-                toggleAction = new ToggleGoalAction(onSet, stats, goal, 6);
+                toggleAction = new app.board.TaskAction((Object) onSet, (Object) stats, (Object) goal, 6);
                 composer.f0(toggleAction);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
@@ -1004,7 +1002,7 @@ public abstract class GoalsUiKt {
             }
             N.r_2.Z(composer, columnMaterialized, setModifier);
             K_2 titleStyle = I_2.L(composer).j;
-            boolean doneNow = stats.done;
+            boolean doneNow = stats.doneToday;
             // The title is dimmed when the goal is done or the day is not scheduled.
             long titleColor = doneNow || !scheduled ? colorScheme.s : colorScheme.q;
             T0.j_2 decoration = doneNow ? T0.j_2.d : null;
@@ -1077,13 +1075,13 @@ public abstract class GoalsUiKt {
                 boolean incrementInvalid = composer.h(stats) | onSetChanged;
                 Object incrementAction = composer.K();
                 if (incrementInvalid || incrementAction == emptyMarker) {
-                    incrementAction = new IncrementAction(onSet, 10, stats);
+                    incrementAction = new CapturedAction(onSet, 10, stats);
                     composer.f0(incrementAction);
                 }
                 kotlin.jvm.functions.Function0 onIncrement = (kotlin.jvm.functions.Function0) incrementAction;
                 composer.p(false);
                 X2_2.d(onIncrement, androidx.compose.foundation.layout.d_2.n(empty, 40), false, null, null,
-                        V.b_2.c(1352239084, new AddIconContent(3, colorScheme), composer), composer, 196656, 28);
+                        V.b_2.c(1352239084, new ScreenContentLambda3(3, colorScheme), composer), composer, 196656, 28);
             }
             composer.p(false);
             n.M0_2.d(androidx.compose.foundation.layout.d_2.r(empty, 6), composer, 6);
@@ -1105,7 +1103,7 @@ public abstract class GoalsUiKt {
             }
             N.r_2.Z(composer, statsMaterialized, setModifier);
             streak(stats.streak, 0, composer);
-            weekDots(stats.week, composer, 0);
+            weekDots(stats.history, composer, 0);
             composer.p(true);
             composer.p(true);
             if (N.r_2.M()) {
@@ -1238,12 +1236,12 @@ public abstract class GoalsUiKt {
                 if (N.r_2.M()) {
                     N.r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                 }
-                FlowColors colors = (FlowColors) composer.k(FlowTheme.LocalFlowColors);
+                FlowColors colors = (FlowColors) composer.k(FlowTheme.rippleTheme);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }
                 composer.p(false);
-                color = colors.streak;
+                color = colors.warmColor;
                 composer.p(false);
             } else if (count > 0) {
                 composer.V(-1055325988);
@@ -1322,7 +1320,7 @@ public abstract class GoalsUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StreakRestart(count, changed);
+            scope.d = new DayStreakContent(count, changed);
         }
     }
 
@@ -1372,7 +1370,7 @@ public abstract class GoalsUiKt {
             }
             // (dirty >> 9) & 14 moves modifier's slot (7168) into slot 0, the modifier argument
             // here.
-            r0.c_2.f(modifier, V.b_2.c(582870682, new FlowContentLambda(accent, label, value, detail), composer), composer, ((dirty >> 9) & 14) | 48, 0);
+            app.flow.ui.components.FlowUiComponents.FlowCard(modifier, V.b_2.c(582870682, new FlowContentLambda(accent, label, value, detail), composer), composer, ((dirty >> 9) & 14) | 48, 0);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -1381,7 +1379,7 @@ public abstract class GoalsUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TileRestart(label, value, detail, modifier, accent, changed, defaults);
+            scope.d = new TextItemContent(label, value, detail, modifier, accent, changed, defaults);
         }
     }
 
@@ -1413,9 +1411,9 @@ public abstract class GoalsUiKt {
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
-            // day.date must be an ISO date. The weekday name follows the device's default locale.
-            String displayName = LocalDate.parse(day.date).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
-            DayStatus status = day.status;
+            // day.day must be an ISO date. The weekday name follows the device's default locale.
+            String displayName = LocalDate.parse(day.day).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
+            DayStatus status = day.state;
             int ordinal = status.ordinal();
             // Ordinal 0 reads "done", 3 "missed", 4 "rest day" and 5 "before this goal". Every
             // other ordinal, 1 and 2 included, reads "not yet". This mapping, the drawing below
@@ -1438,7 +1436,7 @@ public abstract class GoalsUiKt {
                 boolean onToggleChanged = (dirty & 7168) == 2048;
                 Object toggleCallback = composer.K();
                 if (onToggleChanged || toggleCallback == emptyMarker) {
-                    toggleCallback = new ToggleCallback(onToggle, 1);
+                    toggleCallback = new BooleanCallback(onToggle, 1);
                     composer.f0(toggleCallback);
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) toggleCallback;
@@ -1636,7 +1634,7 @@ public abstract class GoalsUiKt {
                 a0.q_2 sized = androidx.compose.foundation.layout.d_2.n(empty, size);
                 float radius = 2;
                 a0.q_2 dot = I_2.i(sized, y.e_2.b(radius));
-                int ordinal = day.status.ordinal();
+                int ordinal = day.state.ordinal();
                 N0.a_2 rectangle = M_2.a;
                 // Same ordinal order as weekCell. 0 is filled, 1 is the accent at 0.35 alpha, 2 is
                 // outlined in the accent only for today, 3 is outlined, and others are a 9 by 2
@@ -1679,7 +1677,7 @@ public abstract class GoalsUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeekDotsRestart(changed, 1, days);
+            scope.d = new ComposableInvoker(changed, 1, days);
         }
     }
 
@@ -1693,18 +1691,18 @@ public abstract class GoalsUiKt {
         if (days != null) {
             daysState.setValue(days.intValue());
         }
-        Number count = parsed.count;
+        Number count = parsed.target;
         if (count != null) {
             int target = count.intValue();
             countModeState.setValue(Boolean.TRUE);
             targetState.setValue(target);
         }
-        String time = parsed.time;
+        String time = parsed.remindAt;
         if (time != null) {
             timeState.setValue(time);
         }
         if (parsed.days != null || count != null || time != null) {
-            textState.setValue(parsed.text);
+            textState.setValue(parsed.title);
         }
     }
 
@@ -1720,7 +1718,7 @@ public abstract class GoalsUiKt {
         } else {
             // Check goals always get target 1 and type "check", while count goals keep target and
             // get type "count". time may be null.
-            NewGoal newGoal = new NewGoal(!counted ? 1 : target, days, F4.q_2.K0(parsed.text).toString(), counted ? "count" : "check", time);
+            NewGoal newGoal = new NewGoal(!counted ? 1 : target, days, F4.q_2.K0(parsed.title).toString(), counted ? "count" : "check", time);
             onSave.invoke(newGoal);
         }
     }

@@ -72,7 +72,7 @@ public final class ItemFieldProvider implements Function0 {
             default:
                 {
                     Goal goal = this.item;
-                    return N.r_2.R(goal != null ? goal.reminder : null, b0_2.i);
+                    return N.r_2.R(goal != null ? goal.remindAt : null, b0_2.i);
                 }
         }
     }

@@ -103,40 +103,40 @@ public final class StateResetAction implements w4.a_2 {
                 state.setValue((Object) null);
                 return unit;
             case 21:
-                List list = FlowNavHostKt.navItems;
+                List list = FlowNavHostKt.tabs;
                 // Kinds 21, 23, 25 and 27 write a tag string; 22, 24 and 26 write null.
                 state.setValue("date");
                 return unit;
             case 22:
-                List list2 = FlowNavHostKt.navItems;
+                List list2 = FlowNavHostKt.tabs;
                 state.setValue((Object) null);
                 return unit;
             case 23:
-                List list3 = FlowNavHostKt.navItems;
+                List list3 = FlowNavHostKt.tabs;
                 state.setValue("prio");
                 return unit;
             case 24:
-                List list4 = FlowNavHostKt.navItems;
+                List list4 = FlowNavHostKt.tabs;
                 state.setValue((Object) null);
                 return unit;
             case 25:
-                List list5 = FlowNavHostKt.navItems;
+                List list5 = FlowNavHostKt.tabs;
                 state.setValue("move");
                 return unit;
             case 26:
-                List list6 = FlowNavHostKt.navItems;
+                List list6 = FlowNavHostKt.tabs;
                 state.setValue((Object) null);
                 return unit;
             case 27:
-                List list7 = FlowNavHostKt.navItems;
+                List list7 = FlowNavHostKt.tabs;
                 state.setValue("pick");
                 return unit;
             case 28:
-                List list8 = FlowNavHostKt.navItems;
+                List list8 = FlowNavHostKt.tabs;
                 state.setValue(Boolean.TRUE);
                 return unit;
             default:
-                List list9 = FlowNavHostKt.navItems;
+                List list9 = FlowNavHostKt.tabs;
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -13,7 +13,7 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import util.ListsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Variants 0 to 3 set `$tag` on a semantics receiver and return Unit. Variants 4 and up test a
@@ -105,7 +105,7 @@ public final class TaskFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(task7, "t");
                 // Only the second character of `$tag` is read. A tag shorter than two characters
                 // throws StringIndexOutOfBoundsException.
-                matches = task7.priority == ListsKt.toPriority(str.charAt(1));
+                matches = task7.priority == CharsKt.digitToInt(str.charAt(1));
                 break;
             default:
                 Task task8 = (Task) obj;

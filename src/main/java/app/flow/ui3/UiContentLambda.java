@@ -1,21 +1,20 @@
 package app.flow.ui3;
 
-import A0.CurrentVersion;
+import app.core.UrlOpener;
 import A0.GeneralUtils;
-import A0.Goal;
+import A0.v1_2;
 
-import B2.FlowState;
-import B2.MainViewModel;
-import B2.ScreenCallback;
-import B2.UpdateOffer;
+import app.tasks.FlowState;
+import app.tasks.MainViewModel;
+import app.tasks.ScreenCallback;
+import app.tasks.UpdateOffer;
 
-import C2.EventDispatcher;
+import app.flow.ui.EventDispatcher;
 
-import D2.ActionLambda;
-import D2.ComposeContentLambda3;
-import D2.ContentSlotLambda;
-import D2.StateSetterAction;
-import D2.TaskAction;
+import app.board.ActionLambda;
+import app.board.ComposeContentLambda3;
+import app.board.StateSetterAction;
+import app.board.TaskAction;
 
 import I0.TextStyle2;
 
@@ -28,16 +27,16 @@ import J.LocalTypography;
 import J.SelectableChip;
 import J.Text;
 import J.Typography;
-import J.ValueHolder;
+import J.k7;
 
 import K2.AchievedLambda;
-import K2.ListsScreenKt;
-import K2.TextLambda;
+import lists.ListsScreenKt;
+import lists.TextLambda;
 
-import L2.NavActions;
+import app.flow.ui4.NavActions;
 
-import M2.DelegatingAction;
-import M2.DreamsScreenKt;
+import ambience.DelegatingAction;
+import ambience.DreamsScreenKt;
 import M2.DreamsScreenLambdas;
 
 import N.ArgumentType;
@@ -47,11 +46,11 @@ import N.ComposerEmpty;
 import N.ComposerKt;
 import N.MutableState;
 
-import P2.ActionPair;
+import app.projects.ui.ActionPair;
 import P2.ProjectLambda;
 
-import S2.SettingsItemComposables;
-import S2.SettingsScreenComposables;
+import app.importer.SettingsItemComposables;
+import app.importer.SettingsScreenComposables;
 
 import V.ComposableLambdas;
 
@@ -143,7 +142,7 @@ public final class UiContentLambda implements Function2 {
 	 * Always kind 0. The arguments are stored in the order that branch reads them: state is the
 	 * first MutableState, extra the holder and owner the second MutableState.
 	 */
-	public UiContentLambda(MutableState posted, ValueHolder vm, MutableState lists) {
+	public UiContentLambda(MutableState posted, k7 vm, MutableState lists) {
 		this.kind = 0;
 		this.state = posted;
 		this.extra = vm;
@@ -187,10 +186,10 @@ public final class UiContentLambda implements Function2 {
 					// The dismiss action is rebuilt only when the state or holder changes, or on
 					// first composition when nothing is remembered yet. Otherwise Dialog receives
 					// the same instance and need not recompose for a new lambda.
-					boolean changedInstance = composer.changed((MutableState) this.state) | composer.changedInstance((ValueHolder) this.extra);
+					boolean changedInstance = composer.changed((MutableState) this.state) | composer.changedInstance((k7) this.extra);
 					Object remembered = composer.rememberedValue();
 					if (changedInstance || remembered == ComposerEmpty.Empty) {
-						remembered = new TaskAction(7, (MutableState) this.state, (ValueHolder) this.extra, (MutableState) this.owner);
+						remembered = new TaskAction(7, (MutableState) this.state, (k7) this.extra, (MutableState) this.owner);
 						composer.updateRememberedValue(remembered);
 					}
 					// Every startReplaceableGroup must be closed before the next sibling call, or
@@ -369,10 +368,10 @@ public final class UiContentLambda implements Function2 {
 						composer3.startReplaceableGroup(-1176522525);
 						// The action is rebuilt when the text state, goal or view model changes. A
 						// new goal therefore never reuses an action bound to the previous one.
-						boolean changed2 = composer3.changed((MutableState) this.state) | composer3.changed((Goal) this.owner) | composer3.changedInstance((MainViewModel) this.extra);
+						boolean changed2 = composer3.changed((MutableState) this.state) | composer3.changed((v1_2) this.owner) | composer3.changedInstance((MainViewModel) this.extra);
 						Object remembered2 = composer3.rememberedValue();
 						if (changed2 || remembered2 == ComposerEmpty.Empty) {
-							remembered2 = new DelegatingAction((Goal) this.owner, (MainViewModel) this.extra, (MutableState) this.state);
+							remembered2 = new DelegatingAction((v1_2) this.owner, (MainViewModel) this.extra, (MutableState) this.state);
 							composer3.updateRememberedValue(remembered2);
 						}
 						composer3.endGroup(false);
@@ -573,7 +572,7 @@ public final class UiContentLambda implements Function2 {
 							composer6.updateRememberedValue(remembered6);
 						}
 						composer6.endGroup(false);
-						ComposeLayoutKt.Dialog((Function0) remembered6, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1654416774, new ContentSlotLambda(8, (ReflectionSettings) this.owner), composer6), composer6, 805306374, 510);
+						ComposeLayoutKt.Dialog((Function0) remembered6, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1654416774, new app.board.UiContentLambda(8, (ReflectionSettings) this.owner), composer6), composer6, 805306374, 510);
 					}
 					composer6.endGroup(false);
 					// The switch shows on exactly when a reminder time is set. It is not backed by
@@ -605,10 +604,10 @@ public final class UiContentLambda implements Function2 {
 						ComposerKt.traceEventStart("app.flow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:284)");
 					}
 					composer7.startReplaceableGroup(-1639966891);
-					boolean changed6 = composer7.changedInstance((MainViewModel) this.owner) | composer7.changedInstance((ValueHolder) this.extra);
+					boolean changed6 = composer7.changedInstance((MainViewModel) this.owner) | composer7.changedInstance((k7) this.extra);
 					Object remembered8 = composer7.rememberedValue();
 					if (changed6 || remembered8 == ComposerEmpty.Empty) {
-						remembered8 = new TaskAction((MainViewModel) this.owner, (ValueHolder) this.extra, (MutableState) this.state, 18);
+						remembered8 = new TaskAction((MainViewModel) this.owner, (k7) this.extra, (MutableState) this.state, 18);
 						composer7.updateRememberedValue(remembered8);
 					}
 					Function0 function03 = (Function0) remembered8;
@@ -686,13 +685,13 @@ public final class UiContentLambda implements Function2 {
 						ComposerKt.traceEventStart("app.flow.ui.settings.UpdateDialog.<anonymous> (WhatsNew.kt:58)");
 					}
 					composer10.startReplaceableGroup(-2141659669);
-					boolean changed9 = composer10.changedInstance((CurrentVersion) this.state) | composer10.changedInstance((UpdateOffer) this.owner) | composer10.changed((Function0) this.extra);
+					boolean changed9 = composer10.changedInstance((UrlOpener) this.state) | composer10.changedInstance((UpdateOffer) this.owner) | composer10.changed((Function0) this.extra);
 					Object remembered10 = composer10.rememberedValue();
 					if (changed9 || remembered10 == ComposerEmpty.Empty) {
 						// The sheet's dismiss action receives the current version and the offer
 						// together with the callback in extra. A change to any of the three
 						// rebuilds it.
-						remembered10 = new TaskAction((Function0) this.extra, (CurrentVersion) this.state, (UpdateOffer) this.owner, 19);
+						remembered10 = new TaskAction((Function0) this.extra, (UrlOpener) this.state, (UpdateOffer) this.owner, 19);
 						composer10.updateRememberedValue(remembered10);
 					}
 					Function0 function04 = (Function0) remembered10;
@@ -732,7 +731,7 @@ public final class UiContentLambda implements Function2 {
 						boolean changed10 = composer11.changed((MutableState) this.state) | composer11.changed(str4);
 						Object remembered11 = composer11.rememberedValue();
 						if (changed10 || remembered11 == ComposerEmpty.Empty) {
-							remembered11 = new StateSetterAction(18, (MutableState) this.state, str4);
+							remembered11 = new StateSetterAction(18, (androidx.compose.runtime.SnapshotMutableStateImpl) (MutableState) this.state, str4);
 							composer11.updateRememberedValue(remembered11);
 						}
 						Function0 function05 = (Function0) remembered11;

@@ -325,7 +325,7 @@ public abstract class FlowNavHostKt {
                 }
                 kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
-                AvatarKt.Avatar(avatarProfile.name, avatarSize, androidx.compose.foundation.a_2.f(clipped, false, null, onAvatarClick, 7), avatarProfile.avatarUrl, composer, 48, 0);
+                AvatarKt.Avatar(avatarProfile.name, avatarSize, (androidx.compose.ui.Modifier) androidx.compose.foundation.a_2.f(clipped, false, null, onAvatarClick, 7), avatarProfile.avatarUrl, (androidx.compose.runtime.Composer) composer, 48, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements w4.g_2 {
                 List list = FlowNavHostKt.tabs;
                 FlowState flowState = (FlowState) mutableState.getValue();
                 Set set = (Set) mutableState2.getValue();
-                ComposeUtilsKt.InboxScreen(flowState, navController, navActions, set, screenScope, composer, 24576);
+                ComposeUtilsKt.InboxScreen(flowState, navController, navActions, set, (androidx.compose.foundation.layout.PaddingValues) screenScope, (androidx.compose.runtime.Composer) composer, 24576);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements w4.g_2 {
                 List list = FlowNavHostKt.tabs;
                 FlowState flowState = (FlowState) mutableState.getValue();
                 Set set = (Set) mutableState2.getValue();
-                ComposeUtilsKt.PlanScreen(flowState, navController, navActions, set, screenScope, composer, 24576);
+                ComposeUtilsKt.PlanScreen(flowState, navController, navActions, set, (androidx.compose.foundation.layout.PaddingValues) screenScope, (androidx.compose.runtime.Composer) composer, 24576);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;

@@ -52,7 +52,7 @@ public final class ViewModeLambda implements w4.g_2 {
                 if (N.r_2.M())
                     N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:476)");
                 List list = FlowNavHostKt.tabs;
-                ComposeUtilsKt.NotesScreen((FlowState) mutableState.getValue(), navController, screenScope, composer, 384);
+                ComposeUtilsKt.NotesScreen((FlowState) mutableState.getValue(), navController, (androidx.compose.foundation.layout.PaddingValues) screenScope, (androidx.compose.runtime.Composer) composer, 384);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;
@@ -78,7 +78,7 @@ public final class ViewModeLambda implements w4.g_2 {
                     composer.f0(remembered);
                 }
                 composer.p(false);
-                ComposeUtilsKt.ReviewScreen(flowState, this.repository, (kotlin.jvm.functions.Function1) remembered, screenScope, composer, 3072);
+                ComposeUtilsKt.ReviewScreen(flowState, this.repository, (kotlin.jvm.functions.Function1) remembered, (androidx.compose.foundation.layout.PaddingValues) screenScope, (androidx.compose.runtime.Composer) composer, 3072);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;

@@ -1,0 +1,5 @@
+package ambience;
+
+/** Companion object of CalmMusicPlayer; it has no members. */
+public final class CalmMusicPlayerCompanion {
+}

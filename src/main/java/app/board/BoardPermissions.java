@@ -1,0 +1,33 @@
+package app.board;
+
+import app.flow.domain2.Board;
+import app.flow.domain2.Project;
+
+/** What the signed-in user may change on a board, from the role the server gives the project. */
+public final class BoardPermissions {
+    private BoardPermissions() {
+    }
+
+    /** Viewers only look; every other role edits tasks, sprints and the backlog. */
+    public static boolean canEdit(Project project) {
+        return project != null && !"viewer".equals(project.role);
+    }
+
+    public static boolean canEdit(Board board) {
+        return board != null && canEdit(board.project);
+    }
+
+    /** Owners and admins change the project itself: columns, types, fields and features. */
+    public static boolean canManage(Board board) {
+        return board != null && board.project != null
+                && ("owner".equals(board.project.role) || "admin".equals(board.project.role));
+    }
+
+    public static boolean canManageSprints(Board board) {
+        return canEdit(board);
+    }
+
+    public static boolean canAddColumn(Board board) {
+        return canManage(board);
+    }
+}
