@@ -309,11 +309,10 @@ public final class ScreenContentLambda implements w4.f_2 {
 						H6.b(task.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
 							I_2.L(composer).j, composer, 0, 3072, 57342);
 						
-						Object recurrenceRules = RecurrenceRule.INSTANCE;
-						// For example, an onTimeRate of 0.834 rounds 83.4 to 83, giving the rule
+						// For example, a rate of 0.834 rounds 83.4 to 83, giving the rule
 						// description followed by " · 83% on time".
 						String summary = RecurrenceRule.describe(task.recurrence)
-							+ " · " + Math.round(stats.onTimeRate * 100) + "% on time";
+							+ " · " + Math.round(stats.rate * 100) + "% on time";
 						K_2 summaryStyle = I_2.L(composer).o;
 						H6.b(summary, null, I_2.F(composer).s, 0L, null, null, null, 0L, null, null,
 							0L, 0, false, 1, 0, null, summaryStyle, composer, 0, 3072, 57338);

@@ -46,8 +46,7 @@ import app.remote.NewNote;
 import app.board.ComposeContentLambda;
 import app.board.DelegatingLambda;
 import app.board.FlowScreenCallbacks;
-import screens.KeyboardDoneAction;
-import screens.RestartLambda;
+import app.board.ActionLambda;
 import app.board.RoutingLambda;
 import app.board.ScreenBlock;
 import app.board.ScreenContentLambda2;
@@ -160,7 +159,7 @@ public abstract class DreamsScreenKt {
             boolean submitChanged = composer.f(input$delegate) | composer.f(keyboard) | composer.h(vm);
             Object remembered4 = composer.K();
             if (submitChanged || remembered4 == empty) {
-                KeyboardDoneAction doneAction = new KeyboardDoneAction(4, keyboard, vm, input$delegate, false);
+                ActionLambda doneAction = new ActionLambda(4, keyboard, vm, input$delegate, false);
                 composer.f0(doneAction);
                 remembered4 = doneAction;
             }
@@ -215,7 +214,7 @@ public abstract class DreamsScreenKt {
         }
         w0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RoutingLambda(items, vm, changedFlags, 9);
+            endRestartGroup.d = new app.board.ComposableLambda(items, vm, changedFlags, 9);
         }
     }
 
@@ -498,7 +497,7 @@ public abstract class DreamsScreenKt {
             jsonElement = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         mapL.put(field, jsonElement);
-        vm.updateItem(new kotlinx.serialization.json.JsonObject(mapL), id);
+        vm.updateNote(new kotlinx.serialization.json.JsonObject(mapL), id);
     }
 
     public static final void DreamTile(NoteDto dream, String today, kotlin.jvm.functions.Function0 onClick, N.q_2 composer, int changedFlags) {
@@ -767,7 +766,7 @@ public abstract class DreamsScreenKt {
                     if (!it.hasNext()) {
                         iIndexOfFirst = -1;
                         break;
-                    } else if (x4.k_2.a(((kotlin.Pair) it.next()).d, (String) tab$delegate.getValue())) {
+                    } else if (x4.k_2.a(((kotlin.Pair) it.next()).getFirst(), (String) tab$delegate.getValue())) {
                         break;
                     } else {
                         iIndexOfFirst++;
@@ -795,7 +794,7 @@ public abstract class DreamsScreenKt {
                     composer.V(-1829899056);
                     // vm is the fourth argument of GratitudeTab, so its bits move from 0x70 to
                     // 0x1c00 by shifting left 6. Every other argument gets 0.
-                    GratitudeTab((List) items$delegate.getValue(), today, settings.getLoa().value(), vm, composer, dirty << 6 & 0x1c00);
+                    GratitudeTab((List) items$delegate.getValue(), today, settings.getLoa().gratitudeLines(), vm, composer, dirty << 6 & 0x1c00);
                     composer.p(false);
                 } else {
                     composer.V(-1829896290);
@@ -947,7 +946,7 @@ public abstract class DreamsScreenKt {
         }
         w0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(items, today, loaValue, vm, changedFlags);
+            endRestartGroup.d = new RoutingLambda(items, today, loaValue, vm, changedFlags);
         }
     }
 

@@ -1,7 +1,7 @@
 package ambience;
 
 import composables.FlowComposables;
-import domain.GratitudeEntry;
+import app.flow.domain2.NoteDto;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * is ignored, so the stored changed value, with bit 0 forced on, is what passes through H.a_2.x0.
  */
 public final class GratitudeCardRecompose implements Function2 {
-    public final GratitudeEntry entry;
+    public final NoteDto entry;
     public final boolean enabled;
     public final boolean expanded;
     public final Function1 onValueChange;
@@ -20,7 +20,7 @@ public final class GratitudeCardRecompose implements Function2 {
     public final Function0 onOpen;
     public final int changed;
 
-    public GratitudeCardRecompose(GratitudeEntry entry, boolean enabled, boolean expanded, Function1 onValueChange, Function1 onSave, Function0 onOpen, int changed) {
+    public GratitudeCardRecompose(NoteDto entry, boolean enabled, boolean expanded, Function1 onValueChange, Function1 onSave, Function0 onOpen, int changed) {
         this.entry = entry;
         this.enabled = enabled;
         this.expanded = expanded;

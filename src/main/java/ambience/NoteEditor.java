@@ -16,7 +16,7 @@ import app.core.GeneralUtils;
 import lists.ActionLabelContent;
 import lists.ListArchiveAction;
 import app.flow.actions.NoteClickAction;
-import app.flow.domain2.RemoteNote;
+import app.flow.domain2.NoteDto;
 import app.flow.domain2.SiteInfo;
 import app.flow.format.DatabaseIconSet;
 import app.flow.ui.ScreenLambda;
@@ -40,7 +40,7 @@ public final class NoteEditor implements Function2 {
     public final int mode;
     public final FlowState settings;
     public final MainViewModel viewModel;
-    public final RemoteNote note;
+    public final NoteDto note;
     public final N.g0_2 bodyState;
     public final Function0 onNavigateBack;
     public final N.g0_2 titleState;
@@ -49,7 +49,7 @@ public final class NoteEditor implements Function2 {
      * The constructor takes mode last, unlike the field order.
      */
     public NoteEditor(FlowState settings, MainViewModel viewModel,
-                             RemoteNote note, N.g0_2 bodyState,
+                             NoteDto note, N.g0_2 bodyState,
                              Function0 onNavigateBack,
                              N.g0_2 titleState, int mode) {
         this.mode = mode;
@@ -126,7 +126,7 @@ public final class NoteEditor implements Function2 {
                         Function0 onNavigateBack = this.onNavigateBack;
                         X2_2.d(onNavigateBack, null, false, null, null, backIcon, composer, 196608, 30);
 
-                        RemoteNote note = this.note;
+                        NoteDto note = this.note;
                         // Shows "Edited " followed by the formatted updatedAt of this note.
                         String concatStrings = GeneralUtils.concatStrings("Edited ", DatabaseIconSet.formatTimestamp(note.updatedAt));
                         if (N.r_2.M())

@@ -3,7 +3,7 @@ package ambience;
 import app.board.IndexedItemBlock;
 import app.core.SwitchCallback;
 import lists.LazyItemContent;
-import app.flow.domain2.RemoteNote;
+import app.flow.domain2.NoteDto;
 import app.flow.ui.FlowUiLambda;
 import app.flow.ui4.MultiLambda;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class NotesListContent implements Function1 {
         while (true) {
             if (it.hasNext()) {
                 // areEqual treats a null kind as "not a note" instead of throwing.
-                if (Intrinsics.areEqual(((RemoteNote) it.next()).kind, "note")) {
+                if (Intrinsics.areEqual(((NoteDto) it.next()).kind, "note")) {
                     break;
                 }
             } else {

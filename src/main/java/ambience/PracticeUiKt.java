@@ -11,7 +11,7 @@ import N.a1_2;
 import N.q0_2;
 import N.w0;
 
-import domain.Note;
+import app.flow.domain2.NoteDto;
 import app.flow.domain2.NotesKt;
 
 import java.time.LocalDate;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import shared.ComposableRestarter;
+import app.board.RoutingLambda;
 import shared.FocusCommitHandler;
 import shared.StateListCallback;
 import theme.AppTheme;
@@ -43,7 +43,7 @@ public abstract class PracticeUiKt {
      * handed to each row's Done-action and focus-change handlers. note may be null, in which case
      * noteId is null too.
      */
-    public static final void GratitudeEditor(Note note, int minLines, Function1 onSave, a0.q_2 modifier, N.q_2 composer, int changed) {
+    public static final void GratitudeEditor(NoteDto note, int minLines, Function1 onSave, a0.q_2 modifier, N.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.X(-522619608);
         int dirty;
@@ -257,7 +257,7 @@ public abstract class PracticeUiKt {
         // flags. It has to be kept in step with any change to the parameter list.
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(minLines, changed, 3, note, onSave, modifier);
+            scope.d = new RoutingLambda(minLines, changed, 3, note, onSave, modifier);
         }
     }
 
@@ -353,9 +353,9 @@ public abstract class PracticeUiKt {
             // with offset -19001 gives -1, which maps to 2.
             List affirmations = NotesKt.affirmations(notes);
             // Picks one affirmation per day, shifted by the user's offset
-            Note affirmation = affirmations.isEmpty() ? null
-                    : (Note) affirmations.get((int) Math.floorMod(LocalDate.parse(today).toEpochDay() + offset, (long) affirmations.size()));
-            Note gratitudeNote = NotesKt.findGratitudeNote(today, notes);
+            NoteDto affirmation = affirmations.isEmpty() ? null
+                    : (NoteDto) affirmations.get((int) Math.floorMod(LocalDate.parse(today).toEpochDay() + offset, (long) affirmations.size()));
+            NoteDto gratitudeNote = NotesKt.findGratitudeNote(today, notes);
             int streak = NotesKt.gratitudeStreak(today, notes);
             a0.q_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             if (N.r_2.M()) {

@@ -7,7 +7,7 @@ import J.L2_2;
 import J.M0_2;
 import J.O0_2;
 
-import app.flow.domain2.Note;
+import app.flow.domain2.NoteDto;
 
 /**
  * Labels and icons for note actions, chosen by kind. 0 is pin text, 1 a restore icon with the
@@ -16,9 +16,9 @@ import app.flow.domain2.Note;
  */
 public final class ActionLabelContent implements w4.e_2 {
     public final int kind;
-    public final Note note;
+    public final NoteDto note;
 
-    public ActionLabelContent(Note note, int i) {
+    public ActionLabelContent(NoteDto note, int i) {
         this.kind = i;
         this.note = note;
     }
@@ -75,7 +75,7 @@ public final class ActionLabelContent implements w4.e_2 {
                             N.r_2.e0("app.flow.ui.notes.AffirmationsTab.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DreamsScreen.kt:258)");
                         }
                         n0.f_2 icon = r0.c_2.C();
-                        Note note = this.note;
+                        NoteDto note = this.note;
                         // A title of Groceries gives Delete “Groceries”, with typographic quotes
                         // around the title.
                         String description = GeneralUtils.concat(new StringBuilder("Delete \u201c"), note.title, "\u201d");

@@ -78,7 +78,7 @@ public final class FlowRowContent implements w4.f_2 {
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
-                        ListsScreenKt.horizonChips(key, selectedDate, onSelect, composer, 0);
+                        ListsScreenKt.HorizonChips(key, selectedDate, onSelect, composer, 0);
                         composer.V(715322140);
                         Object rememberedClick = composer.K();
                         // Only the empty marker triggers creation here, so the first
@@ -136,7 +136,7 @@ public final class FlowRowContent implements w4.f_2 {
                         }
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
-                        ListsScreenKt.horizonChips(key, selectedDate, onSelect, composer, 0);
+                        ListsScreenKt.HorizonChips(key, selectedDate, onSelect, composer, 0);
                         String customDate = (String) dateState.getValue();
                         // The date stays only when it matches none of the preset offsets.
                         presets: {

@@ -38,11 +38,11 @@ public final class ItemContentWrapper implements Function2 {
         switch (i) {
             case 0:
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ListsScreenKt.listBadge((NoteDto) this.item, this.index, composer, changedFlags);
+                ListsScreenKt.ListBadge((NoteDto) this.item, this.index, composer, changedFlags);
                 return unit;
             case 1:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ListsScreenKt.listBadge((NoteDto) this.item, this.index, composer, changedFlags2);
+                ListsScreenKt.ListBadge((NoteDto) this.item, this.index, composer, changedFlags2);
                 return unit;
             default:
                 int changedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);

@@ -29,14 +29,14 @@ public final class ItemNameSetter implements w4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String itemName = item.name;
+                    String itemName = item.title;
                     DateTimeFormatter formatter = ListsScreenKt.mediumDateFormatter;
                     state.setValue(itemName);
                     return unit;
                 }
             default:
                 {
-                    String itemName = item.name;
+                    String itemName = item.title;
                     DateTimeFormatter formatter = ListsScreenKt.mediumDateFormatter;
                     state.setValue(itemName);
                     return unit;

@@ -28,7 +28,7 @@ import s.o0_2;
 import z.b0_2;
 
 import app.flow.domain2.ListType;
-import app.flow.domain2.Note;
+import app.flow.domain2.NoteDto;
 
 /**
  * Body of the item edit sheet: a header, the title field, optional category chips, a "By when"
@@ -37,10 +37,10 @@ import app.flow.domain2.Note;
  */
 public final class ItemSheetContent implements w4.f_2 {
     public final ListType list;
-    public final Note note;
+    public final NoteDto note;
     public final g0_2 titleState;
     public final g0_2 bodyState;
-    public final Note item;
+    public final NoteDto item;
     public final g0_2 areaState;
     public final String listKey;
     public final g0_2 targetDateState;
@@ -48,7 +48,7 @@ public final class ItemSheetContent implements w4.f_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final MainViewModel viewModel;
 
-    public ItemSheetContent(ListType listType, Note note, g0_2 mutableState, g0_2 mutableState2, Note note2, g0_2 mutableState3, String str, g0_2 mutableState4, g0_2 mutableState5, kotlin.jvm.functions.Function0 function0, MainViewModel flowViewModel) {
+    public ItemSheetContent(ListType listType, NoteDto note, g0_2 mutableState, g0_2 mutableState2, NoteDto note2, g0_2 mutableState3, String str, g0_2 mutableState4, g0_2 mutableState5, kotlin.jvm.functions.Function0 function0, MainViewModel flowViewModel) {
         this.list = listType;
         this.note = note;
         this.titleState = mutableState;
@@ -108,7 +108,7 @@ public final class ItemSheetContent implements w4.f_2 {
             z0.i_2 setModifier = z0.k_2.d;
             N.r_2.Z(composer, materializedModifier, setModifier);
             ListType listType = this.list;
-            Note note = this.note;
+            NoteDto note = this.note;
             H6.b(listType.emoji + " " + note.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).h, composer, 0, 0, 65534);
             g0_2 titleState = this.titleState;
@@ -162,7 +162,7 @@ public final class ItemSheetContent implements w4.f_2 {
             composer.p(false);
             r4_2.b(body, onBodyChange, bodyModifier, false, false, null, null, DialogColors.bodyFieldPlaceholder, null, null, null, null, null, false, null, bodyKeyboardOptions,
                     null, false, 0, 4, null, null, null, composer, 12583296, 805502976, 0, 7831416);
-            Note item = this.item;
+            NoteDto item = this.item;
             composer.V(1482653142);
             String achievedOn = item.achievedOn;
             // Only items with achievedOn show this line. LocalDate.parse accepts only an ISO-8601

@@ -160,7 +160,7 @@ public final class ListDetailItem implements Function3 {
             }
             ComposerKt.Z(composer, otherModifier2, setModifier);
             NoteDto noteDto = this.header;
-            ListsScreenKt.NoteIcon(noteDto, 48, composer, 48);
+            ListsScreenKt.ListBadge(noteDto, 48, composer, 48);
             composer.p(true);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(rowScope.a(modifier, 1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             s.y_2 columnPolicy = s.w_2.a(Arrangement.c, a0.b_2.p, composer, 0);
@@ -212,7 +212,7 @@ public final class ListDetailItem implements Function3 {
             TextKt.b(text, null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             Modifier progressModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             long weight = this.weight;
-            ListsScreenKt.ListProgressBar(progress, weight, progressModifier, 6, composer, 3456, 0);
+            ListsScreenKt.progressBar(progress, weight, progressModifier, 6, composer, 3456, 0);
             composer.p(true);
             MeasurePolicy measurePolicy = s.t_2.e(boxAlignment, false);
             int menuKeyHash = ComposerKt.I(composer);

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.FlowUtils;
+import app.flow.domain2.FlowUtils;
 import app.flow.domain2.Group;
 import app.flow.domain2.Items;
 import app.flow.domain2.ListType;
@@ -84,7 +84,6 @@ import screens.ListKindUpdater;
 import app.board.MarkdownInsertAction;
 import screens.OverviewContent;
 import app.board.SprintActions;
-import screens.TypeCardRestart;
 import screens.UiContentLambda;
 
 import shared.ComposerContent;
@@ -99,14 +98,52 @@ import app.board.FlowScreenCallbacks;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
-import widgets.EmojiBoxRestart;
-
 public abstract class ListsScreenKt {
     /**
      * DateTimeFormatter is immutable and thread-safe, so one shared instance can serve every
      * caller.
      */
     public static final DateTimeFormatter mediumDateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+    /** mediumDateFormatter under the name other screens read. */
+    public static final DateTimeFormatter dateFormatter = mediumDateFormatter;
+
+    // The composables below under the names their other callers (restart lambdas, home, boards)
+    // use; each hands on to the function it names.
+    public static final void emojiBox(ListType type, int size, N.q_2 composer, int changed, int defaults) {
+        EmojiBox(type, size, composer, changed, defaults);
+    }
+
+    public static final void ListIcon(NoteDto item, int size, N.q_2 composer, int changed) {
+        ListBadge(item, size, composer, changed);
+    }
+
+    public static final void listCard(NoteDto item, Progress progress, Function0 onOpen, N.q_2 composer, int changed) {
+        ListCard(item, progress, onOpen, composer, changed);
+    }
+
+    public static final void ListProgress(Progress progress, long color, a0.q_2 modifier, int height, N.q_2 composer, int changed, int defaults) {
+        progressBar(progress, color, modifier, height, composer, changed, defaults);
+    }
+
+    public static final void horizonChips(String today, String selected, Function1 onSelect, N.q_2 composer, int changed) {
+        HorizonChips(today, selected, onSelect, composer, changed);
+    }
+
+    public static final void listTypeRow(ListType type, Function0 onClick, N.q_2 composer, int changed) {
+        typeCard(type, onClick, composer, changed);
+    }
+
+    public static final void listsScreen(FlowState state, MainViewModel vm, i0_2 contentPadding, String openListId, Function1 onOpen, N.q_2 composer, int changed) {
+        ListsScreen(state, vm, contentPadding, openListId, onOpen, composer, changed);
+    }
+
+    public static final void ListItemsScreen(NoteDto list, List allItems, String today, MainViewModel viewModel, i0_2 contentPadding, Function0 onBack, N.q_2 composer, int changed) {
+        ListDetail(list, allItems, today, viewModel, contentPadding, onBack, composer, changed);
+    }
+
+    public static final void EditListDialog(NoteDto item, NoteDto list, ListType type, String today, MainViewModel viewModel, Function0 onDismiss, N.q_2 composer, int changed) {
+        ItemSheet(item, list, type, today, viewModel, onDismiss, composer, changed);
+    }
 
     public static final void EmojiBox(ListType type, int size, N.q_2 composer, int changed, int defaults) {
         composer.X(-742573295);
@@ -171,7 +208,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmojiBoxRestart(type, size, changed, defaults, 1);
+            scope.d = new screens.HomeDelegate(type, size, changed, defaults, 1);
         }
     }
 
@@ -193,7 +230,7 @@ public abstract class ListsScreenKt {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.lists.HorizonChips (ListsScreen.kt:438)");
             }
-            for (kotlin.Pair option : (List<kotlin.Pair>) FlowUtils.dateOptions) {
+            for (kotlin.Pair option : (List<kotlin.Pair>) FlowUtils.periodOptions) {
                 String label = (String) option.getFirst();
                 // Each chip's date is today shifted by that option's month count. A chip shows as
                 // selected only when selected equals that computed string exactly.
@@ -554,7 +591,7 @@ public abstract class ListsScreenKt {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.lists.ListBadge (ListsScreen.kt:150)");
             }
-            ListType type = FlowUtils.findListType(item);
+            ListType type = FlowUtils.listType(item);
             List catalog = IconCatalog.categories;
             String cover = item.cover;
             n0.f_2 icon = null;
@@ -645,7 +682,7 @@ public abstract class ListsScreenKt {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.lists.ListCard (ListsScreen.kt:253)");
             }
-            ListType type = FlowUtils.findListType(item);
+            ListType type = FlowUtils.listType(item);
             FlowUiComponents.FlowCard(androidx.compose.foundation.a_2.f(g2.I_2.i(a0.n_2.a, y.e_2.b(16)), false, null, onOpen, 7),
                     V.b_2.c(-1729633256, new ListCardRow(item, progress, type, 9), composer), composer, 48, 0);
             if (N.r_2.M()) {
@@ -680,13 +717,13 @@ public abstract class ListsScreenKt {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.lists.ListDetail (ListsScreen.kt:276)");
             }
-            ListType type = FlowUtils.findListType(list);
+            ListType type = FlowUtils.listType(list);
             long color = FlowTheme.parseColor(type.color);
             String listId = list.id;
             Items items = FlowUtils.splitItems(listId, allItems);
-            List completed = items.completed;
+            List completed = items.done;
             int completedCount = completed.size();
-            List pending = items.pending;
+            List pending = items.open;
             int pendingCount = pending.size();
             // The total counts both completed and open items, so the progress bar and the delete
             // message use the same number.
@@ -915,7 +952,7 @@ public abstract class ListsScreenKt {
                 boolean renameInvalid = composer.h(viewModel) | listInvalid;
                 Object rememberedRenameAction = composer.K();
                 if (renameInvalid || rememberedRenameAction == empty) {
-                    rememberedRenameAction = new ListNameContent(list, viewModel, showRename);
+                    rememberedRenameAction = new NameSubmitHandler(list, viewModel, showRename);
                     composer.f0(rememberedRenameAction);
                 }
                 Function1 onRename = (Function1) rememberedRenameAction;
@@ -981,8 +1018,8 @@ public abstract class ListsScreenKt {
                 }
                 Function1 onSelectKind = (Function1) rememberedSelect;
                 composer.p(false);
-                // The picker highlights the list's current kind through type.key.
-                typePicker("Kind of list", null, type.key, onCloseKind, onSelectKind, composer, 3126);
+                // The picker highlights the list's current kind through type.type.
+                typePicker("Kind of list", null, type.type, onCloseKind, onSelectKind, composer, 3126);
             }
             composer.p(false);
             composer.V(219372533);
@@ -1105,7 +1142,7 @@ public abstract class ListsScreenKt {
             b1_2 notesState = N.r_2.x(vm.notes, composer);
             List types = FlowUtils.listTypes;
             // false here is the opposite filter flag to the one overview uses for its second set.
-            List lists = FlowUtils.filterLists((List) notesState.getValue(), false);
+            List lists = FlowUtils.listsIn((List) notesState.getValue(), false);
             Iterator iterator = ((List) notesState.getValue()).iterator();
             Object found;
             NoteDto candidate;
@@ -1402,7 +1439,7 @@ public abstract class ListsScreenKt {
             }
             // Passing true here gives a wider set of lists than the lists passed in, which
             // ListsScreen built with false. The overview content gets both.
-            List allLists = FlowUtils.filterLists(notes, true);
+            List allLists = FlowUtils.listsIn(notes, true);
             Object[] noKeys = new Object[0];
             composer.V(1538629746);
             Object rememberedInit = composer.K();
@@ -1613,7 +1650,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TypeCardRestart(changed, 7, type, onClick);
+            scope.d = new app.board.ComposableLambda(changed, 7, type, onClick);
         }
     }
 

@@ -1,6 +1,6 @@
 package lists;
 
-import app.compose.runtime.MutableState;
+import N.g0_2;
 import app.flow.domain2.NoteDto;
 import app.flow.util.ComposeUtilsKt;
 import app.tasks.MainViewModel;
@@ -17,13 +17,13 @@ public final class NameSubmitHandler implements Function1 {
     public final int mode;
     public final MainViewModel dateRange;
     public final NoteDto item;
-    public final MutableState valueState;
+    public final g0_2 valueState;
 
     /**
-     * The parameter order selects the mode. (NoteDto, MainViewModel, MutableState) gives mode 0,
+     * The parameter order selects the mode. (NoteDto, MainViewModel, g0_2) gives mode 0,
      * the title submit.
      */
-    public NameSubmitHandler(NoteDto noteDto, MainViewModel flowRepository, MutableState mutableState) {
+    public NameSubmitHandler(NoteDto noteDto, MainViewModel flowRepository, g0_2 mutableState) {
         this.mode = 0;
         this.item = noteDto;
         this.dateRange = flowRepository;
@@ -61,9 +61,9 @@ public final class NameSubmitHandler implements Function1 {
     }
 
     /**
-     * (MainViewModel, NoteDto, MutableState) gives mode 1, the target date submit.
+     * (MainViewModel, NoteDto, g0_2) gives mode 1, the target date submit.
      */
-    public NameSubmitHandler(MainViewModel flowRepository, NoteDto noteDto, MutableState mutableState) {
+    public NameSubmitHandler(MainViewModel flowRepository, NoteDto noteDto, g0_2 mutableState) {
         this.mode = 1;
         this.dateRange = flowRepository;
         this.item = noteDto;

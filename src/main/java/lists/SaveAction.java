@@ -7,7 +7,7 @@ import N.g0_2;
 
 import java.time.format.DateTimeFormatter;
 
-import app.flow.domain2.Note;
+import app.flow.domain2.NoteDto;
 
 /**
  * Save handler for the item sheet. ItemSheetContent rebuilds it when any of the seven values
@@ -15,14 +15,14 @@ import app.flow.domain2.Note;
  */
 public final class SaveAction extends x4.i_2 implements w4.a_2 {
     public final MainViewModel viewModel;
-    public final Note note;
+    public final NoteDto note;
     public final kotlin.jvm.functions.Function0 onDone;
     public final g0_2 titleState;
     public final g0_2 bodyState;
     public final g0_2 areaState;
     public final g0_2 targetDateState;
 
-    public SaveAction(MainViewModel flowViewModel, Note note, kotlin.jvm.functions.Function0 function0, g0_2 mutableState, g0_2 mutableState2, g0_2 mutableState3, g0_2 mutableState4) {
+    public SaveAction(MainViewModel flowViewModel, NoteDto note, kotlin.jvm.functions.Function0 function0, g0_2 mutableState, g0_2 mutableState2, g0_2 mutableState3, g0_2 mutableState4) {
         super(0, x4.j_2.class, "save", "ItemSheet$save(Lapp/flow/ui/FlowViewModel;Lapp/flow/domain/Note;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.viewModel = flowViewModel;
         this.note = note;
@@ -40,7 +40,7 @@ public final class SaveAction extends x4.i_2 implements w4.a_2 {
         // Nothing is written and onDone is not called while F4.q_2.l0 is true for the title.
         // ItemSheetContent enables its save button on the same test.
         if (!F4.q_2.l0((String) titleState.getValue())) {
-            Note note = this.note;
+            NoteDto note = this.note;
             kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
             // Only the title passes through K0 before it is stored. Body, area and targetDate are
             // written as the states hold them.

@@ -945,7 +945,7 @@ public abstract class FlowUtils {
             // argument, where onDismiss is passed.
             X2_2.a(onDismiss, V.b_2.c(1604416880, new DialogContent2(code, coroutineScope, vm, onDismiss, errorState), composer),
                     null, V.b_2.c(-1301256402, new DialogContent3(onDismiss, 3), composer), null, InviteComposables.joinWorkspaceContent,
-                    V.b_2.c(782684619, new app.board.DialogContentLambda(codeState, errorState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    V.b_2.c(782684619, new app.board.DialogContentLambda((androidx.compose.runtime.SnapshotMutableStateImpl) codeState, errorState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -1567,7 +1567,7 @@ public abstract class FlowUtils {
                 composer.p(false);
                 // dirty << 3 & 0x1c00 moves vm's bits 7–9 to 10–12, the slot of the fourth
                 // argument, where vm is passed.
-                FlowUiHelpers.showMemberAccessSheet(workspace.id, accessMember, access, vm, onChanged, onClose, composer,
+                FlowUiHelpers.MemberAccessSheet(workspace.id, accessMember, access, vm, onChanged, onClose, composer,
                         0x31200 | dirty << 3 & 0x1c00);
             }
             composer.p(false);
@@ -1590,7 +1590,7 @@ public abstract class FlowUtils {
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 X2_2.a(dismiss, V.b_2.c(-288995275, new InviteShareButton(context, workspace, link, inviteState, 1), composer),
-                        null, V.b_2.c(-1162660877, new ScreenLambda(9, (androidx.compose.runtime.SnapshotMutableStateImpl) inviteState), composer), null, InviteComposables.title,
+                        null, V.b_2.c(-1162660877, new ScreenLambda(9, (androidx.compose.runtime.SnapshotMutableStateImpl) inviteState), composer), null, app.board.ScreenLambdas.lambdaTen,
                         V.b_2.c(-325675632, new app.board.ScreenBlock(invite, 1, link), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }

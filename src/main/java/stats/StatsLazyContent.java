@@ -75,7 +75,7 @@ public final class StatsLazyContent implements Function1 {
       ArrayList recurring = new ArrayList<>();
       for (Object item : tasks) {
          Task task = (Task)item;
-         if (task.parentId == null && (task.repeatRule != null || task.seriesId != null)) {
+         if (task.parentId == null && (task.recurrence != null || task.seriesId != null)) {
             recurring.add(item);
          }
       }
@@ -118,7 +118,7 @@ public final class StatsLazyContent implements Function1 {
          if (representative == null) {
             representative = (Task)ListOps.last(sorted);
          }
-         HabitStats stats = StreakKt.habitStats(today, sorted);
+         HabitStats stats = StreakKt.buildStreakSummary(today, sorted);
          habits.add(new Pair(representative, stats));
       }
 
@@ -128,7 +128,7 @@ public final class StatsLazyContent implements Function1 {
          Task task = (Task)pair.getFirst();
          // A group is kept only when its current streak is above zero and its representative has a
          // repeat rule. A series whose chosen task does not repeat is dropped.
-         if (((HabitStats)pair.getSecond()).currentStreak > 0 && task.repeatRule != null) {
+         if (((HabitStats)pair.getSecond()).streak > 0 && task.recurrence != null) {
             active.add(item);
          }
       }

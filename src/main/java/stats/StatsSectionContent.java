@@ -220,7 +220,7 @@ public final class StatsSectionContent implements Function3 {
                Texts.text("Today", null, ThemeUtils.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        todayStyle, composer, 6, 0, 65530);
                // Closes the column and row opened above. Its result gates the trace end.
-               if (GeneralUtils.closeNodes(composer, true, true)) {
+               if (GeneralUtils.endTwiceAndCheck((N.q_2) composer, true, true)) {
                   RuntimeHelpers.traceEnd();
                }
             }

@@ -115,7 +115,7 @@ public final class ActionCallbacks implements w4.c_2 {
                 // When the list is empty, an "empty" item is added before the rows; the "end" item
                 // still follows.
                 if (((List) itemsState.getValue()).isEmpty()) {
-                    t.i_2.q(listScope, "empty", ResendResult.emptyItem, 2);
+                    t.i_2.q(listScope, "empty", InviteComposables.boardsHomeContent4, 2);
                 }
                 // The items are read again from itemsState. size, the key factory and the type
                 // factory all use this same list.
@@ -127,7 +127,7 @@ public final class ActionCallbacks implements w4.c_2 {
                 ListRowContent rowContent = new ListRowContent(items, (FlowState) this.arg3, (kotlin.jvm.functions.Function1) this.arg4,
                         (N.g0_2) this.arg2, (kotlin.jvm.functions.Function1) this.arg5);
                 listScope.r(size, keyFactory, typeFactory, new V.a_2(-632812321, rowContent, true));
-                t.i_2.q(listScope, "end", ResendResult.endItem, 2);
+                t.i_2.q(listScope, "end", InviteComposables.boardsHomeContent6, 2);
                 return unit;
             }
             case 1: {

@@ -136,7 +136,7 @@ public final class ActionTask implements w4.a_2 {
                     CustomField customField = (CustomField) second;
                     Board board = (Board) third;
                     MainViewModel viewModel = (MainViewModel) owner;
-                    CustomFieldJob job = new CustomFieldJob(viewModel, customField, board, null);
+                    ProjectRefreshCoroutine job = new ProjectRefreshCoroutine(viewModel, customField, board, null);
                     I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
@@ -166,7 +166,7 @@ public final class ActionTask implements w4.a_2 {
                     StatusDto status = (StatusDto) second;
                     Board board = (Board) third;
                     MainViewModel viewModel = (MainViewModel) owner;
-                    StatusJob job = new StatusJob(viewModel, status, board, null);
+                    RefreshProjectFlow job = new RefreshProjectFlow(viewModel, status, board, null);
                     I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }
@@ -185,7 +185,7 @@ public final class ActionTask implements w4.a_2 {
                     String text = (String) second;
                     N.g0_2 state = (N.g0_2) third;
                     MainViewModel viewModel = (MainViewModel) owner;
-                    StringStateJob job = new StringStateJob(viewModel, text, state, null);
+                    ProjectStateLoader job = new ProjectStateLoader(viewModel, text, (androidx.compose.runtime.MutableState) state, null);
                     I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                     return i4.B_2.a;
                 }

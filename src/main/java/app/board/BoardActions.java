@@ -77,7 +77,7 @@ public final class BoardActions implements w4.a_2 {
                 MainViewModel vm = this.context;
                 Board board = (Board) this.input;
                 N.g0_2 pendingScroll = (N.g0_2) this.state;
-                BoardUpdateBlock updateBlock = new BoardUpdateBlock(vm, board, pendingScroll, requestFocus, showDone, null);
+                ResetSprintFormCoroutine updateBlock = new ResetSprintFormCoroutine(vm, board, pendingScroll, requestFocus, showDone, null);
                 I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, updateBlock, 3);
                 return i4.B_2.a;
             case 1:
@@ -85,7 +85,7 @@ public final class BoardActions implements w4.a_2 {
                 List assignIds = (List) this.value;
                 Object callbackTitle = this.state;
                 Object idKey = this.callback;
-                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new BoardComposableLambdas3(this.context, board2, (String) callbackTitle, (String) idKey, assignIds, null), 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SubmitSprintCoroutine(this.context, board2, (String) callbackTitle, (String) idKey, assignIds, null), 3);
                 return i4.B_2.a;
             case 2:
                 ((N.g0_2) this.state).setValue(null);
@@ -97,7 +97,7 @@ public final class BoardActions implements w4.a_2 {
                 return i4.B_2.a;
             case 3:
                 ((N.g0_2) this.state).setValue(Boolean.valueOf(false));
-                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new WeekModelBuilder(this.context, (Workspace) this.input, (Member) this.callback, (N.k0_2) this.value, null), 3);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new MemberRemover(this.context, (Workspace) this.input, (Member) this.callback, (N.k0_2) this.value, null), 3);
                 return i4.B_2.a;
             case 4:
                 kotlin.Unit compositionResult = i4.B_2.a;

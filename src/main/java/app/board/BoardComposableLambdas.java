@@ -123,7 +123,7 @@ public final class BoardComposableLambdas implements w4.e_2 {
                         }
                         // This call passes null as the third argument and ends with 48 and 12,
                         // like cases 7 and 19. Compare cases 5 and 14, which pass a value there.
-                        J.L2_2.a(app.flow.ui.components.FlowUiComponents.deleteIcon(), "Delete field", null, 0L, composer, 48, 12);
+                        J.L2_2.a(icons.DatabaseIconSet.deleteIcon(), "Delete field", null, 0L, composer, 48, 12);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }

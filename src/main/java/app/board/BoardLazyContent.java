@@ -116,7 +116,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 // canAddColumn(board) holds.
                 if (BoardPermissions.canAddColumn(board)) {
                     N.MutableState remoteList = (N.MutableState)this.remoteList;
-                    app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(8, remoteList);
+                    app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(8, (androidx.compose.runtime.SnapshotMutableStateImpl) remoteList);
                     t.LazyListScope.q(scope, "add-column", new V.a_2(729056749, lambda, true), 2);
                 }
                 return i4.Unit.a;
@@ -140,7 +140,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 // An empty secondList adds one extra entry, but the code does not return. The item
                 // block below still runs, with zero items.
                 if (secondList.isEmpty()) {
-                    app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(11, dayState);
+                    app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(11, (androidx.compose.runtime.SnapshotMutableStateImpl) dayState);
                     t.LazyListScope.q(scope, null, new V.a_2(954356926, lambda, true), 3);
                 }
                 app.flow.push.MappingFunction keyFn = new app.flow.push.MappingFunction(16);
@@ -248,7 +248,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                     // dayState is read again below rather than cached, so the rows reflect the
                     // value at that second read.
                     if (!((List)dayState.getValue()).isEmpty()) {
-                        app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(26, dayState);
+                        app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(26, (androidx.compose.runtime.SnapshotMutableStateImpl) dayState);
                         app.flow.ui.components.FlowUiComponents.addHeaderItem(scope, "remote", new V.a_2(-2052660675, lambda, true));
                         app.flow.ui.components.FlowUiComponents.renderTaskRows(scope,
                                 app.flow.ui.components.FlowUiComponents.buildCardRows("s-remote", (List)dayState.getValue(), null, null, false, false, null, null, 508),

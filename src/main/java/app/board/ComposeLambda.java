@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function3 {
             }
             Function1 onAction = (Function1) slot2;
             composer.p(false);
-            AppUiKt.sortMenu((String) label, onAction, composer, 0);
+            AppUiKt.SortMenu((String) label, onAction, composer, 0);
             if (A0.X_2.x(composer, true, true)) {
                 N.r_2.d0();
             }
@@ -1075,7 +1075,7 @@ public final class ComposeLambda implements Function3 {
                     Member member = (Member) itemsValue;
                     // A null member means unassigned and hides the avatar.
                     if (member != null) {
-                        DatabaseIconSet.Avatar(member.name, 22, null, member.avatar, composer, 48, 4);
+                        DatabaseIconSet.Avatar(member.name, 22, null, member.avatarUrl, composer, 48, 4);
                     }
                     if (A1.G.r(composer, false, true, true)) {
                         N.r_2.d0();

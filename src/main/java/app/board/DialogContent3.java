@@ -86,7 +86,7 @@ public final class DialogContent3 implements w4.e_2 {
                     // final 13 is passed as is. This modifier is built again on every pass through
                     // the else branch.
                     a0.q_2 modifierL = androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-                    V.a_2 lambdaA = ResendResult.boardsHomeButtonContent;
+                    V.a_2 lambdaA = InviteComposables.boardsHomeContent1;
                     // This is the only case that calls z4.a_2.a and passes a modifier as the
                     // second argument. It also uses 805306416 and 508 rather than 805306368 and
                     // 510. Copy these numbers together with this argument list, not from the other
@@ -106,7 +106,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.boards.JoinDialog.<anonymous> (BoardsHome.kt:159)");
                     }
-                    V.a_2 lambdaM = ResendResult.joinDialogButtonContent;
+                    V.a_2 lambdaM = InviteComposables.boardsHomeContent9;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaM, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();

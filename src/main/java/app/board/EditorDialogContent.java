@@ -42,13 +42,13 @@ public final class EditorDialogContent implements Function2 {
                 // Bit 0 of flags is set before the value goes to x0. For example, flags 6 becomes
                 // 7, and flags that already have bit 0 set are unchanged.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                FlowUiHelpers.showMemberAccessSheet(this.title, this.subtitle, this.board, this.viewModel, this.onConfirm, this.onDismiss, composer, changedFlags);
+                FlowUiHelpers.MemberAccessSheet(this.title, this.subtitle, this.board, this.viewModel, this.onConfirm, this.onDismiss, composer, changedFlags);
                 return Unit.a;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                FlowUiHelpers.showMemberAccessSheet(this.title, this.subtitle, this.board, this.viewModel, this.onConfirm, this.onDismiss, composer, changedFlags);
+                FlowUiHelpers.MemberAccessSheet(this.title, this.subtitle, this.board, this.viewModel, this.onConfirm, this.onDismiss, composer, changedFlags);
                 return Unit.a;
             }
         }

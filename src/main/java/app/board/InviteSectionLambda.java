@@ -135,7 +135,7 @@ public final class InviteSectionLambda implements Function3 {
                     Function1 onChange = (Function1) onChangeObj;
                     composer.p(false);
                     Modifier2 fullWidth = SizeKt.d(fillModifier, 1.0F);
-                    ComposableLambda emailPlaceholder = WorkspaceScreenLambdas.emailPlaceholder;
+                    V.a_2 emailPlaceholder = ScreenLambdas.lambdaTwo;
                     State emailStateRef = emailLocal;
                     TextField.b(emailValue, onChange, fullWidth, false, false, null, emailPlaceholder, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -210,7 +210,7 @@ public final class InviteSectionLambda implements Function3 {
                     composer.p(false);
                     // emailHasAt is passed as the button's enabled flag, so tapping does nothing
                     // until the text has an "@".
-                    ComposeLayoutKt.a(onSubmit, null, emailHasAt, null, null, null, null, null, null, WorkspaceScreenLambdas.inviteButtonContent, composer, 805306368, 506);
+                    ComposeLayoutKt.a(onSubmit, null, emailHasAt, null, null, null, null, null, null, ScreenLambdas.lambdaThree, composer, 805306368, 506);
                     if (ComposerKt.M()) {
                         ComposerKt.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }

@@ -110,7 +110,7 @@ public final class MemberAccessSheetContent implements w4.f_2 {
          N.r_2.Z(composer, rowModifier, setModifier);
          WorkspaceAccessMember member = this.memberAccess;
          // The avatar is size 40 and is drawn from the member's name and avatar.
-         DatabaseIconSet.icon(member.name, 40, null, member.avatar, composer, 48, 4);
+         DatabaseIconSet.icon(member.name, 40, null, member.avatarUrl, composer, 48, 4);
          s.y_2 textColumnPolicy = s.w_2.a(s.o_2.c, startAlignment, composer, 0);
          int textColumnHash = N.r_2.I(composer);
          N.q0_2 textColumnLocals = composer.m();
@@ -133,7 +133,7 @@ public final class MemberAccessSheetContent implements w4.f_2 {
          H6.b(member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
          I0.K_2 detailStyle = g2.I_2.L(composer).n;
          long mutedColor = g2.I_2.F(composer).s;
-         H6.b(member.detail, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+         H6.b(member.email, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
          // These two calls close the text column and then the header row, in reverse order of
          // opening.
          composer.p(true);
@@ -180,11 +180,11 @@ public final class MemberAccessSheetContent implements w4.f_2 {
 
                for (AccessProject project : (Iterable<AccessProject>)projects) {
                   String projectId = project.id;
-                  AccessCell cell = (AccessCell)member.projectAccess.get(projectId);
+                  AccessCell cell = (AccessCell)member.projects.get(projectId);
                   String level;
                   // A project with no entry in projectAccess, or an entry with a null level,
                   // counts as "none". That way every project contributes exactly one level.
-                  if (cell == null || (level = cell.level) == null) {
+                  if (cell == null || (level = cell.role) == null) {
                      level = "none";
                   }
 

@@ -1,5 +1,8 @@
 package app.board
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableIntState
 import app.flow.domain2.Member
 import app.flow.domain2.Workspace
@@ -9,8 +12,11 @@ class MemberRemover(
     private val scope: MainViewModel,
     private val session: Workspace,
     private val member: Member,
-    private val counter: MutableIntState
-) {
+    private val counter: MutableIntState,
+    completion: Continuation<*>?,
+) : w4.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { remove() }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun remove() {
         val result = scope.runWithErrorHandling {
             scope.container.api.removeWorkspaceMember(session.id, member.id)

@@ -51,7 +51,7 @@ public final class ModifiedContent implements Function2 {
                 FlowScreensKt.FlowLogo(this.size, (Modifier) this.target, composer, updateChangedFlags);
                 break;
             default:
-                FlowUiHelpers.showKeyBadge((Project) this.target, this.size, composer, updateChangedFlags);
+                FlowUiHelpers.KeyBadge((Project) this.target, this.size, composer, updateChangedFlags);
                 break;
         }
         return unit;

@@ -4,7 +4,7 @@ import app.flow.domain2.Board;
 import app.tasks.MainViewModel;
 
 /**
- * Click action that hands a fresh ProjectAccessPatcher to startVerification, together with the
+ * Click action that hands a fresh ProjectAccessPatcher to runAccessChange, together with the
  * scope, name, state, dismiss and error holders.
  */
 public final class ProjectDialogOpener implements kotlin.jvm.functions.Function0 {
@@ -36,7 +36,7 @@ public final class ProjectDialogOpener implements kotlin.jvm.functions.Function0
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         runtime.MutableState errorState = this.errorState;
-        app.ui.AppUiKt.startVerification(scope, this.nameState, state, onDismiss, errorState, task);
+        app.ui.AppUiKt.runAccessChange(scope, (N.g0_2) this.nameState, state, onDismiss, (N.g0_2) errorState, task);
         return core.Unit.INSTANCE;
     }
 }

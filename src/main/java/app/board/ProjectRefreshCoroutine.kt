@@ -1,14 +1,20 @@
 package app.board
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.flow.domain2.CustomField
 import app.flow.domain2.Board
 import app.tasks.MainViewModel
 
-private class ProjectRefreshCoroutine(
+class ProjectRefreshCoroutine(
     private val viewModel: MainViewModel,
     private val field: CustomField,
-    private val projectRef: Board
-) {
+    private val projectRef: Board,
+    completion: Continuation<*>?,
+) : w4.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
+
 
     suspend fun invoke() {
         val syncCompleted = viewModel.safeApiCall {

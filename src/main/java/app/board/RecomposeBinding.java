@@ -38,7 +38,7 @@ public final class RecomposeBinding implements Function2 {
         ((Integer) changed).getClass();
         // Sets bit 1 in the captured flags before recomputing them. changedFlags is passed through
         // unchanged.
-        AppUiKt.accessRow(this.model, this.enabled, this.singleLine, this.showError, this.onValueChange, this.onAction, this.label, (N.q_2) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changedFlags);
+        AppUiKt.AccessRow(this.model, this.enabled, this.singleLine, this.showError, this.onValueChange, this.onAction, this.label, (N.q_2) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.board
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.flow.domain2.Board
 import app.tasks.MainViewModel
 
-private class ResetSprintFormCoroutine(
+class ResetSprintFormCoroutine(
     private val viewModel: MainViewModel,
     private val projectRef: Board,
     private val titleField: N.g0_2<String>,
     private val nameField: N.g0_2<String>,
-    private val tagsField: N.g0_2<String>
-) {
+    private val tagsField: N.g0_2<String>,
+    completion: Continuation<*>?,
+) : w4.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
+
 
     suspend operator fun invoke() {
         val result = viewModel.safeApiCall {

@@ -403,7 +403,7 @@ public final class ScreenBlock implements Function2 {
                             composer.startReplaceGroup(-1739826098);
                             // Projects with an icon or logo get a badge of size 22 instead of the
                             // drawn swatch.
-                            FlowUiHelpers.showProjectBadge(project, 22, null, composer, 48);
+                            FlowUiHelpers.ProjectBadge(project, 22, null, composer, 48);
                             composer.end(false);
                         }
                     }

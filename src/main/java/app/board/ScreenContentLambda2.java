@@ -607,7 +607,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         // The avatars come from j4.l_2.U0(project.members, 4) rather than from the
                         // full member list. No members leaves this row empty.
                         for (Member member : (List<Member>) j4.l_2.U0(project.members, 4)) {
-                            DatabaseIconSet.Avatar(member.name, 26, null, member.avatar, composer, 48, 4);
+                            DatabaseIconSet.Avatar(member.name, 26, null, member.avatarUrl, composer, 48, 4);
                         }
                         composer.p(false);
                         composer.p(true);

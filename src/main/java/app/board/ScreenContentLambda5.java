@@ -183,7 +183,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             }
                             Object next = iterator.next();
                             kotlin.Triple preset = (kotlin.Triple) next;
-                            List fields = board.customFields;
+                            List fields = board.fields;
                             // With an empty field list the inner loop is skipped, so every preset
                             // counts as missing and all seven chips appear.
                             if (fields == null || !fields.isEmpty()) {
@@ -235,7 +235,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         composer.V(-101209866);
                         // One row per custom field, showing the text "name · type" and an action
                         // button. An empty list draws no rows.
-                        for (CustomField field : (List<CustomField>) board.customFields) {
+                        for (CustomField field : (List<CustomField>) board.fields) {
                             a0.h_2 centerVertically = a0.b_2.n;
                             s.o0_2 rowPolicy = s.n0_2.b(s.o_2.a, centerVertically, composer, 48);
                             int rowKey = N.r_2.I(composer);
@@ -418,7 +418,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         composer.p(false);
                         // In case 1 this third argument is always false. Here it follows sameName,
                         // so it changes as the typed text starts or stops matching the name.
-                        z4.a_2.g(onClick, null, sameName, null, null, null, null, null, null, WorkspaceScreenSingletons.confirmButtonContent, composer, 805306368, 506);
+                        z4.a_2.g(onClick, null, sameName, null, null, null, null, null, null, ScreenLambdas.lambdaEleven, composer, 805306368, 506);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }
@@ -628,7 +628,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                         composer.V(-1643628336);
                                         // title starts as "Project". With no project for the id,
                                         // or a null name, the bar reads "Project settings".
-                                        Project project = (Project) ((FlowState) flowState.getValue()).projects.get(id);
+                                        Project project = (Project) ((FlowState) flowState.getValue()).projectById.get(id);
                                         if (project != null) {
                                             String projectName = project.name;
                                             if (projectName != null) {
@@ -677,7 +677,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                         composer.p(false);
                                     } else {
                                         composer.V(-1161384733);
-                                        String routeTitle = (String) ((Map) FlowNavHostKt.routeTitles).get(route);
+                                        String routeTitle = (String) ((Map) FlowNavHostKt.screenTitles).get(route);
                                         H6.b(routeTitle == null ? "Flow" : routeTitle, null, 0L, 0L, null, null, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                         composer.p(false);
@@ -685,7 +685,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                 } else {
                                     composer.V(-1643795426);
                                     // A missing project or a null name gives the title "Project".
-                                    Project project = (Project) ((FlowState) flowState.getValue()).projects.get(id);
+                                    Project project = (Project) ((FlowState) flowState.getValue()).projectById.get(id);
                                     String projectName;
                                     if (project == null || (projectName = project.name) == null) {
                                         projectName = "Project";

@@ -547,7 +547,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function1 onSortChange = (Function1) sortValue;
                     composer.end(false);
-                    app.ui.AppUiKt.sortMenu((String) extraValue, onSortChange, composer, 0);
+                    app.ui.AppUiKt.SortMenu((String) extraValue, onSortChange, composer, 0);
                     // The sort box and the outer row are still open at this point. This call
                     // receives the composer and both flags, and its result alone decides whether
                     // traceEventEnd runs.

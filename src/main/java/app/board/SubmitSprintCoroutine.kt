@@ -1,15 +1,21 @@
 package app.board
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.flow.domain2.Board
 import app.tasks.MainViewModel
 
-private class SubmitSprintCoroutine(
+class SubmitSprintCoroutine(
     private val container: MainViewModel,
     private val projectRef: Board,
     private val sprintName: String,
     private val label: String,
-    private val sprintList: List<String>
-) {
+    private val sprintList: List<String>,
+    completion: Continuation<*>?,
+) : w4.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend operator fun invoke() {
         // sprintName, label and sprintList fill the field name, type and options of the created
         // field.

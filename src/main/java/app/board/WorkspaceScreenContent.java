@@ -153,7 +153,7 @@ public final class WorkspaceScreenContent implements Function3 {
                                 candidate = accessIterator.next();
                                 // The first access entry whose userId matches the member's id is
                                 // used. Any later duplicates are ignored.
-                                if (Intrinsics.areEqual(((WorkspaceAccessMember) candidate).userId, memberId)) {
+                                if (Intrinsics.areEqual(((WorkspaceAccessMember) candidate).id, memberId)) {
                                     break;
                                 }
                             }
@@ -171,8 +171,8 @@ public final class WorkspaceScreenContent implements Function3 {
                                         Iterator projectIterator = projects.iterator();
                                         while (projectIterator.hasNext()) {
                                             String projectId = ((AccessProject) projectIterator.next()).id;
-                                            AccessCell accessCell = (AccessCell) accessMember.projectAccess.get(projectId);
-                                            String level = accessCell != null ? accessCell.level : null;
+                                            AccessCell accessCell = (AccessCell) accessMember.projects.get(projectId);
+                                            String level = accessCell != null ? accessCell.role : null;
                                             // A missing access cell, or a cell with a null level,
                                             // counts as "none". It is then treated as no access
                                             // below.
@@ -283,7 +283,7 @@ public final class WorkspaceScreenContent implements Function3 {
                         }
                         ComposerKt.set(composer, rowMaterialized, ComposeUiNodeSetters.SetModifier);
                         ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-                        DatabaseIconSet.Icon(member.name, 32, null, member.avatar, composer, 48, 4);
+                        DatabaseIconSet.Icon(member.name, 32, null, member.avatarUrl, composer, 48, 4);
                         // The name and subtitle column takes all the width left after the avatar
                         // and the menu button.
                         Modifier weighted = rowScope.weight(companion, 1.0f, true);

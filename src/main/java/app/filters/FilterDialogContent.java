@@ -136,7 +136,7 @@ public final class FilterDialogContent implements Function2 {
             }
             Function1 function1 = (Function1) objK;
             composer.endGroup(false);
-            TextField.textField(str, function1, elementD, false, false, null, FilterLambdaCache.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextField.textField(str, function1, elementD, false, false, null, FilterLambdaCache.nameLabelComposable, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             MutableState mutableState2 = this.error;
             String str2 = (String) mutableState2.getValue();
             Modifier elementD2 = SizeKt.fillMaxWidth(companion2, 1.0f);
@@ -158,7 +158,7 @@ public final class FilterDialogContent implements Function2 {
             composer.endGroup(false);
             // QueryHint receives the same parse result and count as the error flag, which keeps
             // the hint text and the error styling in step.
-            TextField.textField(str2, function12, elementD2, false, false, null, FilterLambdaCache.queryLabel, null, null, null, null, null, ComposableLambdas.composableLambda(1816445419, new QueryHint(flaggedValue2, this.projectsWithCounts, mutableState2), composer), z3, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8245176);
+            TextField.textField(str2, function12, elementD2, false, false, null, FilterLambdaCache.queryLabelComposable, null, null, null, null, null, ComposableLambdas.composableLambda(1816445419, new QueryHint(flaggedValue2, this.projectsWithCounts, mutableState2), composer), z3, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8245176);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.CENTER_VERTICALLY, composer, 6);
             int keyHash2 = ComposerKt.currentCompositeKeyHash(composer);
             ComposeCallback composeCallback2 = composer.getCurrentCallback();

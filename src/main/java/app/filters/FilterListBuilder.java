@@ -130,8 +130,8 @@ public final class FilterListBuilder implements Function1 {
                     LazyListScope.item(scope, "labels", new ComposableLambda(-2036613500, labels, true), 2);
                     // The help and end items use the shared instances from FilterLambdaCache
                     // instead of building new lambdas on each call.
-                    LazyListScope.item(scope, "help", FilterLambdaCache.help, 2);
-                    LazyListScope.item(scope, "end", FilterLambdaCache.end, 2);
+                    LazyListScope.item(scope, "help", FilterLambdaCache.helpItemComposable, 2);
+                    LazyListScope.item(scope, "end", FilterLambdaCache.spacerItemComposable, 2);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -215,7 +215,7 @@ public final class FiltersLabelsContent implements Function3 {
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).j, composer, 0, 0,
                                     65532);
                             // The count text is built from label.openCount followed by " open".
-                            String openText = ComposeStateUtils.concat(new StringBuilder(), label.openCount, " open");
+                            String openText = ComposeStateUtils.concat(new StringBuilder(), label.open, " open");
                             TextStyle openStyle = AppTheme.typography(composer).n;
                             H6.b(openText, null, AppTheme.colors(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     openStyle, composer, 0, 0, 65530);
@@ -231,7 +231,7 @@ public final class FiltersLabelsContent implements Function3 {
                             }
                             Function0 onButtonClick = (Function0) rememberedButtonClick;
                             composer.p(false);
-                            z4.a_2.g(onButtonClick, null, false, null, null, null, null, null, null, FilterLambdaCache.labelButtonContent, composer, 805306368, 510);
+                            z4.a_2.g(onButtonClick, null, false, null, null, null, null, null, null, FilterLambdaCache.colourComposable, composer, 805306368, 510);
                             composer.p(true);
                             index = nextIndex;
                         }

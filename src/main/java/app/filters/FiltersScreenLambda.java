@@ -91,7 +91,7 @@ public final class FiltersScreenLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
-                        z4.a_2.g(onClick, null, false, null, null, null, null, null, null, FilterLambdaCache.resetButtonContent, composer, 805306368, 510);
+                        z4.a_2.g(onClick, null, false, null, null, null, null, null, null, FilterLambdaCache.noColourComposable, composer, 805306368, 510);
                         if (r_2.M()) {
                             r_2.d0();
                         }

@@ -75,7 +75,7 @@ public final class QuickFiltersContent implements Function3 {
                             ComposerKt.traceEventStart("app.flow.ui.filters.FiltersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FiltersScreen.kt:79)");
                         }
                         // One chip per preset: first is the label, second the query
-                        for (Pair pair : (List<Pair>) QueryParser.quickFilterPresets) {
+                        for (Pair pair : (List<Pair>) QueryParser.presets) {
                             String str = (String) pair.getFirst();
                             String str2 = (String) pair.getSecond();
                             // Every preset uses the same group key, so slots are matched by

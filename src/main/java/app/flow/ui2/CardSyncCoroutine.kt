@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.SharedFlow
  */
 internal fun taskDragGestures(
     haptic: HapticFeedback,
-    reorderState: TaskReorderState,
+    reorderState: TaskReorderer,
     card: String,
     task: Task,
     itemKey: String,
@@ -64,7 +64,7 @@ internal fun taskDragGestures(
         reorderState.startDrag(card, task.id, tasks.value)
         // Kept in list coordinates, so each delta stays correct while dragBy moves the item under
         // the finger.
-        var lastY = currentPosition.y + (reorderState.offsetOf(itemKey) ?: 0)
+        var lastY = currentPosition.y + (reorderState.getTaskPosition(itemKey) ?: 0)
         var totalMovement = 0f
         var dragCompleted = false
         try {
@@ -72,13 +72,13 @@ internal fun taskDragGestures(
                 val change = awaitPointerEvent(PointerEventPass.Initial).changes
                     .firstOrNull { it.id == down.id } ?: break
                 // Pointer position in list coordinates, including the item's current offset
-                val y = (reorderState.offsetOf(itemKey) ?: 0) + change.position.y
+                val y = (reorderState.getTaskPosition(itemKey) ?: 0) + change.position.y
                 // Consumed so the list does not scroll along with the drag.
                 change.consume()
                 if (!change.pressed) break
                 val delta = y - lastY
                 totalMovement += abs(delta)
-                reorderState.dragBy(delta)
+                reorderState.onDrag(delta)
                 lastY = y
             }
             dragCompleted = true

@@ -1,5 +1,7 @@
 package app.flow.ui2;
 
+import app.flow.domain2.Task;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -167,5 +169,42 @@ public final class TaskReorderer {
             }
         }
         return tasks;
+    }
+
+    /**
+     * Starts dragging taskId within card: the card's current tasks give the starting order (by
+     * id), and the dragged key is the card's task-row key.
+     */
+    public final void startDrag(String card, String taskId, List tasks) {
+        this.cardId = card;
+        this.lastTasks = tasks;
+        ArrayList ids = new ArrayList(tasks.size());
+        for (Object task : tasks) {
+            ids.add(((Task) task).getId());
+        }
+        this.orderedTasks.setValue(ids);
+        this.offset.g(0.0f);
+        this.draggedKey.setValue(card + ":t:" + taskId);
+    }
+
+    /** Ends a drag without a move: the card shows its tasks as given again. */
+    public final void cancelDrag() {
+        this.draggedKey.setValue(null);
+        this.offset.g(0.0f);
+        this.orderedTasks.setValue(null);
+    }
+
+    /**
+     * Ends a drag: onDrop gets the moved task's id and the new order of the card's task ids. The
+     * order is kept until the card's tasks come back changed.
+     */
+    public final void endDrag() {
+        String key = (String) this.draggedKey.getValue();
+        this.draggedKey.setValue(null);
+        this.offset.g(0.0f);
+        List order = (List) this.orderedTasks.getValue();
+        if (key != null && order != null) {
+            this.onDrop.invoke(F4.q_2.u0(key, K4.b_2.a(this.cardId, ":t:")), order);
+        }
     }
 }

@@ -435,7 +435,7 @@ public final class GoalDialogContent implements Function2 {
             androidx.compose.material3.a_2.a(reminderOn, onSwitch, null, null, false, null, null, composer, 0, 124);
             composer.p(true);
             // 127: every day of the week is active
-            String hint = K4.b_2.a(multiTap ? GeneralUtils.concatWithInt(timesPerDay, "Tap + each time; done at ", ".") : "One tick a day.",
+            String hint = K4.b_2.a(multiTap ? GeneralUtils.concatStringIntString(timesPerDay, "Tap + each time; done at ", ".") : "One tick a day.",
                     activeDays != 127 ? " Other days are rest days and don't break your streak." : "");
             TextStyle hintStyle = I_2.L(composer).l;
             TextKt.b(hint, null, I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);

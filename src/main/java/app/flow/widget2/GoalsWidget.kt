@@ -1,5 +1,6 @@
 package app.flow.widget2
 
+import android.content.ComponentName
 import android.content.Context
 
 import androidx.compose.runtime.Composable
@@ -35,7 +36,6 @@ import androidx.glance.text.TextDecoration
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 
-import app.flow.MainActivity
 import app.flow.domain2.GoalScheduler
 import app.flow.widget.CountGoal
 import app.flow.widget.ToggleGoal
@@ -143,7 +143,8 @@ fun GoalRow(goal_row: GoalRow, modifier: GlanceModifier = GlanceModifier) {
             if (done) Text("✓", style = TextStyle(color = GoalsWidgetColors.fallbackColors, fontSize = 15.sp, fontWeight = FontWeight.Bold))
         }
         Spacer(GlanceModifier.width(10.dp))
-        Column(modifier = GlanceModifier.defaultWeight().clickable(actionStartActivity<MainActivity>())) {
+        // The title opens the app (its main activity, named so that widgets need no activity class).
+        Column(modifier = GlanceModifier.defaultWeight().clickable(actionStartActivity(ComponentName("app.flow", "app.flow.MainActivity")))) {
             Text(goal.title, style = TextStyle(
                 color = if (done) GoalsWidgetColors.normalColors else GoalsWidgetColors.pendingColors,
                 fontSize = 14.sp,

@@ -60,3 +60,6 @@ fun <T : Activity> actionStartActivity(activity: Class<T>, parameters: ActionPar
 
 inline fun <reified T : Activity> actionStartActivity(parameters: ActionParameters = actionParametersOf()): Action =
     actionStartActivity(T::class.java, parameters)
+
+fun actionStartActivity(componentName: ComponentName, parameters: ActionParameters = actionParametersOf()): Action =
+    StartActivityComponentAction(componentName, parameters)
