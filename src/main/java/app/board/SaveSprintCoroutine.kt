@@ -1,6 +1,5 @@
 package app.board
 
-import app.di.Icons
 import app.flow.api.FlowApi
 import app.flow.domain2.Board
 import app.flow.domain2.CustomField
@@ -9,6 +8,7 @@ import app.flow.domain2.Task
 import app.tasks.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 internal class SaveSprintCoroutine(
     private val viewModel: MainViewModel
@@ -41,20 +41,26 @@ internal class SaveSprintCoroutine(
         )
     }
 
-    suspend fun invoke(projectRef: Board, body: Y4.z_2, message: String) {
+    suspend fun invoke(projectRef: Board, body: JsonObject, message: String) {
         val res = client.createSprint(projectRef.project.id, body)
-        Icons.onSprintSaved(viewModel, res, message, body)
+        onSprintSaved(viewModel, res, message)
     }
 
-    suspend fun invoke(sprint: Sprint, body: Y4.z_2, message: String) {
+    suspend fun invoke(sprint: Sprint, body: JsonObject, message: String) {
         // Sends body as a PATCH to this sprint's path and decodes the reply as a Sprint.
         val res =
             client.sendRequest<Sprint>("PATCH", "/sprints/${sprint.id}", body, Sprint.serializer())
-        Icons.onSprintSaved(viewModel, res, message, body)
+        onSprintSaved(viewModel, res, message)
     }
 
     suspend fun invoke(task: Task, fileName: String, mimeType: String, fileBytes: ByteArray) =
         withContext(Dispatchers.IO) {
             client.uploadAttachment(task.id, fileName, fileBytes, mimeType)
         }
+}
+
+// After a sprint was created or changed: drops the cached board so it reloads, and says so.
+private fun onSprintSaved(viewModel: MainViewModel, sprint: Sprint, message: String) {
+    viewModel.forgetProject(sprint.projectId)
+    viewModel.showMessage(message)
 }

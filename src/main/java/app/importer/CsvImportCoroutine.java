@@ -97,7 +97,7 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
             }
             Object result;
             try {
-                TodoistImporter instance = TodoistImporter.instance;
+                TodoistImporter instance = TodoistImporter.INSTANCE;
                 InputStream inputStream = context.getContentResolver().openInputStream(uri);
                 // openInputStream may return null. checkNotNull then throws, and the catch below
                 // records that as this file's failure.

@@ -29,6 +29,6 @@ public final class RepositoryTask extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object m(Object obj) {
         z4.a_2.Z(obj);
-        return this.repository.store.refresh();
+        return this.repository.store.refresh(this);
     }
 }
