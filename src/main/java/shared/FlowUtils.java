@@ -945,7 +945,7 @@ public abstract class FlowUtils {
             // argument, where onDismiss is passed.
             X2_2.a(onDismiss, V.b_2.c(1604416880, new DialogContent2(code, coroutineScope, vm, onDismiss, errorState), composer),
                     null, V.b_2.c(-1301256402, new DialogContent3(onDismiss, 3), composer), null, InviteComposables.joinWorkspaceContent,
-                    V.b_2.c(782684619, new app.board.DialogContentLambda((androidx.compose.runtime.SnapshotMutableStateImpl) codeState, errorState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    V.b_2.c(782684619, new app.board.DialogContentLambda((androidx.compose.runtime.SnapshotMutableStateImpl) codeState, (androidx.compose.runtime.SnapshotMutableStateImpl) errorState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
             if (N.r_2.M()) {
                 N.r_2.d0();

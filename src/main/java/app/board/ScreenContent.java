@@ -522,7 +522,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     runtime.RuntimeCalls.updateNode(composer10, modifierQ3, setModifier);
                     layout.RowScopeInstance rowScope2 = layout.RowScopeInstance.a;
                     app.flow.domain2.NoteDto noteDto = (app.flow.domain2.NoteDto) this.e;
-                    lists.ListsScreenKt.ListIcon(noteDto, 36, composer10, 48);
+                    lists.ListsScreenKt.ListIcon(noteDto, 36, (app.compose.runtime.Composer) composer10, 48);
                     ui.Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(rowScope2.a(modifier3, 1.0f, true), 12, 0.0f, 0.0f,
                             0.0f, 14);
                     layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnLayout2.columnMeasurePolicy(layout.Arrangement.c, ui.Alignments.start, composer10, 0);
@@ -602,7 +602,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     long listColor = app.flow.ui5.FlowTheme.parseColor(((app.flow.domain2.ListType) this.g).color);
                     ui.Modifier modifierWeight = rowScope2.a(modifier3, 1.0f, true);
                     app.flow.domain2.Progress progress = (app.flow.domain2.Progress) this.f;
-                    lists.ListsScreenKt.ListProgress(progress, listColor, modifierWeight, 0, composer10, 0, 8);
+                    lists.ListsScreenKt.ListProgress(progress, listColor, modifierWeight, 0, (app.compose.runtime.Composer) composer10, 0, 8);
                     // The text reads done/total, so 3 done out of 5 shows "3/5". No division
                     // happens, so a total of 0 shows "0/0".
                     String progressText = progress.done + "/" + progress.total;
@@ -696,7 +696,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             }
                             runtime.RuntimeCalls.updateNode(composer11, modifierQ8, node.ComposeUiNodeSetters.setModifier);
                             layout.RowScopeInstance rowScope3 = layout.RowScopeInstance.a;
-                            lists.ListsScreenKt.ListIcon(noteDto2, 24, composer11, 48);
+                            lists.ListsScreenKt.ListIcon(noteDto2, 24, (app.compose.runtime.Composer) composer11, 48);
                             String title2 = noteDto2.title;
                             ui.Modifier modifierL5 = androidx.compose.foundation.layout.PaddingKt.l(rowScope3.a(modifier4, 1.0f, true), 8, 0.0f,
                                     0.0f, 0.0f, 14);

@@ -224,7 +224,7 @@ public final class UiContentLambda implements Function3 {
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The box comes first at its own size. The column after it takes the remaining
                 // width.
-                ListsScreenKt.emojiBox((ListType) obj4, 0, composer6, 8, 2);
+                ListsScreenKt.emojiBox((ListType) obj4, 0, (app.compose.runtime.Composer) composer6, 8, 2);
                 // weight(1, fill = true) gives the column the rest of the row's width. The 12 of
                 // start padding separates it from the box.
                 Modifier modifier2 = PaddingKt.padding$default(rowScopeInstance.weight(companion, 1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);

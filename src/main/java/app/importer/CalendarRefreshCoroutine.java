@@ -8,7 +8,7 @@ import app.tasks.MainViewModel;
 
 import runtime.MutableState;
 
-import scopes.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class CalendarRefreshCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object object0, Object object1) {
         // The body never suspends, so invoke runs it to the end right away and always returns
         // Unit.
-        CalendarRefreshCoroutine coroutine = (CalendarRefreshCoroutine)this.create(((ScopeReceiver)object0), ((Continuation)object1));
+        CalendarRefreshCoroutine coroutine = (CalendarRefreshCoroutine)this.create(((CoroutineScope)object0), ((Continuation)object1));
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

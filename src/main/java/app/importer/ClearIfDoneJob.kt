@@ -1,11 +1,11 @@
 package app.importer
 
-import app.state.MutableState
-import app.tasks.CalendarApiCall
+import androidx.compose.runtime.MutableState
+import app.tasks.calendarApiCall
 import app.tasks.MainViewModel
 
 suspend fun clearIfDoneJob(controller: MainViewModel, output: MutableState<String?>) {
     // the last argument selects which request the call runs
-    val done = controller.runWithErrorHandling(CalendarApiCall(controller, null, 5)) as kotlin.Unit?
+    val done = controller.runWithErrorHandling { controller.calendarApiCall(5) } as kotlin.Unit?
     done?.let { output.value = null }
 }

@@ -1,8 +1,8 @@
 package app.importer;
 
 import app.board.ScreenContentLambda3;
-import components.FlowUiComponents;
-import app.core.GeneralUtils;
+import app.flow.ui.components.FlowUiComponents;
+import A0.GeneralUtils;
 import app.flow.push.ActionSwitch;
 import app.flow.ui2.AnalyticsEvent;
 import app.flow.ui2.SoundManager;

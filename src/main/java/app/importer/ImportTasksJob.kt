@@ -1,9 +1,9 @@
 package app.importer
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import app.flow.domain2.ImportPlan
 import app.flow.ui2.ListToggleHandler
-import app.state.InFlightCounter
-import app.state.MutableState
 import app.tasks.MainViewModel
 
 suspend fun importTasksJob(
@@ -11,18 +11,18 @@ suspend fun importTasksJob(
     onDone: () -> Unit,
     input: MutableState<List<ImportPlan>>,
     flag: MutableState<Boolean>,
-    list: MutableState<List<ImportPlan>?>,
-    cache: InFlightCounter,
+    list: MutableState<Pair<Int, Int>?>,
+    cache: MutableIntState,
 ) {
     var total = 0
     // Plans are pushed one after another and their counts summed, so pushes of 3 and 4 report 7.
     for (plan in input.value) {
-        val n = controller.pushAllChanges(plan, flag.value, ListToggleHandler(1, list))
+        val n = controller.importBundle(plan, flag.value) { done, of -> ListToggleHandler(1, list).invoke(done, of) }
         total += n
     }
     // Cleared only after every plan is pushed.
     list.value = null
-    cache.setCount(total)
+    cache.intValue = total
     controller.showMessage("Imported ${total} tasks", null)
     onDone()
 }

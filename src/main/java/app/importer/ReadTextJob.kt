@@ -1,6 +1,6 @@
 package app.importer
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.tasks.MainViewModel
 
 suspend fun readTextJob(controller: MainViewModel, output: MutableState<String?>, done: MutableState<Boolean>) {

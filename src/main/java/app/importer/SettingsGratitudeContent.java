@@ -73,8 +73,8 @@ public final class SettingsGratitudeContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 decrease = (Function0) remembered;
-                    composer.endReplaceGroup(false);
-                    ClickableRow.ClickableRow(decrease, null, false, null, null, null, SettingsScreenLambdas.gratitudeDecreaseContent, composer, 1572864, 62);
+                    composer.endReplaceGroup();
+                    ClickableRow.ClickableRow(decrease, null, false, null, null, null, SettingsScreenComposables.settingsSlot09, composer, 1572864, 62);
                     composer.startReplaceGroup(1652705713);
                     // Both changed() calls run here for the same slot reason.
                     boolean changedAgain = composer.changed(prefs) | composer.changed(store);
@@ -84,8 +84,8 @@ public final class SettingsGratitudeContent implements Function2 {
                         composer.updateRememberedValue(rememberedIncrease);
                     }
                     Function0 increase = (Function0) rememberedIncrease;
-                    composer.endReplaceGroup(false);
-                    ClickableRow.ClickableRow(increase, null, false, null, null, null, SettingsScreenLambdas.gratitudeIncreaseContent, composer, 1572864, 62);
+                    composer.endReplaceGroup();
+                    ClickableRow.ClickableRow(increase, null, false, null, null, null, SettingsScreenComposables.settingsSlot10, composer, 1572864, 62);
                     // gratitude falls back to on when never stored.
                     Boolean stored = prefs.getBoolean("gratitude");
                     boolean checked = stored != null ? stored.booleanValue() : true;
@@ -98,7 +98,7 @@ public final class SettingsGratitudeContent implements Function2 {
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Function1 onCheckedChange = (Function1) rememberedToggle;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // Default mask 14 leaves the last three padding sides at their defaults, so
                     // only the first side gets 8.
                     SwitchKt.Switch(checked, onCheckedChange,
@@ -129,7 +129,7 @@ public final class SettingsGratitudeContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -158,7 +158,7 @@ public final class SettingsGratitudeContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             SwitchKt.Switch(enabled, onCheckedChange, null, null, false, null, null, composer, 0, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -13,13 +13,13 @@ public abstract class SettingsItemComposables {
     public static final V.a_2 listItemSlot06;
 
     static {
-        ComposableSingletons composableSingletons = ComposableSingletons.OpenTermsButton;
+        ComposableSingletons composableSingletons = ComposableSingletons.updateButton;
         listItemSlot01 = new V.a_2(-972865571, composableSingletons, false);
-        composableSingletons = ComposableSingletons.OpenHelpButton;
+        composableSingletons = ComposableSingletons.laterButton;
         listItemSlot02 = new V.a_2(-552068050, composableSingletons, false);
-        composableSingletons = ComposableSingletons.OpenFeedbackButton;
+        composableSingletons = ComposableSingletons.gotItButton;
         listItemSlot03 = new V.a_2(-1748589675, composableSingletons, false);
-        composableSingletons = ComposableSingletons.TryAgainButton;
+        composableSingletons = ComposableSingletons.tryAgainButton;
         listItemSlot04 = new V.a_2(-289879570, composableSingletons, false);
         // listItemSlot05 takes the version line (variant 0) and listItemSlot06 the spacer (variant
         // 1).

@@ -6,7 +6,7 @@ import app.board.ComposeLambda;
 import app.board.LabelText;
 import app.board.SettingsUpdateAction;
 
-import app.flow.components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.settings.FlowSettings;
 import app.flow.settings.ReflectionSettings;

@@ -8,7 +8,7 @@ import N.g0_2;
 import kotlinx.serialization.json.JsonObject;
 import app.board.ComposeContentLambda2;
 import app.board.ComposeLambda;
-import app.components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import app.core.GeneralUtils;
 import app.flow.domain2.SiteInfo;
 import app.flow.domain2.User;

@@ -1,15 +1,15 @@
 package app.importer;
 
-import B2.MainViewModel;
+import app.tasks.MainViewModel;
 
-import D2.SettingsUpdateAction;
+import app.board.SettingsUpdateAction;
 
 import J.D0_2;
 import J.SegmentedButtonDefaults;
 import J.SingleChoiceSegmentedButtonRowScope;
 import J.a5_2;
 
-import K2.TextLambda;
+import lists.TextLambda;
 
 import N.Composer;
 import N.ComposerKt;

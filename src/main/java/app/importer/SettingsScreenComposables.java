@@ -41,24 +41,24 @@ public abstract class SettingsScreenComposables {
         // Reading ComposableSingletons and SettingsScreenLambda constants here triggers
         // initialization of those classes, unless it is already under way, before the slot that
         // uses them is built.
-        ComposableSingletons composableSingletons = ComposableSingletons.RenameButton;
+        ComposableSingletons composableSingletons = ComposableSingletons.renameButton;
         // The 31 integer keys all differ from one another and from the six in
         // SettingsItemComposables.
         settingsSlot01 = new V.a_2(579993944, composableSingletons, false);
-        composableSingletons = ComposableSingletons.RemovePhotoButton;
+        composableSingletons = ComposableSingletons.removePhotoButton;
         settingsSlot02 = new V.a_2(133522026, composableSingletons, false);
-        composableSingletons = ComposableSingletons.SignOutButton;
+        composableSingletons = ComposableSingletons.signOutButton;
         settingsSlot03 = new V.a_2(1526050860, composableSingletons, false);
-        composableSingletons = ComposableSingletons.SignInButton;
+        composableSingletons = ComposableSingletons.signInButton;
         settingsSlot04 = new V.a_2(-109425946, composableSingletons, false);
         // settingsSlot05 uses emptySlot (case 9), whose body emits nothing.
         SettingsScreenLambda settingsScreenLambda = SettingsScreenLambda.emptySlot;
         settingsSlot05 = new V.a_2(1283383190, settingsScreenLambda, false);
-        composableSingletons = ComposableSingletons.OpenAccountButton;
+        composableSingletons = ComposableSingletons.openButton;
         settingsSlot06 = new V.a_2(-1672669878, composableSingletons, false);
-        composableSingletons = ComposableSingletons.OpenFlowLinkButton;
+        composableSingletons = ComposableSingletons.checkButton;
         settingsSlot07 = new V.a_2(-1869962140, composableSingletons, false);
-        composableSingletons = ComposableSingletons.OpenPrivacyButton;
+        composableSingletons = ComposableSingletons.syncNowButton;
         settingsSlot08 = new V.a_2(1597016492, composableSingletons, false);
         // settingsSlot09 uses removeButtonAlt (index 10), which falls to the default branch and
         // shows the minus sign. settingsSlot20 shows the same sign through removeButton.
@@ -71,20 +71,20 @@ public abstract class SettingsScreenComposables {
         settingsSlot11 = new V.a_2(338675214, settingsScreenLambda, false);
         settingsScreenLambda = SettingsScreenLambda.visualizeHint;
         settingsSlot12 = new V.a_2(-454091140, settingsScreenLambda, false);
-        composableSingletons = ComposableSingletons.ConfirmOkButton;
+        composableSingletons = ComposableSingletons.firstDialogOkButton;
         settingsSlot13 = new V.a_2(1426140623, composableSingletons, false);
-        composableSingletons = ComposableSingletons.CancelButton;
+        composableSingletons = ComposableSingletons.firstDialogCancelButton;
         settingsSlot14 = new V.a_2(-1127183475, composableSingletons, false);
-        composableSingletons = ComposableSingletons.TagChipsRow;
+        composableSingletons = ComposableSingletons.eventChipsRow;
         settingsSlot15 = new V.a_2(1497359116, composableSingletons, false);
         // settingsSlot16 and settingsSlot17 bind the "Notification" and "Email" labels.
         settingsScreenLambda = SettingsScreenLambda.notificationLabel;
         settingsSlot16 = new V.a_2(-1662157959, settingsScreenLambda, false);
         settingsScreenLambda = SettingsScreenLambda.emailLabel;
         settingsSlot17 = new V.a_2(1853233328, settingsScreenLambda, false);
-        composableSingletons = ComposableSingletons.ConfirmOkDialogButton;
+        composableSingletons = ComposableSingletons.secondDialogOkButton;
         settingsSlot18 = new V.a_2(-579350256, composableSingletons, false);
-        composableSingletons = ComposableSingletons.CancelDialogButton;
+        composableSingletons = ComposableSingletons.secondDialogCancelButton;
         settingsSlot19 = new V.a_2(1162292942, composableSingletons, false);
         settingsScreenLambda = SettingsScreenLambda.removeButton;
         settingsSlot20 = new V.a_2(268524368, settingsScreenLambda, false);
@@ -95,21 +95,21 @@ public abstract class SettingsScreenComposables {
         settingsSlot22 = new V.a_2(588714936, settingsScreenLambda, false);
         settingsScreenLambda = SettingsScreenLambda.sundayLabel;
         settingsSlot23 = new V.a_2(-899307281, settingsScreenLambda, false);
-        composableSingletons = ComposableSingletons.OpenSettingsItemButton;
+        composableSingletons = ComposableSingletons.firstOpenButton;
         settingsSlot24 = new V.a_2(1750589912, composableSingletons, false);
-        composableSingletons = ComposableSingletons.OpenSettingsLinkButton;
+        composableSingletons = ComposableSingletons.secondOpenButton;
         settingsSlot25 = new V.a_2(1184777615, composableSingletons, false);
-        composableSingletons = ComposableSingletons.OpenSettingsPageButton;
+        composableSingletons = ComposableSingletons.thirdOpenButton;
         settingsSlot26 = new V.a_2(-1284553904, composableSingletons, false);
-        composableSingletons = ComposableSingletons.WriteButton;
+        composableSingletons = ComposableSingletons.writeButton;
         settingsSlot27 = new V.a_2(541081873, composableSingletons, false);
-        composableSingletons = ComposableSingletons.ImportButton;
+        composableSingletons = ComposableSingletons.importButton;
         settingsSlot28 = new V.a_2(1283842639, composableSingletons, false);
-        composableSingletons = ComposableSingletons.TipsCard;
+        composableSingletons = ComposableSingletons.tipsCardContent;
         settingsSlot29 = new V.a_2(-432438949, composableSingletons, false);
-        composableSingletons = ComposableSingletons.TipsHeader;
+        composableSingletons = ComposableSingletons.tipsItem;
         settingsSlot30 = new V.a_2(-385920865, composableSingletons, false);
-        composableSingletons = ComposableSingletons.VersionFooter;
+        composableSingletons = ComposableSingletons.footerItem;
         settingsSlot31 = new V.a_2(1663287897, composableSingletons, false);
     }
 }

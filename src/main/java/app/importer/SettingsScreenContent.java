@@ -17,9 +17,9 @@ import N.q0_2;
 import ambience.MimeTypeAction;
 import ambience.ScreenContentLambda;
 
-import app.components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import app.content.StateContentLambda;
-import app.icons.DatabaseIconSet;
+import icons.DatabaseIconSet;
 import app.flow.domain2.User;
 import app.flow.ui.ViewModelActionRef;
 import app.flow.ui2.TaskRow;

@@ -144,7 +144,7 @@ public abstract class SettingsScreenKt {
             // flag.
             MutableState value3 = (MutableState) value2;
             invoker.endGroup(false);
-            final Context context1 = (Context) invoker.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context1 = (Context) invoker.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value4 = invoker.rememberedValue();
             final CoroutineScope scope = ((ScopeHolder) (value4 == group
                     ? GeneralUtils.rememberScopeHolder(ComposeRuntime.coroutineScope(invoker), invoker)

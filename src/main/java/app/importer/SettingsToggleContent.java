@@ -102,7 +102,7 @@ public final class SettingsToggleContent implements Function2 {
                     Function1 onCheckedChange = (Function1) remembered;
                     // Each startReplaceGroup needs this matching end before the next sibling call,
                     // or later slots are read from the wrong position.
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -130,7 +130,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(notify, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -176,7 +176,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -228,8 +228,8 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 decrease = (Function0) remembered;
-                    composer.endReplaceGroup(false);
-                    ClickableRow.ClickableRow(decrease, null, false, null, null, null, SettingsScreenLambdas.dailyGoalDecreaseContent, composer, 1572864, 62);
+                    composer.endReplaceGroup();
+                    ClickableRow.ClickableRow(decrease, null, false, null, null, null, SettingsScreenComposables.settingsSlot20, composer, 1572864, 62);
                     // The number is read from prefs at composition time. The shown value only
                     // moves when this lambda recomposes.
                     String dailyGoal = String.valueOf(prefs.getDailyGoal());
@@ -255,8 +255,8 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(rememberedIncrease);
                     }
                     Function0 increase = (Function0) rememberedIncrease;
-                    composer.endReplaceGroup(false);
-                    ClickableRow.ClickableRow(increase, null, false, null, null, null, SettingsScreenLambdas.dailyGoalIncreaseContent, composer, 1572864, 62);
+                    composer.endReplaceGroup();
+                    ClickableRow.ClickableRow(increase, null, false, null, null, null, SettingsScreenComposables.settingsSlot21, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -283,7 +283,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -311,7 +311,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -340,7 +340,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -368,7 +368,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -396,7 +396,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -424,7 +424,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

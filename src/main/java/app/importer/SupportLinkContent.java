@@ -1,7 +1,7 @@
 package app.importer;
 
 import N.Composer;
-import app.core.UrlOpener;
+import A0.A0_2;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class SupportLinkContent implements Function2 {
    // Selects which support link button is rendered.
    public final int kind;
-   public final UrlOpener opener;
+   public final A0_2 opener;
 
-   public SupportLinkContent(UrlOpener opener, int kind) {
+   public SupportLinkContent(A0_2 opener, int kind) {
       this.kind = kind;
       this.opener = opener;
    }
@@ -34,7 +34,7 @@ public final class SupportLinkContent implements Function2 {
             }
 
             composer.V(1653085386);
-            UrlOpener opener = this.opener;
+            A0_2 opener = this.opener;
             boolean openerChanged = composer.h(opener);
             Object remembered = composer.K();
             // A new SupportLinkOpener is built and stored when openerChanged is true or the stored
@@ -65,7 +65,7 @@ public final class SupportLinkContent implements Function2 {
             }
 
             composer.V(1653093067);
-            UrlOpener opener = this.opener;
+            A0_2 opener = this.opener;
             boolean openerChanged = composer.h(opener);
             Object remembered = composer.K();
             if (openerChanged || remembered == N.m_2.a) {
@@ -94,7 +94,7 @@ public final class SupportLinkContent implements Function2 {
             }
 
             composer.V(1653101217);
-            UrlOpener opener = this.opener;
+            A0_2 opener = this.opener;
             boolean openerChanged = composer.h(opener);
             Object remembered = composer.K();
             if (openerChanged || remembered == N.m_2.a) {

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.core.UrlOpener;
+import A0.A0_2;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class SupportLinkOpener implements Function0 {
    // 0 opens the bug report page, 1 the idea page, anything else the support page.
    public final int kind;
-   public final UrlOpener opener;
+   public final A0_2 opener;
 
-   public SupportLinkOpener(UrlOpener opener, int kind) {
+   public SupportLinkOpener(A0_2 opener, int kind) {
       this.kind = kind;
       this.opener = opener;
    }
@@ -22,13 +22,13 @@ public final class SupportLinkOpener implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         this.opener.open("https://app.example/support?kind=bug");
+         this.opener.a("https://app.example/support?kind=bug");
          return Unit.INSTANCE;
       case 1:
-         this.opener.open("https://app.example/support?kind=idea");
+         this.opener.a("https://app.example/support?kind=idea");
          return Unit.INSTANCE;
       default:
-         this.opener.open("https://app.example/support");
+         this.opener.a("https://app.example/support");
          return Unit.INSTANCE;
       }
    }

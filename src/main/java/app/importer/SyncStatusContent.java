@@ -4,7 +4,7 @@ import A0.X_2;
 
 import ambience.ScreenContentLambda;
 
-import app.components.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import app.remote.Failed;
 import app.remote.SyncState;
 import app.sync.Synced;

@@ -2,7 +2,7 @@ package app.importer;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.core.GeneralUtils;
+import A0.GeneralUtils;
 
 import app.flow.domain2.Release;
 import app.flow.domain2.ReleaseFeature;

@@ -14,7 +14,7 @@ import J.o7;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import ui.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 /**
  * Function3 over a lazy-list item scope, a composer and an int of changed flags. The variant

@@ -49,9 +49,9 @@ public final class Headers implements j4.w_2, m.r_2 {
         return (m.D_2)this.headers.get(index);
     }
 
-    public b5.l_2 build() {
+    public okhttp3.Headers build() {
         // toArray into String[] throws ArrayStoreException if any element is not a String.
-        return new b5.l_2(((String[])this.headers.toArray(new String[0])));
+        return okhttp3.Headers.of(((String[])this.headers.toArray(new String[0])));
     }
 
     public ArrayList getHeaders() {

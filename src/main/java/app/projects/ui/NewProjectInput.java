@@ -1,10 +1,10 @@
 package app.projects.ui;
 
-import app.core.GeneralUtils;
+import A0.GeneralUtils;
 import app.flow.domain2.Workspace;
 import app.tasks.ProjectTemplate;
 
-import hashing.ComposeStateUtils;
+import app.core.util.ComposeStateUtils;
 
 import intrinsics.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class NewProjectInput {
     public final int hashCode() {
         // Combines the fields in the same order as equals, using 31 as the multiplier. A null
         // template or workspace contributes 0. Keep this in step with equals if fields change.
-        int colorHash = ComposeStateUtils.mixHash(this.color, this.name.hashCode() * 31, 31);
+        int colorHash = ComposeStateUtils.combineHash(this.color, this.name.hashCode() * 31, 31);
         ProjectTemplate projectTemplate = this.template;
         int templateHash = (colorHash + (projectTemplate == null ? 0 : projectTemplate.hashCode())) * 31;
         Workspace workspace = this.workspace;
@@ -74,6 +74,6 @@ public final class NewProjectInput {
         sb.append(", workspace=");
         sb.append(this.workspace);
         sb.append(", key=");
-        return GeneralUtils.finish(sb, this.key, ")");
+        return GeneralUtils.appendTwoStrings(sb, this.key, ")");
     }
 }

@@ -47,7 +47,7 @@ import app.ui.FlowUiHelpers;
 
 import n0.ImageVector;
 
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import s.Arrangement;
 import s.ColumnKt;

@@ -10,7 +10,7 @@ import app.flow.util.FlowUtils;
 
 import app.tasks.MainViewModel;
 
-import H3.DatabaseIconSet;
+import icons.DatabaseIconSet;
 
 import J.ColorScheme;
 import J.ColorSchemeKt;

@@ -1,6 +1,6 @@
 package app.projects.ui;
 
-import H3.DatabaseIconSet;
+import icons.DatabaseIconSet;
 import J.Icon;
 import J.Text;
 import N.Composer;

@@ -3,7 +3,7 @@ package app.projects.ui;
 import app.board.ComposeContentLambda;
 import app.board.ScreenContent;
 
-import app.core.GeneralUtils;
+import A0.GeneralUtils;
 
 import app.flow.compose2.ComposableLambda;
 
@@ -22,7 +22,7 @@ import app.tasks.MainViewModel;
 
 import app.text.MultiFunction;
 
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import k4.CardRows;
 

@@ -9,7 +9,7 @@ import A1.ComposeStateUtils;
 import a0.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import i4.Unit;
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 import s.RowScope;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;

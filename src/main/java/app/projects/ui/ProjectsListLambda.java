@@ -1,6 +1,6 @@
 package app.projects.ui;
 
-import app.core.GeneralUtils;
+import A0.GeneralUtils;
 
 import app.ui.FlowUiHelpers;
 
@@ -17,7 +17,7 @@ import app.flow.ui5.FlowTheme;
 
 import app.flow.util.ComposeUtilsKt;
 
-import app.flow.widgets.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
