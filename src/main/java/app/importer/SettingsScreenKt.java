@@ -19,7 +19,7 @@ import app.filters.FiltersScreenContent;
 
 import app.board.FlowScreenCallbacks;
 
-import app.projects.ui.FlagResetAction;
+import app.flow.ui.StateAction;
 
 import app.flow.ui4.NavActions;
 
@@ -56,12 +56,11 @@ import contract.ActivityContract;
 
 import collections.ArrayUtils;
 
-import lists.ScrollableColumn;
+import lazylist.LazyColumns;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ContentPadding;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -91,7 +90,7 @@ public abstract class SettingsScreenKt {
      * carries the caller's change flags: one 3-bit slot per parameter, starting at bit 1.
      */
     public static final void SettingsScreen(final FlowState flowState, final MainViewModel mainViewModel, final Function0 signInLauncher,
-            final Function0 importLauncher, final ContentPadding contentPadding, final Function0 onDestination,
+            final Function0 importLauncher, final s.i0_2 contentPadding, final Function0 onDestination,
             final Composer invoker, final int arg2) {
         Intrinsics.checkNotNullParameter(flowState, "state");
         Intrinsics.checkNotNullParameter(mainViewModel, "vm");
@@ -181,7 +180,7 @@ public abstract class SettingsScreenKt {
             invoker.endGroup(false);
             // Shifting by 6 moves contentPadding's flags (bits 13-15) into the third argument's
             // slot (0x380). The 6 fills the first slot.
-            ScrollableColumn.render(padding, null, contentPadding, false, null, null, null, false, actions, invoker, (helper >> 6 & 0x380) | 6, 250);
+            LazyColumns.lazyColumn(padding, null, contentPadding, false, null, null, null, false, actions, invoker, (helper >> 6 & 0x380) | 6, 250);
             // The dialog subtree exists only while value1 is true. Its groups are entered on that
             // path only.
             if ((Boolean) value1.getValue()) {
@@ -189,7 +188,7 @@ public abstract class SettingsScreenKt {
                 value2 = invoker.rememberedValue();
                 // onSave has no keys, so it keeps the value1 it captured on first use.
                 if (value2 == group) {
-                    value2 = new FlagResetAction(10, value1);
+                    value2 = new StateAction(10, value1);
                     invoker.updateRememberedValue(value2);
                 }
                 final Function0 onSave = (Function0) value2;

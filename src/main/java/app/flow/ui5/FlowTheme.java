@@ -168,7 +168,7 @@ public abstract class FlowTheme {
         K_2 titleMedium = K_2.a(copy8,0,g_2.q(16),body, null,null,0, null, 0, 0, null, null, 16777209);
         K_2 headlineSmall = K_2.a(copy9,0,g_2.q(14),body, null,null,0, null, 0, 0, null, null, 16777209);
         K_2 bodyMedium = K_2.a(copy10,0,g_2.q(15),null, null,null,0, null, 0, g_2.q(21), null, null, 16646141);
-        K_2 labelSmall = new K_2(0, g_2.q(12), caption, 0, 0, g_2.q(16), 16646137);
+        K_2 labelSmall = new androidx.compose.ui.text.TextStyle(null, g_2.q(12), (androidx.compose.ui.text.font.FontWeight) caption, -1, null, 0, null, null, g_2.q(16));
 
         // Argument position alone decides the style slot, so it must match the Typography
         // constructor order. Local names don't decide it.
