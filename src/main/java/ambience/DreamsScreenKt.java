@@ -300,7 +300,7 @@ public abstract class DreamsScreenKt {
             v1_2 keyboard = (v1_2) composer.k(P0_2.n);
             u.a_2 columns = new u.a_2(150);
             float padding = 16;
-            s.i0_2 contentPadding = new s.i0_2(padding, padding, padding, padding);
+            s.i0_2 contentPadding = androidx.compose.foundation.layout.LayoutModifiersKt.paddingValues(padding, padding, padding, padding);
             float f = 10;
             s.k_2 horizontalSpacing = s.o_2.g(f);
             s.k_2 verticalSpacing = s.o_2.g(f);

@@ -116,7 +116,7 @@ public final class ComposableSingletons implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.e0("app.flow.ui.boards.ComposableSingletons$IssueTypesKt.lambda-1.<anonymous> (IssueTypes.kt:154)");
             }
-            Modifier modifier = c_2.h(Modifier.Companion.$$INSTANCE, 4);
+            Modifier modifier = c_2.h(Modifier.Companion, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -157,7 +157,7 @@ public final class ComposableSingletons implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.e0("app.flow.ui.boards.ComposableSingletons$IssueTypesKt.lambda-2.<anonymous> (IssueTypes.kt:176)");
             }
-            Modifier modifier = c_2.h(Modifier.Companion.$$INSTANCE, 4);
+            Modifier modifier = c_2.h(Modifier.Companion, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -195,7 +195,7 @@ public final class ComposableSingletons implements Function3 {
             }
             // gap's result alone decides whether traceEventEnd runs here. The isTraceInProgress
             // check is not repeated around it.
-            if (ComposableStateUtils.gap(Modifier.Companion.$$INSTANCE, 96, composer, 6)) {
+            if (ComposableStateUtils.gap(Modifier.Companion, 96, composer, 6)) {
                 ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;
@@ -452,7 +452,7 @@ public final class ComposableSingletons implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.e0("app.flow.ui.boards.ComposableSingletons$WorkspaceScreenKt.lambda-7.<anonymous> (WorkspaceScreen.kt:124)");
             }
-            if (ComposableStateUtils.gap(Modifier.Companion.$$INSTANCE, 96, composer, 6)) {
+            if (ComposableStateUtils.gap(Modifier.Companion, 96, composer, 6)) {
                 ComposerKt.traceEventEnd();
             }
             return Unit.INSTANCE;

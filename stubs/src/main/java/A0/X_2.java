@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder A0.X_2: outlines of compiled Compose code and of string
 // building. q = the composite-key-hash update of a layout node, f / w / x = group ends followed by
-// a group start / check, c = rememberCoroutineScope's holder; g, h, i, j, m = string concatenations.
+// a group start / check, c = rememberCoroutineScope's holder; g, h, i, j, k, m = string concatenations.
 // Path outlines of the icon builders: e = a new builder at a point; A, B, s, t, y = short runs of
 // path commands.
 package A0;
@@ -73,6 +73,12 @@ public final class X_2 {
 
     public static String j(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String k(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     public static String m(StringBuilder builder, Object value, String suffix) {

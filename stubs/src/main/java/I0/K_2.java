@@ -16,7 +16,7 @@ public interface K_2 {
                 (mask & 1) != 0 ? s.getColor() : Long.valueOf(color),
                 (mask & 2) != 0 ? s.getFontSizeValue() : fontSize,
                 (mask & 4) != 0 ? s.getFontWeight() : (FontWeight) fontWeight,
-                s.getFontStyleValue(),
+                (mask & 8) != 0 || !(fontStyle instanceof N0.j_2) ? s.getFontStyleValue() : ((N0.j_2) fontStyle).a,
                 (mask & 32) != 0 ? s.getFontFamily() : (FontFamily) fontFamily,
                 (mask & 128) != 0 ? s.getLetterSpacingValue() : letterSpacing,
                 (mask & 4096) != 0 ? s.getTextDecoration() : (TextDecoration) textDecoration,

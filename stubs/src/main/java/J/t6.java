@@ -13,7 +13,7 @@ public class t6 {
     public final long h;
     public final long i;
     public final long j;
-    public final Object k;
+    public final D.j0_2 k;
     public final long l;
     public final long m;
     public final long n;
@@ -47,7 +47,7 @@ public class t6 {
     public final long P;
     public final long Q;
 
-    public t6(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, Object k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public t6(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, D.j0_2 k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,11 +1,16 @@
 // Stands in for the R8-merged holder h2.u_2: static members of several libraries, each handing on
 // to the real one. Room: c0 = DBUtil.query.
 // Kotlin / Compose: B = digitToInt, T = isWhitespace, i = TextRange, g = Offset, f = Json { }, listOf.
-// Material Icons: J.
+// Material Icons: J. Compose foundation: a = BorderStroke(width, color).
 package h2;
 
 public final class u_2 {
     private u_2() {
+    }
+
+    /** BorderStroke(width.dp, color) */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return androidx.compose.foundation.BorderStroke.of(width, color);
     }
 
     public static android.database.Cursor c0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {

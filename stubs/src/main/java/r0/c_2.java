@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder r0.c_2: static members of several libraries, each handing on
 // to the real one. Material Icons: the icon getters (C, E, N, J).
-// Kotlin: v = Regex.matchEntire, u = Regex.find(input, start).
+// Kotlin: v = Regex.matchEntire, u = Regex.find(input, start). Compose UI input: O = KeyEvent.type.
 package r0;
 
 public final class c_2 {
@@ -28,6 +28,23 @@ public final class c_2 {
 
     public static kotlin.text.MatchResult v(kotlin.text.Regex regex, CharSequence input) {
         return regex.matchEntire(input);
+    }
+
+    /** The whole-input match of a matcher (what Regex.matchEntire runs). */
+    public static kotlin.text.MatchResult v(java.util.regex.Matcher matcher, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).matchEntire(input);
+    }
+
+    /** KeyEvent.type (androidx.compose.ui.input.key): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int O(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     public static kotlin.text.MatchResult u(kotlin.text.Regex regex, int startIndex, CharSequence input) {

@@ -11,7 +11,7 @@ public interface RowScopeInstance {
     androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
     /** weight */
-    static Modifier a(Object modifier, float weight, boolean fill) {
+    default Modifier a(Object modifier, float weight, boolean fill) {
         return Mods.m(modifier);
     }
 

@@ -185,21 +185,21 @@ public abstract class TaskRow {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeRuntime.updateNode(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeRuntime.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.updateNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GeneralUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(composer, materialized, ComposeUiNode.Companion.SetModifier);
+            ComposeRuntime.updateNode(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceableGroup(-602151429);
             if (icon != null) {
                 // The flags are remapped to Icon's parameter order. Icon's bits stay in place,

@@ -315,7 +315,7 @@ public final class GoalDialogContent implements Function2 {
                 float zero = 0;
                 // Zero padding lets the icon fill the 44-unit square button, the same size used
                 // for plus.
-                PaddingValuesImpl minusPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                PaddingValuesImpl minusPadding = androidx.compose.foundation.layout.LayoutModifiersKt.paddingValues(zero, zero, zero, zero);
                 Modifier minusModifier = androidx.compose.foundation.layout.d_2.n(other, 44);
                 composer.V(1910318467);
                 // timesPerDay is part of the key because the stepper holds the count it starts
@@ -334,7 +334,7 @@ public final class GoalDialogContent implements Function2 {
                 String countText = String.valueOf(timesPerDay);
                 TextStyle countStyle = I_2.L(composer).h;
                 TextKt.b(countText, null, 0L, 0L, null, null, s_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65470);
-                PaddingValuesImpl plusPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                PaddingValuesImpl plusPadding = androidx.compose.foundation.layout.LayoutModifiersKt.paddingValues(zero, zero, zero, zero);
                 Modifier plusModifier = androidx.compose.foundation.layout.d_2.n(other, 44);
                 composer.V(1910328516);
                 boolean plusChanged = composer.f(parsed) | composer.f(notes) | composer.f(onTap) | composer.f(onEdit) | composer.f(onDelete) | composer.f(title) | composer.d(timesPerDay);

@@ -204,6 +204,11 @@ public class ComposeStatics {
         EffectsKt.DisposableEffect(key1, effect, composer, changed);
     }
 
+    /** rememberUpdatedState(value) */
+    public static N.g0_2 V(Object value, Composer composer, int changed) {
+        return (N.g0_2) EffectsKt.rememberUpdatedState(value, composer, changed);
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 
 class FillElement(val direction: String, val fraction: Float) : Modifier.Element
 class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
-class VerticalAlignElement(val alignment: Any?) : Modifier.Element
+class VerticalAlignElement(val alignment: Any? = null) : Modifier.Element
 
 /** PaddingValues: the padding a lazy list or scaffold gives its content. */
 interface PaddingValues : s.i0_2, s.g0_2, layout.PaddingValues, layout.ContentPadding, layout.ScreenPadding, layout.ContentInsets {

@@ -7,7 +7,7 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.unit.Dp
 
 class RoundedCornerShape(val topStart: Float, val topEnd: Float, val bottomEnd: Float, val bottomStart: Float, val percent: Boolean = false) :
-    androidx.compose.ui.graphics.Shape, a0.d_2, shapes.Shape, shape.RoundedCornerShape, shape.CornerShape, shapes.CornerShape, shapes.RoundedShape, shapes.ShapeSpec,
+    androidx.compose.ui.graphics.Shape, a0.d_2, shapes.Shape, shape.RoundedCornerShape, shape.CornerShape, shapes.CornerShape, shapes.RoundedShape, shapes.ShapeSpec, shapes.BorderStroke,
     y.d_2 {
     override fun equals(other: Any?) = other is RoundedCornerShape && other.topStart == topStart &&
         other.topEnd == topEnd && other.bottomEnd == bottomEnd && other.bottomStart == bottomStart && other.percent == percent

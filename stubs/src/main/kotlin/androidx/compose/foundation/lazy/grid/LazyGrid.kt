@@ -11,7 +11,7 @@ import androidx.compose.ui.node.Node
 
 interface GridCells {
     class Fixed(val count: Int) : GridCells
-    class Adaptive(val minSize: Any?) : GridCells
+    open class Adaptive(val minSize: Any?) : GridCells
 }
 
 interface LazyGridItemScope : lazygrid.LazyGridItemScope
