@@ -162,8 +162,7 @@ public final class ListScreenContent2 implements w4.e_2 {
                             // The top inset of 10 separates the suggestions from the message
                             // above.
                             modifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);
-                            s.n_2 spacing = new s.n_2();
-                            s.k_2 horizontalArrangement = new s.k_2(6, spacing);
+                            s.k_2 horizontalArrangement = s.o_2.g(6);
                             // These fields are unpacked by what the Progress constructor stored in
                             // them, not by their names.
                             NoteDto item = (NoteDto) this.$flagState;

@@ -415,7 +415,7 @@ public final class DialogContentLambda implements Function2 {
                 MutableState selection = selectionState;
                 // Starts as the plain modifier, so an unselected swatch gains nothing when it is
                 // chained below.
-                Modifier borderModifier = modifier;
+                Modifier borderModifier = (Modifier) modifier;
                 // The selected color gets an outline
                 if (hex.equals((String) selection.getValue())) {
                     float borderWidth = 2;

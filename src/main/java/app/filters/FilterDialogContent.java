@@ -143,7 +143,7 @@ public final class FilterDialogContent implements Function2 {
             // Blankness is checked on the query text, not the name.
             boolean blank = StringTakeKt.isBlank((String) mutableState2.getValue());
             FlaggedValue2 flaggedValue2 = this.filterState;
-            Modifier modifier = companion2;
+            Modifier modifier = (Modifier) companion2;
             // A non-empty query that does not parse is shown as an error
             boolean z3 = !blank && !flaggedValue2.flag;
             composer.startReplaceGroup(-1070754618);

@@ -808,7 +808,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                         Object keySlot = composer.K();
                         g0_2 enabledState = isEnabled;
                         if (keyChanged2 || keySlot == empty) {
-                            keySlot = new KeyHandler(task, keyboard, onSubmit, textState, enabledState, projectState, dateState, priorityState, labelsState, timeState);
+                            keySlot = new KeyHandler(task, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard, onSubmit, textState, enabledState, projectState, dateState, priorityState, labelsState, timeState);
                             composer.f0(keySlot);
                         }
                         kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
@@ -828,7 +828,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                         }
                         kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) actionSlot;
                         composer.p(false);
-                        a0_2 keyboardActions = new a0_2(onImeAction, null, 62);
+                        a0_2 keyboardActions = new z.KeyboardActions(onImeAction, null, 62);
                         composer.V(615277475);
                         boolean changeChanged = composer.h(task) | composer.f(textState) | composer.f(keyboard) | composer.f(onSubmit) | composer.f(projectState) | composer.f(dateState) | composer.f(priorityState)
                                 | composer.f(labelsState) | composer.f(timeState);
@@ -982,7 +982,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                                 | composer.f(labelsState) | composer.f(timeState);
                         Object submitSlot = composer.K();
                         if (submitChanged || submitSlot == empty) {
-                            submitSlot = new SubmitAction(task, keyboard, onSubmit, textState, enabledState, projectState, dateState, priorityState, labelsState, timeState);
+                            submitSlot = new SubmitAction(task, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard, onSubmit, textState, enabledState, projectState, dateState, priorityState, labelsState, timeState);
                             composer.f0(submitSlot);
                         }
                         kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) submitSlot;

@@ -212,7 +212,7 @@ public abstract class TaskRow {
             composer.startReplaceableGroup(-602148901);
             if (dot != null) {
                 Modifier dotModifier = androidx.compose.foundation.layout.d_2.n(modifier, 7);
-                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dot.packedValue(), circle), composer, 0);
             }
             composer.end(false);
@@ -318,7 +318,7 @@ public abstract class TaskRow {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == empty
                     ? GeneralUtils.createAndRegister(ComposeRuntime.createCompositionCoroutineScope(composer), composer)
                     : cachedScope)).coroutineScope;
-            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             boolean darkTheme = Icons.isDarkTheme(composer);
             composer.startReplaceableGroup(1706037998);
             Object animValue = composer.rememberedValue();
@@ -348,7 +348,7 @@ public abstract class TaskRow {
             long ringColor = filled ? priorityColor
                     : (1 <= priority && priority < 4) ? Color.c(0.12F, priorityColor) : Color.f;
             Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 40),
-                    RoundedCornerShapeKt.CircleShape);
+                    RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(1706064986);
             // The checks are joined with a non-short-circuit | so that every composer.changed call
             // runs on every pass. Each call reads and writes its own slot, so skipping one would
@@ -538,7 +538,7 @@ public abstract class TaskRow {
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventStart("app.flow.ui.components.TaskRow (TaskRow.kt:166)");
             }
-            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.LocalHapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object cachedScope = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.VALUE;
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == empty
@@ -566,7 +566,7 @@ public abstract class TaskRow {
             }
             Function1 onDeltaBlock = (Function1) onDelta;
             composer.endReplaceableGroup();
-            DraggableState dragState = DraggableKt.rememberDraggableState(onDeltaBlock, composer);
+            DraggableState dragState = DraggableKt.rememberDraggableState(onDeltaBlock, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier);
             Orientation horizontal = Orientation.Horizontal;
@@ -874,7 +874,7 @@ public abstract class TaskRow {
                 }
                 composer.endReplaceableGroup();
                 Modifier markFilled = androidx.compose.foundation.a_2.b(markSize, markFill,
-                        RoundedCornerShapeKt.RoundedCornerShape(gap));
+                        corners.Corners.rounded(gap));
                 float borderWidth = (float) 1.5;
                 long borderColor;
                 if (monochrome) {
@@ -900,7 +900,7 @@ public abstract class TaskRow {
                 }
                 composer.endReplaceableGroup();
                 Modifier markBordered = UiHelpers.border(markFilled, borderWidth, borderColor,
-                        RoundedCornerShapeKt.RoundedCornerShape(gap));
+                        corners.Corners.rounded(gap));
                 MeasurePolicy markPolicy = BoxKt.e(center, false);
                 int markKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap markLocals = composer.x();

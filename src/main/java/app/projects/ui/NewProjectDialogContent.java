@@ -294,7 +294,7 @@ public final class NewProjectDialogContent implements Function2 {
                     }
                     selectionBorder = ThemeHelpers.border(modifier, borderWidth, swatchScheme.onSurface, BorderDefaults.circle);
                 } else {
-                    selectionBorder = modifier;
+                    selectionBorder = (Modifier2) modifier;
                 }
                 composer.end(false);
                 Modifier2 swatchModifier = swatch.then(selectionBorder);
