@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
-                    z.a0_2 keyboardActions = new z.KeyboardActions(onDone, null, 62);
+                    z.a0_2 keyboardActions = new z.a0_2(onDone, null, 62);
                     composer.V(-892228257);
                     Object remembered2 = composer.K();
                     // This is built with only the empty-marker check and is never rebuilt, so it

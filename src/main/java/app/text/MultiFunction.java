@@ -104,7 +104,7 @@ public final class MultiFunction implements Function1 {
             case 11:
                 Task task6 = (Task) obj;
                 Intrinsics.checkNotNullParameter(task6, "t");
-                return Boolean.valueOf(task6.goalId == null);
+                return Boolean.valueOf(task6.assigneeId == null);
             case 12:
                 Task task7 = (Task) obj;
                 Intrinsics.checkNotNullParameter(task7, "t");
@@ -112,7 +112,7 @@ public final class MultiFunction implements Function1 {
             case 13:
                 Task task8 = (Task) obj;
                 Intrinsics.checkNotNullParameter(task8, "t");
-                return Boolean.valueOf(task8.reminder == null);
+                return Boolean.valueOf(task8.sprintId == null);
             case 14:
                 MatchResult matchResult2 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult2, "it");
@@ -134,7 +134,7 @@ public final class MultiFunction implements Function1 {
             case 17:
                 Goal goal = (Goal) obj;
                 Intrinsics.checkNotNullParameter(goal, "it");
-                return Integer.valueOf(goal.position);
+                return Double.valueOf(goal.position);
             case 18:
                 Goal goal2 = (Goal) obj;
                 Intrinsics.checkNotNullParameter(goal2, "it");
@@ -219,7 +219,7 @@ public final class MultiFunction implements Function1 {
             case 26:
                 Task task9 = (Task) obj;
                 Intrinsics.checkNotNullParameter(task9, "it");
-                return Integer.valueOf(task9.position);
+                return Double.valueOf(task9.position);
             case 27:
                 Intrinsics.checkNotNullParameter((Task) obj, "it");
                 return ((Task) obj).createdAt;

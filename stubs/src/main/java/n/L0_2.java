@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier (Compose UI) under the minified name n.L0_2; the
-// canonical Modifier implements it.
+// Stand-in for androidx.compose.foundation.ScrollState (Compose foundation) under the minified name
+// n.L0_2; the canonical ScrollState implements it.
 package n;
 
-public interface L0_2 extends a0.q_2 {
+public interface L0_2 extends ScrollState {
 }

@@ -828,7 +828,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                         }
                         kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) actionSlot;
                         composer.p(false);
-                        a0_2 keyboardActions = new z.KeyboardActions(onImeAction, null, 62);
+                        a0_2 keyboardActions = new a0_2(onImeAction, null, 62);
                         composer.V(615277475);
                         boolean changeChanged = composer.h(task) | composer.f(textState) | composer.f(keyboard) | composer.f(onSubmit) | composer.f(projectState) | composer.f(dateState) | composer.f(priorityState)
                                 | composer.f(labelsState) | composer.f(timeState);

@@ -554,7 +554,7 @@ public abstract class TaskRow {
             composer.endReplaceableGroup();
             // The reveal distance is 96 dp in pixels. At density 2.75 that gives 96 × 2.75 = 264
             // px.
-            float revealPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(96);
+            float revealPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(96);
             composer.startReplaceableGroup(10809789);
             boolean deltaInvalid = composer.changedInstance(scope) | composer.changedInstance(offset);
             Object onDelta = composer.rememberedValue();
@@ -592,7 +592,7 @@ public abstract class TaskRow {
             Function3 onStoppedBlock = (Function3) onStopped;
             composer.endReplaceableGroup();
             Modifier draggable = DraggableKt.draggable(fillWidth, dragState, horizontal, dragEnabled, null, false,
-                    onStoppedBlock, false, 184);
+                    null, onStoppedBlock, false);
             MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.d, false);
             int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap boxLocals = composer.x();

@@ -28,7 +28,7 @@ public final class SectionNavAction implements Function0 {
     public final Object invoke() {
         int i = this.index;
         CoroutineScope coroutineScope = this.scope;
-        AppNavController appNavController = this.state;
+        J.o2_2 appNavController = (J.o2_2) this.state;
         NavController navController = this.navigator;
         switch (i) {
             case 0:

@@ -41,7 +41,7 @@ fun Modifier.border(width: Any?, color: Any?, shape: Any? = null): Modifier = th
 fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): Modifier = this
 
 /** The scroll position of a scrollable container (nothing scrolls here). */
-class ScrollState(initial: Int) : n.ScrollState, scrolling.ScrollHolder {
+class ScrollState(initial: Int) : n.ScrollState, n.L0_2, scrolling.ScrollHolder {
     var value: Int = initial
         private set
     val maxValue: Int get() = Int.MAX_VALUE

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 interface Modifier : a0.q_2, a0.Modifier, a0.Modifier2, a0.ModifierCompanion, ui.Modifier, ui.ModifierCompanion,
     ui.Modifier2, ui.UiModifier, ui.EmptyModifier, ui.BaseModifier, ui.LayoutModifier, ui.ModifierRoot,
-    modifier.EmptyModifier, modifier.Modifier, modifier.Modifier2, n.L0_2 {
+    modifier.EmptyModifier, modifier.Modifier, modifier.Modifier2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean

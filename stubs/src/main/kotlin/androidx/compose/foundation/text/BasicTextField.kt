@@ -45,7 +45,7 @@ open class KeyboardOptions(
     val autoCorrect: Boolean = true,
     val keyboardType: Any? = null,
     val imeAction: Any? = null,
-) : z.b0_2 {
+) {
     companion object {
         @JvmField val Default = KeyboardOptions()
     }
@@ -59,7 +59,7 @@ open class KeyboardActions(
     val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
     val onSearch: (KeyboardActionScope.() -> Unit)? = null,
     val onSend: (KeyboardActionScope.() -> Unit)? = null,
-) : z.a0_2 {
+) {
     companion object {
         @JvmField val Default = KeyboardActions()
     }
