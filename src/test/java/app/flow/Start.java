@@ -1,0 +1,70 @@
+package app.flow;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.platform.ScreenDriver;
+import flowserver.FlowServer;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: MainActivity under Robolectric against the stand-in Flow API server. Prints
+ * the screen, then reads commands from standard input, one a line:
+ *   tap TEXT | long TEXT | type FIELD = VALUE | back | print | quit
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("robolectric.logging", "stderr");
+        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        FlowServer server = FlowServer.start(0);
+        try {
+            AppHarness.pointAt(server);
+            ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
+            System.out.println(screen.dump());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            System.out.println("> tap TEXT | long TEXT | type FIELD = VALUE | back | print | quit");
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                String word = line.split(" ", 2)[0];
+                String rest = line.length() > word.length() ? line.substring(word.length()).trim() : "";
+                boolean done;
+                switch (word) {
+                    case "tap": done = screen.tap(rest); break;
+                    case "long": done = screen.longTap(rest); break;
+                    case "type": {
+                        int eq = rest.indexOf('=');
+                        done = eq >= 0 && screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                        break;
+                    }
+                    case "back": done = screen.back(); break;
+                    case "print": done = true; break;
+                    case "quit": return;
+                    default: System.out.println("? " + line); continue;
+                }
+                if (!done) System.out.println("(nothing to " + word + ": " + rest + ")");
+                System.out.println(screen.dump());
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
