@@ -1,7 +1,7 @@
 package app.board;
 
 import android.net.Uri;
-import app.pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import internal.Intrinsics;
 import navigation.RouteController;
 import runtime.FloatStateValue;
@@ -25,7 +25,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    PointerChange change = (PointerChange) arg1;
+                    PointerInputChange change = (PointerInputChange) arg1;
                     float delta = (Float) arg2;
                     // Consuming the change keeps other pointer handlers from acting on the same
                     // drag.

@@ -43,7 +43,8 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
                 {
                     int intValue = ((Number) obj).intValue();
                     Object item = items.get(intValue);
-                    return ItemMappers.defaultMapper.invoke(item);
+                    // LazyListBuilder keys its task rows by task id, like kind 6.
+                    return ((Task) item).getId();
                 }
             case 3:
                 {
@@ -105,7 +106,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
                     // The int hash is widened to long, so a hash of -5 becomes -5L and results
                     // always stay within int range. The item must be a KeyedItem with a non-null
                     // key.
-                    return (long) ((KeyedItem) items.get(intValue)).key.hashCode();
+                    return (long) ((KeyedItem) items.get(intValue)).getKey().hashCode();
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import base.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableFloatState;
@@ -22,7 +22,7 @@ public final class OffsetDragHandler implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PointerInputScope change = (PointerInputScope) p1;
+        PointerInputChange change = (PointerInputChange) p1;
         float dragAmount = (Float) p2;
         // The change is consumed before the offset moves.
         change.consume();
