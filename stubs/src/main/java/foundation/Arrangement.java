@@ -4,7 +4,7 @@ package foundation;
 
 import androidx.compose.foundation.layout.Arrangement.Named;
 
-public final class Arrangement {
+public class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
     public static final Named start = (Named) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final Named top = (Named) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -15,7 +15,7 @@ public final class Arrangement {
     public static final Named Top = (Named) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final Named Start = (Named) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 
     public static Named spacedBy(float space) {
