@@ -7,7 +7,7 @@ import app.flow.ui2.TaskRow;
 import G1.s_2;
 import G1.v_2;
 
-import H.FlowUtils;
+import app.flow.util.HabitPanelKt;
 
 import I0.K_2;
 
@@ -42,7 +42,7 @@ import j4.m_2;
 import java.util.Arrays;
 import java.util.List;
 
-import r0.FlowUiComponents;
+import app.flow.ui.components.FlowUiComponents;
 
 import s.n0_2;
 import s.o0_2;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements w4.f_2 {
 						H6.b(summary, null, I_2.F(composer).s, 0L, null, null, null, 0L, null, null,
 							0L, 0, false, 1, 0, null, summaryStyle, composer, 0, 3072, 57338);
 						
-						FlowUtils.habitDots(stats, 14, composer, 48);
+						HabitPanelKt.HabitDots(stats, 14, composer, 48);
 						
 						composer.p(true);
 						

@@ -8,8 +8,7 @@ import app.flow.domain2.Task;
 import app.flow.domain2.TaskParser;
 import app.flow.ui2.PickerState;
 import app.flow.ui2.SelectorHolder;
-import app.graphics.ComposeStateUtils;
-import app.picker.DatabaseIconSet;
+import A1.ComposeStateUtils;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -266,10 +265,10 @@ public abstract class SearchScreenKt {
             final List slashResults = (List) rememberedCommands;
             composer.p(false);
             java.util.Set pickCb = v_2.d;
-            // Shifting dirty right by 3 moves the state, vm and actions slots to bits 0-8. These
-            // are the first three parameter slots of FlowPicker, which receives those three first.
-            int shiftedDirty = dirty >> 3;
-            PickerState picker = DatabaseIconSet.FlowPicker(state, vm, actions, pickCb, DatabaseIconSet.rememberScrollState(composer), null, null, composer, (shiftedDirty & 14) | 3136 | (shiftedDirty & 112) | (shiftedDirty & 896), 480);
+            // The task-row handler over the results, as the home screen builds it (complete and open
+            // go through the view model, nothing selected).
+            PickerState picker = new PickerState(state, actions, pickCb, new app.flow.ui2.ActionLambda(vm, 0), new app.flow.ui2.ActionLambda(vm, 1),
+                    () -> kotlin.Unit.INSTANCE, null, false, false, null, java.util.Collections.emptyMap());
             // Results are split by hasCompletedAt into two lists, each keeping the order of
             // searchResults. Each task lands in exactly one of them.
             ArrayList active = new ArrayList<>();

@@ -90,7 +90,7 @@ public final class CallbackInvoker implements Function2 {
                 Function1 onChanged = this.onChanged;
                 int retryCount = this.retryCount;
 
-                ComposeUtils.renderLabel(text, label, callback, this.onClick, (String) this.description, this.condition10, this.condition11, onChanged, composer, changed, retryCount);
+                app.flow.util.ProjectDialogsKt.TextPromptDialog(text, label, callback, this.onClick, (String) this.description, this.condition10, this.condition11, onChanged, composer, changed, retryCount);
 
                 return i4.Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package ambience;
 
-import app.core.Goal;
-import layout.LayoutCoordinates;
+import A0.v1_2;
+import node.ImportTask;
 import app.ui.scroll.ScrollRequester;
 import runtime.MutableState;
 import app.tasks.MainViewModel;
@@ -23,7 +23,7 @@ public final class DelegatingAction extends FunctionReferenceImpl implements Fun
    public final Object viewModel;
    public final Object state;
 
-   public DelegatingAction(Goal controller, MainViewModel viewModel, MutableState state) {
+   public DelegatingAction(v1_2 controller, MainViewModel viewModel, MutableState state) {
       super(0, Intrinsics.Kotlin.class, "add", "AffirmationsTab$add$51(Landroidx/compose/ui/platform/SoftwareKeyboardController;Lapp/flow/ui/FlowViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
       this.mode = 0;
       this.controller = controller;
@@ -31,7 +31,7 @@ public final class DelegatingAction extends FunctionReferenceImpl implements Fun
       this.state = state;
    }
 
-   public DelegatingAction(ScrollRequester controller, LayoutCoordinates viewModel, Function0 state) {
+   public DelegatingAction(ScrollRequester controller, ImportTask viewModel, Function0 state) {
       super(0, Intrinsics.Kotlin.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
       this.mode = 1;
       this.controller = controller;
@@ -44,10 +44,10 @@ public final class DelegatingAction extends FunctionReferenceImpl implements Fun
    public final Object invoke() {
       switch (this.mode) {
          case 0:
-            DreamsScreenKt.submitAffirmation((Goal)this.controller, (MainViewModel)this.viewModel, (MutableState)this.state);
+            DreamsScreenKt.submitAffirmation((v1_2)this.controller, (MainViewModel)this.viewModel, (N.g0_2)this.state);
             return Unit.INSTANCE;
          default:
-            return ScrollRequester.computeScrollRect((ScrollRequester)this.controller, (LayoutCoordinates)this.viewModel, (Function0)(Lambda)this.state);
+            return ScrollRequester.access$computeScrollRect((ScrollRequester)this.controller, (ImportTask)this.viewModel, (Function0)(Lambda)this.state);
       }
    }
 }

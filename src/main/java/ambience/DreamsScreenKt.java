@@ -431,7 +431,7 @@ public abstract class DreamsScreenKt {
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) nextSlot6;
             composer.p(false);
             N.r_2.d(str, disposeEffect, composer, 0);
-            g.a_2 pickVisualMedia = new g.a_2(3);
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia pickVisualMedia = new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
             composer.V(-1880657175);
             // The picker callback also captures the dream, so it is rebuilt under the same
             // dreamBits check.
@@ -468,7 +468,7 @@ public abstract class DreamsScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onDatePicked = (kotlin.jvm.functions.Function1) nextSlot9;
                 composer.p(false);
-                H.a_2.G(dream.targetDate, onDismissDate, onDatePicked, composer, 48);
+                app.flow.util.DateDialogKt.DateDialog(dream.targetDate, onDismissDate, onDatePicked, composer, 48);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -550,7 +550,7 @@ public abstract class DreamsScreenKt {
             if (cover != null) {
                 composer.V(1301746020);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                H.d_2.j(dream.cover, fillMaxSize, null, null, composer, 48, 12);
+                app.flow.util.ComposeUtils2.Picture(dream.cover, fillMaxSize, null, null, composer, 48, 12);
                 composer.p(false);
             } else {
                 // No cover picture: fill the tile with a gradient derived from the area.

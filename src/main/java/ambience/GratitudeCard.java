@@ -30,7 +30,7 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import F4.n_2;
 import app.tasks.MainViewModel;
-import tasks.ViewModelStringAction;
+import app.tasks.ScreenCallback;
 import textstyle.TextStyle2;
 import ui.Alignment;
 import ui.AlignmentVertical;
@@ -176,7 +176,7 @@ public final class GratitudeCard implements Function3 {
             // Rebuilt when viewModel or filter changes, so edits are applied under the current
             // filter.
             if ($dirty || value$iv == ComposerEmpty.EMPTY) {
-                value$iv = new ViewModelStringAction(9, viewModel, filter);
+                value$iv = new ScreenCallback(9, viewModel, filter);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onChange = (Function1) value$iv;

@@ -10,7 +10,10 @@ import app.flow.domain2.MarkdownParser
 import editor.indexOfBlockId
 import editor.publishBlocks
 import app.tasks.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 
 class ImageImporter(
     private val blocks: SnapshotStateList<Block>,
@@ -18,8 +21,20 @@ class ImageImporter(
     private val uploader: MainViewModel,
     private val loadingCount: MutableState<Long?>,
     private val pendingCounter: MutableIntState,
-    private val onChanged: () -> Unit
-) {
+    private val onChanged: (String) -> Unit
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The form the launching code builds (with the coroutine's continuation, unused here). */
+    constructor(
+        blocks: SnapshotStateList<Block>, uris: List<Uri>, uploader: MainViewModel, loadingCount: MutableState<Long?>,
+        pendingCounter: MutableIntState, onChanged: (String) -> Unit, continuation: Continuation<*>?,
+    ) : this(blocks, uris, uploader, loadingCount, pendingCounter, onChanged)
+
+    /** Runs the import as the body of a launched coroutine. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { this() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /**
      * Example: if the stored id is at index 2, the first image goes to 3 and the next to 4.
      */
@@ -31,17 +46,13 @@ class ImageImporter(
         for (uri in uris) {
             pendingCounter.intValue = pendingCounter.intValue + 1
             try {
-                val url = uploader.uploadPhotoFromUri(uri)
+                val url = uploader.uploadPicture(uri)
                 // The upload suspends, so blocks may have shrunk meanwhile; clamping keeps the
                 // index inside the list.
                 val insertAt = min(cursor, blocks.size)
                 blocks.add(
                     insertAt,
-                    Block(
-                        id = MarkdownParser.nextId(),
-                        type = BlockType.Image,
-                        imageUrl = url
-                    )
+                    Block(MarkdownParser.nextId(), BlockType.Image, "", false, url)
                 )
                 // Advance so the following images keep the order of uris.
                 cursor++
@@ -59,7 +70,7 @@ class ImageImporter(
         }
         // Make sure the list ends with a textual block.
         if (blocks.lastOrNull()?.isTextual() != true) {
-            blocks.add(Block(id = MarkdownParser.nextId(), type = BlockType.Paragraph))
+            blocks.add(Block(MarkdownParser.nextId(), BlockType.Paragraph, "", false, null))
         }
     }
 }

@@ -1,6 +1,8 @@
 package ambience;
 
-import app.flow.util.FlowUtils;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
 
 public final class MimeTypeAction implements Function0 {
@@ -12,32 +14,37 @@ public final class MimeTypeAction implements Function0 {
         this.launcher = launcher;
     }
 
+    /** A photo-picker request for images only. */
+    private static PickVisualMediaRequest mediaRequest() {
+        return PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+    }
+
     @Override
     public final Object invoke() {
-        f.k_2 request;
+        PickVisualMediaRequest request;
 
         switch (kind) {
             case 0:
-                request = FlowUtils.mediaRequest();
+                request = mediaRequest();
                 launcher.a0(request);
                 return i4.Unit.INSTANCE;
             case 1:
-                request = FlowUtils.mediaRequest();
+                request = mediaRequest();
                 launcher.a0(request);
                 return i4.Unit.INSTANCE;
             case 2:
-                request = FlowUtils.mediaRequest();
+                request = mediaRequest();
                 launcher.a0(request);
                 return i4.Unit.INSTANCE;
             case 3:
-                request = FlowUtils.mediaRequest();
+                request = mediaRequest();
                 launcher.a0(request);
                 return i4.Unit.INSTANCE;
             case 4:
                 launcher.a0("*/*");
                 return i4.Unit.INSTANCE;
             case 5:
-                request = FlowUtils.mediaRequest();
+                request = mediaRequest();
                 launcher.a0(request);
                 return i4.Unit.INSTANCE;
             default:

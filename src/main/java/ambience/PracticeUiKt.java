@@ -25,7 +25,7 @@ import shared.StateListCallback;
 import theme.AppTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import widgets.IndexedComposableLambda;
+import app.flow.widget2.WidgetContentLambda;
 import x4.Intrinsics;
 
 public abstract class PracticeUiKt {
@@ -246,7 +246,7 @@ public abstract class PracticeUiKt {
                 Function1 onValueChange = (Function1) valueRemembered;
                 composer.p(false);
                 z.k_2.b(line, onValueChange, focusModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                        V.b_2.c(1955091735, new IndexedComposableLambda(index, 2, lines), composer), composer, 100663296, 196608, 15896);
+                        V.b_2.c(1955091735, new WidgetContentLambda(index, 2, lines), composer), composer, 100663296, 196608, 15896);
                 composer.p(true);
             }
             if (A0.X_2.x(composer, false, true)) {
@@ -346,12 +346,12 @@ public abstract class PracticeUiKt {
             }
             N.k0_2 offsetState = (N.k0_2) remembered;
             composer.p(false);
-            F4.n_2 pattern = NotesKt.pattern;
+            F4.n_2 pattern = NotesKt.imageMarkdownRegex;
             int offset = offsetState.e();
             // For example, 3 affirmations, epoch day 19000 and offset 0 select index 19000 mod 3 =
             // 1. floorMod keeps the index within 0..2 even when the sum is negative: day 19000
             // with offset -19001 gives -1, which maps to 2.
-            List affirmations = NotesKt.affirmations(notes);
+            List affirmations = NotesKt.activeAffirmations(notes);
             // Picks one affirmation per day, shifted by the user's offset
             NoteDto affirmation = affirmations.isEmpty() ? null
                     : (NoteDto) affirmations.get((int) Math.floorMod(LocalDate.parse(today).toEpochDay() + offset, (long) affirmations.size()));
@@ -365,7 +365,7 @@ public abstract class PracticeUiKt {
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
-            y.d_2 shape = shapes.d;
+            y.d_2 shape = (y.d_2) shapes.d;
             if (N.r_2.M()) {
                 N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }

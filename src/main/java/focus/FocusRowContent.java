@@ -1,16 +1,17 @@
 package focus;
 
 import N.b0_2;
-import N.l0_2;
 import N.m_2;
 import N.q_2;
 import N.r_2;
 
-import actions.FocusStateCallback;
+import app.board.SprintRequestAction;
 
 import i4.B_2;
 
-import references.MethodReference;
+import app.flow.ui.ViewModelActionRef;
+
+import runtime.LongState;
 
 import s.S_2;
 
@@ -24,14 +25,15 @@ import x4.k_2;
  * Resume or Pause, then +5 min, Done and Stop. isDone takes precedence over isPaused.
  */
 public final class FocusRowContent implements w4.f_2 {
-    public final l0_2 $modifier;
+    // the overlay's clock (now, in ms), read by the +5 min action when no end is set
+    public final LongState $modifier;
     public final Focus $state;
     public final boolean $isDone;
     public final MainViewModel $viewModel;
     public final long $durationMillis;
     public final boolean $isPaused;
 
-    public FocusRowContent(boolean isDone, MainViewModel viewModel, Focus state, boolean isPaused, long durationMillis, l0_2 modifier) {
+    public FocusRowContent(boolean isDone, MainViewModel viewModel, Focus state, boolean isPaused, long durationMillis, LongState modifier) {
         this.$isDone = isDone;
         this.$viewModel = viewModel;
         this.$state = state;
@@ -69,7 +71,7 @@ public final class FocusRowContent implements w4.f_2 {
             boolean finishChanged = composer.h(this.$viewModel);
             Object finishCached = composer.K();
             if (finishChanged || finishCached == empty) {
-                finishCached = new MethodReference(0, this.$viewModel, MainViewModel.class, "finishFocus", "finishFocus()V", 0, 1);
+                finishCached = new ViewModelActionRef(0, this.$viewModel, MainViewModel.class, "finishFocus", "finishFocus()V", 0, 1);
                 composer.f0(finishCached);
             }
             x4.i_2 finishFocusFn = (x4.i_2) finishCached;
@@ -135,7 +137,7 @@ public final class FocusRowContent implements w4.f_2 {
             boolean callbackChanged = composer.h(this.$viewModel) | composer.g(this.$isPaused) | composer.f(this.$state);
             Object callbackCached = composer.K();
             if (callbackChanged || callbackCached == empty) {
-                FocusStateCallback stateCallback = new FocusStateCallback(2, this.$viewModel, this.$state, this.$modifier, this.$isPaused);
+                SprintRequestAction stateCallback = new SprintRequestAction(2, this.$viewModel, this.$state, this.$modifier, this.$isPaused);
                 composer.f0(stateCallback);
                 callbackCached = stateCallback;
             }
@@ -146,7 +148,7 @@ public final class FocusRowContent implements w4.f_2 {
             boolean doneChanged = composer.h(this.$viewModel);
             Object doneCached = composer.K();
             if (doneChanged || doneCached == empty) {
-                doneCached = new MethodReference(0, this.$viewModel, MainViewModel.class, "finishFocus", "finishFocus()V", 0, 2);
+                doneCached = new ViewModelActionRef(0, this.$viewModel, MainViewModel.class, "finishFocus", "finishFocus()V", 0, 2);
                 composer.f0(doneCached);
             }
             x4.i_2 finishFocusFn2 = (x4.i_2) doneCached;

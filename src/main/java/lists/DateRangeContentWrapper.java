@@ -1,7 +1,6 @@
 package lists;
 
 import app.compose.runtime.Composer;
-import app.compose.ui.Modifier2;
 import app.flow.domain2.Progress;
 import app.flow.util.ComposeUtils;
 
@@ -14,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class DateRangeContentWrapper implements Function2 {
     public final Progress dateRange;
     public final long timestamp;
-    public final Modifier2 modifier;
+    public final a0.q_2 modifier;
     public final int startIndex;
     public final int flags;
     public final int endIndex;
 
-    public DateRangeContentWrapper(Progress progress, long j, Modifier2 modifier2, int i, int i2, int i3) {
+    public DateRangeContentWrapper(Progress progress, long j, a0.q_2 modifier2, int i, int i2, int i3) {
         this.dateRange = progress;
         this.timestamp = j;
         this.modifier = modifier2;

@@ -1,9 +1,9 @@
 package lists;
 
-import D2.ContentLambda;
-import D2.StateSetterLambda;
+import app.board.ContentLambda;
+import app.board.StateSetterLambda;
 
-import H2.StateResetAction;
+import app.flow.ui3.StateResetAction;
 
 import J.D0_2;
 import J.L2_2;
@@ -91,8 +91,8 @@ public final class FlowRowContent implements w4.f_2 {
                         composer.p(false);
                         // This chip always passes false as its first argument. The default branch
                         // passes isCustomDate in that place.
-                        D0_2.c(false, onClick, V.b_2.c(1810893317, new ContentLambda(1, dateState, key), composer), null, false,
-                                DialogColors.chipLeadingIcon, null, null, null, null, null, null, composer, 197046, 0, 4056);
+                        D0_2.c(false, onClick, V.b_2.c(1810893317, new ContentLambda(1, (runtime.MutableState) dateState, key), composer), null, false,
+                                ListsComposableCache.spacedLambda, null, null, null, null, null, null, composer, 197046, 0, 4056);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }
@@ -141,7 +141,7 @@ public final class FlowRowContent implements w4.f_2 {
                         // The date stays only when it matches none of the preset offsets.
                         presets: {
                             if (customDate != null) {
-                                List dateOptions = FlowUtils.dateOptions;
+                                List dateOptions = FlowUtils.periodOptions;
                                 // An empty dateOptions skips the loop, so a non-null date is kept
                                 // as custom.
                                 if (dateOptions == null || !dateOptions.isEmpty()) {

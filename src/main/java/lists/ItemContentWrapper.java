@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.flow.domain2.HabitStats;
 import app.flow.domain2.NoteDto;
 import app.flow.util.ComposeUtils;
-import app.flow.util.FlowUtils;
+import app.flow.util.HabitPanelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ItemContentWrapper implements Function2 {
                 return unit;
             default:
                 int changedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                FlowUtils.habitDots((HabitStats) this.item, this.index, composer, changedFlags3);
+                HabitPanelKt.HabitDots((HabitStats) this.item, this.index, composer, changedFlags3);
                 return unit;
         }
     }

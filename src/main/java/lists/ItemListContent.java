@@ -1,6 +1,6 @@
 package lists;
 
-import cards.FlowCards;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.domain2.Group;
 import app.flow.domain2.ListType;
@@ -124,7 +124,7 @@ public final class ItemListContent implements w4.f_2 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.lists.ListDetail.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListsScreen.kt:362)");
                         }
-                        FlowCards.FlowCard(null, V.b_2.c(-937217954, new ItemListContent(this.$items, this.$state, this.$section, this.$actions, this.$selectedState, 0), $composer), $composer, 48, 1);
+                        FlowUiComponents.FlowCard(null, V.b_2.c(-937217954, new ItemListContent(this.$items, this.$state, this.$section, this.$actions, this.$selectedState, 0), $composer), $composer, 48, 1);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.compose.material.ColorScheme;
 import app.compose.material.Icon;
 import app.compose.material.LocalColorScheme;
@@ -31,7 +31,7 @@ import app.flow.domain2.NoteDto;
 import app.ui.FlowUiHelpers;
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
-import app.util.text.StringTakeKt;
+import strings.StringTakeKt;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -2,7 +2,7 @@ package lists;
 
 import app.flow.domain2.NoteDto;
 
-import edit.ItemUpdates;
+import ambience.DreamsScreenKt;
 
 import app.tasks.MainViewModel;
 
@@ -53,7 +53,7 @@ public final class ItemSelectAction implements w4.a_2 {
                     // Area "Home" with section "Home" gives null. Area null with section "Home"
                     // gives "Home".
                     String newArea = x4.k_2.a(area, section) ? null : section;
-                    ItemUpdates.updateField(this.$actions, item, "area", newArea);
+                    DreamsScreenKt.updateDreamElement(this.$actions, item, "area", newArea);
                     return i4.B_2.a;
                 }
         }

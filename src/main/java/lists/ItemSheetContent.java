@@ -4,9 +4,9 @@ import A0.GeneralUtils;
 
 import app.tasks.MainViewModel;
 
-import D2.ActionTask;
-import D2.ScreenContentLambda2;
-import D2.StateSetterLambda;
+import app.board.ActionTask;
+import app.board.ScreenContentLambda2;
+import app.board.StateSetterLambda;
 
 import J.H6;
 import J.r4_2;
@@ -127,7 +127,7 @@ public final class ItemSheetContent implements w4.f_2 {
             }
             kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedTitle;
             composer.p(false);
-            r4_2.b(title, onTitleChange, titleModifier, false, false, null, DialogColors.titleFieldLabel, null, null, null, null, null, null, false, null, titleKeyboardOptions,
+            r4_2.b(title, onTitleChange, titleModifier, false, false, null, ListsComposableCache.titleLambda, null, null, null, null, null, null, false, null, titleKeyboardOptions,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             composer.V(1482620818);
             boolean noCategories = listType.categories.isEmpty();
@@ -160,7 +160,7 @@ public final class ItemSheetContent implements w4.f_2 {
             }
             kotlin.jvm.functions.Function1 onBodyChange = (kotlin.jvm.functions.Function1) rememberedBody;
             composer.p(false);
-            r4_2.b(body, onBodyChange, bodyModifier, false, false, null, null, DialogColors.bodyFieldPlaceholder, null, null, null, null, null, false, null, bodyKeyboardOptions,
+            r4_2.b(body, onBodyChange, bodyModifier, false, false, null, null, ListsComposableCache.notesLambda, null, null, null, null, null, false, null, bodyKeyboardOptions,
                     null, false, 0, 4, null, null, null, composer, 12583296, 805502976, 0, 7831416);
             NoteDto item = this.item;
             composer.V(1482653142);
@@ -210,7 +210,7 @@ public final class ItemSheetContent implements w4.f_2 {
             }
             kotlin.jvm.functions.Function0 onArchive = (kotlin.jvm.functions.Function0) rememberedArchive;
             composer.p(false);
-            z4.a_2.g(onArchive, null, false, null, null, null, null, null, null, DialogColors.archiveButtonContent, composer, 805306368, 510);
+            z4.a_2.g(onArchive, null, false, null, null, null, null, null, null, ListsComposableCache.senaryLambda, composer, 805306368, 510);
             M0_2.d(rowScope.a(companion, 1.0F, true), composer, 0);
             composer.V(715357615);
             // ActionTask also holds listKey, so listKey is one of its keys here.
@@ -236,7 +236,7 @@ public final class ItemSheetContent implements w4.f_2 {
             composer.p(false);
             // The enabled flag uses the same !l0 title test that SaveAction.a() checks, so a
             // disabled button and a refused save agree.
-            z4.a_2.a((kotlin.jvm.functions.Function0) saveAction, null, !F4.q_2.l0((String) titleState.getValue()), null, null, null, null, null, null, DialogColors.saveButtonContent,
+            z4.a_2.a((kotlin.jvm.functions.Function0) saveAction, null, !F4.q_2.l0((String) titleState.getValue()), null, null, null, null, null, null, ListsComposableCache.septenaryLambda,
                     composer, 805306368, 506);
             if (GeneralUtils.configureFlags(composer, true, true)) {
                 N.r_2.d0();

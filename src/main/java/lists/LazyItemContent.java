@@ -1,7 +1,7 @@
 package lists;
 
-import D2.DeferredAction2;
-import D2.ScreenContentLambda2;
+import app.board.DeferredAction2;
+import app.board.ScreenContentLambda2;
 
 import N.g0_2;
 import N.m_2;

@@ -1,10 +1,10 @@
 package lists;
 
-import app.compose.layout.LifecycleOwner;
+import s.i0_2;
 import app.compose.runtime.Composer;
 import app.flow.domain2.Project;
 import app.flow.ui2.SelectorHolder;
-import app.flow.util.AbstractEncoder;
+import app.importer.SettingsScreenKt;
 import app.flow.util.ComposeUtils;
 import app.tasks.MainViewModel;
 import app.tasks.FlowState;
@@ -26,7 +26,7 @@ public final class ListContentWrapper implements Function2 {
     public final Object items;
     public final Object tags;
     public final MainViewModel dateRange;
-    public final LifecycleOwner filterState;
+    public final i0_2 filterState;
     public final Object callback;
     public final Function0 onAction;
     public final Object extra;
@@ -36,7 +36,7 @@ public final class ListContentWrapper implements Function2 {
      * In mode 0, function1 is stored as callback and function12 as extra. invoke passes them to
      * overview in that order.
      */
-    public ListContentWrapper(List list, List list2, MainViewModel flowRepository, LifecycleOwner lifecycleOwner, Function1 function1, Function0 function0, Function1 function12, int i) {
+    public ListContentWrapper(List list, List list2, MainViewModel flowRepository, i0_2 lifecycleOwner, Function1 function1, Function0 function0, Function1 function12, int i) {
         this.mode = 0;
         this.items = list;
         this.tags = list2;
@@ -58,16 +58,16 @@ public final class ListContentWrapper implements Function2 {
         int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         switch (i) {
             case 0:
-                LifecycleOwner lifecycleOwner = this.filterState;
+                i0_2 lifecycleOwner = this.filterState;
                 Function0 function0 = this.onAction;
                 // These casts only hold for objects built by the mode 0 constructor. Other field
                 // types throw ClassCastException.
                 ListsScreenKt.overview((List) this.items, (List) this.tags, this.dateRange, lifecycleOwner, (Function1) this.callback, function0, (Function1) this.extra, composer, changedFlags);
                 return unit;
             default:
-                LifecycleOwner lifecycleOwner2 = this.filterState;
+                i0_2 lifecycleOwner2 = this.filterState;
                 Function0 function02 = this.onAction;
-                AbstractEncoder.ProjectScreen((Project) this.items, (FlowState) this.tags, this.dateRange, (SelectorHolder) this.callback, (Set) this.extra, lifecycleOwner2, function02, composer, changedFlags);
+                SettingsScreenKt.ProjectScreen((Project) this.items, (FlowState) this.tags, this.dateRange, (SelectorHolder) this.callback, (Set) this.extra, lifecycleOwner2, function02, composer, changedFlags);
                 return unit;
         }
     }
@@ -76,7 +76,7 @@ public final class ListContentWrapper implements Function2 {
      * Mode 1 stores a Project, FlowState, SelectorHolder and Set in the generic fields. Note that
      * lifecycleOwner comes after the set here.
      */
-    public ListContentWrapper(Project project, FlowState flowState, MainViewModel flowRepository, SelectorHolder selectorHolder, Set set, LifecycleOwner lifecycleOwner, Function0 function0, int i) {
+    public ListContentWrapper(Project project, FlowState flowState, MainViewModel flowRepository, SelectorHolder selectorHolder, Set set, i0_2 lifecycleOwner, Function0 function0, int i) {
         this.mode = 1;
         this.items = project;
         this.tags = flowState;

@@ -7,7 +7,7 @@ import app.board.ActionCallbacks;
 import app.board.BoardActions;
 import app.board.StateSetterLambda;
 
-import cards.FlowCards;
+import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.domain2.ListType;
 import app.flow.domain2.NoteDto;
@@ -173,7 +173,7 @@ public final class ListDetailContent implements w4.f_2 {
                             $composer.f0(it3);
                         }
                         $composer.p(false);
-                        z4.a_2.a((kotlin.jvm.functions.Function0) it3, modifier4, enabled, null, null, null, null, null, null, DialogColors.colors, $composer, 805306416, 504);
+                        z4.a_2.a((kotlin.jvm.functions.Function0) it3, modifier4, enabled, null, null, null, null, null, null, ListsComposableCache.tertiaryLambda, $composer, 805306416, 504);
                         // Pairs with the Z() opened for the row. The chips and done row that
                         // follow are outside the row, so moving this call changes where they land.
                         $composer.p(true);
@@ -188,8 +188,8 @@ public final class ListDetailContent implements w4.f_2 {
                         $composer.p(false);
 
                         $composer.V(-1504195496);
-                        // The flow row is drawn only when state.done is true.
-                        if (state.done) {
+                        // The flow row is drawn only when state.dated is true.
+                        if (state.dated) {
                             K_2.a(null, s.o_2.g(spacing), s.o_2.e, 0, 0, null, V.b_2.c(206579298, new FlowRowContent($projectId, $draftState, $itemsState, 1), $composer), $composer, 1573296, 57);
                         }
 
@@ -213,7 +213,7 @@ public final class ListDetailContent implements w4.f_2 {
                         }
                         // The card body is a kind 0 instance that carries every captured value
                         // unchanged.
-                        FlowCards.FlowCard(null, V.b_2.c(1632383983, new ListDetailContent($state, $nameState, $viewModel, $actions, $selectedState, $draftState, $item, $projectId, $itemsState, 0), $composer), $composer, 48, 1);
+                        FlowUiComponents.FlowCard(null, V.b_2.c(1632383983, new ListDetailContent($state, $nameState, $viewModel, $actions, $selectedState, $draftState, $item, $projectId, $itemsState, 0), $composer), $composer, 48, 1);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }

@@ -122,7 +122,7 @@ public final class ListDetailItem implements Function3 {
             z0.i_2 setModifier = z0.k_2.d;
             ComposerKt.Z(composer, otherModifier, setModifier);
             s.q0_2 rowScope = s.q0_2.a;
-            ComposableLambda composableLambdaInstance = ListsComposableCache.leadingButtonLambda;
+            V.a_2 composableLambdaInstance = ListsComposableCache.allListsLabelLambda;
             // The same onClick is passed to ListMenuContent further down, so the leading button
             // and the menu share one callback.
             Function0 value = this.onClick;
@@ -194,20 +194,20 @@ public final class ListDetailItem implements Function3 {
             ListType listType = this.detail;
             String title = listType.title;
             String noteTitle = noteDto.title;
-            // When the list title equals the note title, alternateTitle is used instead, so the
+            // When the list title equals the note title, its hint is used instead, so the
             // subtitle does not repeat the heading above it.
             if (Intrinsics.a(title, noteTitle)) {
-                title = listType.alternateTitle;
+                title = listType.hint;
             }
             String name = title;
             Progress progress = this.progress;
             // Locale.ROOT keeps the lowercasing independent of the device locale; under Turkish
             // rules "I" would not become "i".
-            String progressLabel = listType.itemLabel.toLowerCase(Locale.ROOT);
+            String progressLabel = listType.doneLabel.toLowerCase(Locale.ROOT);
             Intrinsics.e(progressLabel, "toLowerCase(...)");
-            // For name "Weekly", 3 completed, 5 total and itemLabel "Tasks", the result is "Weekly
+            // For name "Weekly", 3 completed, 5 total and doneLabel "Tasks", the result is "Weekly
             // · 3 of 5 tasks". The label is not pluralized, so 1 of 1 uses it as given.
-            String text = name + " · " + progress.completed + " of " + progress.total + " " + progressLabel;
+            String text = name + " · " + progress.done + " of " + progress.total + " " + progressLabel;
             TextStyle subtitleStyle = g2.I_2.L(composer).l;
             TextKt.b(text, null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             Modifier progressModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -254,7 +254,7 @@ public final class ListDetailItem implements Function3 {
             composer.p(false);
             ComposableLambda menuContent = ComposableLambdaKt.c(332837308, new ListMenuContent(this.content, noteDto, value, visibleState, actionState, toggleState, this.selectionState, listType, this.sortState), composer);
             J.u_2.a(menuExpanded, menuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
-            if (GeneralUtils.x(composer, true, true)) {
+            if (A0.X_2.x(composer, true, true)) {
                 ComposerKt.d0();
             }
         } else {

@@ -2,9 +2,10 @@ package lists;
 
 import app.board.FlowContentLambda;
 import app.board.UiContentLambda;
-import app.compose.lazy.LazyListScope;
+import lazylist.LazyListScope;
 import app.compose.runtime.MutableState;
-import app.core.Goal;
+import A0.v1_2;
+import app.flow.domain2.Group;
 import app.flow.compose2.ComposableLambda;
 import app.flow.domain2.Group;
 import app.flow.domain2.Items;
@@ -42,7 +43,7 @@ public final class ListScreenContent implements Function1 {
     public final MutableState selectedState;
     public final MutableState editState;
     public final MutableState selectedTagState;
-    public final Goal colors;
+    public final v1_2 colors;
     public final MutableState dateState;
     public final MutableState deleteState;
     public final String listId;
@@ -50,7 +51,7 @@ public final class ListScreenContent implements Function1 {
     public final MutableState dateRangeState;
     public final MutableState doneState;
 
-    public ListScreenContent(List items, Items listState, Function0 onAction, MutableState nameState, NoteDto item, ListType category, Progress tagSource, long listDate, MutableState startDateState, MutableState endDateState, MainViewModel dateRange, MutableState selectedState, MutableState editState, MutableState selectedTagState, Goal colors, MutableState dateState, MutableState deleteState, String listId, MutableState noteState, MutableState dateRangeState, MutableState doneState) {
+    public ListScreenContent(List items, Items listState, Function0 onAction, MutableState nameState, NoteDto item, ListType category, Progress tagSource, long listDate, MutableState startDateState, MutableState endDateState, MainViewModel dateRange, MutableState selectedState, MutableState editState, MutableState selectedTagState, v1_2 colors, MutableState dateState, MutableState deleteState, String listId, MutableState noteState, MutableState dateRangeState, MutableState doneState) {
         this.items = items;
         this.listState = listState;
         this.onAction = onAction;
@@ -97,7 +98,7 @@ public final class ListScreenContent implements Function1 {
         LazyListScope.item(lazyListScope, "head", new ComposableLambda(134350146, new ListDetailItem(function0, mutableState3, item, listType, progress, j, mutableState4, mutableState5, flowRepository, mutableState, mutableState2), true), 2);
         MutableState mutableState6 = this.noteState;
         MutableState mutableState7 = this.selectedTagState;
-        Goal goal = this.colors;
+        v1_2 goal = this.colors;
         MutableState mutableState8 = this.dateState;
         MutableState mutableState9 = this.deleteState;
         String str = this.listId;
@@ -138,12 +139,13 @@ public final class ListScreenContent implements Function1 {
             Boolean bool = (Boolean) mutableState10.getValue();
             // Without a stored choice the done section starts expanded when it holds five items or fewer.
             boolean booleanValue = bool != null ? bool.booleanValue() : list.size() <= 5;
-            ListSectionRenderer listSectionRenderer = new ListSectionRenderer(mutableState10, booleanValue, listType, items);
+            ListSectionRenderer listSectionRenderer = new ListSectionRenderer((runtime.MutableValue) mutableState10, booleanValue, listType, items);
             LazyListScope.item(lazyListScope, "done-h", new ComposableLambda(145414448, listSectionRenderer, true), 2);
             // The body row exists only while the section is expanded. With 6 done items and no
             // stored choice, only the "done-h" header is emitted.
             if (booleanValue) {
-                DoneItemsContent doneItemsContent = new DoneItemsContent(items, listType, str, flowRepository, this.dateRangeState, 1);
+                // The done items in one card, drawn like an open group.
+                ItemListContent doneItemsContent = new ItemListContent(new Group("", list), listType, str, flowRepository, this.dateRangeState, 1);
                 LazyListScope.item(lazyListScope, "done", new ComposableLambda(380235509, doneItemsContent, true), 2);
             }
         }

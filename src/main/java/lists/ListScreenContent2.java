@@ -158,7 +158,7 @@ public final class ListScreenContent2 implements w4.e_2 {
                         $composer.V(-1504134024);
                         // Suggestions show only when total is 0 and at least one suggestion
                         // exists. A positive total hides them even when suggestions are present.
-                        if (!listState.suggestions.isEmpty() && total == 0) {
+                        if (!listState.ideas.isEmpty() && total == 0) {
                             // The top inset of 10 separates the suggestions from the message
                             // above.
                             modifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);

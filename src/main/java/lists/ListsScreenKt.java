@@ -562,7 +562,7 @@ public abstract class ListsScreenKt {
                 }
                 Function1 onPick = (Function1) rememberedPick;
                 composer.p(false);
-                ComposeUtils.textInputDialog(value, onClosePicker, onPick, composer, 48);
+                app.flow.util.DateDialogKt.DateDialog(value, onClosePicker, onPick, composer, 48);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -934,7 +934,7 @@ public abstract class ListsScreenKt {
                 }
                 Function1 onPick = (Function1) rememberedPick;
                 composer.p(false);
-                ComposeUtils.textInputDialog(value, onClosePicker, onPick, composer, 48);
+                app.flow.util.DateDialogKt.DateDialog(value, onClosePicker, onPick, composer, 48);
             }
             composer.p(false);
             composer.V(219343183);
@@ -957,7 +957,7 @@ public abstract class ListsScreenKt {
                 }
                 Function1 onRename = (Function1) rememberedRenameAction;
                 composer.p(false);
-                ComposeUtils.renameDialog("Rename list", "List name", "Save", onCloseRename, list.title, false, false, onRename, composer, 3510, 96);
+                app.flow.util.ProjectDialogsKt.TextPromptDialog("Rename list", "List name", "Save", onCloseRename, list.title, false, false, onRename, composer, 3510, 96);
             }
             composer.p(false);
             composer.V(219352643);
@@ -1050,7 +1050,7 @@ public abstract class ListsScreenKt {
                 }
                 Function0 onConfirmDelete = (Function0) rememberedDeleteAction;
                 composer.p(false);
-                ComposeUtils.confirmDialog(dialogTitle, message, "Delete list", onCloseDelete, onConfirmDelete, composer, 3456);
+                app.flow.util.ProjectDialogsKt.ConfirmDialog(dialogTitle, message, "Delete list", onCloseDelete, onConfirmDelete, composer, 3456);
             }
             composer.p(false);
             Iterator iterator = allItems.iterator();

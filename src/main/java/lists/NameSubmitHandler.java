@@ -5,7 +5,7 @@ import app.flow.domain2.NoteDto;
 import app.flow.util.ComposeUtilsKt;
 import app.tasks.MainViewModel;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import app.util.text.StringTakeKt;
+import strings.StringTakeKt;
 import ambience.DreamsScreenKt;
 
 import kotlin.Unit;

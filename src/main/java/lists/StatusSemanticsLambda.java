@@ -1,7 +1,7 @@
 package lists;
 
-import app.compose.semantics.SemanticsScope;
-import app.compose.semantics.SemanticsUtils;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.flow.domain2.ListType;
 import app.flow.domain2.NoteDto;
 
@@ -28,7 +28,7 @@ public final class StatusSemanticsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         boolean z = this.completed;
         ListType listType = this.item;
@@ -39,12 +39,12 @@ public final class StatusSemanticsLambda implements Function1 {
             // "Done" and title "Milk", the text is "Not done yet: Milk".
             String lowerCase = listType.doneLabel.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            SemanticsUtils.setContentDescription(semanticsScope, "Not " + lowerCase + " yet: " + noteDto.title);
+            SemanticsModifierKt.setContentDescription(semanticsScope, "Not " + lowerCase + " yet: " + noteDto.title);
         } else {
             String lowerCase2 = listType.doneLabel.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             // For an open item the same inputs give "Mark done: Milk".
-            SemanticsUtils.setContentDescription(semanticsScope, "Mark " + lowerCase2 + ": " + noteDto.title);
+            SemanticsModifierKt.setContentDescription(semanticsScope, "Mark " + lowerCase2 + ": " + noteDto.title);
         }
         return Unit.INSTANCE;
     }

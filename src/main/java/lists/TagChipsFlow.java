@@ -1,7 +1,7 @@
 package lists;
 
 import app.board.StateSetterAction;
-import app.compose.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.compose.material.ExpandableCard;
 import app.compose.runtime.ArgumentType;
 import app.compose.runtime.Composer;

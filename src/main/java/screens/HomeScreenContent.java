@@ -19,7 +19,7 @@ import N.r_2;
 
 import runtime.Composer;
 
-import appearance.ThemeValues;
+import theme.ThemeValues;
 
 import lang.Unit;
 

@@ -2,10 +2,9 @@ package screens;
 
 import outlined.ComposeOutlines;
 
-import viewmodel.HeaderState;
-import viewmodel.TaskSection;
+import app.tasks.GoalsState;
+import app.tasks.FlowState;
 
-import lists.ExpandToggle;
 
 import text.TextStyle;
 
@@ -20,7 +19,7 @@ import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.Slots;
 
-import styling.ThemeValues;
+import theme.ThemeValues;
 
 import graphics.Colors;
 import graphics.SolidColorBrush;
@@ -44,8 +43,8 @@ import layout.ColumnScope;
 import layout.RowLayout;
 import layout.RowPolicy;
 
-import model.ListContents;
-import model.TaskList;
+import app.flow.domain2.Items;
+import app.flow.domain2.ListType;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -66,9 +65,8 @@ import internal.Checks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import sections.HomeSections;
+import app.flow.util.AppUtils;
 
-import labels.ListLabels;
 
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
@@ -92,7 +90,7 @@ public final class ListSectionRenderer implements Function3 {
      * Variant 0. tertiary is read only when showState is true; otherwise the header receives a
      * null state.
      */
-    public ListSectionRenderer(TaskSection section, boolean showState, Function0 onClick, MutableValue headerState) {
+    public ListSectionRenderer(FlowState section, boolean showState, Function0 onClick, MutableValue headerState) {
         this.variant = 0;
         this.primary = section;
         this.flag = showState;
@@ -121,11 +119,11 @@ public final class ListSectionRenderer implements Function3 {
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventStart("app.flow.ui.home.HomeScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:124)");
                     }
-                    TaskSection section = (TaskSection) primaryValue;
+                    FlowState section = (FlowState) primaryValue;
                     int size = section.tasks.size();
                     // With showState false the MutableValue is never read.
-                    HeaderState headerState = flagValue ? (HeaderState) ((MutableValue) tertiaryValue).getValue() : null;
-                    HomeSections.sectionHeader(section, size, headerState, (Function0) secondaryValue, composer, 0);
+                    GoalsState headerState = flagValue ? (GoalsState) ((MutableValue) tertiaryValue).getValue() : null;
+                    AppUtils.Overview(section, size, headerState, (Function0) secondaryValue, composer, 0);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();
                     }
@@ -156,7 +154,11 @@ public final class ListSectionRenderer implements Function3 {
                     // Slots.EMPTY means nothing was remembered yet. It is true on first
                     // composition, and the toggle is built then.
                     if (invalid || remembered == Slots.EMPTY) {
-                        remembered = new ExpandToggle(flagValue, expandedState, 2);
+                        // Flips the section to the other state than the one drawn.
+                        remembered = (Function0) () -> {
+                            expandedState.setValue(!flagValue);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
@@ -228,11 +230,11 @@ public final class ListSectionRenderer implements Function3 {
                         ComposeRuntime.traceEventEnd();
                     }
                     IconViews.icon(arrow, null, iconModifier, colorScheme.onSurfaceVariant, composer, 432, 0);
-                    TaskList list = (TaskList) primaryValue;
-                    // The count comes from the contents, not from the list. For example, a list
-                    // named Inbox with 3 tasks in its contents shows "Inbox · 3".
-                    int size = ((ListContents) secondaryValue).tasks.size();
-                    ListLabels.countLabel(list.name + " \u00b7 " + size, composer, 0);
+                    ListType list = (ListType) primaryValue;
+                    // The count comes from the done items; e.g. "Watched · 3".
+                    int size = ((Items) secondaryValue).done.size();
+                    TextViews.text(list.doneLabel + " \u00b7 " + size, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131066);
                     // Closes the row node opened by startReusableNode above. It must stay paired
                     // with it.
                     composer.end(true);
@@ -329,7 +331,7 @@ public final class ListSectionRenderer implements Function3 {
     /**
      * Variant 1. expandedState and expanded drive both the toggle and which arrow is drawn.
      */
-    public ListSectionRenderer(MutableValue expandedState, boolean expanded, TaskList list, ListContents contents) {
+    public ListSectionRenderer(MutableValue expandedState, boolean expanded, ListType list, Items contents) {
         this.variant = 1;
         this.tertiary = expandedState;
         this.flag = expanded;

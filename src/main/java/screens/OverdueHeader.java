@@ -1,7 +1,8 @@
 package screens;
 
-import components.FlowIcons;
-import components.FlowPalette;
+import app.flow.ui.icons.FlowIconsKt;
+import app.flow.ui5.FlowColors;
+import app.flow.ui5.FlowTheme;
 import app.flow.ui.ViewModelActionRef;
 import app.tasks.MainViewModel;
 
@@ -48,13 +49,13 @@ public final class OverdueHeader implements Function3 {
                     if (r_2.M()) {
                         r_2.e0("app.flow.ui.home.HomeScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:154)");
                     }
-                    n0.f_2 icon = FlowIcons.overdueIcon();
-                    long color = FlowPalette.current(composer).overdue;
+                    n0.f_2 icon = (n0.f_2) (Object) FlowIconsKt.getErrorIcon();
+                    long color = ((FlowColors) composer.consume(FlowTheme.rippleTheme)).overdueColor;
                     // The count comes from items.size(). An empty list shows 0, and items is read
                     // nowhere else.
                     Integer num = Integer.valueOf(this.items.size());
-                    long color2 = FlowPalette.current(composer).overdue;
-                    long color3 = FlowPalette.current(composer).overdue;
+                    long color2 = ((FlowColors) composer.consume(FlowTheme.rippleTheme)).overdueColor;
+                    long color3 = ((FlowColors) composer.consume(FlowTheme.rippleTheme)).overdueColor;
                     // Matched by the p(false) after the remembered action reference.
                     composer.V(-1024838202);
                     MainViewModel viewModel = this.viewModel;
@@ -90,11 +91,11 @@ public final class OverdueHeader implements Function3 {
                     if (r_2.M()) {
                         r_2.e0("app.flow.ui.plan.PlanScreen.<anonymous>.<anonymous>.<anonymous> (PlanScreen.kt:99)");
                     }
-                    n0.f_2 icon2 = FlowIcons.overdueIcon();
-                    long color4 = FlowPalette.current(composer2).overdue;
+                    n0.f_2 icon2 = (n0.f_2) (Object) FlowIconsKt.getErrorIcon();
+                    long color4 = ((FlowColors) composer2.consume(FlowTheme.rippleTheme)).overdueColor;
                     Integer num2 = Integer.valueOf(this.items.size());
-                    long color5 = FlowPalette.current(composer2).overdue;
-                    long color6 = FlowPalette.current(composer2).overdue;
+                    long color5 = ((FlowColors) composer2.consume(FlowTheme.rippleTheme)).overdueColor;
+                    long color6 = ((FlowColors) composer2.consume(FlowTheme.rippleTheme)).overdueColor;
                     composer2.V(597195782);
                     MainViewModel viewModel2 = this.viewModel;
                     boolean changedViewModel2 = composer2.changedInstance(viewModel2);

@@ -10,7 +10,7 @@ import app.tasks.FlowState;
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
 
-import appearance.ThemeValues;
+import theme.ThemeValues;
 
 import text.TextStyle;
 

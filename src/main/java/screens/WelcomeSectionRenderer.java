@@ -4,11 +4,10 @@ import outlined.ComposeOutlines;
 
 import app.tasks.MainViewModel;
 
-import references.ViewModelReference;
+import app.flow.ui.ViewModelActionRef;
+import app.flow.util.AppUtils;
 
-import actions.ViewModelAction;
 
-import artwork.AppIcons;
 
 import text.TextStyle;
 
@@ -22,7 +21,7 @@ import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.Slots;
 
-import styling.ThemeValues;
+import theme.ThemeValues;
 
 import lang.Unit;
 
@@ -56,10 +55,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import sections.HomeSections;
-import sections.SettingsSections;
 
-import settings.SettingsTexts;
 
 /**
  * Three composable bodies share one view model and are chosen by variant: 0 is the home welcome
@@ -92,7 +88,7 @@ public final class WelcomeSectionRenderer implements Function3 {
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventStart("app.flow.ui.home.HomeScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:125)");
                     }
-                    HomeSections.welcome(this.viewModel, composer, 8);
+                    AppUtils.Welcome(this.viewModel, composer, 8);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();
                     }
@@ -180,7 +176,7 @@ public final class WelcomeSectionRenderer implements Function3 {
                         ComposeOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     ComposeRuntime.set(composer, boxModifier, setModifier);
-                    IconViews.icon(AppIcons.welcomeIcon(), null, null, ThemeValues.colors(composer).primary, composer, 48, 4);
+                    IconViews.icon(app.flow.screens.FlowScreensKt.getChecklistIcon(), null, null, ThemeValues.colors(composer).primary, composer, 48, 4);
                     composer.end(true);
                     TextStyle titleStyle = ThemeValues.typography(composer).titleMedium;
                     // A weight of 1 with fill true lets the title take the remaining row width,
@@ -201,7 +197,7 @@ public final class WelcomeSectionRenderer implements Function3 {
                     EmptySlot empty = Slots.EMPTY;
                     if (modelChanged || rememberedDismiss == empty) {
                         // This reference targets dismissWelcome on the current model.
-                        ViewModelReference dismissReference = new ViewModelReference(0, model, MainViewModel.class, "dismissWelcome", "dismissWelcome()V", 0, 4);
+                        ViewModelActionRef dismissReference = new ViewModelActionRef(0, model, MainViewModel.class, "dismissWelcome", "dismissWelcome()V", 0, 4);
                         composer.updateRememberedValue(dismissReference);
                         rememberedDismiss = dismissReference;
                     }
@@ -235,7 +231,7 @@ public final class WelcomeSectionRenderer implements Function3 {
                     if (modelChanged2 || rememberedAction == empty) {
                         // The primary action wraps the model and is cached under the same rule as
                         // the dismiss callback.
-                        rememberedAction = new ViewModelAction(model, 2);
+                        rememberedAction = new ViewModelActionRef(model, 2);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onPrimary = (Function0) rememberedAction;
@@ -246,7 +242,7 @@ public final class WelcomeSectionRenderer implements Function3 {
                     Object rememberedSamples = composer.rememberedValue();
                     if (modelChanged3 || rememberedSamples == empty) {
                         // This reference targets addSamples and is used by the outlined button.
-                        ViewModelReference samplesReference = new ViewModelReference(0, model, MainViewModel.class, "addSamples", "addSamples()V", 0, 5);
+                        ViewModelActionRef samplesReference = new ViewModelActionRef(0, model, MainViewModel.class, "addSamples", "addSamples()V", 0, 5);
                         composer.updateRememberedValue(samplesReference);
                         rememberedSamples = samplesReference;
                     }
@@ -277,8 +273,8 @@ public final class WelcomeSectionRenderer implements Function3 {
                     }
                     // The section title is emitted before the feed section, so the order on screen
                     // follows the call order.
-                    SettingsTexts.sectionTitle("Calendar feed", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0, 2046);
-                    SettingsSections.calendarFeed(this.viewModel, composer, 0);
+                    app.flow.ui.components.FlowUiComponents.SectionHeader("Calendar feed", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0, 2046);
+                    AppUtils.CalendarFeedSection(this.viewModel, composer, 0);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();
                     }

@@ -1,14 +1,11 @@
 package shared;
 
-import A0.u1_2;
 
-import A1.R0_2;
 
 import J.X2_2;
 
 import N.a1_2;
 
-import actions.DefaultCallback;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,12 +19,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.board.ActionCallbacks;
 import app.board.ActionLambda;
-import app.board.ComposeContentLambda2;
 import app.board.DialogContent3;
 import app.board.FlowScreenCallbacks;
 import app.board.InviteComposables;
-import boards.InviteShareButton;
-import boards.ResetStateAction;
 import app.board.ScreenBlock;
 import app.board.SectionScreenWrapper;
 import app.board.StateSetter;
@@ -46,22 +40,12 @@ import app.flow.domain2.User;
 import app.flow.domain2.Workspace;
 import app.flow.domain2.WorkspaceAccess;
 
-import editor.ChipIcon;
-import editor.ChipsCallbackHolder;
-import editor.ChipsCallbackHolderV2;
-import editor.ComposerSyncEffect;
-import editor.InitialExpandedSupplier;
-import editor.InlineComposerWrapper;
 import app.flow.ui2.PickerChipsContent;
-import editor.PickerChipsRestart;
 import app.flow.ui2.SuggestionIconLambda;
 import app.flow.ui2.TextClickHandler;
-import editor.TextEnabledHolder;
 
-import empty.EmptyStates;
 
 import app.ui.FlowUiHelpers;
-import helpers.PriorityIcons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,9 +55,7 @@ import java.util.Locale;
 
 import n.M0_2;
 
-import screens.ComposeFlagHolder;
 import app.board.DialogContent2;
-import screens.InlineComposerContent;
 import app.flow.ui.ScreenInvoker;
 import app.flow.ui.ScreenLambda;
 import app.flow.ui.TextLabel;
@@ -223,108 +205,6 @@ public abstract class FlowUtils {
     }
 
     /**
-     * Chooses between layout.a and layout.j for offset. Empty text always takes layout.j.
-     * Otherwise layout.a is used when offset shares its line with the character before or after
-     * it, so only an offset alone on its line falls through to layout.j. offset must lie in
-     * 0..length, because only the two ends are guarded before offset - 1 and offset + 1 are
-     * queried.
-     */
-    public static final T0.h_2 adjustToWordBoundary(I0.H_2 layout, int offset) {
-        I0.G input = layout.a;
-        if (input.a.a.length() != 0) {
-            int line = layout.f(offset);
-            // Neighbouring offsets on the same line decide the direction
-            if (offset != 0 && line == layout.f(offset - 1) || offset != input.a.a.length() && line == layout.f(offset + 1)) {
-                return layout.a(offset);
-            }
-        }
-        return layout.j(offset);
-    }
-
-    /**
-     * Builds the selection state for one selectable text. When skipRange is set no anchors are
-     * computed and D.S_2 receives a null range.
-     */
-    public static final D.S_2 buildTextSelection(I0.H_2 layout, int id, int rawStart, int rawEnd, long selection,
-            boolean skipRange, boolean startHandle) {
-        D.q_2 range;
-        if (skipRange) {
-            range = null;
-        } else {
-            // selection packs start in the high 32 bits and end in the low 32 bits. Example: start
-            // 3 and end 7 arrive as (3L << 32) | 7 = 12884901895.
-            int start = (int) (selection >> 32);
-            T0.h_2 startDirection = adjustToWordBoundary(layout, start);
-            D.p_2 startAnchor = new D.p_2(startDirection, start, 1L);
-            int end = (int) (0xffffffffL & selection);
-            T0.h_2 endDirection = adjustToWordBoundary(layout, end);
-            D.p_2 endAnchor = new D.p_2(endDirection, end, 1L);
-            boolean reversed = I0.J_2.f(selection);
-            range = new D.q_2(startAnchor, endAnchor, reversed);
-        }
-        D.o_2 info = new D.o_2(id, rawStart, rawEnd, layout);
-        return new D.S_2(startHandle, range, info);
-    }
-
-    /**
-     * Makes a ViewStub inside views visible with the requested inflated id and layout, and returns
-     * the id used. viewStubId -1 is rejected. A null inflatedId draws a new value from context.g;
-     * an explicit -1 skips setInflatedId and is returned as is. layoutId 0 keeps the stub's own
-     * layout.
-     */
-    public static final int inflateStubView(RemoteViews views, R0_2 context, int viewStubId, int layoutId, Integer inflatedId) {
-        if (viewStubId == -1) {
-            throw new IllegalArgumentException("viewStubId must not be View.NO_ID");
-        }
-        int id;
-        if (inflatedId != null) {
-            id = inflatedId;
-        } else {
-            // Each call without inflatedId takes the next counter value, so two calls in one pass
-            // get different ids.
-            id = context.g.incrementAndGet();
-        }
-        if (id != -1) {
-            views.setInt(viewStubId, "setInflatedId", id);
-        }
-        if (layoutId != 0) {
-            views.setInt(viewStubId, "setLayoutResource", layoutId);
-        }
-        // 0 is View.VISIBLE, which is what inflates a ViewStub. It must come after setInflatedId
-        // and setLayoutResource, because RemoteViews applies its actions in the order they were
-        // added.
-        views.setViewVisibility(viewStubId, 0);
-        return id;
-    }
-
-    /**
-     * Returns true only for K1.c_2, the one dimension kind that applyModifiers writes as an
-     * explicit size. null and the singletons K1.d_2.a, K1.e_2.a and K1.f_2.a return false. Any
-     * other dimension throws A3.b_2, so a new dimension kind has to be handled here and in
-     * applyModifiers.
-     */
-    public static final boolean isValidDimension(K1.g_2 dimension) {
-        if (dimension instanceof K1.c_2) {
-            return true;
-        }
-        boolean known = x4.k_2.a(dimension, K1.d_2.a) || x4.k_2.a(dimension, K1.e_2.a)
-                || x4.k_2.a(dimension, K1.f_2.a) || dimension == null;
-        if (!known) {
-            throw new A3.b_2();
-        }
-        return false;
-    }
-
-    /**
-     * Puts the same G1.o_2 into all four slots of G1.p_2, so one value pads every side the
-     * constructor takes.
-     */
-    public static final y1.l_2 withPadding(y1.l_2 modifier, float padding) {
-        G1.o_2 all = new G1.o_2(padding, 2);
-        return modifier.d(new G1.p_2(all, all, all, all));
-    }
-
-    /**
      * Text for a continuation in logs. DispatchedContinuation values use their own toString; others get toString,
      * then "@", then hexIdentity. Building that text calls toString, which may throw. The
      * throwable is caught and passed to z4.a_2.u, and whenever i4.n_2.a gives a non-null value for
@@ -345,72 +225,6 @@ public abstract class FlowUtils {
                     ? continuation.getClass().getName() + "@" + hexIdentity(continuation) : result);
         }
         return description;
-    }
-
-    /**
-     * Reports every scroll container under node to consumer, with its nesting depth among scroll
-     * containers. Ordinary nodes do not add depth; their children are searched at the caller's
-     * depth.
-     */
-    public static final void collectSemanticsNodes(G0.q_2 node, int depth, F0.j_2 consumer) {
-        // Explicit stack with initial room for 16 nodes. Ordinary nodes are flattened onto it
-        // instead of recursing, so only scroll containers add Java call depth.
-        P.d_2 stack = new P.d_2(new G0.q_2[16]);
-        List children = node.g(false, false, false);
-        outer: while (true) {
-            // Appends the pending children on top of the stack; the last child is popped first.
-            stack.d(stack.f, children);
-            while (stack.m()) {
-                G0.q_2 child = (G0.q_2) stack.o(stack.f - 1);
-                if (u1_2.x(child)) {
-                    G0.k_2 config = child.d;
-                    LinkedHashMap properties = config.d;
-                    // A node carrying G0.t_2.i is dropped together with its whole subtree.
-                    if (properties.containsKey(G0.t_2.i)) {
-                        continue;
-                    }
-                    z0.c0_2 coordinator = child.c();
-                    // Every semantics node that reaches this point must have a coordinator; a
-                    // missing one ends the walk with an error instead of skipping the node.
-                    if (coordinator == null) {
-                        p5.b_2.m("Expected semantics node to have a coordinator.");
-                        throw null;
-                    }
-                    U0.i_2 bounds = H.e_2.F(x0.d0_2.e(coordinator));
-                    // A zero or negative width or height drops the node and everything under it.
-                    // Example: left 10 and right 10 is empty.
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        kotlin.jvm.functions.Function2 scrollAction = (kotlin.jvm.functions.Function2) g2.I_2.K(config, G0.j_2.e);
-                        G0.i_2 scrollRange = (G0.i_2) properties.get(G0.t_2.p);
-                        // A node counts as a scroll container only with both the G0.j_2.e action
-                        // and a G0.t_2.p range whose value is above 0. A range of exactly 0 is
-                        // handled like an ordinary node.
-                        if (scrollAction != null && scrollRange != null
-                                && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
-                            // Depth grows only here, once per scroll container.
-                            int childDepth = depth + 1;
-                            consumer.j(new F0.l_2(child, childDepth, bounds, coordinator));
-                            // The container's subtree is searched by recursion at the deeper depth
-                            // and is not also pushed onto this stack.
-                            collectSemanticsNodes(child, childDepth, consumer);
-                            continue;
-                        }
-                        // An ordinary node hands its children to the outer loop, which pushes them
-                        // at the same depth before popping resumes.
-                        children = child.g(false, false, false);
-                        continue outer;
-                    }
-                }
-            }
-            return;
-        }
-    }
-
-    /**
-     * Starts at depth 0, so the outermost scroll containers are reported with depth 1.
-     */
-    public static void collectSemanticsNodesFromRoot(G0.q_2 root, F0.j_2 consumer) {
-        collectSemanticsNodes(root, 0, consumer);
     }
 
     /**
@@ -486,7 +300,7 @@ public abstract class FlowUtils {
                     A0.X_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 N.r_2.Z(composer, materialized, z0.k_2.d);
-                EmptyStates.emptyState(p2.g_2.s(), "Boards are for teams",
+                app.flow.ui.components.FlowUiComponents.EmptyState(p2.g_2.s(), "Boards are for teams",
                         "Sign in to work with your team: boards, sprints and issues, synced with web and desktop.",
                         null, V.b_2.c(556444717, new DialogContent3(onSignIn, 2), composer), composer, 25008, 8);
                 if (A0.X_2.x(composer, true, false)) {
@@ -527,10 +341,10 @@ public abstract class FlowUtils {
             composer.V(-1656492417);
             boolean vmChanged = composer.h(vm);
             Object effectSlot = composer.K();
-            // ScreenBlock is rebuilt only when vm changed. Otherwise the block from the first pass
+            // The workspace loader is rebuilt only when vm changed. Otherwise the block from the first pass
             // is reused.
             if (vmChanged || effectSlot == empty) {
-                effectSlot = new ScreenBlock(vm, null);
+                effectSlot = new app.tasks.WorkspaceLoader(vm);
                 composer.f0(effectSlot);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectSlot;
@@ -580,8 +394,8 @@ public abstract class FlowUtils {
                 }
                 kotlin.jvm.functions.Function1 create = (kotlin.jvm.functions.Function1) createSlot;
                 composer.p(false);
-                ComposeUtils.formDialog("New workspace", "Team name, e.g. Brightfern Labs", "Create", dismiss, null, false,
-                        false, create, composer, 3510, 112);
+                app.flow.util.ProjectDialogsKt.TextPromptDialog("New workspace", "Team name, e.g. Brightfern Labs", "Create", dismiss, null, false,
+                        false, create, (androidx.compose.runtime.Composer) composer, 3510, 112);
                 composer.p(false);
             } else if (x4.k_2.a(dialog, "join")) {
                 Object dismissSlot = A1.G.k(-1656399802, -1656399337, composer);
@@ -773,7 +587,7 @@ public abstract class FlowUtils {
                 // The default text-change callback is remembered, so an omitted onTextChange keeps
                 // one identity across passes.
                 if (callbackSlot == empty) {
-                    callbackSlot = new DefaultCallback(20);
+                    callbackSlot = (kotlin.jvm.functions.Function1<Object, Object>) text -> kotlin.Unit.INSTANCE;
                     composer.f0(callbackSlot);
                 }
                 onTextChangeValue = (kotlin.jvm.functions.Function1) callbackSlot;
@@ -826,28 +640,28 @@ public abstract class FlowUtils {
             boolean expandedChanged = expandedDirty == 2048;
             Object expandedSlot = composer.K();
             if (expandedChanged || expandedSlot == empty) {
-                expandedSlot = new InitialExpandedSupplier(startExpanded);
+                expandedSlot = initialState(startExpanded);
                 composer.f0(expandedSlot);
             }
             kotlin.jvm.functions.Function0 initialExpanded = (kotlin.jvm.functions.Function0) expandedSlot;
             composer.p(false);
             N.g0_2 expandedState = (N.g0_2) g2.I_2.T(expandedInputs, null, null, initialExpanded, composer, 0, 6);
             Object[] textInputs = new Object[0];
-            p2.m_2 textSaver = O0.C_2.d;
+            Object textSaver = null;
             composer.V(-1858635954);
             Object textSlot = composer.K();
             if (textSlot == empty) {
-                textSlot = new ComposeFlagHolder(12);
+                textSlot = initialState(new O0.C_2(6, 0L, ""));
                 composer.f0(textSlot);
             }
             kotlin.jvm.functions.Function0 initialTextValue = (kotlin.jvm.functions.Function0) textSlot;
             composer.p(false);
-            N.g0_2 textState = g2.I_2.S(textInputs, textSaver, initialTextValue, composer, 3072);
+            N.g0_2 textState = (N.g0_2) g2.I_2.S(textInputs, textSaver, initialTextValue, composer, 3072);
             Object[] pickerInputs = new Object[0];
             composer.V(-1858629589);
             Object pickerSlot = composer.K();
             if (pickerSlot == empty) {
-                pickerSlot = new ComposeFlagHolder(13);
+                pickerSlot = initialState(null);
                 composer.f0(pickerSlot);
             }
             kotlin.jvm.functions.Function0 initialPicker = (kotlin.jvm.functions.Function0) pickerSlot;
@@ -869,7 +683,7 @@ public abstract class FlowUtils {
                     | (0xe000 & dirty) == 16384 | composer.f(textState);
             Object syncSlot = composer.K();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new ComposerSyncEffect(startExpanded, textValue, pickerState, expandedState, textState, null);
+                syncSlot = syncComposer(startExpanded, textValue, pickerState, expandedState, textState);
                 composer.f0(syncSlot);
             }
             kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
@@ -879,11 +693,11 @@ public abstract class FlowUtils {
             // textValue.
             N.r_2.g(expandedKey, textValue, syncEffect, composer, dirty >> 9 & 0x7e);
             Boolean expanded = (Boolean) expandedState.getValue();
-            ComposeUtils.animatedVisibility(expanded, null, null, null, "composer", null,
-                    V.b_2.c(-880908170,
-                    new InlineComposerContent(expandedState, onTextChangeValue, today, placeholderValue, textState, onAdd,
+            androidx.compose.animation.AnimatedKt.AnimatedVisibility(expanded, null, null, null, "composer",
+                    (kotlin.jvm.functions.Function3) V.b_2.c(-880908170,
+                    new app.flow.ui.VerifyScreenLambda(expandedState, onTextChangeValue, today, placeholderValue, textState, onAdd,
                     projectsValue, labelsValue, onAddDetailedValue, membersValue, projectValue, dueValue, focusState),
-                    composer), composer, 1597440, 46);
+                    composer), (androidx.compose.runtime.Composer) composer, 24576, 14);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -892,7 +706,7 @@ public abstract class FlowUtils {
         if (scope != null) {
             // Receives the defaulted values together with the unchanged defaults mask, so a rerun
             // reapplies the same defaults.
-            scope.d = new InlineComposerWrapper(onAdd, today, placeholderValue, startExpanded, textValue,
+            scope.d = restartInlineComposer(onAdd, today, placeholderValue, startExpanded, textValue,
                     onTextChangeValue, projectsValue, labelsValue, projectValue, dueValue, membersValue,
                     onAddDetailedValue, changed, changed1, defaults);
         }
@@ -978,7 +792,7 @@ public abstract class FlowUtils {
                 N.r_2.e0("app.flow.ui.components.ParsedChips (Composer.kt:361)");
             }
             kotlin.collections.builders.ListBuilder chips = new kotlin.collections.builders.ListBuilder();
-            String due = parsed.due;
+            String due = parsed.dueDate;
             h0.u_2 tint = null;
             if (due != null) {
                 n0.f_2 icon = calendarTodayIcon();
@@ -994,7 +808,7 @@ public abstract class FlowUtils {
             int priority = parsed.priority;
             // Only priorities 1 to 3 get a chip. 0, 4 and anything else show none.
             if (1 <= priority && priority < 4) {
-                n0.f_2 icon = PriorityIcons.getFlagIcon();
+                n0.f_2 icon = app.ui.AppUiKt.getFlagIcon();
                 String text = A0.X_2.g(priority, "P");
                 chips.add(new kotlin.Triple(icon, text, null));
             }
@@ -1016,7 +830,7 @@ public abstract class FlowUtils {
                 }
                 N.w0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TextEnabledHolder(parsed, today, changed, 0);
+                    scope.d = restartParsedChips(parsed, today, changed);
                 }
                 return;
             }
@@ -1038,7 +852,7 @@ public abstract class FlowUtils {
             }
             composer.p(false);
             s.K_2.a(null, s.o_2.g(6), null, 0, 0, null,
-                    V.b_2.c(-456134135, new ComposeContentLambda2(builtChips, 2, tint), composer), composer, 1572912, 61);
+                    V.b_2.c(-456134135, new app.board.ScreenContentLambda2(builtChips, 2, tint), composer), composer, 1572912, 61);
             M0_2.d(androidx.compose.foundation.layout.d_2.n(a0.n_2.a, 0), composer, 6);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -1046,7 +860,7 @@ public abstract class FlowUtils {
         }
         N.w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextEnabledHolder(parsed, today, changed, 1);
+            scope.d = restartParsedChips(parsed, today, changed);
         }
     }
 
@@ -1139,7 +953,7 @@ public abstract class FlowUtils {
             composer.p(false);
             // A due date parsed from the text wins over defaultDue. The same value feeds both the
             // chip row and the date picker below.
-            String due = parsed.due;
+            String due = parsed.dueDate;
             if (due == null) {
                 due = defaultDue;
             }
@@ -1163,7 +977,7 @@ public abstract class FlowUtils {
             if (projectQuery != null) {
                 // Matching runs against activeProjects only, so an archived or viewer-only project
                 // never resolves, even when its name matches.
-                project = (Project) j4.l_2.D0(TaskParser.matchProjects(projectQuery, activeProjects));
+                project = (Project) j4.l_2.D0(TaskParser.filterProjects(projectQuery, activeProjects));
             } else {
                 project = null;
             }
@@ -1185,7 +999,7 @@ public abstract class FlowUtils {
                 composer.V(1034882172);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(8, showDatePickerState);
+                    dismissSlot = closeDatePicker(showDatePickerState);
                     composer.f0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -1195,12 +1009,12 @@ public abstract class FlowUtils {
                 boolean onPickDueChanged = (dirty & 0x1c00000) == 8388608;
                 Object pickSlot = composer.K();
                 if (onPickDueChanged || pickSlot == empty) {
-                    pickSlot = new ChipsCallbackHolder(onPickDue, showDatePickerState, 0);
+                    pickSlot = pickDue(onPickDue, showDatePickerState);
                     composer.f0(pickSlot);
                 }
                 kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickSlot;
                 composer.p(false);
-                ComposeUtils.datePickerDialog(due, dismiss, onPicked, composer, 48);
+                app.flow.util.DateDialogKt.DateDialog(due, dismiss, onPicked, (androidx.compose.runtime.Composer) composer, 48);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -1208,7 +1022,7 @@ public abstract class FlowUtils {
         }
         N.w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerChipsRestart(parsed, today, projects, labels, defaultProject, defaultDue, onPickProject,
+            scope.d = restartPickerChips(parsed, today, projects, labels, defaultProject, defaultDue, onPickProject,
                     onPickDue, onPickPriority, onToggleLabel, onPickMember, members, onPickRecurrence, changed, changed1);
         }
     }
@@ -1254,7 +1068,7 @@ public abstract class FlowUtils {
             }
             // Matching uses the normalized query. The new-label offer further down uses the raw
             // query.
-            String normalized = TaskParser.normalize(query);
+            String normalized = TaskParser.normalizeName(query);
             ArrayList suggestions;
             build: {
                 if (trigger == '@') {
@@ -1268,7 +1082,7 @@ public abstract class FlowUtils {
                             // the normalized name is tested first and the key only after that; a
                             // project with no key that fails the name test is dropped.
                             if (normalized.length() != 0) {
-                                if (!F4.q_2.Z(TaskParser.normalize(project.name), normalized, false)) {
+                                if (!F4.q_2.Z(TaskParser.normalizeName(project.name), normalized, false)) {
                                     String key = project.key;
                                     if (key == null) {
                                         continue;
@@ -1306,7 +1120,7 @@ public abstract class FlowUtils {
                         Object item = iterator.next();
                         String label = (String) item;
                         // An empty normalized query keeps every label.
-                        if (normalized.length() == 0 || F4.q_2.Z(TaskParser.normalize(label), normalized, false)) {
+                        if (normalized.length() == 0 || F4.q_2.Z(TaskParser.normalizeName(label), normalized, false)) {
                             matches.add(item);
                         }
                     }
@@ -1343,7 +1157,7 @@ public abstract class FlowUtils {
                 }
                 N.w0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ChipsCallbackHolderV2(trigger, query, projects, labels, onPick, changed, 0);
+                    scope.d = restartSuggestionRow(trigger, query, projects, labels, onPick, changed);
                 }
                 return;
             }
@@ -1393,7 +1207,7 @@ public abstract class FlowUtils {
         }
         N.w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipsCallbackHolderV2(trigger, query, projects, labels, onPick, changed, 1);
+            scope.d = restartSuggestionRow(trigger, query, projects, labels, onPick, changed);
         }
     }
 
@@ -1589,7 +1403,7 @@ public abstract class FlowUtils {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
-                X2_2.a(dismiss, V.b_2.c(-288995275, new InviteShareButton(context, workspace, link, inviteState, 1), composer),
+                X2_2.a(dismiss, V.b_2.c(-288995275, shareInviteButton(context, workspace, link, inviteState), composer),
                         null, V.b_2.c(-1162660877, new ScreenLambda(9, (androidx.compose.runtime.SnapshotMutableStateImpl) inviteState), composer), null, app.board.ScreenLambdas.lambdaTen,
                         V.b_2.c(-325675632, new app.board.ScreenBlock(invite, 1, link), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
@@ -1622,8 +1436,8 @@ public abstract class FlowUtils {
                 }
                 kotlin.jvm.functions.Function0 onLeave = (kotlin.jvm.functions.Function0) leaveSlot;
                 composer.p(false);
-                ComposeUtils.confirmDialog(title, "You lose access to its projects until someone invites you again.",
-                        "Leave", dismiss, onLeave, composer, 3504);
+                app.flow.util.ProjectDialogsKt.ConfirmDialog(title, "You lose access to its projects until someone invites you again.",
+                        "Leave", dismiss, onLeave, (androidx.compose.runtime.Composer) composer, 3504);
                 composer.p(false);
             } else if ("rename".equals(action)) {
                 Object dismissSlot = A1.G.k(-779847109, -779845640, composer);
@@ -1644,8 +1458,8 @@ public abstract class FlowUtils {
                 }
                 kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) renameSlot;
                 composer.p(false);
-                ComposeUtils.formDialog("Rename workspace", "Name", "Save", dismiss, workspace.name, false, false,
-                        onRename, composer, 3510, 96);
+                app.flow.util.ProjectDialogsKt.TextPromptDialog("Rename workspace", "Name", "Save", dismiss, workspace.name, false, false,
+                        onRename, (androidx.compose.runtime.Composer) composer, 3510, 96);
                 composer.p(false);
             } else if ("delete".equals(action)) {
                 // The confirmation text for deleting starts empty and is handed to
@@ -1697,7 +1511,7 @@ public abstract class FlowUtils {
             N.r_2.e0("app.flow.ui.components.PickerChips.Chip (Composer.kt:261)");
         }
         V.a_2 label = V.b_2.c(1513009081, new TextLabel(text, 21), composer);
-        V.a_2 leadingIcon = V.b_2.c(-1390873706, new ChipIcon(icon, iconTint, 1), composer);
+        V.a_2 leadingIcon = V.b_2.c(-1390873706, new app.flow.ui2.ChipContent(icon, iconTint, 1), composer);
         J.D0_2.a(onClick, label, null, false, leadingIcon, null, null,
                 J.G.a(highlighted ? h0.u_2.c(0.5F, colorScheme.c) : h0.u_2.f, composer), null, null, null, composer,
                 24630, 0, 1900);
@@ -1719,245 +1533,6 @@ public abstract class FlowUtils {
             total += resources.getDimension(((Number) iterator.next()).intValue()) / resources.getDisplayMetrics().density;
         }
         return total;
-    }
-
-    /**
-     * Walks modifier once, collecting width, height, padding, corner radius, visibility, click
-     * action and any entries that are not handled into the refs. It then writes them to the view
-     * in a fixed order: size, click, corner radius, padding, visibility.
-     */
-    public static final void applyModifiers(R0_2 context, RemoteViews views, y1.l_2 modifier, A1.p0_2 viewInfo) {
-        x4.x_2 widthRef = new x4.x_2();
-        x4.x_2 heightRef = new x4.x_2();
-        x4.x_2 paddingRef = new x4.x_2();
-        x4.x_2 cornerRadiusRef = new x4.x_2();
-        x4.x_2 visibilityRef = new x4.x_2();
-        // Starts as Visible, so a chain without a visibility entry leaves the view at 0.
-        visibilityRef.d = y1.m_2.Visible;
-        x4.x_2 actionRef = new x4.x_2();
-        x4.x_2 layoutRef = new x4.x_2();
-        x4.x_2 unhandledRef = new x4.x_2();
-        x4.x_2 unhandledLastRef = new x4.x_2();
-        Context appContext = context.a;
-        modifier.a(i4.B_2.a, new A1.s_2(actionRef, widthRef, heightRef, appContext, views, viewInfo, paddingRef,
-                visibilityRef, cornerRadiusRef, context, unhandledRef, layoutRef, unhandledLastRef));
-        G1.v_2 width = (G1.v_2) widthRef.d;
-        G1.n_2 height = (G1.n_2) heightRef.d;
-        int complexLayoutId = viewInfo.b;
-        int visibility = 0;
-        int viewId = viewInfo.a;
-        // -1 means no complex layout; sizes go straight to the view through applyWidth and
-        // applyHeight.
-        if (complexLayoutId == -1) {
-            if (width != null) {
-                applyWidth(views, width, viewId);
-            }
-            if (height != null) {
-                applyHeight(views, height, viewId);
-            }
-        } else {
-            // A complex layout is accepted only below API 31; on 31 and later it is rejected
-            // outright.
-            if (Build.VERSION.SDK_INT >= 31) {
-                throw new IllegalStateException("There is currently no valid use case where a complex view is used on Android S");
-            }
-            K1.g_2 widthDimension;
-            if (width != null) {
-                widthDimension = width.a;
-            } else {
-                widthDimension = null;
-            }
-            K1.g_2 heightDimension;
-            if (height != null) {
-                heightDimension = height.a;
-            } else {
-                heightDimension = null;
-            }
-            // isValidDimension throws for an unknown dimension and is true only for a fixed size,
-            // so the sizing stub is inflated only when at least one axis is fixed. With || the
-            // height is not checked once the width is fixed, but both are checked again below.
-            if (isValidDimension(widthDimension) || isValidDimension(heightDimension)) {
-                // K1.e_2 and K1.d_2 count as stretching. The four layouts cover both axes, width
-                // only, height only and neither.
-                boolean widthStretches = widthDimension instanceof K1.e_2 || widthDimension instanceof K1.d_2;
-                boolean heightStretches = heightDimension instanceof K1.e_2 || heightDimension instanceof K1.d_2;
-                int sizeViewId = inflateStubView(views, context, 2131230901,
-                        widthStretches && heightStretches ? 2131428494
-                        : widthStretches ? 2131428495 : heightStretches ? 2131428496 : 2131428497,
-                        null);
-                Context sizeContext = context.a;
-                if (widthDimension instanceof K1.c_2) {
-                    // TypedValue unit 1 is COMPLEX_UNIT_DIP, and the pixel result is truncated to
-                    // an int. Example: 48 at density 2.625 gives 126.
-                    views.setInt(sizeViewId, "setWidth", (int) TypedValue.applyDimension(1, ((K1.c_2) widthDimension).a,
-                            sizeContext.getResources().getDisplayMetrics()));
-                } else if (!(x4.k_2.a(widthDimension, K1.d_2.a) || x4.k_2.a(widthDimension, K1.e_2.a)
-                        || x4.k_2.a(widthDimension, K1.f_2.a) || widthDimension == null)) {
-                    throw new A3.b_2();
-                }
-                if (heightDimension instanceof K1.c_2) {
-                    views.setInt(sizeViewId, "setHeight", (int) TypedValue.applyDimension(1, ((K1.c_2) heightDimension).a,
-                            sizeContext.getResources().getDisplayMetrics()));
-                } else if (!(x4.k_2.a(heightDimension, K1.d_2.a) || x4.k_2.a(heightDimension, K1.e_2.a)
-                        || x4.k_2.a(heightDimension, K1.f_2.a) || heightDimension == null)) {
-                    throw new A3.b_2();
-                }
-            }
-        }
-        z1.b_2 action = (z1.b_2) actionRef.d;
-        if (action != null) {
-            z1.a_2 clickAction = action.a;
-            // context.n, when set, redirects the click to that view in place of viewId.
-            Integer targetId = context.n;
-            int clickViewId;
-            if (targetId != null) {
-                clickViewId = targetId;
-            } else {
-                clickViewId = viewId;
-            }
-            try {
-                // context.f selects a fill-in intent. Otherwise a PendingIntent is built with
-                // 67108864, which is PendingIntent.FLAG_IMMUTABLE.
-                if (context.f) {
-                    views.setOnClickFillInIntent(clickViewId, B1.h_2.d(clickAction, context, clickViewId, B1.c_2.f));
-                } else {
-                    views.setOnClickPendingIntent(clickViewId, B1.h_2.e(clickAction, context, clickViewId, B1.c_2.g, 67108864));
-                }
-            } catch (Throwable e1) {
-                // A click action that cannot be turned into an intent is only logged, and the
-                // remaining modifiers are still applied.
-                Log.e("GlanceAppWidget", "Unrecognized Action: " + clickAction, e1);
-            }
-        }
-        K1.g_2 cornerRadius = (K1.g_2) cornerRadiusRef.d;
-        if (cornerRadius != null) {
-            // Rounded corners are applied only on API 31 and later; older versions log a warning
-            // and keep square corners.
-            if (Build.VERSION.SDK_INT >= 31) {
-                A1.r_2.a.a(views, viewId, cornerRadius);
-            } else {
-                Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
-            }
-        }
-        G1.p_2 padding = (G1.p_2) paddingRef.d;
-        if (padding != null) {
-            Resources resources = appContext.getResources();
-            G1.o_2 left = padding.a;
-            // Each side is the sum of its dimension resources in dp plus its fixed dp value.
-            float leftDp = sumDimensionsDp(left.b, resources) + left.a;
-            G1.o_2 start = padding.b;
-            float startDp = sumDimensionsDp(start.b, resources) + start.a;
-            G1.o_2 top = padding.c;
-            float topDp = sumDimensionsDp(top.b, resources) + top.a;
-            G1.o_2 right = padding.d;
-            float rightDp = sumDimensionsDp(right.b, resources) + right.a;
-            G1.o_2 end = padding.e;
-            float endDp = sumDimensionsDp(end.b, resources) + end.a;
-            G1.o_2 bottom = padding.f;
-            float bottomDp = sumDimensionsDp(bottom.b, resources) + bottom.a;
-            boolean rtl = context.c;
-            // Start and end map to left and right by layout direction. Example: left 0, start 8,
-            // end 4, right 0 gives left 8 and right 4 in LTR, and left 4 and right 8 in RTL.
-            float absoluteLeft = leftDp + (rtl ? endDp : startDp);
-            float absoluteRight = rightDp + (!rtl ? endDp : startDp);
-            DisplayMetrics displayMetrics = appContext.getResources().getDisplayMetrics();
-            // Each side is converted to pixels after summing, so truncation happens once per side.
-            int leftPx = (int) TypedValue.applyDimension(1, absoluteLeft, displayMetrics);
-            int topPx = (int) TypedValue.applyDimension(1, topDp, displayMetrics);
-            int rightPx = (int) TypedValue.applyDimension(1, absoluteRight, displayMetrics);
-            int bottomPx = (int) TypedValue.applyDimension(1, bottomDp, displayMetrics);
-            views.setViewPadding(viewInfo.a, leftPx, topPx, rightPx, bottomPx);
-        }
-        // Entries that are not handled throw ClassCastException only here, after size, click,
-        // corner radius and padding have already been written to views; visibility has not.
-        if (unhandledRef.d != null) {
-            throw new ClassCastException();
-        }
-        if (unhandledLastRef.d != null) {
-            throw new ClassCastException();
-        }
-        // Ordinal 0 maps to View.VISIBLE (0), 1 to View.INVISIBLE (4) and 2 to View.GONE (8). Any
-        // later ordinal throws.
-        int ordinal = ((y1.m_2) visibilityRef.d).ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    throw new A3.b_2();
-                }
-                visibility = 8;
-            } else {
-                visibility = 4;
-            }
-        }
-        views.setViewVisibility(viewId, visibility);
-    }
-
-    /**
-     * Below API 31 only K1.f_2.a, K1.e_2.a and K1.d_2.a are accepted, and nothing is written for
-     * them; any other height throws. On API 31 and 32, K1.f_2.a and K1.d_2.a are likewise left
-     * unwritten. Everything else goes to A1.r_2.a.b.
-     */
-    public static final void applyHeight(RemoteViews views, G1.n_2 height, int viewId) {
-        K1.g_2 dimension = height.a;
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk < 31) {
-            List supported = j4.m_2.o0(new K1.g_2[]{K1.f_2.a, K1.e_2.a, K1.d_2.a});
-            if (!supported.contains(dimension)) {
-                throw new IllegalArgumentException("Using a height of " + dimension
-                        + " requires a complex layout before API 31");
-            }
-            return;
-        }
-        // K1.e_2.a is not in this list, so on API 31 and 32 it is written like any other height.
-        if (sdk < 33 && j4.m_2.o0(new K1.g_2[]{K1.f_2.a, K1.d_2.a}).contains(dimension)) {
-            return;
-        }
-        A1.r_2.a.b(views, viewId, dimension);
-    }
-
-    /**
-     * Same rules as applyHeight, applied to the width and written through A1.r_2.a.c.
-     */
-    public static final void applyWidth(RemoteViews views, G1.v_2 width, int viewId) {
-        K1.g_2 dimension = width.a;
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk < 31) {
-            List supported = j4.m_2.o0(new K1.g_2[]{K1.f_2.a, K1.e_2.a, K1.d_2.a});
-            if (!supported.contains(dimension)) {
-                throw new IllegalArgumentException("Using a width of " + dimension + " requires a complex layout before API 31");
-            }
-            return;
-        }
-        if (sdk < 33 && j4.m_2.o0(new K1.g_2[]{K1.f_2.a, K1.d_2.a}).contains(dimension)) {
-            return;
-        }
-        A1.r_2.a.c(views, viewId, dimension);
-    }
-
-    /**
-     * Returns previous when it still matches. Failing that, it returns the last instance any
-     * caller built, kept in C.b_2.h. Only after both fail does it build and store a new one. A
-     * match needs the same direction and fontResolver instances, an equal style and the same
-     * density value. Font scale is stored but not compared, so a font-scale change alone returns
-     * the cached instance.
-     */
-    public static C.b_2 constrainerFor(C.b_2 previous, U0.k_2 direction, I0.K_2 style, U0.b_2 density,
-            N0.e_2 fontResolver) {
-        if (previous != null && direction == previous.a && x4.k_2.a(style, previous.b) && density.e() == previous.c.d
-                && fontResolver == previous.d) {
-            return previous;
-        }
-        C.b_2 last = C.b_2.h;
-        if (last != null && direction == last.a && x4.k_2.a(style, last.b) && density.e() == last.c.d
-                && fontResolver == last.d) {
-            return last;
-        }
-        I0.K_2 resolvedStyle = p2.g_2.E(style, direction);
-        float densityValue = density.e();
-        float fontScale = density.v();
-        U0.c_2 densitySnapshot = new U0.c_2(densityValue, fontScale);
-        // Overwrites the shared C.b_2.h, so only the most recent combination stays cached.
-        return C.b_2.h = new C.b_2(direction, resolvedStyle, densitySnapshot, fontResolver);
     }
 
     /**
@@ -2442,5 +2017,110 @@ public abstract class FlowUtils {
         path.a();
         n0.e_2.a(builder, path.a, 0, fill);
         return publicIconCache = builder.b();
+    }
+
+    /** rememberSaveable's init: a new state holding value. */
+    private static kotlin.jvm.functions.Function0 initialState(Object value) {
+        return () -> N.r_2.R(value, N.b0_2.i);
+    }
+
+    /**
+     * InlineComposer's effect on startExpanded and initialText: an expanded start opens the field,
+     * and a new initialText (not the one applied last, kept in appliedState) replaces the typed
+     * text and opens the field.
+     */
+    private static kotlin.jvm.functions.Function2 syncComposer(boolean startExpanded, String initialText, N.g0_2 appliedState,
+            N.g0_2 expandedState, N.g0_2 textState) {
+        return (scope, continuation) -> {
+            if (startExpanded) {
+                expandedState.setValue(Boolean.TRUE);
+            }
+            if (initialText != null && !initialText.equals(appliedState.getValue())) {
+                appliedState.setValue(initialText);
+                // The cursor goes to the end of the text: start and end both at its length.
+                long end = initialText.length();
+                textState.setValue(androidx.compose.ui.text.input.TextFieldValue.Companion.of(initialText, end << 32 | end));
+                expandedState.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function0 closeDatePicker(N.g0_2 showState) {
+        return () -> {
+            showState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function1 pickDue(kotlin.jvm.functions.Function1 onPickDue, N.g0_2 showState) {
+        return date -> {
+            onPickDue.invoke(date);
+            showState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The invite dialog's confirm button: shares the link (ActionTask kind 9) and closes the dialog. */
+    private static kotlin.jvm.functions.Function2 shareInviteButton(Context context, Workspace workspace, String link, N.g0_2 inviteState) {
+        return (c, changed) -> {
+            N.q_2 composer = (N.q_2) c;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                composer.O();
+                return kotlin.Unit.INSTANCE;
+            }
+            composer.V(-1540300188);
+            Object shareSlot = composer.K();
+            if (shareSlot == N.m_2.a) {
+                shareSlot = new app.board.ActionTask((Object) context, (Object) workspace, (Object) link, (Object) inviteState, 9);
+                composer.f0(shareSlot);
+            }
+            composer.p(false);
+            z4.a_2.g(shareSlot, null, false, null, null, null, null, null, null,
+                    V.b_2.c(-1540299712, (kotlin.jvm.functions.Function3) (scope, c2, changed2) -> {
+                        J.H6.b("Share", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 6, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2 restartInlineComposer(kotlin.jvm.functions.Function1 onAdd, String today, String placeholder,
+            boolean startExpanded, String initialText, kotlin.jvm.functions.Function1 onTextChange, List projects, List labels,
+            String defaultProject, String defaultDue, List members, kotlin.jvm.functions.Function2 onAddDetailed, int changed, int changed1,
+            int defaults) {
+        return (c, ignored) -> {
+            InlineComposer(onAdd, today, placeholder, startExpanded, initialText, onTextChange, projects, labels, defaultProject,
+                    defaultDue, members, onAddDetailed, (N.q_2) c, ComposeUtils.updateChangedFlags(changed | 1),
+                    ComposeUtils.updateChangedFlags(changed1), defaults);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2 restartParsedChips(ParsedTask parsed, String today, int changed) {
+        return (c, ignored) -> {
+            ParsedChips(parsed, today, (N.q_2) c, ComposeUtils.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2 restartPickerChips(ParsedTask parsed, String today, List projects, List labels,
+            String defaultProject, String defaultDue, kotlin.jvm.functions.Function1 onPickProject, kotlin.jvm.functions.Function1 onPickDue,
+            kotlin.jvm.functions.Function1 onPickPriority, kotlin.jvm.functions.Function2 onToggleLabel, kotlin.jvm.functions.Function1 onPickMember,
+            List members, kotlin.jvm.functions.Function1 onPickRecurrence, int changed, int changed1) {
+        return (c, ignored) -> {
+            PickerChips(parsed, today, projects, labels, defaultProject, defaultDue, onPickProject, onPickDue, onPickPriority,
+                    onToggleLabel, onPickMember, members, onPickRecurrence, (N.q_2) c, ComposeUtils.updateChangedFlags(changed | 1),
+                    ComposeUtils.updateChangedFlags(changed1));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2 restartSuggestionRow(char trigger, String query, List projects, List labels,
+            kotlin.jvm.functions.Function1 onPick, int changed) {
+        return (c, ignored) -> {
+            SuggestionRow(trigger, query, projects, labels, onPick, (N.q_2) c, ComposeUtils.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

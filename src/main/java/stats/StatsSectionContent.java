@@ -123,7 +123,7 @@ public final class StatsSectionContent implements Function3 {
                   RuntimeHelpers.traceEnd();
                }
                composer.endGroup(false);
-               long todayColor = colors.highlight;
+               long todayColor = colors.warmColor;
 
                EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                Modifier2 columnModifier = androidx.compose.foundation.layout.c_2.h(modifierBase, 14);

@@ -15,14 +15,14 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import graphics.Color2;
 import graphics.SolidBrush;
-import iconset.DatabaseIconSet;
+import icons.DatabaseIconSet;
 import core.Unit;
 import app.ui.AppUiKt;
 import app.ui.FlowUiHelpers;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
-import components.FlowUiComponents;
+import app.di.IconCache;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -301,7 +301,7 @@ public final class ButtonLabelLambda implements Function3 {
                         ComposerKt.traceEventStart("app.flow.ui.task.ComposableSingletons$TaskSheetKt.lambda-2.<anonymous> (TaskSheet.kt:303)");
                     }
                     // The timer icon is built once and cached.
-                    ImageVector spareIconR = FlowUiComponents.spareIconR;
+                    ImageVector spareIconR = IconCache.timerIconCache;
                     // The timer icon is built only while the shared field is null. After the first
                     // build every instance reuses the stored vector, so edits to the path below
                     // only show in a process that has not yet built it.
@@ -351,7 +351,7 @@ public final class ButtonLabelLambda implements Function3 {
                         spareIconR = im.build();
                         // Storing the vector here is what lets later draws skip the whole build
                         // above.
-                        FlowUiComponents.spareIconR = spareIconR;
+                        IconCache.timerIconCache = spareIconR;
                     }
                     // The icon entries, indexes 13 to 16, draw the icon first and the label
                     // second. They all pass the same modifier argument 18, and each label text
@@ -374,7 +374,7 @@ public final class ButtonLabelLambda implements Function3 {
                     }
                     // templateIcon and duplicateIcon are called on every draw, since only the
                     // timer icon is cached inside this class.
-                    Icon.draw(AppUiKt.templateIcon(), null, d_2.n(EmptyModifier.INSTANCE, 18), 0L, ((Composer)p1), 0x1B0, 8);
+                    Icon.draw(AppUiKt.getContentPasteGoIcon(), null, d_2.n(EmptyModifier.INSTANCE, 18), 0L, ((Composer)p1), 0x1B0, 8);
                     Text.draw("  Template", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, ((Composer)p1), 6, 3072, 122878);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -391,7 +391,7 @@ public final class ButtonLabelLambda implements Function3 {
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("app.flow.ui.task.ComposableSingletons$TaskSheetKt.lambda-4.<anonymous> (TaskSheet.kt:315)");
                     }
-                    Icon.draw(FlowUiHelpers.duplicateIcon(), null, d_2.n(EmptyModifier.INSTANCE, 18), 0L, ((Composer)p1), 0x1B0, 8);
+                    Icon.draw(FlowUiHelpers.getContentCopyIcon(), null, d_2.n(EmptyModifier.INSTANCE, 18), 0L, ((Composer)p1), 0x1B0, 8);
                     Text.draw(text13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, ((Composer)p1), 6, 3072, 122878);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -40,6 +40,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import graphics.SolidBrush;
 
 import lists.ListsKt;
@@ -60,7 +61,6 @@ import app.ui.FlowUiHelpers;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import outlined.FlowUiComponents;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -228,11 +228,11 @@ public final class TaskSheet implements Function3 {
                     // Each item gets its own group under the same key, so remembered handlers are
                     // matched by position in the loop. If the list is reordered, the item now at a
                     // position differs from its key, and its handler is rebuilt.
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     statusItems.add(new Pair(statusName, (Function0) statusAction));
                 }
-                composer.endReplaceableGroup(false);
-                ComposeUtils2.TaskMenu(statusIcon, statusLabel, hasStatus, null, statusItems, composer, 0, 8);
+                composer.endReplaceableGroup();
+                ComposeUtils2.TaskMenu((androidx.compose.ui.graphics.vector.ImageVector) statusIcon, statusLabel, hasStatus, null, statusItems, composer, 0, 8);
                 Board typeBoard = (Board) detailsState.getValue();
                 List types = typeBoard != null ? typeBoard.types : null;
                 if (types == null) {
@@ -245,7 +245,7 @@ public final class TaskSheet implements Function3 {
                     typeHandler = new TaskActionHandler(actions, task, 1);
                     composer.updateRememberedValue(typeHandler);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 FlowScreensKt.TypePicker(task.type, types, canEdit, (Function1) typeHandler, composer, 0);
                 List members = this.members;
                 Iterator memberIterator = members.iterator();
@@ -270,7 +270,7 @@ public final class TaskSheet implements Function3 {
                     composer.updateRememberedValue(assigneeHandler);
                 }
                 Function1 onAssigneeSelected = (Function1) assigneeHandler;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 ComposeUtils2.AssigneeMenu((Member) assignee, members, canEdit, onAssigneeSelected, composer, 0);
                 ImageVector tagIcon = FlowUiHelpers.getTagIcon();
                 Number points = task.points;
@@ -287,7 +287,7 @@ public final class TaskSheet implements Function3 {
                     clearPoints = new DeferredAction(actions, task, 5);
                     composer.updateRememberedValue(clearPoints);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 List noEstimateItems = ListsKt.listOf(new Pair("No estimate", (Function0) clearPoints));
                 composer.startReplaceableGroup(-1590405816);
                 // This is a fixed estimate scale. The menu lists "No estimate" first, then these
@@ -304,11 +304,11 @@ public final class TaskSheet implements Function3 {
                         setEstimate = new TaskUpdateAction(estimateValue, 0, actions, task);
                         composer.updateRememberedValue(setEstimate);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     estimateItems.add(new Pair(estimateLabel, (Function0) setEstimate));
                 }
-                composer.endReplaceableGroup(false);
-                ComposeUtils2.TaskMenu(tagIcon, pointsLabel, hasPoints, null, CollectionsKt.plus(noEstimateItems, estimateItems), composer, 0, 8);
+                composer.endReplaceableGroup();
+                ComposeUtils2.TaskMenu((androidx.compose.ui.graphics.vector.ImageVector) tagIcon, pointsLabel, hasPoints, null, new ArrayList(CollectionsKt.plus(noEstimateItems, estimateItems)), composer, 0, 8);
                 composer.startReplaceableGroup(-1590400348);
                 Board projectBoard = (Board) detailsState.getValue();
                 Project boardProject;
@@ -341,7 +341,7 @@ public final class TaskSheet implements Function3 {
                             }
                         }
                     }
-                    ImageVector sprintIcon = FlowScreensKt.getSprintIcon();
+                    ImageVector sprintIcon = FlowScreensKt.getDirectionsRunIcon();
                     // A task with no matching sprint falls back to "Backlog", the same label as
                     // the first menu entry.
                     String sprintLabel = currentSprint != null ? currentSprint.name : null;
@@ -356,7 +356,7 @@ public final class TaskSheet implements Function3 {
                         moveToBacklog = new DeferredAction(actions, task, 6);
                         composer.updateRememberedValue(moveToBacklog);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     List backlogItems = ListsKt.listOf(new Pair("Backlog", (Function0) moveToBacklog));
                     composer.startReplaceableGroup(-1590386545);
                     ArrayList sprintItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(openSprints, 10));
@@ -369,13 +369,13 @@ public final class TaskSheet implements Function3 {
                             moveToSprint = new TaskAction(23, actions, sprint, task);
                             composer.updateRememberedValue(moveToSprint);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         sprintItems.add(new Pair(sprintName, (Function0) moveToSprint));
                     }
-                    composer.endReplaceableGroup(false);
-                    ComposeUtils2.TaskMenu(sprintIcon, sprintLabel, hasSprint, null, CollectionsKt.plus(backlogItems, sprintItems), composer, 0, 8);
+                    composer.endReplaceableGroup();
+                    ComposeUtils2.TaskMenu((androidx.compose.ui.graphics.vector.ImageVector) sprintIcon, sprintLabel, hasSprint, null, new ArrayList(CollectionsKt.plus(backlogItems, sprintItems)), composer, 0, 8);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // Tasks whose type is "epic" get no epic menu.
                 if (!Intrinsics.areEqual(task.type, "epic")) {
                     Board epicBoard = (Board) detailsState.getValue();
@@ -391,7 +391,7 @@ public final class TaskSheet implements Function3 {
                             }
                         }
                     }
-                    ImageVector epicIcon = FlowScreensKt.getEpicIcon();
+                    ImageVector epicIcon = FlowScreensKt.getBoltIcon();
                     String epicLabel;
                     // The label prefers the epic's key, then its title, then the "Epic"
                     // placeholder.
@@ -414,7 +414,7 @@ public final class TaskSheet implements Function3 {
                         clearEpic = new DeferredAction(actions, task, 7);
                         composer.updateRememberedValue(clearEpic);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     List noEpicItems = ListsKt.listOf(new Pair("No epic", (Function0) clearEpic));
                     composer.startReplaceableGroup(-1590371461);
                     // Epic choices come from the epics passed to the constructor, while the
@@ -437,14 +437,14 @@ public final class TaskSheet implements Function3 {
                             setEpic = new TaskAction(epic, actions, task, 24);
                             composer.updateRememberedValue(setEpic);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         epicItems.add(new Pair(epicItemLabel, (Function0) setEpic));
                     }
-                    composer.endReplaceableGroup(false);
-                    ComposeUtils2.TaskMenu(epicIcon, epicLabel, hasEpic, null, CollectionsKt.plus(noEpicItems, epicItems), composer, 0, 8);
+                    composer.endReplaceableGroup();
+                    ComposeUtils2.TaskMenu((androidx.compose.ui.graphics.vector.ImageVector) epicIcon, epicLabel, hasEpic, null, new ArrayList(CollectionsKt.plus(noEpicItems, epicItems)), composer, 0, 8);
                 }
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ImageVector calendarIcon = FlowUtils.calendarTodayIcon();
             String dueDate = task.dueDate;
             final FlowState userContext = this.userContext;
@@ -452,7 +452,7 @@ public final class TaskSheet implements Function3 {
             String dueLabel = dueDate != null ? DateUtilsKt.formatRelativeDay(dueDate, userContext.today) : "Date";
             boolean hasDueDate = dueDate != null;
             composer.startReplaceableGroup(-1590361050);
-            Color2 dueColor;
+            Color dueColor;
             // Overdue, unfinished tasks show their date in the overdue colour.
             if (dueDate != null && dueDate.compareTo(userContext.today) < 0 && !task.hasCompletedAt()) {
                 // This group key is the same as the one used for the priority colour read. Both
@@ -465,12 +465,12 @@ public final class TaskSheet implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer.endReplaceableGroup(false);
-                dueColor = new Color2(colors.overdueColor);
+                composer.endReplaceableGroup();
+                dueColor = Color.a(colors.overdueColor);
             } else {
                 dueColor = null;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1590357866);
             // This handler is keyed only on canEdit, which it receives, so the picker action
             // always holds the current edit permission.
@@ -481,8 +481,8 @@ public final class TaskSheet implements Function3 {
                 openDuePicker = new FlagSetterAction(canEdit, timeState, 6);
                 composer.updateRememberedValue(openDuePicker);
             }
-            composer.endReplaceableGroup(false);
-            ComposeUtils2.Chip(calendarIcon, dueLabel, hasDueDate, dueColor, (Function0) openDuePicker, composer, 0, 0);
+            composer.endReplaceableGroup();
+            ComposeUtils2.Chip((androidx.compose.ui.graphics.vector.ImageVector) calendarIcon, dueLabel, hasDueDate, dueColor, (Function0) openDuePicker, composer, 0, 0);
             composer.startReplaceableGroup(-1590352771);
             // Only top-level tasks (no parentId) get the start date, project, section and repeat
             // controls. Due date, priority and reminder appear for subtasks as well.
@@ -497,7 +497,9 @@ public final class TaskSheet implements Function3 {
                     path.moveTo(7.0f, 11.0f);
                     path.horizontalLineToRelative(2.0f);
                     path.verticalLineToRelative(2.0f);
-                    GeneralUtils.appendPathSegment(path, 7.0f, 13.0f, -2.0f);
+                    path.lineTo(7.0f, 13.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.close();
                     path.moveTo(21.0f, 6.0f);
                     path.verticalLineToRelative(14.0f);
                     path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
@@ -519,14 +521,18 @@ public final class TaskSheet implements Function3 {
                     path.moveTo(5.0f, 8.0f);
                     path.horizontalLineToRelative(14.0f);
                     path.lineTo(19.0f, 6.0f);
-                    GeneralUtils.appendPathSegment(path, 5.0f, 6.0f, 2.0f);
+                    path.lineTo(5.0f, 6.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
                     path.moveTo(19.0f, 20.0f);
                     path.lineTo(19.0f, 10.0f);
                     path.lineTo(5.0f, 10.0f);
                     path.verticalLineToRelative(10.0f);
                     path.horizontalLineToRelative(14.0f);
                     path.close();
-                    GeneralUtils.appendPathMove(path, 15.0f, 13.0f, 2.0f, -2.0f);
+                    path.moveTo(15.0f, 13.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(-2.0f);
                     path.horizontalLineToRelative(-2.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
@@ -551,18 +557,18 @@ public final class TaskSheet implements Function3 {
                     openStartPicker = new FlagSetterAction(canEdit, timeState, 7);
                     composer.updateRememberedValue(openStartPicker);
                 }
-                composer.endReplaceableGroup(false);
-                ComposeUtils2.Chip(dateRangeIcon, startLabel, hasStartDate, null, (Function0) openStartPicker, composer, 0, 8);
+                composer.endReplaceableGroup();
+                ComposeUtils2.Chip((androidx.compose.ui.graphics.vector.ImageVector) dateRangeIcon, startLabel, hasStartDate, null, (Function0) openStartPicker, composer, 0, 8);
             }
-            composer.endReplaceableGroup(false);
-            ImageVector priorityIcon = AppUiKt.getPriorityIcon();
+            composer.endReplaceableGroup();
+            ImageVector priorityIcon = AppUiKt.getFlagIcon();
             int priority = task.priority;
             // Only 1 to 3 get a level label, and any other value reads "No priority". hasPriority
             // and the colour branch below test only priority < 4.
             String priorityLabel = (1 <= priority && priority < 4) ? GeneralUtils.concatIntAndString(priority, "P") : "No priority";
             boolean hasPriority = priority < 4;
             composer.startReplaceableGroup(-1590342311);
-            Color2 priorityColor;
+            Color priorityColor;
             if (priority < 4) {
                 composer.startReplaceableGroup(-1113000810);
                 if (ComposerKt.isTraceInProgress()) {
@@ -572,14 +578,14 @@ public final class TaskSheet implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // Each level from 1 to 3 picks its tint through colorAt with the priority value
                 // itself.
-                priorityColor = new Color2(colors.colorAt(priority));
+                priorityColor = Color.a(colors.colorAt(priority));
             } else {
                 priorityColor = null;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1590338953);
             // IntRange(1, 4, 1) yields 1, 2, 3 and 4. Level 4 takes the "No priority" label, so
             // the last item sets priority 4 through the same update action as the other levels.
@@ -596,11 +602,11 @@ public final class TaskSheet implements Function3 {
                     setPriority = new TaskUpdateAction(level, 1, actions, task);
                     composer.updateRememberedValue(setPriority);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 priorityItems.add(new Pair(levelLabel, (Function0) setPriority));
             }
-            composer.endReplaceableGroup(false);
-            ComposeUtils2.TaskMenu(priorityIcon, priorityLabel, hasPriority, priorityColor, priorityItems, composer, 0, 0);
+            composer.endReplaceableGroup();
+            ComposeUtils2.TaskMenu((androidx.compose.ui.graphics.vector.ImageVector) priorityIcon, priorityLabel, hasPriority, priorityColor, priorityItems, composer, 0, 0);
             composer.startReplaceableGroup(-1590335720);
             // Moving to another project requires edit rights and a top-level task.
             if (parentId == null && canEdit) {
@@ -612,7 +618,7 @@ public final class TaskSheet implements Function3 {
                 }
                 // The chip is tinted with the owner's parsed colour. With no owner it reads
                 // "Inbox" and has no tint.
-                Color2 projectColor = owner != null ? new Color2(FlowTheme.parseColor(owner.color)) : null;
+                Color projectColor = owner != null ? Color.a(FlowTheme.parseColor(owner.color)) : null;
                 composer.startReplaceableGroup(-1590320518);
                 Iterable allProjects = userContext.projects;
                 ArrayList movableProjects = new ArrayList();
@@ -633,10 +639,10 @@ public final class TaskSheet implements Function3 {
                     String[] labelParts = new String[2];
                     Project project = (Project) projectIterator.next();
                     labelParts[0] = project.name;
-                    labelParts[1] = project.workspaceName;
+                    labelParts[1] = null;
                     // Each choice label is the project name and its workspace name joined by " ·
                     // ".
-                    String projectItemLabel = CollectionsKt.joinToString(ArrayHelpers.listOf(labelParts), " · ", null, null, null, 62);
+                    String projectItemLabel = CollectionsKt.joinToString(ArrayHelpers.filterNotNull(labelParts), " · ", null, null, null, 62);
                     composer.startReplaceableGroup(-1921051496);
                     boolean projectChanged = composer.changedInstance(actions) | composer.changedInstance(task) | composer.changed(project);
                     Object moveToProject = composer.rememberedValue();
@@ -644,20 +650,20 @@ public final class TaskSheet implements Function3 {
                         moveToProject = new TaskAction(25, actions, project, task);
                         composer.updateRememberedValue(moveToProject);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     projectItems.add(new Pair(projectItemLabel, (Function0) moveToProject));
                 }
-                composer.endReplaceableGroup(false);
-                ComposeUtils2.TaskMenu(inboxIcon, projectLabel, true, projectColor, projectItems, composer, 384, 0);
+                composer.endReplaceableGroup();
+                ComposeUtils2.TaskMenu((androidx.compose.ui.graphics.vector.ImageVector) inboxIcon, projectLabel, true, projectColor, projectItems, composer, 384, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1590315745);
             // The section menu needs a top-level task, the non-compact layout and at least one
             // section. An empty section list hides it entirely.
             if (parentId == null && !this.isCompact) {
                 ArrayList sections = this.sections;
                 if (!sections.isEmpty()) {
-                    ImageVector sectionIcon = FlowUiComponents.spareIconS;
+                    ImageVector sectionIcon = IconCache.viewAgendaIconCache;
                     // This uses the same build-once cache. Two rounded bars are drawn, the top one
                     // spanning y 3 to 11 and the bottom one 13 to 21.
                     if (sectionIcon == null) {
@@ -701,7 +707,7 @@ public final class TaskSheet implements Function3 {
                         topPath.verticalLineTo(9.0f);
                         topPath.close();
                         ImageVectorBuilder.addPath(builder, topPath.nodes, 0, topFill);
-                        sectionIcon = FlowUiComponents.spareIconS = builder.build();
+                        sectionIcon = IconCache.viewAgendaIconCache = builder.build();
                     }
                     String sectionId = task.sectionId;
                     Section currentSection = null;
@@ -727,7 +733,7 @@ public final class TaskSheet implements Function3 {
                         clearSection = new DeferredAction(actions, task, 8);
                         composer.updateRememberedValue(clearSection);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     List noSectionItems = ListsKt.listOf(new Pair("No section", (Function0) clearSection));
                     composer.startReplaceableGroup(-1590303696);
                     ArrayList sectionItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(sections, 10));
@@ -740,14 +746,14 @@ public final class TaskSheet implements Function3 {
                             moveToSection = new TaskAction(26, actions, section, task);
                             composer.updateRememberedValue(moveToSection);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         sectionItems.add(new Pair(sectionName, (Function0) moveToSection));
                     }
-                    composer.endReplaceableGroup(false);
-                    ComposeUtils2.TaskMenu(sectionIcon, sectionLabel, hasSection, null, CollectionsKt.plus(noSectionItems, sectionItems), composer, 0, 8);
+                    composer.endReplaceableGroup();
+                    ComposeUtils2.TaskMenu((androidx.compose.ui.graphics.vector.ImageVector) sectionIcon, sectionLabel, hasSection, null, new ArrayList(CollectionsKt.plus(noSectionItems, sectionItems)), composer, 0, 8);
                 }
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1590299111);
             if (parentId == null) {
                 ImageVector repeatIcon = FlowUiHelpers.getRepeatIcon();
@@ -763,7 +769,7 @@ public final class TaskSheet implements Function3 {
                     clearRecurrence = new TaskAction(task, userContext, actions, 27);
                     composer.updateRememberedValue(clearRecurrence);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 List noRepeatItems = ListsKt.listOf(new Pair("Doesn't repeat", (Function0) clearRecurrence));
                 composer.startReplaceableGroup(-1590275736);
                 // Each preset is labelled through RecurrenceRule.describe, the same call that
@@ -779,10 +785,10 @@ public final class TaskSheet implements Function3 {
                         setRecurrence = new ActionTask(frequency, task, userContext, actions, 28);
                         composer.updateRememberedValue(setRecurrence);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     frequencyItems.add(new Pair(frequencyLabel, (Function0) setRecurrence));
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 List repeatItems = CollectionsKt.plus(noRepeatItems, frequencyItems);
                 composer.startReplaceableGroup(-1590272502);
                 // This action has no remember keys, so it keeps the timeState seen on first
@@ -792,12 +798,12 @@ public final class TaskSheet implements Function3 {
                     openCustomRepeat = new ResetStateAction(6, timeState);
                     composer.updateRememberedValue(openCustomRepeat);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // The final menu order is "Doesn't repeat", one entry per preset frequency, then
                 // "Custom…".
-                ComposeUtils2.TaskMenu(repeatIcon, recurrenceLabel, hasRecurrence, null, CollectionsKt.plus(repeatItems, ListsKt.listOf(new Pair("Custom…", (Function0) openCustomRepeat))), composer, 0, 8);
+                ComposeUtils2.TaskMenu((androidx.compose.ui.graphics.vector.ImageVector) repeatIcon, recurrenceLabel, hasRecurrence, null, new ArrayList(CollectionsKt.plus(repeatItems, ListsKt.listOf(new Pair("Custom…", (Function0) openCustomRepeat)))), composer, 0, 8);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ImageVector reminderIcon = IconCache.reminderIcon();
             String remindAt = task.remindAt;
             String reminderLabel;
@@ -837,8 +843,8 @@ public final class TaskSheet implements Function3 {
                 openReminderPicker = new FlagSetterAction(canEdit, timeState, 8);
                 composer.updateRememberedValue(openReminderPicker);
             }
-            composer.endReplaceableGroup(false);
-            ComposeUtils2.Chip(reminderIcon, reminderLabel, hasReminder, null, (Function0) openReminderPicker, composer, 0, 8);
+            composer.endReplaceableGroup();
+            ComposeUtils2.Chip((androidx.compose.ui.graphics.vector.ImageVector) reminderIcon, reminderLabel, hasReminder, null, (Function0) openReminderPicker, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

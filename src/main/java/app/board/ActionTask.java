@@ -8,15 +8,10 @@ import android.content.Intent;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.di.Icons;
-import app.flow.detail.AttachmentContextJob;
-import app.flow.detail.AttachmentStateJob;
-import app.flow.detail.CommentJob;
-import app.flow.detail.IssueLinkJob;
 import app.flow.domain2.Attachment;
 import app.flow.domain2.Board;
 import app.flow.domain2.Comment;
 import app.flow.domain2.CustomField;
-import app.flow.domain2.DomainItem;
 import app.flow.domain2.IssueLink;
 import app.flow.domain2.IssueType;
 import app.flow.domain2.NoteDto;
@@ -26,17 +21,14 @@ import app.flow.domain2.Task;
 import app.flow.domain2.Workspace;
 import app.flow.screens.LoadingJob;
 import app.flow.settings.DayEnd;
-import app.flow.state.FlagStateKt;
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.NavTab;
 import app.flow.util.ComposeUtilsKt;
 import app.flow.util.TaskEditsKt;
 import app.tasks.FlowState;
-import app.tasks.GoalTemplate;
+import app.tasks.ProjectTemplate;
 import app.tasks.GoalTemplates;
 import app.tasks.MainViewModel;
-import app.tasks.ModelAction;
-import app.tasks.ModelLaunch;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -144,7 +136,7 @@ public final class ActionTask implements w4.a_2 {
                 {
                     Sprint sprint = (Sprint) second;
                     MainViewModel viewModel = (MainViewModel) owner;
-                    ModelAction action = new ModelAction(viewModel, sprint, null, 3);
+                    kotlin.jvm.functions.Function1 action = Icons.deleteSprintAction(viewModel, sprint);
                     // The view model is passed twice: it is captured in the action and also handed
                     // to the confirm call.
                     Icons.confirm((kotlinx.coroutines.CoroutineScope) first, viewModel, (Board) third, action, "Sprint deleted");
@@ -157,7 +149,7 @@ public final class ActionTask implements w4.a_2 {
                     ComposeUtilsKt.putString(builder, "sprintId", ((Sprint) second).id);
                     // The patch carries only sprintId; the task's other attributes are not sent.
                     kotlinx.serialization.json.JsonObject patch = builder.build();
-                    ((MainViewModel) owner).setAttribute(patch, taskId);
+                    ((MainViewModel) owner).updateItem(patch, taskId);
                     ((N.g0_2) third).setValue(Boolean.FALSE);
                     return i4.B_2.a;
                 }
@@ -176,7 +168,7 @@ public final class ActionTask implements w4.a_2 {
                     kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                     ComposeUtilsKt.putString(builder, "statusId", ((StatusDto) second).id);
                     kotlinx.serialization.json.JsonObject patch = builder.build();
-                    ((MainViewModel) owner).setAttribute(patch, taskId);
+                    ((MainViewModel) owner).updateItem(patch, taskId);
                     ((N.g0_2) third).setValue(Boolean.FALSE);
                     return i4.B_2.a;
                 }
@@ -283,7 +275,7 @@ public final class ActionTask implements w4.a_2 {
             case 15:
                 {
                     // The flag is cleared before the archive patch is sent.
-                    FlagStateKt.setFlag((N.g0_2) third, false);
+                    ((N.g0_2) third).setValue(Boolean.FALSE);
                     NoteDto note = (NoteDto) first;
                     Map map = new LinkedHashMap<>();
                     kotlinx.serialization.json.JsonPrimitive element = Y4.n_2.a(Boolean.TRUE);
@@ -334,7 +326,7 @@ public final class ActionTask implements w4.a_2 {
             case 19:
                 {
                     ((N.g0_2) owner).setValue((Workspace) first);
-                    GoalTemplate template = (GoalTemplate) j4.l_2.C0(GoalTemplates.templates);
+                    ProjectTemplate template = (ProjectTemplate) j4.l_2.C0(GoalTemplates.templates);
                     ((N.g0_2) second).setValue(template);
                     Boolean hidden = Boolean.FALSE;
                     ((N.g0_2) third).setValue(hidden);
@@ -342,7 +334,7 @@ public final class ActionTask implements w4.a_2 {
                 }
             case 20:
                 {
-                    DomainItem item = (DomainItem) first;
+                    app.flow.domain2.Project item = (app.flow.domain2.Project) first;
                     MainViewModel viewModel = (MainViewModel) owner;
                     // Unlike the other job kinds, this job runs on a scope taken from the view
                     // model, not a caller-supplied one.

@@ -1,7 +1,6 @@
 package app.board;
 
 import app.attachments.LoadItemsContinuation;
-import app.common.Database2;
 import app.flow.domain2.Board;
 import app.flow.domain2.Member;
 import app.flow.domain2.Sprint;
@@ -91,9 +90,10 @@ public final class BoardActions implements w4.a_2 {
                 ((N.g0_2) this.state).setValue(null);
                 Board board3 = (Board) this.input;
                 Sprint sprint = (Sprint) this.value;
-                WorkspaceState workspaceState = new WorkspaceState(this.context, board3, sprint, (N.g0_2) this.callback, null);
+                // RepoCallContinuation kind 1 completes the sprint, moving its open issues to callback's choice.
+                RepoCallContinuation completeSprint = new RepoCallContinuation(this.context, sprint, board3, this.callback, null, 1);
                 String message = A0.X_2.m(new StringBuilder(), sprint.name, " completed");
-                Database2.launchWithMessage((kotlinx.coroutines.CoroutineScope) this.scope, this.context, board3, workspaceState, message);
+                feedback.ActionFeedback.runWithMessage((kotlinx.coroutines.CoroutineScope) this.scope, this.context, board3, completeSprint, message);
                 return i4.B_2.a;
             case 3:
                 ((N.g0_2) this.state).setValue(Boolean.valueOf(false));
@@ -105,8 +105,9 @@ public final class BoardActions implements w4.a_2 {
                 N.g0_2 railItems = (N.g0_2) this.value;
                 N.g0_2 current = (N.g0_2) this.callback;
                 N.g0_2 pending = (N.g0_2) this.state;
-                PopupState persistentPopupState = new PopupState(this.context, workspace, pending, current, railItems, null);
-                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, persistentPopupState, 3);
+                ResultLoadTask invite = new ResultLoadTask(this.context, workspace, (androidx.compose.runtime.MutableState) pending,
+                        (androidx.compose.runtime.MutableState) current, (androidx.compose.runtime.MutableState) railItems, null);
+                I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, invite, 3);
                 return compositionResult;
             case 5:
                 TaskList taskList = (TaskList) this.input;

@@ -157,7 +157,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags7 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H2.GoalsUiKt.dailyGoalsCard((app.tasks.GoalsState) o0, (kotlin.jvm.functions.Function2) o1, (kotlin.jvm.functions.Function1) o2,
+                app.flow.ui3.GoalsUiKt.dailyGoalsCard((app.tasks.GoalsState) o0, (kotlin.jvm.functions.Function2) o1, (kotlin.jvm.functions.Function1) o2,
                         (kotlin.jvm.functions.Function0) o3, c7, newFlags7);
                 return i4.Unit.a;
             }
@@ -169,7 +169,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags8 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H2.GoalsUiKt.goalRowItem((app.tasks.GoalRow) o0, (String) o1, (kotlin.jvm.functions.Function1) o2,
+                app.flow.ui3.GoalsUiKt.goalRowItem((app.tasks.GoalRow) o0, (String) o1, (kotlin.jvm.functions.Function1) o2,
                         (kotlin.jvm.functions.Function0) o3, c8, newFlags8);
                 return i4.Unit.a;
             }
@@ -181,8 +181,8 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags9 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H.ComposeUtilsKt.ReviewTile((String) o0, (String) o1, (String) o2,
-                        (a0.q_2) o3, c9, newFlags9);
+                app.flow.util.ComposeUtilsKt.ReviewTile((String) o0, (String) o1, (String) o2,
+                        (androidx.compose.ui.Modifier) o3, c9, newFlags9);
                 return i4.Unit.a;
             }
             case 9: {
@@ -193,7 +193,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags10 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
-                U2.CollabPanels.CommentsPanel((app.flow.domain2.Task) o0, (app.tasks.MainViewModel) o2, (List) o1,
+                app.attachments.CollabPanels.CommentsPanel((app.flow.domain2.Task) o0, (app.tasks.MainViewModel) o2, (List) o1,
                         (String) o3, c10, newFlags10);
                 return i4.Unit.a;
             }
@@ -217,7 +217,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o2 = this.arg2;
                 Object o3 = this.arg3;
                 int newFlags12 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
-                H.ComposeUtils2.TaskSheet((app.flow.domain2.Task) o0, (app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
+                app.flow.util.ComposeUtils2.TaskSheet((app.flow.domain2.Task) o0, (app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function0) o3, c12, newFlags12);
                 return i4.Unit.a;
             }

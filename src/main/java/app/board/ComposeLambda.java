@@ -10,7 +10,6 @@ import J.r4_2;
 import android.content.Context;
 
 import app.di.Icons;
-import app.boards.DatabaseIconSet;
 import app.flow.ui.components.FlowUiComponents;
 import app.flow.domain.Board$Companion;
 import app.flow.domain2.Board;
@@ -485,7 +484,7 @@ public final class ComposeLambda implements Function3 {
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.projects.ProjectsScreen.<anonymous>.<anonymous>.<anonymous> (ProjectsScreen.kt:117)");
             }
-            n0.f_2 archiveIcon = AppUiKt.archiveIcon();
+            n0.f_2 archiveIcon = AppUiKt.getArchiveIcon();
             long textColor = g2.I_2.F(composer).s;
             N.g0_2 expandedState = (N.g0_2) label;
             String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "Hide" : "Show";
@@ -979,7 +978,7 @@ public final class ComposeLambda implements Function3 {
                     composer.V(-412078223);
                     Task selectedTask = (Task) viewModelValue;
                     if (selectedTask != null) {
-                        String issueKey = selectedTask.key;
+                        String issueKey = selectedTask.issueKey;
                         // The chip shows the task key and falls back to the title when the key is
                         // null.
                         String keyText = issueKey == null ? selectedTask.title : issueKey;
@@ -1010,8 +1009,8 @@ public final class ComposeLambda implements Function3 {
                     N.r_2.Z(composer, rowModifier, setModifier);
                     Object catalog = IssueTypeCatalog.builtinTypes;
                     Board projectBoard = (Board) callbacksValue;
-                    FlowScreensKt.TypeIcon(IssueTypeCatalog.resolve(task.typeId, projectBoard.issueTypes), 15, composer, 48);
-                    String issueText = task.key;
+                    FlowScreensKt.TypeIcon(IssueTypeCatalog.resolve(task.type, projectBoard.types), 15, composer, 48);
+                    String issueText = task.issueKey;
                     // A null key renders as an empty text rather than being left out, so the row
                     // layout keeps its slot.
                     String titleText = issueText == null ? "" : issueText;
@@ -1075,7 +1074,7 @@ public final class ComposeLambda implements Function3 {
                     Member member = (Member) itemsValue;
                     // A null member means unassigned and hides the avatar.
                     if (member != null) {
-                        DatabaseIconSet.Avatar(member.name, 22, null, member.avatarUrl, composer, 48, 4);
+                        app.avatar.AvatarKt.Avatar(member.name, 22F, null, member.avatarUrl, composer, 48, 4);
                     }
                     if (A1.G.r(composer, false, true, true)) {
                         N.r_2.d0();

@@ -2,11 +2,9 @@ package app.board;
 
 import java.util.List;
 import ambience.PracticeUiKt;
-import screens.DatabaseIconSet;
 
 /**
- * Every kind adds one to the counter. Kinds 0 and 1 write through updateCounter, and all other
- * kinds write directly with g.
+ * Every kind adds one to the counter and writes it with g.
  */
 public final class CounterStepAction implements w4.a_2 {
     public final int kind;
@@ -26,12 +24,12 @@ public final class CounterStepAction implements w4.a_2 {
         switch (c) {
             case 0: {
                 var next = v.e() + 1;
-                DatabaseIconSet.updateCounter(next, v);
+                v.g(next);
                 return u;
             }
             case 1: {
                 var next = v.e() + 1;
-                DatabaseIconSet.updateCounter(next, v);
+                v.g(next);
                 return u;
             }
             default: {

@@ -55,8 +55,8 @@ public final class DialogContent implements Function2 {
                     }
                     composer.p(false);
                     // Kind 0 passes 0 to TextSubmitAction and shows label
-                    // BoardComposableSingletons.i.
-                    ComposeLayoutKt.g((Function0) submitAction, null, canSubmit, null, null, null, null, null, null, BoardComposableSingletons.i, composer, 805306368, 506);
+                    // BoardComposableSingletons.boardScreenContent9.
+                    ComposeLayoutKt.g((Function0) submitAction, null, canSubmit, null, null, null, null, null, null, BoardComposableSingletons.boardScreenContent9, composer, 805306368, 506);
                     if (ComposerKt.M()) {
                         ComposerKt.d0();
                     }
@@ -84,7 +84,7 @@ public final class DialogContent implements Function2 {
                     composer2.p(false);
                     // This branch passes kind 1 and label ComposableLambdas2.e. Otherwise it
                     // matches kind 0.
-                    ComposeLayoutKt.g((Function0) submitAction2, null, canSubmit2, null, null, null, null, null, null, ComposableLambdas2.e, composer2, 805306368, 506);
+                    ComposeLayoutKt.g((Function0) submitAction2, null, canSubmit2, null, null, null, null, null, null, ComposableLambdas2.SAVE_LABEL, composer2, 805306368, 506);
                     if (ComposerKt.M()) {
                         ComposerKt.d0();
                     }

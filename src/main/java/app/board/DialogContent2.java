@@ -80,7 +80,7 @@ public final class DialogContent2 implements Function2 {
                             composer.f0(lookupAction);
                         }
                         composer.p(false);
-                        z4.a_2.g((Function0) lookupAction, null, enabled, null, null, null, null, null, null, InviteComposables.inviteBadgeLambda, composer, 805306368, 506);
+                        z4.a_2.g((Function0) lookupAction, null, enabled, null, null, null, null, null, null, InviteComposables.boardsHomeContent7, composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         composer.V(10702127);
@@ -98,7 +98,7 @@ public final class DialogContent2 implements Function2 {
                             composer.f0(joinAction);
                         }
                         composer.p(false);
-                        z4.a_2.g((Function0) joinAction, null, false, null, null, null, null, null, null, InviteComposables.inviteMenuLambda, composer, 805306368, 510);
+                        z4.a_2.g((Function0) joinAction, null, false, null, null, null, null, null, null, InviteComposables.boardsHomeContent8, composer, 805306368, 510);
                         composer.p(false);
                     }
                     if (N.r_2.M()) {
@@ -129,7 +129,7 @@ public final class DialogContent2 implements Function2 {
                         composer2.f0(saveAction);
                     }
                     composer2.p(false);
-                    z4.a_2.g((Function0) saveAction, null, enabled2, null, null, null, null, null, null, FilterLambdaCache.h, composer2, 805306368, 506);
+                    z4.a_2.g((Function0) saveAction, null, enabled2, null, null, null, null, null, null, FilterLambdaCache.saveComposable, composer2, 805306368, 506);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }

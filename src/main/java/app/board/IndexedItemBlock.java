@@ -13,9 +13,9 @@ public final class IndexedItemBlock extends x4.l_2 implements w4.c_2 {
     public final ArrayList list;
 
     public IndexedItemBlock(int i, ArrayList arrayList) {
+        super(1);
         this.kind = i;
         this.list = arrayList;
-        super(1);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.board;
 
 import J.H6;
 import app.core.GeneralUtils;
-import app.format.TextFormat;
-import app.util.ComposeStateUtils;
 import i4.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +31,7 @@ public final class LabelText implements Function2 {
                     }
                     // Cases 0 and 1 render the same " wk" label through appendIntAndString. Change
                     // both together if the wording changes.
-                    H6.b(ComposeStateUtils.appendIntAndString(new StringBuilder(), this.count, " wk"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H6.b((this.count + " wk"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -47,7 +45,7 @@ public final class LabelText implements Function2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.boards.SprintEditor.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SprintEditor.kt:79)");
                     }
-                    H6.b(ComposeStateUtils.appendIntAndString(new StringBuilder(), this.count, " wk"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    H6.b((this.count + " wk"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -115,7 +113,7 @@ public final class LabelText implements Function2 {
                     }
                     // Integer division truncates: a count of 150 gives 2 and a count of 59 gives 0
                     // before " min" is added.
-                    H6.b(TextFormat.concatIntAndString(this.count / 60, " min"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    H6.b((this.count / 60 + " min"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -146,7 +144,7 @@ public final class LabelText implements Function2 {
                     }
                     // This case uses the " days" suffix with the same appendIntAndString builder
                     // as the week labels.
-                    H6.b(ComposeStateUtils.appendIntAndString(new StringBuilder(), this.count, " days"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    H6.b((this.count + " days"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }

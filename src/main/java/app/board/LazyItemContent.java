@@ -27,19 +27,19 @@ public final class LazyItemContent extends x4.l_2 implements w4.g_2 {
     public final Object callbackState;
 
     public LazyItemContent(ArrayList items, FlowState boardState, SelectorHolder callbackState, Set selectedIds) {
+        super(4);
         this.kind = 1;
         this.items = items;
         this.boardState = boardState;
-        super(4);
         this.callbackState = callbackState;
         this.selectedIds = selectedIds;
     }
 
     public LazyItemContent(ArrayList items, Board board, Set selectedIds, MainViewModel viewModel) {
+        super(4);
         this.kind = 0;
         this.items = items;
         this.boardState = board;
-        super(4);
         this.selectedIds = selectedIds;
         this.callbackState = viewModel;
     }
@@ -140,9 +140,9 @@ public final class LazyItemContent extends x4.l_2 implements w4.g_2 {
                     composer.V(-1410633426);
                     FlowState state = (FlowState) this.boardState;
                     String today = state.today;
-                    Map stats = state.taskStats;
+                    Map stats = state.subtaskCounts;
                     String id = task3.id;
-                    // pair is null when taskStats has no entry for this id, and it is passed on as
+                    // pair is null when subtaskCounts has no entry for this id, and it is passed on as
                     // is.
                     kotlin.Pair pair = (kotlin.Pair) stats.get(id);
                     FlowSettings settings = state.settings;
@@ -156,8 +156,8 @@ public final class LazyItemContent extends x4.l_2 implements w4.g_2 {
                     // "compact".
                     boolean compact = x4.k_2.a(density != null ? density : "comfortable", "compact");
                     Task$Companion companion = Task.Companion;
-                    TaskRow.Content(task3, today, null, pair, (SelectorHolder) this.callbackState, settingValues, selectionMode, contains, compact, false, false, false, null, composer, 805306760, 0, 7168);
-                    TaskRow.Divider(0, composer);
+                    TaskRow.TaskRowContent(task3, today, null, pair, (SelectorHolder) this.callbackState, settingValues, selectionMode, contains, compact, false, false, false, null, composer, 805306760, 0, 7168);
+                    TaskRow.RowDivider(0, composer);
                     composer.p(false);
                     if (N.r_2.M()) {
                         N.r_2.d0();

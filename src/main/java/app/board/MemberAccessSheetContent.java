@@ -6,7 +6,6 @@ import app.flow.domain2.AccessProject;
 import app.flow.domain2.WorkspaceAccess;
 import app.flow.domain2.WorkspaceAccessMember;
 import app.flow.ui.components.FlowUiComponents;
-import app.icons.DatabaseIconSet;
 import app.tasks.MainViewModel;
 import J.H6;
 
@@ -110,7 +109,7 @@ public final class MemberAccessSheetContent implements w4.f_2 {
          N.r_2.Z(composer, rowModifier, setModifier);
          WorkspaceAccessMember member = this.memberAccess;
          // The avatar is size 40 and is drawn from the member's name and avatar.
-         DatabaseIconSet.icon(member.name, 40, null, member.avatarUrl, composer, 48, 4);
+         app.avatar.AvatarKt.Avatar(member.name, 40f, null, member.avatarUrl, composer, 48, 4);
          s.y_2 textColumnPolicy = s.w_2.a(s.o_2.c, startAlignment, composer, 0);
          int textColumnHash = N.r_2.I(composer);
          N.q0_2 textColumnLocals = composer.m();

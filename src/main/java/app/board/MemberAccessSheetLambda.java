@@ -228,7 +228,7 @@ public final class MemberAccessSheetLambda implements kotlin.jvm.functions.Funct
                             composer.V(2139680096);
                             // The lock icon, with content description "Private", appears only for
                             // private projects.
-                            if (project.isPrivate) {
+                            if (project.restricted) {
                                 n0.f_2 lockIcon = I4.G.x();
                                 a0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.n(modifier, horizontalPadding);
                                 if (N.r_2.M()) {
@@ -251,7 +251,7 @@ public final class MemberAccessSheetLambda implements kotlin.jvm.functions.Funct
                             // SheetContentLambda is created fresh for each project on every pass,
                             // unlike the remembered SaveAction in kind 0.
                             s.K_2.a(null, arrangement, null, 0, 0, null,
-                                    V.b_2.c(2128709079, new SheetContentLambda(cell, navigator, actions, memberId, onDismiss, project, viewModel, selected, items), composer), composer, 1572912,
+                                    V.b_2.c(2128709079, new SheetContentLambda(cell, navigator, actions, memberId, onDismiss, project, viewModel, (runtime.MutableState) selected, (runtime.MutableState) items), composer), composer, 1572912,
                                     61);
                             composer.p(true);
                             // This is the only place index advances. It stays at the end of the

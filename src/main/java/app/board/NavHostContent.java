@@ -118,7 +118,7 @@ public final class NavHostContent implements Function2 {
                     // is selected, the route check below never runs.
                     if (!((Set) this.tabs.getValue()).isEmpty()) {
                         composer2.V(-597561383);
-                        FlowNavHostKt.showBulkBar((FlowState) this.header.getValue(), this.viewModel, composer2, 0);
+                        FlowNavHostKt.bulkBar((FlowState) this.header.getValue(), this.viewModel, composer2, 0);
                         composer2.p(false);
                     } else {
                         Iterable navTabs = FlowNavHostKt.tabs;

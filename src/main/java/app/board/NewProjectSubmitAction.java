@@ -7,7 +7,7 @@ import app.tasks.MainViewModel;
 
 /**
  * Submit action for the new-project dialog. It marks submission as started and then launches
- * SubmitProjectAction in the given scope.
+ * InviteShareFlow (create the invite, then share its link) in the given scope.
  */
 public final class NewProjectSubmitAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -37,7 +37,7 @@ public final class NewProjectSubmitAction implements kotlin.jvm.functions.Functi
         runtime.MutableState nameInput = this.nameInput;
         // Only leading whitespace is removed, so "  Alpha " becomes "Alpha " and the trailing
         // space is kept. The value must be a non-null String.
-        String normalizedName = strings.StringUtils.trimStart((String) nameInput.getValue()).toString();
+        String normalizedName = kotlin.text.StringsKt.trimStart((CharSequence) (String) nameInput.getValue()).toString();
         Boolean trueValue = Boolean.TRUE;
         runtime.MutableState submitting = this.submitting;
         // Set before the launch, so the UI sees submission in progress even before the coroutine
@@ -49,10 +49,13 @@ public final class NewProjectSubmitAction implements kotlin.jvm.functions.Functi
         MainViewModel state = this.state;
         Workspace team = this.team;
         runtime.MutableState loading = this.loading;
-        SubmitProjectAction task = new SubmitProjectAction(state, board, normalizedName, team, loading, errorState, nameInput, context, submitting, null);
+        InviteShareFlow task = new InviteShareFlow(state, board, normalizedName, team, (androidx.compose.runtime.MutableState) loading,
+                (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) nameInput, context,
+                (androidx.compose.runtime.MutableState) submitting);
         // Launches with null context and start arguments. The task receives the same submitting
         // holder.
-        shared.BuildersKt.launch(this.scope, null, null, task, 3);
+        shared.BuildersKt.launch(this.scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> task.share((kotlin.coroutines.Continuation) continuation), 3);
         return core.Unit.INSTANCE;
     }
 }

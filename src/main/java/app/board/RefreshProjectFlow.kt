@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.flow.domain2.Board
 import app.flow.domain2.StatusDto
 import app.tasks.MainViewModel
+import app.tasks.RemoteMutationCall
 
 // Runs the remote mutation for [saved] and forgets the cached project once it succeeded.
 class RefreshProjectFlow(

@@ -17,7 +17,7 @@ class ReleaseJob(
     override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2)
 
     suspend fun run() {
-        val result = scope.runWithErrorHandling(RemoteMutationCall(scope, source, null))
+        val result = scope.runWithErrorHandling { RemoteMutationCall(5, scope, source)() }
         // Only a non-null result forgets the project and re-enables sync; otherwise neither
         // changes.
         if (result != null) {

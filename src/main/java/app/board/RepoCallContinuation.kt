@@ -13,24 +13,18 @@ import app.flow.domain2.StatusDto
 import app.flow.domain2.Task
 import app.flow.domain2.Workspace
 import app.flow.domain2.WorkspaceAccessMember
-import app.flow.domain2.addDays
-import app.remote.SyncRepository
 import app.tasks.MainViewModel
-import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import util.DateUtils
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import m.ScopeHolder
-import m.SyncConfig
-import m.SyncJob
-import m.SyncSession
-import dao.IdMapping
 
 private suspend fun startSprintWeek(model: MainViewModel, sprint: Sprint, startDate: String, weeks: MutableState<Int>) =
-    model.container.api.startSprint(sprint.id, buildJsonObject { put("startDate", startDate); put("endDate", addDays(weeks.value * 7L - 1, startDate)) })
+    model.container.api.startSprint(sprint.id, buildJsonObject { put("startDate", startDate); put("endDate", DateUtils.addDays(weeks.value * 7L - 1, startDate)) })
 
 private suspend fun completeSprintWeek(model: MainViewModel, sprint: Sprint, board: Board, sprintState: MutableState<String>) {
     val api = model.container.api
@@ -77,39 +71,28 @@ private suspend fun createIssueLink(model: MainViewModel, task: Task, targetStat
         ListSerializer(IssueLink.serializer()),
     )
 
-suspend fun runSyncJob(session: SyncSession, config: SyncConfig, snapshot: Any, scope: ScopeHolder) {
-    // session.finish runs only after every child of the job completes. If the scope throws, finish
-    // is skipped.
-    coroutineScope(SyncJob(config, snapshot, session, scope))
-    session.finish()
-}
-
-private suspend fun deleteGoalOps(repo: SyncRepository, id: String) {
-    repo.database.goalDao().deleteGoals(listOf(id))
-    repo.database.goalDao().deleteMilestones(id)
-    if (id.startsWith("local-")) {
-        // Never synced: only the queued ops have to go.
-        repo.database.syncDao().deleteOpsByEntity(id)
-    } else {
-        // For a synced goal, pending check ops are resolved rather than deleted before the delete
-        // op is queued.
-        repo.database.syncDao().getGoalCheckOps(id).forEach { op -> repo.database.syncDao().resolveOp(op.seq) }
-        repo.enqueueOpWithoutPayload("goal.delete", id)
+/**
+ * One board call with its captures, run by the view model's error handler: kind 0 starts a sprint,
+ * 1 completes one, 2 renames a status, 3 sets a member's project access, 4 a member's workspace
+ * role, 5 invites by email, 6 posts a comment, 7 links an issue.
+ */
+class RepoCallContinuation(
+    private val model: MainViewModel,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> startSprintWeek(model, first as Sprint, second as String, third as MutableState<Int>)
+        1 -> completeSprintWeek(model, first as Sprint, second as Board, third as MutableState<String>)
+        2 -> renameStatus(model, first as StatusDto, second as String, third as String)
+        3 -> setMemberProjectAccess(model, first as AccessProject, second as WorkspaceAccessMember, third as String)
+        4 -> setWorkspaceMemberRole(model, first as Workspace, second as Member, third as String)
+        5 -> inviteMember(model, first as Workspace, second as MutableState<String>, third as MutableState<String>)
+        6 -> postComment(model, first as Task, second as MutableState<String>, third as ArrayList<String>)
+        else -> createIssueLink(model, first as Task, second as MutableState<String>, third as MutableState<String>)
     }
-}
-
-private suspend fun deleteNoteTree(repo: SyncRepository, id: String) {
-    val ids = repo.database.noteDao().descendantIds(id)
-    repo.database.noteDao().deleteByIds(listOf(id) + ids)
-    // Ops for descendants are always dropped, and only the root gets a note.delete. The root's own
-    // ops are dropped only when it was never synced.
-    ids.forEach { repo.database.syncDao().deleteOpsByEntity(it) }
-    if (id.startsWith("local-")) repo.database.syncDao().deleteOpsByEntity(id)
-    else repo.enqueueOpWithoutPayload("note.delete", id)
-}
-
-private suspend fun mapLocalIdThen(repo: SyncRepository, localId: String, remoteId: String, action: suspend () -> Unit) {
-    // The mapping is stored before action runs, so the action sees the remote id.
-    repo.database.syncDao().mapIds(IdMapping(localId, remoteId))
-    action()
 }

@@ -20,7 +20,7 @@ class SaveProjectFlow(
 
     suspend fun run() {
         // RepoCallContinuation gets kind 2 along with the edited name and category.
-        val updated = repository.runWithErrorHandling(RepoCallContinuation(repository, created, name, category, 2))
+        val updated = repository.runWithErrorHandling(RepoCallContinuation(repository, created, name, category, null, 2))
         // The cached project is forgotten only after a non-null result, so a failed save keeps it.
         if (updated != null) {
             repository.forgetProject(project.project.id)

@@ -9,10 +9,34 @@ import app.tasks.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
 
 internal class SaveSprintCoroutine(
     private val viewModel: MainViewModel
-) {
+) : suspend () -> Any? {
+    private var target: Any? = null
+    private var body: JsonObject? = null
+    private var status: String? = null
+
+    /**
+     * The sprint editor's save as one job (run by ActionFeedback): creates a sprint when [target]
+     * is the Board, changes it when [target] is the Sprint; [status] is the picked sprint state.
+     */
+    constructor(viewModel: MainViewModel, target: Any, body: JsonObject, status: String, completion: Continuation<*>?) : this(viewModel) {
+        this.target = target
+        this.body = body
+        this.status = status
+    }
+
+    override suspend fun invoke(): Any? {
+        val sent = JsonObject(body!! + ("state" to JsonPrimitive(status)))
+        return when (val saved = target) {
+            is Board -> client.createSprint(saved.project.id, sent)
+            is Sprint -> client.sendRequest<Sprint>("PATCH", "/sprints/${saved.id}", sent, Sprint.serializer())
+            else -> null
+        }
+    }
 
     /**
      * Read through the container on every access rather than cached, so each call uses whatever

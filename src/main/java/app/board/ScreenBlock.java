@@ -48,7 +48,7 @@ import app.flow.domain2.Rule;
 import app.flow.domain2.TaskTemplate;
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.NavActions;
-import navigation.NavSection;
+import app.flow.ui4.TimedMessage;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -299,9 +299,9 @@ public final class ScreenBlock implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:315)");
                     }
-                    List sections = FlowNavHostKt.sections;
+                    List sections = FlowNavHostKt.tabs;
                     MutableState state = (MutableState) captured;
-                    NavSection current = (NavSection) state.getValue();
+                    TimedMessage current = (TimedMessage) state.getValue();
                     composer.startReplaceGroup(-597739725);
                     MainViewModel viewModel = (MainViewModel) payload;
                     // The select action is rebuilt only when the view model instance changes.
@@ -314,16 +314,16 @@ public final class ScreenBlock implements Function2 {
                     Function1 onSelect = (Function1) remembered;
                     // The second remembered action sits in its own replace group. The single
                     // end(false) below closes it.
-                    Object remembered2 = GeneralUtils.restartReplaceGroup(composer, false, -597736111);
+                    Object remembered2 = A0.X_2.f(composer, false, -597736111);
                     // This action is keyed on nothing, so it is built on first composition and
                     // reused afterwards.
                     if (remembered2 == empty) {
-                        remembered2 = new StateUpdateLambda(29, state);
+                        remembered2 = new StateSetterLambda(29, (N.g0_2) state);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 onStateChange = (Function1) remembered2;
                     composer.end(false);
-                    FlowNavHostKt.sectionTabs(current, onSelect, onStateChange, composer, 384);
+                    FlowNavHostKt.messageBar(current, onSelect, onStateChange, (N.q_2) composer, 384);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,7 +14,6 @@ import app.flow.domain2.Member;
 import app.flow.domain2.NoteDto;
 import app.flow.domain2.NotesKt;
 import app.flow.domain2.Project;
-import app.flow.domain2.ProjectHolder;
 import app.flow.domain2.Release;
 import app.flow.domain2.Task;
 import app.flow.domain2.Workspace;
@@ -555,10 +554,10 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         }
                         z0.i_2 setModifier = z0.k_2.d;
                         N.r_2.Z(composer, rowModifier, setModifier);
-                        ProjectHolder project = (ProjectHolder) extra;
+                        app.flow.domain2.Board project = (app.flow.domain2.Board) extra;
                         // Private projects get the I4.G.x() icon and others get j5.l_2.r(). The
                         // same isPrivate flag picks the heading text below.
-                        J.L2_2.a(project.info.isPrivate ? I4.G.x() : j5.l_2.r(), null, androidx.compose.foundation.layout.d_2.n(modifier, 20),
+                        J.L2_2.a(project.project.restricted ? I4.G.x() : j5.l_2.r(), null, androidx.compose.foundation.layout.d_2.n(modifier, 20),
                                 MaterialTheme.colorScheme(composer).a, composer, 432, 0);
                         a0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                         s.y_2 columnPolicy = s.w_2.a(s.o_2.c, a0.b_2.p, composer, 0);
@@ -577,11 +576,11 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                             A0.X_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         N.r_2.Z(composer, columnModifier, setModifier);
-                        H6.b(project.info.isPrivate ? "Only people added" : "Everyone in the workspace", null, 0L, 0L, null, null, null,
+                        H6.b(project.project.restricted ? "Only people added" : "Everyone in the workspace", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).j, composer, 0, 0, 65534);
-                        // The description depends on DatabaseIconSet.canManagePeople(project), not
+                        // The description depends on BoardPermissions.canManage(project), not
                         // on isPrivate.
-                        String description = DatabaseIconSet.canManagePeople(project) ? "Add people, change what they can do, or make the project private"
+                        String description = BoardPermissions.canManage(project) ? "Add people, change what they can do, or make the project private"
                                 : "See who can open this project";
                         I0.K_2 descriptionStyle = MaterialTheme.typography(composer).o;
                         H6.b(description, null, MaterialTheme.colorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -607,7 +606,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         // The avatars come from j4.l_2.U0(project.members, 4) rather than from the
                         // full member list. No members leaves this row empty.
                         for (Member member : (List<Member>) j4.l_2.U0(project.members, 4)) {
-                            DatabaseIconSet.Avatar(member.name, 26, null, member.avatarUrl, composer, 48, 4);
+                            app.avatar.AvatarKt.Avatar(member.name, 26F, null, member.avatarUrl, composer, 48, 4);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -677,7 +676,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            z4.a_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.manageButtonContent, composer, 805306374, 510);
+                            z4.a_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaFour, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.V(-108529340);
@@ -694,7 +693,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            z4.a_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.leaveButtonContent, composer, 805306374, 510);
+                            z4.a_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaFive, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.V(-108525649);
@@ -707,7 +706,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            z4.a_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.deleteButtonContent, composer, 805306374, 510);
+                            z4.a_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaSix, composer, 805306374, 510);
                         }
                         if (A0.X_2.x(composer, false, true)) {
                             N.r_2.d0();

@@ -257,7 +257,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             }
                             N.r_2.Z(composer, rowModifier, z0.k_2.d);
                             s.q0_2 rowScope = s.q0_2.a;
-                            H6.b(field.name + " \u00b7 " + field.type, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
+                            H6.b(field.name + " \u00b7 " + field.kind, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                             composer.V(1255408695);
                             // The row action is rebuilt only when scope, viewModel, this field or
@@ -283,7 +283,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         // while the slot holds N.m_2.a, and from then on it stays bound to the
                         // first nameState it saw.
                         if (cachedNameChange == emptyMarker) {
-                            cachedNameChange = new StateUpdateLambda(1, nameState);
+                            cachedNameChange = new StateSetterLambda(1, (N.g0_2) nameState);
                             composer.f0(cachedNameChange);
                         }
                         kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) cachedNameChange;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             composer.V(-101182743);
                             Object cachedOptionsChange = composer.K();
                             if (cachedOptionsChange == emptyMarker) {
-                                cachedOptionsChange = new StateUpdateLambda(2, optionsState);
+                                cachedOptionsChange = new StateSetterLambda(2, (N.g0_2) optionsState);
                                 composer.f0(cachedOptionsChange);
                             }
                             kotlin.jvm.functions.Function1 onOptionsChange = (kotlin.jvm.functions.Function1) cachedOptionsChange;
@@ -434,7 +434,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.navigation.FlowNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FlowNavHost.kt:338)");
                         }
-                        List routes = FlowNavHostKt.routes;
+                        List routes = FlowNavHostKt.tabs;
                         N.b1_2 entryState = selectedTab;
                         Q1.h_2 entry = (Q1.h_2) entryState.getValue();
                         Object found = null;
@@ -604,12 +604,12 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                 boolean queryChanged = composer.f(queryState);
                                 Object cachedQueryChange = composer.K();
                                 if (queryChanged || cachedQueryChange == emptyMarker) {
-                                    cachedQueryChange = new StateUpdateLambda(28, queryState);
+                                    cachedQueryChange = new StateSetterLambda(28, (N.g0_2) queryState);
                                     composer.f0(cachedQueryChange);
                                 }
                                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cachedQueryChange;
                                 composer.p(false);
-                                C6.a(searchText, onQueryChange, null, false, false, null, null, NavComposables.searchPlaceholder, null, null, null, null, null,
+                                C6.a(searchText, onQueryChange, null, false, false, null, null, NavComposables.searchPlaceholderLambda, null, null, null, null, null,
                                         false, null, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 12582912, 12779520, 0);
                                 composer.p(false);
                             } else {

@@ -63,7 +63,7 @@ import material.MenuItem;
 import material.Surface;
 import material.TextKt;
 import measure.MeasurePolicy;
-import navcore.NavController;
+import nav.NavController;
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.NavActionReference;
 import app.flow.ui4.StateSetterAction;
@@ -72,7 +72,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import routes.NavArgs;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -138,7 +137,7 @@ public final class SheetContentLambda implements Function3 {
      */
     public final MutableState secondaryState;
     /**
-     * CoroutineScope in variant 0, MutableState in 1, NavArgs in 2, FlowState in 3.
+     * CoroutineScope in variants 0 and 2, MutableState in 1, FlowState in 3.
      */
     public final Object scope;
     /**
@@ -176,11 +175,11 @@ public final class SheetContentLambda implements Function3 {
     /**
      * Variant 2, the drawer sheet. navController goes to owner and mutableState3 to action.
      */
-    public SheetContentLambda(DrawerState drawerState, String str, NavArgs navArgs, NavController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SheetContentLambda(DrawerState drawerState, String str, CoroutineScope navScope, NavController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.variant = 2;
         this.subject = drawerState;
         this.extra = str;
-        this.scope = navArgs;
+        this.scope = navScope;
         this.owner = navController;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -424,7 +423,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         int unread = ((Notifications) ((MutableState) this.trailing).getValue()).unread;
                         composer3.startReplaceGroup(-597751253);
-                        NavArgs navArgs = (NavArgs) this.scope;
+                        CoroutineScope navArgs = (CoroutineScope) this.scope;
                         boolean changedNavArgs = composer3.changedInstance(navArgs) | composer3.changed(drawerState);
                         NavController navController = (NavController) this.owner;
                         boolean changedNavigation = changedNavArgs | composer3.changedInstance(navController);
@@ -462,7 +461,7 @@ public final class SheetContentLambda implements Function3 {
                         composer3.end(false);
                         // unread is the Notifications value at composition time, and extra is
                         // passed as the drawer's String argument.
-                        FlowNavHostKt.NavigationDrawerContent(flowState, (String) this.extra, arrayList, unread, function1, function12, function13, composer3, 0);
+                        FlowNavHostKt.drawerContent(flowState, (String) this.extra, arrayList, unread, function1, function12, function13, composer3, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

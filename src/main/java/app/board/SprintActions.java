@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.remote.NewNote;
 import runtime.MutableState;
-import app.flow.ui2.IconCatalog;
 import support.Launcher;
 import app.tasks.MainViewModel;
 
@@ -112,7 +111,6 @@ public final class SprintActions implements Function2 {
                 // This branch sets busy to null rather than FALSE.
                 busy.setValue(null);
                 ListType type = (ListType) target;
-                List<String> list = IconCatalog.categories;
                 // For example, iconName "star" becomes "icon:star". A null name stays null, so the
                 // note carries no icon.
                 String icon = iconName != null ? "icon:".concat(iconName) : null;

@@ -12,7 +12,6 @@ import app.flow.domain2.Sprint;
 import app.flow.push.MappingFunction;
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
-import util.ComposeStateUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -148,7 +147,7 @@ public final class SprintReportContent implements w4.f_2 {
                         // "%.1f" rounds to one decimal using the default locale, so the decimal
                         // separator may be a comma. An average of 9.0 reads "Average 9.0 points
                         // per sprint".
-                        String summary = GeneralUtils.concat3("Average ",
+                        String summary = GeneralUtils.concat("Average ",
                                 String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(average)}, 1)),
                                 " points per sprint");
                         if (N.r_2.M()) {
@@ -190,7 +189,7 @@ public final class SprintReportContent implements w4.f_2 {
                                 | composer.e(doneColor);
                         Object drawBlock = composer.K();
                         if (inputsChanged || drawBlock == empty) {
-                            drawBlock = new SaveRequest(maxScale, committedColor, doneColor, done);
+                            drawBlock = new BarChartDrawer(maxScale, committedColor, doneColor, done);
                             composer.f0(drawBlock);
                         }
                         kotlin.jvm.functions.Function1 drawScope = (kotlin.jvm.functions.Function1) drawBlock;
@@ -486,7 +485,7 @@ public final class SprintReportContent implements w4.f_2 {
                             boolean anyChanged = inputsChanged | composer.e(remainingColor);
                             Object drawBlock = composer.K();
                             if (anyChanged || drawBlock == empty) {
-                                drawBlock = new PhotoLoader(burndown, textColor, remainingColor, 0);
+                                drawBlock = new BurndownDrawer(burndown, textColor, remainingColor);
                                 composer.f0(drawBlock);
                             }
                             kotlin.jvm.functions.Function1 drawScope = (kotlin.jvm.functions.Function1) drawBlock;
@@ -517,7 +516,7 @@ public final class SprintReportContent implements w4.f_2 {
                             n.M0_2.d(rowScope.a(baseModifier, 1.0F, true), composer, 0);
                             Object dateUtils = DateUtilsKt.INSTANCE;
                             // The range label joins two formatted day dates with an en dash.
-                            String range = ComposeStateUtils.join(
+                            String range = GeneralUtils.concat(
                                     DateUtilsKt.formatShortDate(((BurndownDay) j4.l_2.C0(days)).date), " \u2013 ",
                                     DateUtilsKt.formatShortDate(((BurndownDay) j4.l_2.J0(days)).date));
                             if (N.r_2.M()) {

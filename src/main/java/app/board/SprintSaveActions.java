@@ -6,7 +6,6 @@ import app.flow.domain2.Board;
 import app.flow.domain2.IssueType;
 import app.flow.domain2.Sprint;
 import app.flow.domain2.StatusDto;
-import feedback.ActionFeedback;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.Unit;
@@ -75,7 +74,7 @@ public final class SprintSaveActions implements Function2 {
                 CoroutineScope sprintScope = this.scope;
                 // The coroutine receives the sprint, while the Board goes separately to the
                 // feedback call.
-                ActionFeedback.runWithMessage(sprintScope, vm, this.target, saveSprintCoroutine, "Sprint saved");
+                feedback.ActionFeedback.runWithMessage(sprintScope, vm, this.target, saveSprintCoroutine, "Sprint saved");
                 return Unit.INSTANCE;
 
             case 1:

@@ -14,7 +14,7 @@ class StateLoadJob(
         val value = keyState.value
         // A null key skips the remote call entirely.
         val result = if (value != null) {
-            scope.runWithErrorHandling(RemoteCall(scope, value))
+            scope.runWithErrorHandling { RemoteCall(scope, value, 3)() as Burndown? }
         } else {
             null
         }

@@ -2,7 +2,7 @@ package app.board;
 
 import ambience.DreamsScreenKt;
 import lists.ListsScreenKt;
-import app.flow.text.ComposeStateUtils;
+import app.core.GeneralUtils;
 
 import java.time.format.DateTimeFormatter;
 
@@ -54,7 +54,7 @@ public final class StateSetterAction implements w4.a_2 {
             // Kind 1 appends. Unless F4.q_2.l0 holds for the current text, newValue is joined
             // after it with one space; otherwise newValue replaces it.
             case 1: state.setValue(!F4.q_2.l0((String) state.getValue()) ?
-                   ComposeStateUtils.concat((String) state.getValue(), " ", newValue) : newValue);
+                   GeneralUtils.concat((String) state.getValue(), " ", newValue) : newValue);
                 break;
             case 2: state.setValue(newValue);
                 break;

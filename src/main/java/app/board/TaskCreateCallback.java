@@ -2,7 +2,7 @@ package app.board;
 
 import app.flow.domain2.Board;
 import app.flow.domain2.ParsedTask;
-import app.flow.util.ComposeUtilsKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import app.tasks.MainViewModel;
 
@@ -39,7 +39,7 @@ public final class TaskCreateCallback implements Function1 {
                 // Priorities of 4 or more are not sent. Priority 2 gives a "priority" of 2, while
                 // priority 4 gives no fields at all.
                 if (i2 < 4) {
-                    ComposeUtilsKt.putNumber(jsonBuilder, "priority", i2);
+                    JsonElementBuildersKt.put(jsonBuilder, "priority", (Number) i2);
                 }
                 this.repo.createItem(str, str2, jsonBuilder.build());
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class TaskCreateCallback implements Function1 {
                 String str3 = this.owner.project.id;
                 JsonObjectBuilder jsonBuilder2 = new JsonObjectBuilder();
                 // This variant sends only the type, and the parsed priority is ignored.
-                ComposeUtilsKt.putString(jsonBuilder2, "type", "epic");
+                JsonElementBuildersKt.put(jsonBuilder2, "type", "epic");
                 this.repo.createItem(str3, parsedTask.title, jsonBuilder2.build());
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import app.flow.api.FlowApi
 import app.flow.domain2.WorkspaceAccess
 import app.flow.domain2.WorkspaceAccessMember
 import app.tasks.MainViewModel
+import kotlin.coroutines.Continuation
 
 // [kind] 0 changes the member's role through the API helper; anything else sends the PUT
 // directly and returns the updated workspace access.
@@ -12,6 +13,7 @@ internal class UpdateMemberRoleCall(
     private val workspace: String,
     private val member: WorkspaceAccessMember,
     private val role: String,
+    completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any {
     /**

@@ -281,4 +281,22 @@ public abstract class GeneralUtils {
     public static N.a1_2 startPath(float x, float y) {
         return createStartingAt(x, y);
     }
+
+    /** Path outline: a line to (x, y), a relative vertical line of dy, then close ("H3v2z"). */
+    public static void fillSegment(N.a1_2 pathBuilder, float x, float y, float dy) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.close();
+    }
+
+    /** Path outline: a move to (x, y), then relative horizontal and vertical lines ("M3,13h18v-2"). */
+    public static void buildPathSegment(N.a1_2 pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
+    }
+
+    public static boolean endGroups(Object composer, boolean first, boolean second) {
+        return endTwiceAndCheck((N.q_2) composer, first, second);
+    }
 }

@@ -1,6 +1,6 @@
 package app.filters;
 
-import H.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import N.g0_2;
 

@@ -17,12 +17,12 @@ import app.tasks.ScreenCallback;
 import app.ui.AppUiKt;
 import app.ui.FlowUiHelpers;
 
-import widgetlayout.HeightModifier;
-import widgetlayout.WidgetColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.ColumnScope;
 
-import widgetunits.DpDimension;
+import androidx.glance.unit.Dimension;
 
-import widgetmodifier.WidgetModifier;
+import androidx.glance.GlanceModifier;
 
 import app.flow.compose2.ComposableLambdas;
 
@@ -114,7 +114,7 @@ public final class FilterResultContent implements Function3 {
                 }
             default:
                 {
-                    WidgetColumnScope columnScope = (WidgetColumnScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer4 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -122,10 +122,10 @@ public final class FilterResultContent implements Function3 {
                         ComposerKt.traceEventStart("app.flow.widget.TodayWidget.Content.<anonymous> (TodayWidget.kt:72)");
                     }
                     List list2 = this.tasks;
-                    FlowScreensKt.GlanceRow(FlowUiHelpers.applyTintModifier(WidgetModifier.EMPTY), 0, 1, ComposableLambdas.composableLambda(807651405, new ScreenContentLambda(4, list2), composer4), composer4, 3072, 2);
+                    FlowScreensKt.GlanceRow(FlowUiHelpers.applyTintModifier(GlanceModifier.Companion), 0, 1, ComposableLambdas.composableLambda(807651405, new ScreenContentLambda(4, list2), composer4), composer4, 3072, 2);
                     float spacing = 8;
                     // The same spacing of 8 sets both the corner radius and the spacer height.
-                    AppUiKt.glanceSpacer(FlowUiHelpers.roundedCornerShape(spacing).then(new HeightModifier(new DpDimension(spacing))), composer4, 0);
+                    AppUiKt.glanceSpacer(FlowUiHelpers.roundedCornerShape(spacing).d(new HeightModifier(new Dimension.Dp(spacing))), composer4, 0);
                     composer4.startReplaceGroup(-439830318);
                     // The items builder is keyed on the task list instance and the content string.
                     boolean changedTasks = composer4.changedInstance(list2);

@@ -22,7 +22,7 @@ import java.util.Set;
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.NavComposables;
 
-import pickers.PickerContent;
+
 
 import s.K_2;
 import s.o_2;
@@ -109,7 +109,7 @@ public final class FiltersScreenLambda implements Function2 {
                         }
                         // The same spacing of 10 is passed to both o_2.g calls.
                         float spacing = 10;
-                        K_2.a(null, o_2.g(spacing), o_2.g(spacing), 0, 0, null, V.b_2.c(-894102692, new PickerContent(viewModel, value, state, 5), composer), composer,
+                        K_2.a(null, o_2.g(spacing), o_2.g(spacing), 0, 0, null, V.b_2.c(-894102692, new app.board.ScreenContent(viewModel, value, state, 5), composer), composer,
                                 1573296, 57);
                         if (r_2.M()) {
                             r_2.d0();
@@ -158,7 +158,7 @@ public final class FiltersScreenLambda implements Function2 {
                             if (r_2.M()) {
                                 r_2.d0();
                             }
-                            F2_2.b(onClick, null, null, containerColor, contentColorScheme.b, null, null, NavComposables.fabContent, composer, 12582912, 102);
+                            F2_2.b(onClick, null, null, containerColor, contentColorScheme.b, null, null, NavComposables.addTaskLabelLambda, composer, 12582912, 102);
                         }
                         if (r_2.M()) {
                             r_2.d0();

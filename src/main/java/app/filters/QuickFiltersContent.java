@@ -1,6 +1,5 @@
 package app.filters;
 
-import app.board.ComposeContentLambda2;
 import app.board.TaskAction;
 
 import app.tasks.FlowState;
@@ -98,7 +97,7 @@ public final class QuickFiltersContent implements Function3 {
                             composer4.endGroup(false);
                             FilterContext filterContext = this.filterContext;
                             FlowState flowState = this.saved;
-                            ExpandableCard.card(function02, ComposableLambdas.composableLambda(-1056650655, new ComposeContentLambda2(str, str2, flowState, filterContext, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 48, 0, 2044);
+                            ExpandableCard.card(function02, ComposableLambdas.composableLambda(-1056650655, new PresetChipLabel(str, str2, flowState, filterContext), composer4), null, false, null, null, null, null, null, null, null, composer4, 48, 0, 2044);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

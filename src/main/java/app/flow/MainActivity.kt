@@ -22,11 +22,11 @@ class MainActivity : ComponentActivity() {
         vm = ViewModelProvider(this)[MainViewModel::class.java]
         handleIntent(intent)
         val navHost = composableLambdaInstance(0x466c6f77, true) { composer: androidx.compose.runtime.Composer, _: Int ->
-            FlowNavHostKt.flowNavHost(vm, composer, 0)
+            FlowNavHostKt.flowNavHost(vm, composer as N.q_2, 0)
         }
         setContent {
             val settings by vm.localStore.settings.collectAsState()
-            FlowTheme.FlowTheme(settings.string("theme") ?: "system", settings.string("accent"), navHost as V.a_2, currentComposer, 0)
+            FlowTheme.FlowTheme(settings.string("theme") ?: "system", settings.string("accent"), navHost as V.a_2, currentComposer as N.Composer, 0)
         }
     }
 

@@ -22,7 +22,6 @@ import app.flow.ui5.FlowTheme;
 
 import focus.FocusOverlayAction;
 
-import app.projects.ui.ProjectLambda;
 
 import app.tasks.MainViewModel;
 
@@ -190,7 +189,7 @@ public final class SettingsLambda implements w4.f_2 {
 				a0.q_2 p = androidx.compose.foundation.layout.d_2.d(a0.n_2.a, (float) 1.0);
 				List list$iv$iv = j4.m_2.o0(new kotlin.Pair[] { new kotlin.Pair("system", "System"), new kotlin.Pair("light", "Light"),
 						new kotlin.Pair("dark", "Dark"), });
-				a5_2.b(p, 0.0f, V.b_2.c(-1020042785, new OptionButtonsLambda(list$iv$iv, this.settings, this.viewModel, 0), it$iv2), it$iv2,
+				a5_2.b(p, 0.0f, V.b_2.c(-1020042785, new SettingsOptionsContent(list$iv$iv, this.settings, this.viewModel, 0), it$iv2), it$iv2,
 						390, 2);
 				if (N.r_2.M()) {
 					N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -215,7 +214,7 @@ public final class SettingsLambda implements w4.f_2 {
 				List list$iv$iv2 = j4.m_2.o0(new kotlin.Pair[] { new kotlin.Pair("comfortable", "Comfortable"),
 						new kotlin.Pair("compact", "Compact"), });
 				a5_2.b(androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0f), 0.0f,
-						V.b_2.c(-1497622826, new OptionButtonsLambda(list$iv$iv2, this.settings, this.viewModel, 1), it$iv2),
+						V.b_2.c(-1497622826, new SettingsOptionsContent(list$iv$iv2, this.settings, this.viewModel, 1), it$iv2),
 						it$iv2, 390, 2);
 				it$iv2.p(true);
 				if (N.r_2.M()) {
@@ -308,7 +307,7 @@ public final class SettingsLambda implements w4.f_2 {
 					context.V(992581988);
 					Object $i$f$K = context.K();
 					if ($i$f$K == N.m_2.a) {
-						$i$f$K = new ProjectLambda(12, remindEnabled);
+						$i$f$K = new app.flow.ui.StateAction(12, (androidx.compose.runtime.MutableState) remindEnabled);
 						$this$item.f0($i$f$K);
 					}
 					$this$item.p(false);
@@ -456,7 +455,7 @@ public final class SettingsLambda implements w4.f_2 {
 				N.r_2.Z($this$Notifications, clModifier, z0.k_2.d);
 				H6.b("Open on",null,0L,0L,null,null,null,0L,null,null,0L,0,false,0,0,null,null,$this$Notifications,6,0,131070);
                 List options$iv2 = j4.m_2.o0(new kotlin.Pair[]{new kotlin.Pair("home", "My day"), new kotlin.Pair("inbox", "Inbox"), new kotlin.Pair("plan", "Plan"), new kotlin.Pair("boards", "Boards"), new kotlin.Pair("stats", "Stats")});
-                s.K_2.a(null, s.o_2.g(6), null, 0, 0, null, V.b_2.c(2046615090, new OptionButtonsLambda(options$iv2, this.settings, this.viewModel, 2), $this$Notifications), $this$Notifications, 1572912, 61);
+                s.K_2.a(null, s.o_2.g(6), null, 0, 0, null, V.b_2.c(2046615090, new SettingsOptionsContent(options$iv2, this.settings, this.viewModel, 2), $this$Notifications), $this$Notifications, 1572912, 61);
                 // This p(true) closes the "Open on" column before the divider that follows.
                 $this$Notifications.p(true);
                 TaskRow.RowDivider(0, $this$Notifications);

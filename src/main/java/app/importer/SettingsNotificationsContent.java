@@ -18,7 +18,6 @@ import app.flow.ui.ScreenLambda;
 import app.flow.ui2.TaskRow;
 import app.flow.ui3.DialogContent;
 import app.flow.ui3.UiContentLambda;
-import app.projects.ui.CollapseAction;
 import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import kotlin.Triple;
@@ -119,7 +118,7 @@ public final class SettingsNotificationsContent implements Function3 {
                // The dismiss action is built once, captures showTimePicker, and is reused while
                // stored.
                if (dismissAction == empty) {
-                  dismissAction = new CollapseAction(15, showTimePicker);
+                  dismissAction = new app.flow.ui.StateAction(15, (androidx.compose.runtime.MutableState) showTimePicker);
                   composer.f0(dismissAction);
                }
 
@@ -149,14 +148,14 @@ public final class SettingsNotificationsContent implements Function3 {
 
             FlowSettings prefs = this.dayEndPrefs;
             MainViewModel settings = this.settings;
-            Defaults.SettingRow("Reminders on this phone", "Alerts at the reminder time, even offline", V.b_2.c(2135339804, new SettingsToggleContent(prefs, settings, 10), composer), composer, 438, 0);
+            SettingsScreenKt.SettingsLine("Reminders on this phone", "Alerts at the reminder time, even offline", V.b_2.c(2135339804, new SettingsToggleContent(prefs, settings, 10), composer), (runtime.Composer) composer, 438, 0);
             composer.V(-1639692621);
             SiteInfo siteInfo = (SiteInfo)settings.pendingActionView.getValue();
             // The New versions row shows when no SiteInfo is loaded yet or releasenotify is
             // enabled; only a loaded SiteInfo that disables it hides the row.
             if (siteInfo == null || siteInfo.isEnabled("releasenotify")) {
                TaskRow.RowDivider(0, composer);
-               Defaults.SettingRow("New versions", "Tell me when a new version of Flow comes out", V.b_2.c(2081388855, new SettingsToggleContent(prefs, settings, 11), composer), composer, 438, 0);
+               SettingsScreenKt.SettingsLine("New versions", "Tell me when a new version of Flow comes out", V.b_2.c(2081388855, new SettingsToggleContent(prefs, settings, 11), composer), (runtime.Composer) composer, 438, 0);
             }
 
             composer.p(false);
@@ -185,7 +184,7 @@ public final class SettingsNotificationsContent implements Function3 {
                         subtitle = "Sprints and issues by day";
                      }
 
-                     Defaults.SettingRow(title, subtitle, V.b_2.c(-67033832, new UiContentLambda(prefs, id, settings, 9), composer), composer, 384, 0);
+                     SettingsScreenKt.SettingsLine(title, subtitle, V.b_2.c(-67033832, new UiContentLambda(prefs, id, settings, 9), composer), (runtime.Composer) composer, 384, 0);
                   }
                }
 
@@ -198,7 +197,7 @@ public final class SettingsNotificationsContent implements Function3 {
             if (this.reminderPrefs.signedIn) {
                TaskRow.RowDivider(0, composer);
                User user = this.reminderPrefs.user;
-               Defaults.SettingRow("Email me", GeneralUtils.concat("Mentions, assignments, comments and reminders, sent to ", user != null ? user.email : null), V.b_2.c(-1914090130, new SettingsToggleContent(prefs, settings, 12), composer), composer, 390, 0);
+               SettingsScreenKt.SettingsLine("Email me", GeneralUtils.concat("Mentions, assignments, comments and reminders, sent to ", user != null ? user.email : null), V.b_2.c(-1914090130, new SettingsToggleContent(prefs, settings, 12), composer), (runtime.Composer) composer, 390, 0);
             }
 
             if (N.r_2.M()) {

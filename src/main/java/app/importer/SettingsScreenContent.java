@@ -18,12 +18,10 @@ import ambience.MimeTypeAction;
 import ambience.ScreenContentLambda;
 
 import app.flow.ui.components.FlowUiComponents;
-import app.content.StateContentLambda;
 import icons.DatabaseIconSet;
 import app.flow.domain2.User;
 import app.flow.ui.ViewModelActionRef;
 import app.flow.ui2.TaskRow;
-import app.state.SetStateLambda;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -134,7 +132,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                             // cover the same 56 area.
                             float avatarSize = 56;
                             String avatarUrl = user.avatarUrl;
-                            DatabaseIconSet.icon(user.name, avatarSize, null, avatarUrl, composer, 48, 4);
+                            app.avatar.AvatarKt.Avatar(user.name, avatarSize, null, avatarUrl, (androidx.compose.runtime.Composer) composer, 48, 4);
                             composer.V(-549039841);
                             List list = SettingsScreenKt.colorHexes;
                             b1_2 syncEnabled = this.syncEnabledState;
@@ -186,18 +184,18 @@ public final class SettingsScreenContent implements w4.f_2 {
                             long secondaryColor = colorScheme.s;
                             H6.b(user.email, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                     0, 0, 65530);
-                            // The SetStateLambda is created only when the remembered slot still
+                            // The StateAction is created only when the remembered slot still
                             // holds N.m_2.a. After that the stored one is reused, with no change
                             // check on pendingState.
                             Object objRememberedValue = X_2.f(composer, true, 1652451807);
                             b0_2 empty = N.m_2.a;
                             if (objRememberedValue == empty) {
-                                objRememberedValue = new SetStateLambda(11, this.pendingState);
+                                objRememberedValue = new app.flow.ui.StateAction(5, (androidx.compose.runtime.MutableState) this.pendingState);
                                 composer.f0(objRememberedValue);
                             }
                             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
                             composer.p(false);
-                            z4.a_2.g(function0, null, false, null, null, null, null, null, null, SettingsScreenComposables.pendingButtonContent, composer, 805306374, 510);
+                            z4.a_2.g(function0, null, false, null, null, null, null, null, null, SettingsScreenComposables.settingsSlot01, composer, 805306374, 510);
                             composer.p(true);
                             float horizontalPadding = 12;
                             float bottomPadding = 8;
@@ -236,7 +234,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                             composer.p(false);
                             z4.a_2.f(function02, null, zBooleanValue, null, null, null, null, null, null,
-                                    V.b_2.c(1798029444, new StateContentLambda(7, flowState), composer), composer, 805306368, 506);
+                                    V.b_2.c(1798029444, new app.board.UiContentLambda(7, flowState), composer), composer, 805306368, 506);
                             composer.V(1652468517);
                             // The second call is only added when the user has an avatarUrl.
                             if (user.avatarUrl != null) {
@@ -255,7 +253,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                                 }
                                 x4.i_2 removeAvatarRef = (x4.i_2) objRememberedValue3;
                                 composer.p(false);
-                                z4.a_2.g((kotlin.jvm.functions.Function0) removeAvatarRef, null, zBooleanValue2, null, null, null, null, null, null, SettingsScreenComposables.removeAvatarContent, composer,
+                                z4.a_2.g((kotlin.jvm.functions.Function0) removeAvatarRef, null, zBooleanValue2, null, null, null, null, null, null, SettingsScreenComposables.settingsSlot02, composer,
                                         805306368, 506);
                             }
                             composer.p(false);
@@ -264,7 +262,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                             MainViewModel mainViewModel = this.viewModel;
                             // Shows the server URL from localStore, with trailing content from
                             // ScreenContentLambda kind 1.
-                            SettingsScreenKt.SettingsLine("Server", mainViewModel.localStore.getServerUrl(), V.b_2.c(221722170, new ScreenContentLambda(mainViewModel, 1), composer), composer, 390, 0);
+                            SettingsScreenKt.SettingsLine("Server", mainViewModel.localStore.getApiUrl(), V.b_2.c(221722170, new ScreenContentLambda(mainViewModel, 1), composer), composer, 390, 0);
                             composer.p(false);
                         } else {
                             // Local-only layout: a column padded 16 with 10 between items, holding
@@ -309,7 +307,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                             H6.b("Sign in to sync with web and desktop and to use team boards. Your tasks are uploaded.",
                                     null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 6, 0, 131066);
-                            V.a_2 signInContent = SettingsScreenComposables.signInContent;
+                            V.a_2 signInContent = SettingsScreenComposables.settingsSlot04;
                             z4.a_2.a(this.onSignIn, null, false, null, null, null, null, null, null, signInContent, composer, 805306368, 510);
                             composer.p(true);
                             composer.p(false);

@@ -12,8 +12,7 @@ import app.flow.compose2.ComposableLambda;
 
 import app.flow.ui.FlowActions;
 
-import app.flow.util.ComposeUtils;
-import app.flow.util.ComposeUtilsKt;
+import app.flow.util.ProjectDialogsKt;
 
 import app.filters.FiltersScreenContent;
 
@@ -50,9 +49,10 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ActivityResultKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import contract.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import collections.ArrayUtils;
 
@@ -134,7 +134,9 @@ public abstract class SettingsScreenKt {
                 invoker.updateRememberedValue(value);
             }
             MutableState value1 = (MutableState) value;
-            Object value2 = GeneralUtils.endAndStartGroup(invoker, false, 674866901);
+            invoker.endGroup(false);
+            invoker.startReplaceableGroup(674866901);
+            Object value2 = invoker.rememberedValue();
             if (value2 == group) {
                 value2 = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 invoker.updateRememberedValue(value2);
@@ -148,7 +150,7 @@ public abstract class SettingsScreenKt {
             final CoroutineScope scope = ((ScopeHolder) (value4 == group
                     ? GeneralUtils.rememberScopeHolder(ComposeRuntime.coroutineScope(invoker), invoker)
                     : value4)).scope;
-            final ActivityContract contract = new ActivityContract(3);
+            final ActivityResultContracts.PickVisualMedia contract = new ActivityResultContracts.PickVisualMedia();
             invoker.startReplaceableGroup(674876835);
             // The result callback is rebuilt only when the scope, context or view model changes.
             // Otherwise the launcher keeps the instance it already holds.
@@ -160,7 +162,7 @@ public abstract class SettingsScreenKt {
             }
             final Function1 onResult = (Function1) value4;
             invoker.endGroup(false);
-            final ResultLauncher rememberLauncher = ComposeUtilsKt.rememberActivityResultLauncher(contract, onResult, invoker);
+            final ManagedActivityResultLauncher rememberLauncher = ActivityResultKt.rememberLauncherForActivityResult(contract, onResult, (androidx.compose.runtime.Composer) invoker, 0);
             final Modifier padding = PaddingKt.padding$default(ModifierCompanion.INSTANCE, 16, 0.0f, 2);
             invoker.startReplaceableGroup(674929084);
             // The masked comparisons are true when flowState, signInLauncher or onDestination
@@ -214,7 +216,7 @@ public abstract class SettingsScreenKt {
                 }
                 final Function1 onNameChange = (Function1) value5;
                 invoker.endGroup(false);
-                ComposeUtils.NameField("Your name", "Name", "Save", onSave, varString, false, false, onNameChange, invoker, 3510, 96);
+                ProjectDialogsKt.TextPromptDialog("Your name", "Name", "Save", onSave, varString, false, false, onNameChange, (androidx.compose.runtime.Composer) invoker, 3510, 96);
             }
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventEnd();

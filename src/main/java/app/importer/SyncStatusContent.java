@@ -45,7 +45,7 @@ public final class SyncStatusContent implements w4.f_2 {
                         MainViewModel mainViewModel = this.viewModel;
                         // Read as milliseconds since the epoch. The default 0 means no sync has
                         // been recorded.
-                        long j = mainViewModel.localStore.settings.getLong("lastSyncAt", 0L);
+                        long j = mainViewModel.localStore.prefs.getLong("lastSyncAt", 0L);
                         FlowState flowState = this.uiState;
                         SyncState syncState = flowState.sync;
                         String str;
@@ -57,7 +57,7 @@ public final class SyncStatusContent implements w4.f_2 {
                             str = "Last attempt failed";
                         } else {
                             if (!x4.k_2.a(syncState, Synced.INSTANCE)) {
-                                throw new A3.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Medium date and short time in the default locale. Any stamp of 0 or
                             // below shows "Not synced yet", even in the Synced state.

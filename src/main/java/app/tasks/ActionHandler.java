@@ -1,6 +1,5 @@
 package app.tasks;
 
-import J.G3_2;
 import J.a2_2;
 
 import ambience.CalmMusicPlayer;
@@ -59,7 +58,11 @@ public final class ActionHandler implements Function1 {
 
          return Unit.INSTANCE;
       case 4:
-         return new G3_2(1, (CalmMusicPlayer)this.target);
+      {
+         // The dispose result of the player's effect: leaving asks the player to stop.
+         CalmMusicPlayer player = (CalmMusicPlayer)this.target;
+         return (N.L_2) () -> player.stopRequested = true;
+      }
       case 5: {
          h0.O_2 layer = (h0.O_2)arg;
          m.G transition = (m.G)this.target;

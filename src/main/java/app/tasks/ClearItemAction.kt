@@ -4,5 +4,5 @@ import app.flow.domain2.Goal
 
 private suspend fun FlowRepository.clearItemAction(goal: Goal) {
     // Deletes by the goal's id only, with no message or undo.
-    repository.deleteTask(goal.id)
+    repository.deleteGoal(goal.id)
 }

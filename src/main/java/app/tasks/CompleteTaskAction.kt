@@ -1,9 +1,8 @@
 package app.tasks
 
-import app.flow.domain2.ProjectState
 import app.flow.domain2.Task
-import app.flow.domain2.formatRelativeDay
-import app.flow.domain2.instantToLocalDate
+import app.flow.domain2.DateUtilsKt.formatRelativeDay
+import app.flow.domain2.DateUtilsKt.instantToLocalDate
 import app.flow.ui2.AnalyticsEvent
 import app.flow.ui2.SoundManager
 import java.time.Instant
@@ -11,60 +10,68 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun FlowRepository.completeTaskAction(task: Task) {
+internal suspend fun FlowRepository.completeTaskAction(task: Task) {
     val goalId = task.id
-    if (hasProject(goalId)) {
+    if (hasTask(goalId)) {
         // An already completed task has completedAt cleared instead, with no sound or message.
         if (task.hasCompletedAt()) {
             repository.insertSyncedRecord(goalId, buildJsonObject { put("completedAt", JsonNull) })
         } else {
-            val currentState = uiState.value as ProjectState
+            val currentState = uiState.value
             val today = currentState.today
             // Both counts are taken before pushTaskUpdate and cover only top-level tasks, so they
             // show the state before this completion.
-            val dueTodayBefore = currentState.tasks.filter { s ->
+            val dueTodayBefore = (currentState.tasks as List<Task>).filter { s ->
                 s.parentId == null && !s.hasCompletedAt() && s.dueDate?.let { it <= today } == true
             }
-            val completedTodayBefore = currentState.tasks.count { s ->
+            val completedTodayBefore = (currentState.tasks as List<Task>).count { s ->
                 s.parentId == null && s.hasCompletedAt() && s.completedAt?.let { instantToLocalDate(it) } == today
             }
             val pushedTask = repository.pushTaskUpdate(task)
-            val dailyGoal = currentState.settings.dailyGoal()
+            val dailyGoal = currentState.settings.dailyGoal
 
             // Subtasks take precedence and never trigger the day-done or daily-goal messages.
             if (task.parentId != null) {
-                SoundManager.playSound(AnalyticsEvent.Subtask, isReducedMotionEnabled = false)
+                SoundManager.INSTANCE.playSound(AnalyticsEvent.Subtask, false)
             } else if (dueTodayBefore.size == 1 && dueTodayBefore[0].id == task.id && (pushedTask == null || pushedTask.dueDate == null || pushedTask.dueDate!! > today)) {
                 // The last task due today was just completed.
-                refreshEvents.tryEmit(1f)
+                celebrations.tryEmit(1f)
                 // Day done means this was the only task due by today, and any pushed copy is not
                 // due again by today.
-                SoundManager.playSound(AnalyticsEvent.DayDone, isReducedMotionEnabled = false)
-                showMessage("Everything for today is done. Enjoy the rest of your day!", onUndo = { undoCompletion(task, pushedTask) })
+                SoundManager.INSTANCE.playSound(AnalyticsEvent.DayDone, false)
+                showMessage("Everything for today is done. Enjoy the rest of your day!", undo = { undoCompletion(task) })
             } else if (completedTodayBefore < dailyGoal && completedTodayBefore + 1 >= dailyGoal) {
                 // Mark the moment the configured daily target is reached for the first time.
-                refreshEvents.tryEmit(0.6f)
+                celebrations.tryEmit(0.6f)
                 // Fires only when the goal is crossed: with a goal of 3, 2 done before fires, but
                 // 3 done before does not.
-                SoundManager.playSound(AnalyticsEvent.DailyGoal, isReducedMotionEnabled = false)
-                showMessage("Daily goal reached: $dailyGoal ${if (dailyGoal == 1) "task" else "tasks"} done today", onUndo = { undoCompletion(task, pushedTask) })
+                SoundManager.INSTANCE.playSound(AnalyticsEvent.DailyGoal, false)
+                showMessage("Daily goal reached: $dailyGoal ${if (dailyGoal == 1) "task" else "tasks"} done today", undo = { undoCompletion(task) })
             } else {
-                SoundManager.playSound(AnalyticsEvent.Complete, isReducedMotionEnabled = false)
+                SoundManager.INSTANCE.playSound(AnalyticsEvent.Complete, false)
                 // A non-null pushedTask's due date is shown as the next due day.
                 val doneMessage = if (pushedTask != null) {
                     "Completed · next ${formatRelativeDay(pushedTask.dueDate!!, today)}"
                 } else {
                     "Completed"
                 }
-                showMessage(doneMessage, onUndo = { undoCompletion(task, pushedTask) })
+                showMessage(doneMessage, undo = { undoCompletion(task) })
             }
         }
         return
     }
     // Sound plays only when completing, not when reopening.
     if (!task.hasCompletedAt()) {
-        SoundManager.playSound(if (task.parentId != null) AnalyticsEvent.Subtask else AnalyticsEvent.Complete, false)
+        SoundManager.INSTANCE.playSound(if (task.parentId != null) AnalyticsEvent.Subtask else AnalyticsEvent.Complete, false)
     }
     // Toggles completedAt to the current instant, or back to null.
     updateItem(buildJsonObject { put("completedAt", if (!task.hasCompletedAt()) Instant.now().toString() else null) }, goalId)
+}
+
+/** Undo of a completion: the task open again, with the due date it had (a repeating task moved on). */
+private suspend fun FlowRepository.undoCompletion(task: Task) {
+    repository.updateTask(task.id, buildJsonObject {
+        put("completedAt", JsonNull)
+        put("dueDate", task.dueDate)
+    })
 }

@@ -6,7 +6,7 @@ fun FlowRepository.createPageCoroutine(name: String, slug: String, template: Pro
     startTask {
         val project = repository.createProject(name, slug)
         // Template changes are pushed before the callback receives the project.
-        if (template != null) pushPendingChanges(project.id, template)
+        if (template != null) applyTemplate(project.id, template)
         called(project)
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.flow.domain2.today
+import util.DateUtils
 import kotlinx.coroutines.delay
 
 fun FlowRepository.dateRefreshLoop() {
@@ -11,8 +11,8 @@ fun FlowRepository.dateRefreshLoop() {
             // ms.
             val msUntilNextMinute = (60 - time.second) * 1000L - time.nano / 1_000_000L + 50
             delay(msUntilNextMinute)
-            val today = today()
-            if (today != signedInState.value) signedInState.value = today
+            val now = DateUtils.today()
+            if (now != today.value) today.value = now
         }
     }
 }

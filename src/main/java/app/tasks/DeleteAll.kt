@@ -1,13 +1,17 @@
 package app.tasks
 
 import app.flow.domain2.Task
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteAll(
     val tasks: ArrayList<Task>,
     val services: MainViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch (the completion is always null).
+    constructor(tasks: ArrayList<Task>, services: MainViewModel, completion: Continuation<*>?) : this(tasks, services)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Keep what is needed to restore each task (its subtasks) before deleting it.
         val snapshots = tasks.map { task ->
             task to services.repository.database.taskDao().getSubtasks(task.id)

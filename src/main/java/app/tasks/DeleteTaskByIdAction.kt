@@ -1,6 +1,8 @@
 package app.tasks
 
+import app.remote.deleteSectionItem
+
 private suspend fun FlowRepository.deleteTaskByIdAction(taskId: String) {
     // Deletes without clearing the selection or handling errors, unlike deleteTaskAction.
-    repository.deleteSection(taskId)
+    repository.deleteSectionItem(taskId)
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ListSaver(
     private val viewModel: MainViewModel,
-    private val items: List<Any>
+    private val items: List<Long>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

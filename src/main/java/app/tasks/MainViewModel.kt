@@ -36,6 +36,8 @@ import app.flow.ordering.Positions
 import app.flow.review.ReviewDates
 import app.flow.api.FlowApi
 import app.flow.domain2.SiteInfo
+import app.flow.domain2.Release
+import app.flow.domain2.Workspace
 import app.flow.domain2.User
 import app.flow.ui2.AnalyticsEvent
 import app.flow.ui2.SoundManager
@@ -43,9 +45,11 @@ import app.remote.SyncState
 import app.remote.NewNote
 import app.remote.NewTask
 import app.remote.SyncIdle
+import app.remote.deleteProjectItem
 import app.remote.updateGoal
 import app.remote.updateNote
 import app.remote.updateProject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -64,6 +68,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.sse.EventSource
 import util.DateUtils
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -77,36 +82,44 @@ import java.time.Instant
  * The app's ViewModel: holds UI state and forwards user actions to the repository and the API.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
     var refreshJob: Job? = null
     /** The open event stream, kept by EventStreamLoop; polling starts only without one. */
+    @JvmField
     var liveStream: EventSource? = null
+    @JvmField
     var pollJob: Job? = null
+    @JvmField
     var releasesJob: Job? = null
 
+    @JvmField
     val container = AppDatabase.get(application)
+    @JvmField
     val repository = container.repository
+    @JvmField
     val localStore = container.prefs
 
     /** True when the user is working locally offline (no account connected). */
+    @JvmField
     val isLocalOnly = MutableStateFlow(localStore.prefs.getBoolean("localOnly", false))
+    @JvmField
     val today = MutableStateFlow(DateUtils.today())
+    @JvmField
     val welcomeDismissed = MutableStateFlow(localStore.prefs.getBoolean("welcomeDismissed", false))
 
     /** Everything the UI needs, derived live via the repository. */
+    @JvmField
     val uiState: StateFlow<FlowState> = combine(
-        combine(repository.tasks, repository.sections, repository.projects) { tasks, sections, projects ->
-            Triple(tasks, sections, projects)
-        },
+        combine(repository.tasks, repository.projects, repository.sections, SyncStateCombiner()::combine),
         combine(localStore.sessionFlow, isLocalOnly, repository.syncStatus, repository.syncError) { session, localOnly, status, error ->
-            listOf(session, localOnly, status, error)
+            // The sync error only triggers a new state; no pending count is kept (0).
+            listOf(session, localOnly, status, 0)
         },
         combine(localStore.settings, today, welcomeDismissed) { settings, day, dismissed ->
             Triple(settings, day, dismissed)
         },
-    ) { content, account, prefs ->
-        Raw(content.first, content.third, content.second, account[0] as User?, account[1] as Boolean,
-            account[2] as SyncState, 0, prefs.first, prefs.second, prefs.third)
-    }
+        SyncStateCombiner()::combineAll,
+    )
         .conflate()
         .let { FlowWrapper(0, it) }
         .map { it as FlowState }
@@ -121,6 +134,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             ),
         )
 
+    @JvmField
     val goals: StateFlow<GoalsState> = combine(repository.goals, repository.goalLogs, today) { goals, logs, day ->
         // GoalTemplates.deriveGoals, which builds the state without suspending.
         DeriveGoalsFunction.instance.c(goals, logs, day, null) as GoalsState
@@ -130,35 +144,53 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         .stateIn(viewModelScope, SharingStarted.Eagerly, GoalsState())
 
     /** Celebration strength (0..1) emitted when a goal or a dream is reached. */
+    @JvmField
     val celebrations = MutableSharedFlow<Float>(extraBufferCapacity = 2)
+    @JvmField
     val celebration: SharedFlow<Float> = celebrations
 
+    @JvmField
     val notes = repository.notes.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** One-shot UI messages (snackbars). */
+    @JvmField
     val messageChannel = Channel<UiMessage>(Channel.BUFFERED)
+    @JvmField
     val messages = messageChannel.receiveAsFlow()
 
+    @JvmField
     val selectedTaskId = MutableStateFlow<String?>(null)
+    @JvmField
     val selectedGoalId = MutableStateFlow<String?>(null)
+    @JvmField
     val selectedNoteId = MutableStateFlow<String?>(null)
 
+    @JvmField
     val selectedIds = MutableStateFlow<Set<String>>(emptySet())
 
+    @JvmField
     val notificationsState = MutableStateFlow(Notifications())
+    @JvmField
     val notifications: StateFlow<Notifications> = notificationsState
 
+    @JvmField
     val searchResults = MutableStateFlow(emptyList<Task>())
+    @JvmField
     val results: StateFlow<List<Task>> = searchResults
 
     /** Project ids whose cached detail was dropped and should be reloaded. */
+    @JvmField
     val projectRefreshes = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    @JvmField
     val projectRefresh: SharedFlow<String> = projectRefreshes
 
     /** Loaded project details with their fetch time, reused for 30 seconds. */
+    @JvmField
     val projectCache = HashMap<String, Pair<Long, Board>>()
 
     init {
+        // Keeps [today] current across midnight.
+        dateRefreshLoop()
         viewModelScope.launch { repository.start() }
         viewModelScope.launch { repository.observeSession() }
         // The filter migration runs at start only when no session is stored.
@@ -169,24 +201,40 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Release notes, starting from the copy stored by the last successful fetch. */
+    @JvmField
     val releaseNotes = MutableStateFlow(localStore.prefs.getString("releasesJson", null)?.let { ReleaseVersions.parseReleasesFile(it) })
+    @JvmField
     val releases: StateFlow<ReleasesFile?> = releaseNotes
 
     /** A newer released version, or null when up to date. */
+    @JvmField
     val updateInfo = MutableStateFlow<UpdateOffer?>(null)
+    @JvmField
     val lastError = MutableStateFlow<ApiException?>(null)
 
     /** The installed app version; the update check compares releases against it. */
+    @JvmField
     val currentVersion = "1.6.2"
 
+    @JvmField
     val syncing = MutableStateFlow(false)
-    val pendingError = MutableStateFlow<ApiException?>(null)
+    @JvmField
+    val pendingError = MutableStateFlow<String?>(null)
     /** The site notice (maintenance, release notify) last fetched; the screens read it under each name. */
+    @JvmField
     val pendingAction = MutableStateFlow<SiteInfo?>(null)
+    @JvmField
     val pendingActionState: StateFlow<SiteInfo?> = pendingAction
+    @JvmField
     val pendingActionView: StateFlow<SiteInfo?> = pendingAction
+    @JvmField
     val siteInfo: MutableStateFlow<SiteInfo?> = pendingAction
+    @JvmField
     val welcomeDismissedState: MutableStateFlow<SiteInfo?> = pendingAction
+
+    /** The release notes of this version while they are to be shown ("What's new"). */
+    @JvmField
+    val whatsNew = MutableStateFlow<Release?>(null)
 
     init {
         // With no version on record, only users who already have an account, local data or a
@@ -205,13 +253,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // Fetch failures are ignored here; lastSeenVersion stays unset or old, so the check runs
         // again next start.
-        viewModelScope.launch { if (showWhatsNew) runCatching { fetchReleases() } }
+        viewModelScope.launch {
+            if (showWhatsNew) runCatching { whatsNew.value = ReleaseVersions.findRelease(fetchReleases(), currentVersion) }
+        }
     }
 
     /** Hide the "What's new" announcement until a newer version appears. */
+    @JvmField
     val dismissedAnnouncement = MutableStateFlow(localStore.prefs.getString("dismissedAnnouncement", null))
 
+    @JvmField
     val projectItems = MutableStateFlow<Map<String, List<Any?>>>(emptyMap())
+    @JvmField
     val projectItemsState: StateFlow<Map<String, List<Any?>>> = projectItems
 
     init {
@@ -230,6 +283,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The running focus session, kept in memory so the ticker can read it. */
+    @JvmField
     val focusSession = MutableStateFlow<Focus?>(null)
 
     fun refreshNotifications(force: Boolean = false) {
@@ -327,7 +381,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // The selection changes only when the fetch returns a task. An unknown id leaves the
         // current selection as it is.
-        viewModelScope.launch { repository.fetchTask(id)?.let { selectedTaskId.value = id } }
+        viewModelScope.launch {
+            repository.fetchTask(id)?.let {
+                openTask.value = it
+                selectedTaskId.value = id
+            }
+        }
     }
 
     fun buildTask(text: String, projectId: String, sectionId: String?): NewTask {
@@ -547,8 +606,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Signs out and goes on locally with the data kept (signOutRoutine). */
     fun signOut() {
-        viewModelScope.launch { repository.signOut() }
+        viewModelScope.launch { signOutRoutine() }
     }
 
     /** Starts background polling unless a live connection exists or the signed-in account
@@ -587,8 +647,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Completes (or reopens) a task, with its sound, celebration and undo (completeTaskAction). */
     fun completeTask(task: Task) {
-        viewModelScope.launch { repository.completeTask(task) }
+        viewModelScope.launch { completeTaskAction(task) }
     }
 
     fun updateTask(patch: JsonObject, id: String) {
@@ -705,13 +766,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun bulkUpdate(patch: JsonObject, message: String) {
         // The selection is copied before it is cleared, so the updates use the tasks selected at
         // call time.
-        val tasks = selectedTasks()
+        val tasks = ArrayList(selectedTasks())
         clearSelection()
-        viewModelScope.launch {
-            for (task in tasks) repository.updateTask(task.id, patch)
-            // The message appears only after every update has returned.
-            showMessage(message, null)
-        }
+        // The message (with an undo) appears only after every update has returned.
+        viewModelScope.launch { TaskPayloadBuilder(tasks, this@MainViewModel, message, patch).run() }
     }
 
     /** Runs an update check and fills [updateInfo]; returns a message for the user, or null
@@ -735,8 +793,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun clearSelection() { selectedIds.value = emptySet() }
 
+    /** Deletes a task with an undo (deleteTaskAction). */
     fun deleteTask(task: Task) {
-        viewModelScope.launch { repository.deleteTask(task) }
+        viewModelScope.launch { deleteTaskAction(task) }
     }
 
     fun deleteGoal(goal: Goal) {
@@ -817,21 +876,32 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         refreshNotifications()
         viewModelScope.launch { repository.refreshProfile() }
         viewModelScope.launch { repository.refreshGoals() }
+        viewModelScope.launch { WorkspaceLoader(this@MainViewModel)(this) }
     }
 
     // The names the screens and jobs call these under; each does the work of the member it
     // hands on to.
     val api: FlowApi get() = container.api
-    val goalsState: StateFlow<GoalsState> get() = goals
-    val syncStatus: StateFlow<SyncState> get() = repository.syncStatus
+    @JvmField
+    val goalsState: StateFlow<GoalsState> = goals
+    @JvmField
+    val syncStatus: StateFlow<SyncState> = repository.syncStatus
 
-    /** A task the start intent asked to open; the nav host opens it and clears it. */
-    val openTaskId = MutableStateFlow<String?>(null)
+    /** The task whose sheet is open (the selected task); the start intent may set it too. */
+    @JvmField
+    val openTaskId: MutableStateFlow<String?> = selectedTaskId
 
     /** A route the start intent asked for (quick add); the nav host goes there and clears it. */
+    @JvmField
     val pendingRoute = MutableStateFlow<String?>(null)
 
     suspend fun <T> runWithErrorHandling(block: suspend () -> T): T? = runGuarded(block)
+
+    /** Launches [block] on the view model's scope; an [ApiException] shows as a message. */
+    fun startTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        val scope = this
+        runGuarded { scope.block() }
+    }
 
     suspend fun <T> safeApiCall(block: suspend () -> T): T? = runGuarded(block)
 
@@ -843,7 +913,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun pushUpdate(value: JsonElement, key: String) = putSetting(value, key)
 
-    fun updatePreference(value: JsonElement, key: String) = putSetting(value, key)
+    /** A null value is stored as JSON null. */
+    fun updatePreference(value: JsonElement?, key: String) = putSetting(value ?: JsonNull, key)
+
+    fun updateSetting(value: JsonElement, key: String) = putSetting(value, key)
+
+    /** Stores a setting given as JSON text (e.g. the saved filters list). */
+    fun saveSetting(json: String, key: String) = putSetting(Json.parseToJsonElement(json), key)
 
     fun setSyncEnabled(value: JsonElement, key: String) = putSetting(value, key)
 
@@ -907,6 +983,71 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val tasks = getSelectedTasks()
         clearSelection()
         viewModelScope.launch { DeleteAll(tasks, this@MainViewModel)(this) }
+    }
+
+    /** A task fetched for its sheet that the local state does not hold (e.g. a board issue). */
+    @JvmField
+    val openTask = MutableStateFlow<Task?>(null)
+
+    /** The user's workspaces, loaded with the account data (WorkspaceLoader). */
+    @JvmField
+    val workspaces = MutableStateFlow<List<Workspace>>(emptyList())
+
+    /** The boards screen's list: the workspaces. */
+    @JvmField
+    val projects: StateFlow<List<Workspace>> = workspaces
+
+    /** The journal's entries: the notes of kind "journal". */
+    @JvmField
+    val journalEntries: StateFlow<List<NoteDto>> = repository.notes
+        .map { notes -> notes.filter { it.kind == "journal" } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Hides the release notes of this version and remembers it as seen. */
+    fun dismissWhatsNew() {
+        localStore.prefs.edit().putString("lastSeenVersion", currentVersion).apply()
+        whatsNew.value = null
+    }
+
+    /** Reopens a completed task. */
+    fun restoreTask(task: Task) {
+        viewModelScope.launch { repository.updateTask(task.id, buildJsonObject { put("completedAt", JsonNull) }) }
+    }
+
+    /** Moves the overdue open tasks to today, with an undo. */
+    fun moveOverdueToToday() {
+        val overdue = ArrayList(uiState.value.overdue as List<Task>)
+        viewModelScope.launch { DueDateMover(this@MainViewModel, overdue)(this) }
+    }
+
+    /** Loads the release notes unless they are loaded or loading. */
+    fun refreshWhenIdle() {
+        if (releaseLoad?.isActive == true || !releaseNotes.value?.releases.isNullOrEmpty()) return
+        releaseLoad = viewModelScope.launch { runGuarded { fetchReleases() } }
+    }
+
+    private var releaseLoad: Job? = null
+
+    /** Quick add from parsed text: the parsed values over [defaults], the project found by name
+     *  or created. */
+    fun applyParsedTask(parsed: ParsedTask, defaults: NewTask) = projectCoroutine(defaults, parsed)
+
+    /** Deletes a project with its tasks and sections here, and on the server at the next sync. */
+    suspend fun deleteProject(projectId: String) = repository.deleteProjectItem(projectId)
+
+    /** Asks the nav host to go to [route] (it reads and clears [pendingRoute]). */
+    fun navigate(route: String) {
+        pendingRoute.value = route
+    }
+
+    // Getter forms of two fields, for the Java callers that read them so.
+    fun getUiState(): StateFlow<FlowState> = uiState
+
+    fun getNotes(): StateFlow<List<NoteDto>> = notes
+
+    /** Adds the demo tasks. */
+    fun addSamples() {
+        viewModelScope.launch { seedTasks() }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.flow.domain2.AppNotification
 import app.flow.domain2.Notifications
 import app.flow.domain2.NotificationFormatter
 import app.flow.push.PushNotifications
@@ -23,7 +24,7 @@ class NotificationLoader(
                 viewModel.getApplication(),
                 notifications
             )
-            val latestItem = notifications.items.firstOrNull()
+            val latestItem = (notifications.items as List<AppNotification>).firstOrNull()
             // Alert only when showErrors is set, the unread count rose and a newest item exists.
             val shouldAlert = showErrors &&
                 notifications.unread > previousUnread &&

@@ -21,10 +21,13 @@ internal class RemoteMutationCall(
     private val caseId: Int,
     private val receiver: Any,
     private val payload: Any,
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    // The form the board callers use: (receiver, payload, case).
+    constructor(receiver: Any, payload: Any, caseId: Int) : this(caseId, receiver, payload)
+
+    override suspend operator fun invoke(): Any? {
         // caseId decides how both receiver and payload are cast, so a mismatched pair throws
-        // ClassCastException. Cases 0–9 take the view model as receiver, except case 6. Case 10
+        // ClassCastException. Cases 0–9 take the view model as receiver. Case 10
         // and above take the repository.
         when (caseId) {
             0 -> {
@@ -64,12 +67,8 @@ internal class RemoteMutationCall(
                 api.sendVoid("DELETE", "/types/${type.id}", null)
                 return Unit
             }
-            6 -> {
-                val state: K.w_2 = receiver as K.w_2
-                val snapshot: A1.M_2 = payload as A1.M_2
-                androidx.compose.material3.internal.a_2.a(K.q_2(state, 0), K.r_2(snapshot, state, null))
-                return Unit
-            }
+            // Case 6 (a Compose state write on K.w_2 / A1.M_2, classes that stand nowhere in the
+            // tree) has no caller and is left out.
             7 -> {
                 val api = (receiver as MainViewModel).container.api
                 val draft = payload as NewProjectInput

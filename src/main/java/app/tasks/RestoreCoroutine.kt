@@ -10,6 +10,6 @@ fun FlowRepository.restoreCoroutine(project: Project, action: ScopedLaunchAction
         if (result == null) return@startTask
         repository.runSync()
         showMessage("Restored " + project.name)
-        action.execute()
+        action.invoke()
     }
 }

@@ -3,7 +3,7 @@ package app.tasks;
 import app.agenda.AgendaItemContent;
 import app.board.ComposableLambdas2;
 import app.board.IndexedItemMapper;
-import app.board.TeamList;
+import app.board.SettingsItemBuilder;
 import app.flow.domain2.Board;
 import app.flow.domain2.Countdown;
 import app.flow.domain2.ParsedTask;
@@ -50,6 +50,8 @@ public final class ScreenCallback implements Function1 {
    }
 
    public final Object invoke(Object arg) {
+      // Kinds 7 and 10 were kotlinx.coroutines' own callbacks (a Handler's removeCallbacks, a
+      // Mutex unlock) merged into this class; the library keeps its own, so they are left out.
       switch(this.kind) {
          case 0: {
             FlowSettings flowSettings = (FlowSettings) arg;
@@ -58,9 +60,9 @@ public final class ScreenCallback implements Function1 {
          }
          case 1: {
             t.i_2 scope = (t.i_2) arg;
-            TeamList people = new TeamList((Board) this.first, (N.g0_2) this.second, 0);
+            SettingsItemBuilder people = new SettingsItemBuilder((Board) this.first, (runtime.MutableState) this.second, 0);
             t.i_2.q(scope, "people", new V.a_2(-493665985, people, true), 2);
-            t.i_2.q(scope, "note", ComposableLambdas2.noteItem, 2);
+            t.i_2.q(scope, "note", ComposableLambdas2.OWNERS_ONLY_HINT, 2);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -70,8 +72,9 @@ public final class ScreenCallback implements Function1 {
          }
          case 3: {
             float offset = (Float) arg;
-            OffsetAnimateJob job = new OffsetAnimateJob((m.b_2)this.second, offset, null);
-            I4.n_2.t((kotlinx.coroutines.CoroutineScope)this.first, null, null, job, 3);
+            OffsetAnimateJob job = new OffsetAnimateJob((m.b_2)this.second, offset);
+            Function2 block = (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation);
+            I4.n_2.t((kotlinx.coroutines.CoroutineScope)this.first, null, null, block, 3);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -93,18 +96,15 @@ public final class ScreenCallback implements Function1 {
          case 6: {
             Countdown countdown = (Countdown)arg;
             String itemId;
-            // Only a countdown of type "item" that has an itemId calls first with that id. Any
-            // other type, or an item without an id, calls second.
-            if (Intrinsics.areEqual(countdown.type, "item") && (itemId = countdown.itemId) != null) {
+            // Only a countdown of kind "item" that has a listId calls first with that id. Any
+            // other kind, or an item without a list, calls second.
+            if (Intrinsics.areEqual(countdown.kind, "item") && (itemId = countdown.listId) != null) {
                ((Function1)this.first).invoke(itemId);
             } else {
                ((Function0)this.second).invoke();
             }
             return Unit.INSTANCE;
          }
-         case 7:
-            ((J4.d_2)this.first).f.removeCallbacks((F3.l_2)this.second);
-            return Unit.INSTANCE;
          case 8: {
             G0.k_2 semanticsReceiver = (G0.k_2)arg;
             G0.w_2.e(semanticsReceiver);
@@ -118,11 +118,6 @@ public final class ScreenCallback implements Function1 {
             // Same job as kind 5, but here the day is fixed in first when the callback is built.
             String day = (String)this.first;
             I4.n_2.t(androidx.lifecycle.T_2.f(viewModel), null, null, new UpdateDayTasksJob(viewModel, day, tasks, null), 3);
-            return Unit.INSTANCE;
-         }
-         case 10: {
-            Object value = ((R4.b_2)this.second).e;
-            ((R4.c_2)this.first).e(value);
             return Unit.INSTANCE;
          }
          case 11: {

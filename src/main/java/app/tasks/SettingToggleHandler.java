@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineLauncher;
 import app.flow.domain2.Task;
-import app.flow.ui2.SoundEffect;
+import app.flow.ui2.AnalyticsEvent;
 import app.flow.ui2.SoundManager;
 
 import kotlin.Unit;
@@ -37,13 +37,13 @@ public final class SettingToggleHandler implements Function1 {
                 switch (key) {
                     case "notification":
                         // The true flag is passed only for the notification key.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckNotificationsLambda(viewModel, true, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new NotificationLoader(viewModel, true), 3);
                         return Unit.INSTANCE;
                     case "notifications_read":
-                        MainViewModel.updateNotificationBadge(viewModel);
+                        viewModel.refreshNotifications(false);
                         return Unit.INSTANCE;
                     case "settings":
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSettingsLambda(viewModel, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLoader(viewModel), 3);
                         return Unit.INSTANCE;
                     default:
                         break;
@@ -113,7 +113,7 @@ public final class SettingToggleHandler implements Function1 {
                 // Seeding runs only when the setting is turned on. Turning it off only writes
                 // false.
                 if (enabled) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SeedAffirmationsLambda(viewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SeedAffirmations(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class SettingToggleHandler implements Function1 {
                 if (enabled) {
                     SoundManager soundManager = SoundManager.INSTANCE;
                     SoundManager.enabled = true;
-                    soundManager.play(SoundEffect.Complete, false);
+                    soundManager.playSound(AnalyticsEvent.Complete, false);
                 }
                 return Unit.INSTANCE;
             }

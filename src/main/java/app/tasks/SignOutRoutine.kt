@@ -6,23 +6,24 @@ import app.flow.domain2.Notifications
 import kotlin.collections.emptyList
 
 internal suspend fun MainViewModel.signOutRoutine() {
-    pendingError?.cancel()
-    pendingActionView?.cancel()
+    refreshJob?.cancel()
+    liveStream?.cancel()
+    liveStream = null
     pollJob?.cancel()
     pollJob = null
-    PushNotifications.unregisterPushToken(application)
+    PushNotifications.unregisterPushToken(getApplication())
     // The logout call reads the refresh token, so it has to run before saveSession(null) clears
     // the session.
     localStore.session?.let { container.api.logout(it.refreshToken) }
     localStore.saveSession(null)
     localStore.prefs.edit().putString("lastEmail", null).apply()
-    WorkManager.getInstance(application).cancelUniqueWork("sync-soon")
-    WorkManager.getInstance(application).cancelUniqueWork("sync-periodic")
+    WorkManager.getInstance(getApplication()).cancelUniqueWork("sync-soon")
+    WorkManager.getInstance(getApplication()).cancelUniqueWork("sync-periodic")
     repository.ensureInbox()
-    _notifications.value = Notifications()
-    completedOverride.value = emptyList()
+    notificationsState.value = Notifications()
+    workspaces.value = emptyList()
     // The flag is persisted and also pushed to the live state, so the screen switches to local
     // mode right away.
     localStore.prefs.edit().putBoolean("localOnly", true).apply()
-    localOnly.value = true
+    isLocalOnly.value = true
 }

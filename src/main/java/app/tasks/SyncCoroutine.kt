@@ -2,10 +2,12 @@ package app.tasks
 
 fun FlowRepository.syncCoroutine(silent: Boolean) {
     startTask {
-        val result = repository.runSync()
-        if (!silent) result.exceptionOrNull()?.let { showMessage(it.message ?: "Couldn't sync") }
+        repository.runSync()
+        // runSync keeps a failure's message in syncError.
+        val error = repository.syncError.value
+        if (!silent && error != null) showMessage(error)
         // Filter marks are migrated only after a successful sync; any failure stops here.
-        if (result.isFailure) return@startTask
+        if (error != null) return@startTask
         migrateFilterMarks()
     }
 }

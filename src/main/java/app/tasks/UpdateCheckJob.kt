@@ -28,10 +28,10 @@ internal class UpdateCheckJob(private val viewModel: MainViewModel, private val 
         if (viewModel.welcomeDismissedState.value?.isEnabled("releasenotify") ?: true) {
             FlowUiHelpers.showReleaseNotification(viewModel.getApplication<Application>(), releases)
         }
-        val (version, url) = ReleaseVersions.findUpdate(releases, viewModel.currentVersion) ?: return
+        val (version, url) = ReleaseVersions.findAndroidUpdate(releases, viewModel.currentVersion) as Pair<String, String>? ?: return
         // A version the user skipped produces no update prompt.
         if (viewModel.localStore.prefs.getString("skippedUpdate", null) != version) {
-            viewModel.updateInfo.value = UpdateInfo(version, ReleaseVersions.findRelease(releases, version), url)
+            viewModel.updateInfo.value = UpdateOffer(version, ReleaseVersions.findRelease(releases, version), url)
         }
     }
 }

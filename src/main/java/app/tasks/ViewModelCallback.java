@@ -3,7 +3,6 @@ package app.tasks;
 import androidx.compose.runtime.MutableState;
 
 import app.flow.domain2.NoteDto;
-import app.flow.ui2.IconCatalog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +56,6 @@ public final class ViewModelCallback implements Function2 {
                 MainViewModel flowRepository = (MainViewModel) this.viewModel;
                 NoteDto data = (NoteDto) this.state;
                 Map metadata = new LinkedHashMap();
-                List categories = IconCatalog.categories;
                 String storedIcon;
                 // Example: "star" is stored as "icon:star". A null name writes JsonNull, which
                 // clears the cover.

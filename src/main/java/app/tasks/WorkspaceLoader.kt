@@ -13,6 +13,6 @@ class WorkspaceLoader(
         val workspaces = runCatching {
             viewModel.container.api.getRemote("/workspaces", ListSerializer(Workspace.serializer()))
         }.getOrNull()
-        workspaces?.let { viewModel.completedIds.value = it }
+        workspaces?.let { viewModel.workspaces.value = it }
     }
 }

@@ -6,7 +6,7 @@ import b3.c_2;
 
 import h0.u_2;
 
-public final class DayNightColorProvider implements K1.a_2 {
+public final class DayNightColorProvider implements androidx.glance.unit.ColorProvider {
     public final long dayColor;
     public final long nightColor;
 
@@ -22,6 +22,11 @@ public final class DayNightColorProvider implements K1.a_2 {
     public final long colorFor(Context context) {
         // Night color when the night bits of the UI mode say "yes"
         return (context.getResources().getConfiguration().uiMode & 48) == 32 ? this.nightColor : this.dayColor;
+    }
+
+    @Override
+    public final long getColor(Context context) {
+        return colorFor(context);
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class DayNightColorProvider implements K1.a_2 {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("DayNightColorProvider(day=");
-        c_2.k(this.dayColor, append, ", night=");
+        append.append((Object) u_2.j(this.dayColor)).append(", night=");
         // Both colors are written through u_2 helpers rather than as raw longs.
         return append.append((Object) u_2.j(this.nightColor)).append(')').toString();
     }

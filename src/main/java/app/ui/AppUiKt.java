@@ -123,6 +123,8 @@ public abstract class AppUiKt {
 
     public static n0.f_2 groupsIcon;
 
+    public static vector.ImageVector driveFileMoveIcon;
+
     public static n0.f_2 lightbulbIcon;
 
     public static n0.f_2 markEmailReadIcon;

@@ -31,6 +31,26 @@ public final class ComposeStateUtils {
         return G.s(modifier, height, composer, changed);
     }
 
+    /** Path outline: a new path moved to (x, y) with a relative line of (dx, dy) ("M20.5,3l-.16.03"). */
+    public static N.a1_2 startPath(float x, float y, float dx, float dy) {
+        N.a1_2 path = new N.a1_2();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** Path outline: two relative lines, then close ("h2V6z" as (2, 0), (0, -12)). */
+    public static void appendSegment(N.a1_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
+
+    /** Path outline: a relative smooth (reflective) curve ("s-.89.7.14 1.13"). */
+    public static void appendSmoothCurve(N.a1_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public static boolean spacerAndIsTracing(Object modifier, float height, Object composer, int changed) {
         return G.s(modifier, height, composer, changed);
     }

@@ -2,6 +2,7 @@
 // to the real one. Compose runtime: x0 = updateChangedFlags (a restarted function's changed flags:
 // the "same" and "different" bits of each parameter kept, its other bits cleared). Material Icons: l0.
 // Compose animation: w0 = togetherWith, O = SizeTransform(clip = false), D = AnimatedContent.
+// Navigation Compose: J = NavHost with alignment and transitions (the stand-in host does not animate).
 package H;
 
 public final class a_2 {
@@ -33,6 +34,17 @@ public final class a_2 {
     /** SizeTransform(clip = false) (the defaults mask covers the size animation spec). */
     public static androidx.compose.animation.SizeTransform O(int defaults) {
         return new androidx.compose.animation.SizeTransform(false);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, defaults) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(Object navController, String startDestination, Object modifier, Object contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, startDestination,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, route, builder,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults) */

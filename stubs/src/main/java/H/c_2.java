@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder H.c_2: static members of several libraries, each handing on
 // to the real one. Activity Compose: W = rememberLauncherForActivityResult. kotlinx.serialization
-// JSON: V / U / put = JsonObjectBuilder.put of a string / number.
+// JSON: V / U / put = JsonObjectBuilder.put of a string / number. Material 3: J = MaterialTheme.colorScheme.
 package H;
 
 import kotlinx.serialization.json.JsonElementBuildersKt;
@@ -8,6 +8,11 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static J.ColorScheme J(Object composer) {
+        return g2.I_2.F(composer);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,10 +1,13 @@
 // Stands in for the R8-merged holder j5.d_2: static members of several libraries, each handing on
-// to the real one. Material Icons: the icon getters (x, D, B, G, C, t, v).
+// to the real one. Material Icons: the icon getters (x, D, B, G, C, t, v, F) and c, the cache field
+// of the gratitude-line icon that its builder fills.
 package j5;
 
 public final class d_2 {
     private d_2() {
     }
+
+    public static n0.f_2 c;
 
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.Insights");
@@ -20,6 +23,10 @@ public final class d_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector G() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.Unarchive");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Label");
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector C() {

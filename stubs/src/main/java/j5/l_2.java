@@ -1,10 +1,13 @@
 // Stands in for the R8-merged holder j5.l_2: static members of several libraries, each handing on
-// to the real one. Material Icons: the icon getters (A, B, n, r, q, w, t).
+// to the real one. Material Icons: the icon getters (A, B, n, r, q, w, t, p) and d, the cache field of
+// Outlined.Category that its builder fills.
 package j5;
 
 public final class l_2 {
     private l_2() {
     }
+
+    public static n0.ImageVector d;
 
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.Timeline");
@@ -16,6 +19,10 @@ public final class l_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector n() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.Check");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Description");
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector r() {

@@ -7,7 +7,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** An icon cache the inlined icon builders fill. */
+    /** Icon caches the inlined icon builders fill (a: the sort icon). */
+    public static n0.f_2 a;
     public static n0.f_2 b;
 
     public static androidx.compose.ui.graphics.vector.ImageVector C() {

@@ -171,6 +171,11 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
         end(isNode);
     }
 
+    /** endReplaceableGroup with the end(isNode) flag, as p(false) is called. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final boolean isSkipping() {
         return getSkipping();
     }

@@ -9,4 +9,8 @@ public final class ComposeStateUtils {
     public static String toStringWithSuffix(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static String appendCountAndLabel(StringBuilder sb, int value, String suffix) {
+        return toStringWithSuffix(sb, value, suffix);
+    }
 }

@@ -189,13 +189,13 @@ public final class CapturedAction implements Function0 {
 				return unit;
 			}
 			case 15: {
-				Announcement announcement = (Announcement) value;
+				SiteAnnouncement announcement = (SiteAnnouncement) value;
 				MainViewModel viewModel = (MainViewModel) target;
 				String text = announcement.text;
 				// apply() writes the preference asynchronously. The in-memory flow is updated
 				// without waiting for that write.
-				viewModel.settings.preferences.edit().putString("dismissedAnnouncement", text).apply();
-				viewModel.dismissedAnnouncement.update(null, text);
+				viewModel.localStore.prefs.edit().putString("dismissedAnnouncement", text).apply();
+				viewModel.dismissedAnnouncement.setValue(text);
 				return unit;
 			}
 			case 16: {

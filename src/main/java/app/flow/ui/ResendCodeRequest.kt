@@ -18,10 +18,7 @@ suspend fun resendCodeRequest(
     flowError: MutableState<FormError?>,
 ) {
     val (wait, devCode) =
-        repository.requestCode(
-            flowMail = flowMail,
-            email = email.value.trim(),
-        )
+        repository.requestPasswordReset(flowMail, email.value.trim())
     submitting.value = false
     // The returned wait is applied on every outcome, including errors.
     cooldown.intValue = wait

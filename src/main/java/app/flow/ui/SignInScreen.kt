@@ -1,6 +1,5 @@
 package app.flow.ui
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,16 +25,16 @@ import app.tasks.MainViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Sign-in with an emailed code: the email asks for a code, the code signs in (a first name names a
- * new account) or creates an account with a username. "Use without account" keeps everything on
- * the phone. onDone runs after a sign-in from the "signin" route.
+ * Sign-in with an emailed code: the email asks for a code, the code with a password signs in (and
+ * sets that password), or the password and a username create an account. "Use without account"
+ * keeps everything on the phone. onDone runs after a sign-in from the "signin" route.
  */
 @Composable
 fun SignInScreen(vm: MainViewModel, onDone: (() -> Unit)? = null) {
     val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
-    val firstName = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
     val username = remember { mutableStateOf("") }
     val submitting = remember { mutableStateOf(false) }
     val codeSent = remember { mutableStateOf(false) }
@@ -46,7 +45,6 @@ fun SignInScreen(vm: MainViewModel, onDone: (() -> Unit)? = null) {
     val showSuccess = remember { mutableStateOf(false) }
     val showEmailError = remember { mutableStateOf(false) }
     val mismatch = remember { mutableStateOf<String?>(null) }
-    val shake = remember { Animatable(0f) }
     val server = vm.localStore.apiUrl
     val done: () -> Unit = { onDone?.invoke() }
     LaunchedEffect(cooldown.intValue) { cooldownTick(cooldown) }
@@ -81,16 +79,17 @@ fun SignInScreen(vm: MainViewModel, onDone: (() -> Unit)? = null) {
                 modifier = Modifier.fillMaxWidth(),
             )
             TextField(
-                value = firstName.value,
-                onValueChange = { firstName.value = it },
-                label = { Text("First name (new accounts)") },
+                value = password.value,
+                onValueChange = { password.value = it },
+                label = { Text("Password") },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                 modifier = Modifier.fillMaxWidth(),
             )
             Button(
                 onClick = {
                     submitting.value = true
                     formError.value = null
-                    scope.launch { submitCodeFlow(vm, server, null, done, email, code, firstName, submitting, formError) }
+                    scope.launch { submitCodeFlow(vm, server, null, done, email, code, password, submitting, formError) }
                 },
                 enabled = !submitting.value && code.value.isNotBlank(),
             ) { Text("Sign in") }
@@ -103,7 +102,7 @@ fun SignInScreen(vm: MainViewModel, onDone: (() -> Unit)? = null) {
             TextButton(
                 onClick = {
                     submitting.value = true
-                    scope.launch { verifyCodeRequest(vm, done, email, code, firstName, username, submitting, verifyError, showSuccess) }
+                    scope.launch { verifyCodeRequest(vm, done, email, code, password, username, submitting, verifyError, showSuccess) }
                 },
                 enabled = !submitting.value && code.value.isNotBlank() && username.value.isNotBlank(),
             ) { Text("Create account") }
@@ -115,11 +114,10 @@ fun SignInScreen(vm: MainViewModel, onDone: (() -> Unit)? = null) {
                 enabled = !submitting.value && cooldown.intValue == 0,
             ) { Text(if (cooldown.intValue > 0) "Send again in ${cooldown.intValue} s" else "Send again") }
             TextButton(
+                // Nothing on the server checks or changes the address: this goes back to email entry.
                 onClick = {
-                    submitting.value = true
-                    scope.launch {
-                        phoneErrorShake(vm, email.value.trim(), null, { codeSent.value = false }, shake, submitting, showEmailError, mismatch, code)
-                    }
+                    code.value = ""
+                    codeSent.value = false
                 },
                 enabled = !submitting.value,
             ) { Text("Use a different email") }

@@ -12,17 +12,12 @@ suspend fun submitCodeFlow(
     onUseDifferentEmail: () -> Unit,
     email: MutableState<String>,
     code: MutableState<String>,
-    firstName: MutableState<String>,
+    password: MutableState<String>,
     submitting: MutableState<Boolean>,
     flowError: MutableState<FormError?>,
 ) {
-    val signInError =
-        repository.signIn(
-            flowMail = typedEmail,
-            email = email.value.trim(),
-            code = code.value,
-            firstName = firstName.value,
-        )
+    // The emailed code signs in and sets the typed password (typedEmail carries the server).
+    val signInError = repository.verifyTwoFactor(typedEmail, email.value.trim(), password.value, code.value)
     // Cleared before branching, so the form can be used again on either outcome.
     submitting.value = false
     if (signInError == null) {

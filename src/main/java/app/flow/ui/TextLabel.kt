@@ -5,7 +5,7 @@ import J.L2_2
 import J.M0_2
 import J.O0_2
 import N.a1_2
-import icons.DatabaseIconSet
+import app.flow.icons.DatabaseIconSet
 
 // Composable content lambdas that show a label (an icon for kinds 19 and 23); kind selects the call site.
 class TextLabel(
@@ -93,16 +93,13 @@ class TextLabel(
             19 -> content(p1, p2, "app.flow.ui.components.PickerChips.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Composer.kt:296)") { composer ->
                 // Icon and its colour (as a Long) for the given key
                 val iconAndColor = DatabaseIconSet.iconFor(text)
-                // The casts assume iconFor returns d as an n0.f_2 and e as a Number. Any other
-                // shape throws ClassCastException while composing.
-                val icon = iconAndColor.d as n0.f_2
-                // The colour arrives as a Number and is widened to Long before h0.M_2.d, so both
-                // Int and Long values are accepted.
-                val colorLong = (iconAndColor.e as Number).toLong()
+                val icon = iconAndColor.image as n0.f_2
+                // The colour is an ARGB value, as h0.M_2.d takes it.
+                val colorLong = iconAndColor.color
                 L2_2.a(
                     icon,
                     null,
-                    androidx.compose.foundation.layout.d_2.n(a0.n_2.a, 18),
+                    androidx.compose.foundation.layout.d_2.n(a0.n_2.a, 18f),
                     h0.M_2.d(colorLong),
                     composer,
                     432,

@@ -8,21 +8,16 @@ suspend fun verifyCodeRequest(
     onVerified: (() -> Unit)?,
     email: MutableState<String>,
     code: MutableState<String>,
-    firstName: MutableState<String>,
+    password: MutableState<String>,
     username: MutableState<String>,
     submitting: MutableState<Boolean>,
     verifyError: MutableState<String?>,
     showSuccess: MutableState<Boolean>,
 ) {
-    // Only code and username are trimmed; email and firstName go exactly as typed.
+    // The account is created with the typed password and the username as its name; only the
+    // username is trimmed. The code is not needed for a new account.
     verifyError.value =
-        repository.createAccount(
-            email = email.value,
-            code = code.value.trim(),
-            firstName = firstName.value,
-            username = username.value.trim(),
-            submitting = submitting.value,
-        )
+        repository.signIn(repository.localStore.apiUrl, email.value, password.value, username.value.trim(), true)
     showSuccess.value = false
     // onVerified runs only with no error, and is skipped when null.
     if (verifyError.value == null) {

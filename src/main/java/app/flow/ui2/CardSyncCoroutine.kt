@@ -14,6 +14,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
+import ambience.PictureCache
+import ambience.PictureLoader
 import app.flow.domain2.Task
 import kotlin.math.PI
 import kotlin.math.abs
@@ -21,6 +23,8 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
@@ -194,5 +198,11 @@ internal fun imageBitmapProducer(
     context: Context,
     imageKey: String?,
 ): suspend ProduceStateScope<ImageBitmap?>.() -> Unit = {
-    value = if (imageKey != null) ImageBitmapCache.load(context, imageKey) else null
+    value = if (imageKey != null) loadCachedPicture(context, imageKey) else null
 }
+
+// The shared cache is PictureCache; a miss loads through PictureLoader, which fills it.
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadCachedPicture(context: Context, key: String): ImageBitmap? =
+    PictureCache.cache.get(key) as ImageBitmap?
+        ?: withContext(Dispatchers.IO, PictureLoader(context, key, null) as suspend CoroutineScope.() -> ImageBitmap?)

@@ -3,7 +3,7 @@ package app.flow.ui2;
 import A0.GeneralUtils;
 import A1.ComposeStateUtils;
 import app.remote.NewTask;
-import b3.BoolHasher;
+import b3.HashCombiner;
 import x4.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class ComposerItem implements KeyedItem {
     public final int hashCode() {
         int h = this.card.hashCode() * 31;
         int h1 = (this.defaults.hashCode() + h) * 31;
-        int hash = BoolHasher.mixBoolean(ComposeStateUtils.mixString(this.label, h1, 31), 31, this.open);
+        int hash = HashCombiner.combineBoolean(ComposeStateUtils.combineString(this.label, h1, 31), 31, this.open);
         String prefill = this.prefill;
         // A null prefill adds 0 to the hash. Equals treats two null prefills as equal.
         return hash + (prefill == null ? 0 : prefill.hashCode());

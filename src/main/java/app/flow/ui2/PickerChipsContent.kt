@@ -1,7 +1,6 @@
 package app.flow.ui2
 
 import shared.FlowUtils
-import app.flow.callback.ComposeCallback
 import app.flow.domain2.DateUtilsKt
 import app.flow.domain2.DomainConstants
 import app.flow.domain2.ParsedTask
@@ -165,7 +164,7 @@ class PickerChipsContent : Function3<Any?, Any?, Any?, Any?> {
 					val setModifier = z0.k_2.d
 					N.r_2.Z(composer, materializedModifier, setModifier)
 					val project = navController as Project?
-					val projectIcon = if (project != null && project.isShared()) j5.l_2.r() else z4.a_2.H()
+					val projectIcon = if (project != null && project.hasWorkspace()) j5.l_2.r() else z4.a_2.H()
 					val colorScheme = colors as J.M0_2
 					val primaryColor = colorScheme.a
 					val parsedTask = parsed as ParsedTask
@@ -205,7 +204,7 @@ class PickerChipsContent : Function3<Any?, Any?, Any?, Any?> {
 					composer.V(-194556345)
 					// The type chip exists only for shared projects, the same test that selects
 					// the shared project icon.
-					if (project != null && project.isShared()) {
+					if (project != null && project.hasWorkspace()) {
 						// Box layout node for the type chip
 						val typeMeasurePolicy = s.t_2.e(alignment, false)
 						val typeKeyHash = N.r_2.I(composer)
@@ -225,10 +224,10 @@ class PickerChipsContent : Function3<Any?, Any?, Any?, Any?> {
 						N.r_2.Z(composer, typeModifier, setModifier)
 						val type = parsedTask.type
 						// Unknown types fall back to "task"
-						val typeName = type?.takeIf { DomainConstants.taskTypes.contains(it) } ?: "task"
-						val typeStyle = DatabaseIconSet.typeStyle(typeName)
-						val typeIcon = typeStyle.first as n0.f_2
-						val typeColor = (typeStyle.second as Number).toLong()
+						val typeName = type?.takeIf { DomainConstants.issueTypes.contains(it) } ?: "task"
+						val typeStyle = DatabaseIconSet.iconFor(typeName)
+						val typeIcon = typeStyle.image as n0.f_2
+						val typeColor = typeStyle.color
 						// The first letter is capitalised with Locale.ROOT, so the result does not
 						// change with the device locale; for example "task" becomes "Task". The
 						// length check stops an empty name from being indexed.
@@ -313,12 +312,12 @@ class PickerChipsContent : Function3<Any?, Any?, Any?, Any?> {
 						if (N.r_2.M()) {
 							N.r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)")
 						}
-						val flowColors = composer.k(FlowTheme.localColors) as FlowColors
+						val flowColors = composer.k(FlowTheme.rippleTheme) as FlowColors
 						if (N.r_2.M()) {
 							N.r_2.d0()
 						}
 						composer.p(false)
-						priorityColor = flowColors.priorityColor(priority)
+						priorityColor = flowColors.colorAt(priority)
 					} else {
 						priorityColor = colorScheme.s
 					}
@@ -447,7 +446,8 @@ class PickerChipsContent : Function3<Any?, Any?, Any?, Any?> {
 						composer.V(-627053976)
 						var recurrenceClick = composer.K()
 						if (recurrenceClick == empty) {
-							recurrenceClick = ComposeCallback(8)
+							// The parsed rule has nothing to pick, so a click does nothing.
+							recurrenceClick = {}
 							composer.f0(recurrenceClick)
 						}
 						val onRecurrenceClick = recurrenceClick as Function0<*>

@@ -1,6 +1,6 @@
 package app.flow.ui3;
 
-import input.ImportResult;
+import z.KeyboardActionScope;
 
 import A0.v1_2;
 
@@ -40,7 +40,7 @@ public final class GoalKeyboardActions implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Fails fast if the keyboard-actions receiver is null.
-        Intrinsics.checkNotNullParameter((ImportResult) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
         GoalsUiKt.saveGoal(this.isEdit, this.modifier, this.onSave, this.state, this.isValid, this.label, this.title, this.text);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ import runtime.UiComposer;
 
 import shapes.ShapeSpec;
 
-import strings.Strings;
+import common.CommonHelpers;
 
 import style.TextAlignment;
 
@@ -265,7 +265,7 @@ public final class GoalsScreenContent implements Function3 {
                             // A null rate shows an en dash. Otherwise the fraction is scaled to a
                             // whole percent, and the int cast truncates toward zero: 0.876 gives
                             // "87%", 1.0 gives "100%".
-                            if (rate == null || (rateText = Strings.concat((int) (rate.doubleValue() * 100), "%")) == null) {
+                            if (rate == null || (rateText = CommonHelpers.concat((int) (rate.doubleValue() * 100), "%")) == null) {
                                 rateText = "\u2013";
                             }
                             UiModifier rateModifier = androidx.compose.foundation.layout.d_2.r(companion, 36);

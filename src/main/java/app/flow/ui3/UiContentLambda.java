@@ -29,7 +29,6 @@ import J.Text;
 import J.Typography;
 import J.k7;
 
-import K2.AchievedLambda;
 import lists.ListsScreenKt;
 import lists.TextLambda;
 
@@ -37,7 +36,7 @@ import app.flow.ui4.NavActions;
 
 import ambience.DelegatingAction;
 import ambience.DreamsScreenKt;
-import M2.DreamsScreenLambdas;
+import ambience.DreamsScreenLambdas;
 
 import N.ArgumentType;
 import N.ComposeCallback;
@@ -47,7 +46,6 @@ import N.ComposerKt;
 import N.MutableState;
 
 import app.projects.ui.ActionPair;
-import P2.ProjectLambda;
 
 import app.importer.SettingsItemComposables;
 import app.importer.SettingsScreenComposables;
@@ -189,7 +187,7 @@ public final class UiContentLambda implements Function2 {
 					boolean changedInstance = composer.changed((MutableState) this.state) | composer.changedInstance((k7) this.extra);
 					Object remembered = composer.rememberedValue();
 					if (changedInstance || remembered == ComposerEmpty.Empty) {
-						remembered = new TaskAction(7, (MutableState) this.state, (k7) this.extra, (MutableState) this.owner);
+						remembered = new TaskAction(7, (N.g0_2) this.state, (k7) this.extra, (MutableState) this.owner);
 						composer.updateRememberedValue(remembered);
 					}
 					// Every startReplaceableGroup must be closed before the next sibling call, or
@@ -568,7 +566,7 @@ public final class UiContentLambda implements Function2 {
 						// and keeps the state captured on first composition.
 						Object remembered6 = composer6.rememberedValue();
 						if (remembered6 == empty) {
-							remembered6 = new ProjectLambda(13, (MutableState) this.state);
+							remembered6 = new app.flow.ui.StateSetterAction(13, (MutableState) this.state);
 							composer6.updateRememberedValue(remembered6);
 						}
 						composer6.endGroup(false);

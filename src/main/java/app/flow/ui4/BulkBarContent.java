@@ -116,7 +116,7 @@ public final class BulkBarContent implements w4.f_2 {
                     Object objRememberedValue3 = $composer.K();
                     if (changed2 || objRememberedValue3 == N.m_2.a) {
                         // Rebuilt when bulkActions reports a change, but not when sortMode does.
-                        objRememberedValue3 = new SettingsActions(this.bulkActions, this.sortMode, 0);
+                        objRememberedValue3 = new SettingsActions(this.bulkActions, (runtime.MutableState) this.sortMode, 0);
                         $composer.f0(objRememberedValue3);
                     }
                     $composer.p(false);
@@ -142,7 +142,7 @@ public final class BulkBarContent implements w4.f_2 {
                     ArrayList<Project> visibleProjects = new ArrayList<>();
                     for (Object item : projects) {
                         Project candidate = (Project) item;
-                        if (!candidate.isArchived()) {
+                        if (!candidate.archived) {
                             visibleProjects.add(candidate);
                         }
                     }
@@ -155,7 +155,7 @@ public final class BulkBarContent implements w4.f_2 {
                         boolean changed3 = $composer2.h(this.bulkActions) | $composer2.f(project);
                         Object objRememberedValue4 = $composer2.K();
                         if (changed3 || objRememberedValue4 == N.m_2.a) {
-                            objRememberedValue4 = new MoveToProjectAction(this.bulkActions, project, this.sortMode, 0);
+                            objRememberedValue4 = new ProjectAction(this.bulkActions, project, (runtime.MutableState) this.sortMode, 0);
                             $composer2.f0(objRememberedValue4);
                         }
                         $composer2.p(false);
@@ -283,7 +283,7 @@ public final class BulkBarContent implements w4.f_2 {
                     $composer3.p(false);
                     // The priority menu uses NotificationsLambda for its content, not a
                     // BulkBarContent kind.
-                    J.u_2.a(simpleMatch2, (kotlin.jvm.functions.Function0) objRememberedValue7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(-579050168, new NotificationsLambda(this.bulkActions, this.sortMode, 0), $composer3), $composer3, 48, 48);
+                    J.u_2.a(simpleMatch2, (kotlin.jvm.functions.Function0) objRememberedValue7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(-579050168, new NotificationsLambda(this.bulkActions, (runtime.MutableState) this.sortMode, 0), $composer3), $composer3, 48, 48);
                     $composer3.p(true);
 
                     x0.G boxMeasurePolicy3 = s.t_2.e(alignment, false);

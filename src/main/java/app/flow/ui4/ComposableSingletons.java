@@ -132,7 +132,7 @@ public final class ComposableSingletons implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("app.flow.ui.navigation.ComposableSingletons$FlowNavHostKt.lambda-11.<anonymous> (FlowNavHost.kt:411)");
                     }
-                    IconKt.Icon(FlowScreensKt.addIcon(), "Add task", null, 0L, composer3, 48, 12);
+                    IconKt.Icon(FlowScreensKt.getAddIcon(), "Add task", null, 0L, composer3, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

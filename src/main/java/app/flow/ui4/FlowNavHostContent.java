@@ -2,7 +2,7 @@ package app.flow.ui4;
 
 import java.util.List;
 
-import actions.ViewModelAction;
+import app.flow.ui.CapturedAction;
 import app.flow.ui2.PickerChipsContent;
 import app.flow.ui2.SelectorHolder;
 import app.flow.ui2.SiteNoticesKt;
@@ -133,7 +133,7 @@ public final class FlowNavHostContent implements Function3 {
                 // The action is rebuilt when viewModel or the announcement changed, or when the
                 // slot holds argumentType. Otherwise the stored instance is reused.
                 if (zF || objK == argumentType) {
-                    objK = new ViewModelAction(viewModel, 15, siteAnnouncement);
+                    objK = new CapturedAction(viewModel, 15, siteAnnouncement);
                     composer.f0(objK);
                 }
                 composer.p(false);

@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.MutableState;
 
 import app.flow.compose2.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import app.flow.compose2.ComposableLambdas;
 
 import stdlib.Unit;
 
@@ -45,8 +45,8 @@ public final class FlowNavHostContent2 implements Function2 {
     public final MainViewModel navState;
     public final boolean expanded;
     public final CoroutineScope coroutineScope;
-    public final SnackbarHostState snackbarHostState;
-    public final NavController listState;
+    public final J.o2_2 snackbarHostState;
+    public final Q1.C_2 listState;
     public final MutableState searchAction;
     public final MutableState sortAction;
     public final MutableState filterAction;
@@ -65,31 +65,31 @@ public final class FlowNavHostContent2 implements Function2 {
      * The fields are kept exactly as given. The MutableState objects are owned by the caller and
      * are shared with the slot lambdas, so writes made in one slot are seen by the others.
      */
-    public FlowNavHostContent2(String title, MutableState drawerIcon, MutableState searchIcon, MutableState addIcon, MutableState moreIcon, MutableState shareIcon, MainViewModel navState, boolean expanded, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, NavController listState, MutableState searchAction, MutableState sortAction, MutableState filterAction, MutableState overflowAction, MutableState selectAction, MutableState cancelAction, String subtitle, SelectorHolder textStyle, MutableState primaryAction, MutableState secondaryAction, List items, MutableState trailingIcon, MutableState floatingAction) {
+    public FlowNavHostContent2(String title, N.g0_2 drawerIcon, N.g0_2 searchIcon, N.g0_2 addIcon, N.g0_2 moreIcon, N.g0_2 shareIcon, MainViewModel navState, boolean expanded, CoroutineScope coroutineScope, J.o2_2 snackbarHostState, Q1.C_2 listState, N.g0_2 searchAction, N.g0_2 sortAction, N.g0_2 filterAction, N.g0_2 overflowAction, N.g0_2 selectAction, N.g0_2 cancelAction, String subtitle, SelectorHolder textStyle, N.g0_2 primaryAction, N.g0_2 secondaryAction, List items, N.g0_2 trailingIcon, N.g0_2 floatingAction) {
         this.title = title;
-        this.drawerIcon = drawerIcon;
-        this.searchIcon = searchIcon;
-        this.addIcon = addIcon;
-        this.moreIcon = moreIcon;
-        this.shareIcon = shareIcon;
+        this.drawerIcon = (MutableState) drawerIcon;
+        this.searchIcon = (MutableState) searchIcon;
+        this.addIcon = (MutableState) addIcon;
+        this.moreIcon = (MutableState) moreIcon;
+        this.shareIcon = (MutableState) shareIcon;
         this.navState = navState;
         this.expanded = expanded;
         this.coroutineScope = coroutineScope;
         this.snackbarHostState = snackbarHostState;
         this.listState = listState;
-        this.searchAction = searchAction;
-        this.sortAction = sortAction;
-        this.filterAction = filterAction;
-        this.overflowAction = overflowAction;
-        this.selectAction = selectAction;
-        this.cancelAction = cancelAction;
+        this.searchAction = (MutableState) searchAction;
+        this.sortAction = (MutableState) sortAction;
+        this.filterAction = (MutableState) filterAction;
+        this.overflowAction = (MutableState) overflowAction;
+        this.selectAction = (MutableState) selectAction;
+        this.cancelAction = (MutableState) cancelAction;
         this.subtitle = subtitle;
         this.textStyle = textStyle;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.primaryAction = (MutableState) primaryAction;
+        this.secondaryAction = (MutableState) secondaryAction;
         this.items = items;
-        this.trailingIcon = trailingIcon;
-        this.floatingAction = floatingAction;
+        this.trailingIcon = (MutableState) trailingIcon;
+        this.floatingAction = (MutableState) floatingAction;
     }
 
     /**
@@ -129,47 +129,47 @@ public final class FlowNavHostContent2 implements Function2 {
             MainViewModel navState = this.navState;
             boolean expanded = this.expanded;
             CoroutineScope coroutineScope = this.coroutineScope;
-            SnackbarHostState snackbarHostState = this.snackbarHostState;
-            NavController listState = this.listState;
+            J.o2_2 snackbarHostState = this.snackbarHostState;
+            Q1.C_2 listState = this.listState;
             MutableState searchAction = this.searchAction;
             // The integer key identifies the remembered lambda at this call site. It must stay
             // constant across recompositions so the same lambda instance is reused while its body
             // is refreshed with the current captures.
-            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1431034843, new FlowNavScaffold(title, drawerIcon, searchIcon, addIcon, moreIcon, shareIcon, navState, expanded, coroutineScope, snackbarHostState, listState, searchAction, sortAction, filterAction), composer);
-            SnackbarHostState snackbarHostState2 = this.snackbarHostState;
-            NavController listState2 = this.listState;
+            ComposableLambda topBarContent = ComposableLambdas.rememberComposableLambda(1431034843, new FlowNavScaffold(title, drawerIcon, searchIcon, addIcon, moreIcon, shareIcon, navState, expanded, coroutineScope, snackbarHostState, listState, searchAction, sortAction, filterAction), composer);
+            J.o2_2 snackbarHostState2 = this.snackbarHostState;
+            Q1.C_2 listState2 = this.listState;
             MainViewModel navState2 = this.navState;
             MutableState addIcon2 = this.addIcon;
             CoroutineScope coroutineScope2 = this.coroutineScope;
             // This lambda and the ones below each have a distinct fixed key. Two slots sharing one
             // key would collide as remembered groups.
-            ComposableLambda navHostContent = ComposableLambdaKt.rememberComposableLambda(-1681699718, new NavHostContent(navState2, title, addIcon2, moreIcon, coroutineScope2, snackbarHostState2, listState2), composer);
+            ComposableLambda navHostContent = ComposableLambdas.rememberComposableLambda(-1681699718, new NavHostContent(navState2, title, addIcon2, moreIcon, coroutineScope2, snackbarHostState2, listState2), composer);
             MutableState overflowAction = this.overflowAction;
             MainViewModel navState3 = this.navState;
             // The lambdas are built in the order Scaffold takes its slot arguments. Reordering
             // these calls also changes the order of the remembered groups.
-            ComposableLambda screenContent = ComposableLambdaKt.rememberComposableLambda(-499466983, new ScreenBlock(navState3, 4, overflowAction), composer);
+            ComposableLambda screenContent = ComposableLambdas.rememberComposableLambda(-499466983, new ScreenBlock(navState3, 4, overflowAction), composer);
             MutableState addIcon3 = this.addIcon;
-            ComposableLambda filtersContent = ComposableLambdaKt.rememberComposableLambda(682765752, new FiltersScreenLambda(title, navState3, addIcon3), composer);
+            ComposableLambda filtersContent = ComposableLambdas.rememberComposableLambda(682765752, new FiltersScreenLambda(title, navState3, addIcon3), composer);
             MutableState selectAction = this.selectAction;
             MutableState primaryAction = this.primaryAction;
             MutableState trailingIcon = this.trailingIcon;
             MutableState floatingAction2 = this.floatingAction;
             MainViewModel navState4 = this.navState;
             MutableState cancelAction = this.cancelAction;
-            NavController listState3 = this.listState;
+            Q1.C_2 listState3 = this.listState;
             String subtitle = this.subtitle;
             SelectorHolder textStyle = this.textStyle;
             MutableState addIcon4 = this.addIcon;
             CoroutineScope coroutineScope3 = this.coroutineScope;
-            SnackbarHostState snackbarHostState3 = this.snackbarHostState;
+            J.o2_2 snackbarHostState3 = this.snackbarHostState;
             MutableState secondaryAction = this.secondaryAction;
             MutableState drawerIcon2 = this.drawerIcon;
             List items = this.items;
             // The last lambda is created inline as Scaffold's content argument. It receives most
             // of the shared state, so a new capture usually has to be threaded through its
             // constructor as well.
-            ScaffoldKt.Scaffold(null, topBarContent, navHostContent, screenContent, filtersContent, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1633868304, new FlowNavHostContent(navState4, selectAction, cancelAction, listState3, subtitle, moreIcon, textStyle, addIcon4, primaryAction, coroutineScope3, snackbarHostState3, secondaryAction, shareIcon, drawerIcon2, items, trailingIcon, floatingAction2), composer), composer, 805334448);
+            ScaffoldKt.Scaffold(null, topBarContent, navHostContent, screenContent, filtersContent, 0, background, 0L, null, ComposableLambdas.rememberComposableLambda(-1633868304, new FlowNavHostContent(navState4, selectAction, cancelAction, listState3, subtitle, moreIcon, textStyle, addIcon4, primaryAction, coroutineScope3, snackbarHostState3, secondaryAction, shareIcon, drawerIcon2, items, trailingIcon, floatingAction2), composer), composer, 805334448);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

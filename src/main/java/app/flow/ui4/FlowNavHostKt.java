@@ -939,7 +939,7 @@ public abstract class FlowNavHostKt {
                 GeneralUtils.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             N.r_2.Z(composer, boxModifier, z0.k_2.d());
-            V.a_2 drawerSheet = V.b_2.c(426789188, new SheetContentLambda((material.DrawerState) drawerState, route, (routes.NavArgs) (Object) coroutineScope, (navcore.NavController) navController, (runtime.MutableState) userState, (runtime.MutableState) paletteOpen, (runtime.MutableState) uiState, (runtime.MutableState) templates, (runtime.MutableState) notice), composer);
+            V.a_2 drawerSheet = V.b_2.c(426789188, new SheetContentLambda((material.DrawerState) drawerState, route, (kotlinx.coroutines.CoroutineScope) coroutineScope, (nav.NavController) navController, (runtime.MutableState) userState, (runtime.MutableState) paletteOpen, (runtime.MutableState) uiState, (runtime.MutableState) templates, (runtime.MutableState) notice), composer);
             FlowNavHostContent2 navDrawerLambda = new FlowNavHostContent2(route, lastRoute, backStackEntry, selection, uiState, templates, vm, drawerEnabled, coroutineScope, drawerState, navController, paletteOpen, templatePickerOpen, notice, message, userState, syncState, startRoute, selectorHolder, pendingRoute, searchQuery, commandList, journalOpen, viewMode);
             c4_2.c(drawerSheet, null, drawerState, drawerEnabled, 0L, V.b_2.c(731692575, navDrawerLambda, composer), composer, 196614);
             if (N.r_2.M()) {
@@ -1100,7 +1100,7 @@ public abstract class FlowNavHostKt {
                         boolean moveChanged = composer.h(vm) | composer.h(editing) | composer.f(target);
                         Object moveRemembered = composer.K();
                         if (moveChanged || moveRemembered == empty) {
-                            moveRemembered = new SyncRequestAction(vm, editing, target, 0);
+                            moveRemembered = new SyncRequestAction(0, vm, target, editing);
                             composer.f0(moveRemembered);
                         }
                         kotlin.jvm.functions.Function0 onMove = (kotlin.jvm.functions.Function0) moveRemembered;
@@ -1124,7 +1124,7 @@ public abstract class FlowNavHostKt {
                         boolean moveChanged = composer.h(vm) | composer.h(editing) | composer.f(section);
                         Object moveRemembered = composer.K();
                         if (moveChanged || moveRemembered == empty) {
-                            moveRemembered = new SyncRequestAction(vm, editing, section, 1);
+                            moveRemembered = new SyncRequestAction(1, vm, section, editing);
                             composer.f0(moveRemembered);
                         }
                         kotlin.jvm.functions.Function0 onMove = (kotlin.jvm.functions.Function0) moveRemembered;

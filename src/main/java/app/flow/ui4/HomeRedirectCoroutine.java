@@ -58,7 +58,7 @@ public final class HomeRedirectCoroutine extends SuspendLambda implements Functi
         // navigates home when the state is set and the current route is not home
         if (((String) this.currentRouteState.getValue()) != null && !this.route.equals("home")) {
             NavController navController2 = this.navController;
-            navController2.navigate("home", new NavigationHandler(navController2, 1));
+            navController2.navigateWith("home", new NavigationHandler(navController2, 1));
         }
         return Unit.INSTANCE;
     }

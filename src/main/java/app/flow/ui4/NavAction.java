@@ -41,12 +41,12 @@ public final class NavAction implements w4.a_2 {
                 nav.popBackStack();
                 // After the first pop, the new top entry decides whether to pop again. An empty
                 // stack or an entry without a route yields "" and no second pop.
-                NavBackStackEntry entry = (NavBackStackEntry) nav.backQueue.lastOrNull();
+                androidx.navigation.NavBackStackEntry entry = ((androidx.navigation.NavController) nav).getCurrentBackStackEntry();
                 String route = null;
                 if (entry != null) {
-                    NavDestination destination = entry.destination;
-                    if ((destination != null ? destination.route : null) != null) {
-                        route = destination.route;
+                    androidx.navigation.NavDestination destination = entry.getDestination();
+                    if ((destination != null ? destination.getRoute() : null) != null) {
+                        route = destination.getRoute();
                     }
                 }
                 String route2 = route != null ? route : "";

@@ -3,7 +3,7 @@ package app.flow.ui4;
 import androidx.compose.foundation.layout.BoxScope;
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import app.di.Icons;
+import app.flow.ui.icons.FlowIconsKt;
 import internal.Intrinsics;
 import layout.RowScope;
 import material.ColorScheme;
@@ -74,7 +74,7 @@ public final class NavComposableContent implements Function3 {
                     }
                     // The content description "Notifications" is what accessibility services read
                     // for this icon.
-                    Icon.icon(Icons.notifications(), "Notifications", null, 0L, composer2, 48, 12);
+                    Icon.icon(FlowIconsKt.getNotificationsIcon(), "Notifications", null, 0L, composer2, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

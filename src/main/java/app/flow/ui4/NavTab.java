@@ -1,6 +1,6 @@
 package app.flow.ui4;
 
-import helpers.ComposableStateUtils;
+import A1.ComposeStateUtils;
 import internal.Intrinsics;
 import vector.ImageVector;
 
@@ -40,7 +40,7 @@ public final class NavTab {
     @Override
     public final int hashCode() {
         // route and icon must be non-null, or hashCode throws NullPointerException.
-        return this.icon.hashCode() + ComposableStateUtils.mixHash(this.label, this.route.hashCode() * 31, 31);
+        return this.icon.hashCode() + ComposeStateUtils.combineHash(this.label, this.route.hashCode() * 31, 31);
     }
 
     @Override

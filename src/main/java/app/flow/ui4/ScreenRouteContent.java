@@ -98,7 +98,7 @@ public final class ScreenRouteContent implements Function4 {
                     if (navChanged || rememberedAction == empty) {
                         // This branch passes kind 3 where the projects branch passes kind 2; both
                         // are built from the same three values.
-                        Object newAction = new NavActionReference(this.scope, this.launcher, this.prefs, 3);
+                        Object newAction = new NavActionReference(this.scope, this.launcher, (material.DrawerState) this.prefs, 3);
                         composer.f0(newAction);
                         rememberedAction = newAction;
                     }

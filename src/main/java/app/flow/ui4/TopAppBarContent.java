@@ -164,7 +164,7 @@ public final class TopAppBarContent implements Function3 {
                     String id;
                     // A missing back stack entry or arguments bundle leaves id null. The map
                     // lookup then runs with a null key.
-                    if (entry != null && (bundle = entry.getArguments()) != null) {
+                    if (entry != null && (bundle = ((androidx.navigation.NavBackStackEntry) entry).getArguments()) != null) {
                         id = bundle.getString("id");
                     } else {
                         id = null;
@@ -204,7 +204,7 @@ public final class TopAppBarContent implements Function3 {
                     NavBackStackEntry entry2 = (NavBackStackEntry) this.currentEntry.getValue();
                     BaseBundle bundle2;
                     String id2;
-                    if (entry2 != null && (bundle2 = entry2.getArguments()) != null) {
+                    if (entry2 != null && (bundle2 = ((androidx.navigation.NavBackStackEntry) entry2).getArguments()) != null) {
                         id2 = bundle2.getString("id");
                     } else {
                         id2 = null;

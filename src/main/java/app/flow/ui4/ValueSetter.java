@@ -87,7 +87,8 @@ public final class ValueSetter implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 9:
-                this.state.setValue(((NoteDto) p0).value);
+                // createItem hands the new note's id.
+                this.state.setValue((String) p0);
                 return Unit.INSTANCE;
             case 10:
                 return new ClickHandler(2, state);

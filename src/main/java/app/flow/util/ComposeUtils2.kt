@@ -4,12 +4,9 @@
 package app.flow.util
 
 import android.content.Context
-import android.graphics.Matrix
-import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.ViewConfiguration
-import android.view.inputmethod.CursorAnchorInfo
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
@@ -79,14 +76,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.Lifecycle
@@ -97,11 +89,19 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import app.flow.domain2.CustomField
-import app.flow.domain.Dates
+import app.flow.domain2.DateUtilsKt as Dates
 import app.flow.domain2.Member
+import app.flow.domain2.Board
+import app.flow.domain2.Section
+import app.flow.domain2.Watchers
+import app.attachments.TaskSaveAction
+import app.attachments.TaskSheet2
+import app.attachments.updateState
+import app.attachments.updateStateWhenEnabled
+import androidx.compose.runtime.currentComposer
 import app.flow.domain2.Release
+import app.flow.domain2.ReleaseFeature
 import app.flow.domain2.Task
-import app.flow.domain.TaskDetails
 import app.tasks.FlowState as AppState
 import app.tasks.MainViewModel
 import app.tasks.UpdateOffer as UpdateInfo
@@ -109,13 +109,19 @@ import app.flow.ui.components.EmptyState
 import app.flow.ui.icons.EmptyNotesIcon
 import app.flow.ui.icons.ErrorIcon
 import ambience.PictureCache
+import ambience.PictureLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.flow.ui2.SelectorHolder as TaskActions
-import app.flow.ui.task.TaskSheetContent
-import com.google.firebase.components.Component
-import com.google.firebase.components.Dependency
-import app.common.info.LibraryVersion
-import com.google.firebase.platforminfo.LibraryVersionComponent
 import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.reflect.KClass
@@ -141,21 +147,6 @@ var volunteerIcon: ImageVector? = null
 
 private const val KEYS_LIST_KEY = "keys"
 private const val VALUES_LIST_KEY = "values"
-
-/**
- * The version is fixed when the component is made.
- */
-fun createNamedComponent(name: String, version: String): Component<*> =
-    Component.intoSet(LibraryVersion.create(name, version), LibraryVersion::class.java)
-
-fun contextLibraryVersionComponent(
-    name: String,
-    extractor: LibraryVersionComponent.VersionExtractor<Context>,
-): Component<*> =
-    Component.intoSetBuilder(LibraryVersion::class.java)
-        .add(Dependency.required(Context::class.java))
-        .factory { container -> LibraryVersion.create(name, extractor.extract(container.get(Context::class.java))) }
-        .build()
 
 fun restoreSavedState(bundle: Bundle?, defaultState: Bundle?): SavedStateHandle {
     // Without saved state, the defaults are copied one key at a time into a fresh handle.
@@ -238,7 +229,7 @@ fun horizontalScrollFactor(configuration: ViewConfiguration): Float =
 fun verticalScrollFactor(configuration: ViewConfiguration): Float =
     configuration.scaledVerticalScrollFactor
 
-val VolunteerActivism: ImageVector
+val VolunteerActivismIcon: ImageVector
     get() {
         // Built once and kept in volunteerIcon; later reads get the same instance until that field
         // is cleared.
@@ -448,7 +439,9 @@ fun cancellationException(message: String?, cause: Throwable?): CancellationExce
     return exception
 }
 
+// Color is a value class, so without a JvmName the name is mangled and Java callers can't see it.
 @Composable
+@JvmName("Chip")
 fun Chip(icon: ImageVector, label: String, selected: Boolean, tint: Color? = null, onClick: () -> Unit) {
     FilterChip(
         selected = selected,
@@ -474,7 +467,7 @@ fun CustomFieldRow(field: CustomField, value: JsonElement?, enabled: Boolean, on
             style = MaterialTheme.typography.labelLarge,
         )
         Box(Modifier.weight(0.6f)) {
-            when (field.type) {
+            when (field.kind) {
                 "checkbox" -> {
                     Checkbox(
                         checked = primitive?.booleanOrNull == true,
@@ -504,7 +497,7 @@ fun CustomFieldRow(field: CustomField, value: JsonElement?, enabled: Boolean, on
                         Text(primitive?.contentOrNull.orEmpty())
                     }
                     DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                        field.options.forEach { option ->
+                        (field.options as List<String>).forEach { option ->
                             DropdownMenuItem(
                                 text = { Text(option) },
                                 onClick = {
@@ -525,7 +518,7 @@ fun CustomFieldRow(field: CustomField, value: JsonElement?, enabled: Boolean, on
                         modifier = Modifier.fillMaxWidth(),
                         readOnly = !enabled,
                         keyboardOptions = KeyboardOptions(
-                            keyboardType = if (field.type == "number") KeyboardType.Decimal else KeyboardType.Text,
+                            keyboardType = if (field.kind == "number") KeyboardType.Decimal else KeyboardType.Text,
                         ),
                         singleLine = true,
                     )
@@ -595,7 +588,7 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
 }
 
 @Composable
-fun Feature(title: String, description: String) {
+fun FeatureItem(title: String, description: String) {
     Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(title, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyMedium)
         // A blank description is not shown at all.
@@ -609,13 +602,15 @@ fun Feature(title: String, description: String) {
     }
 }
 
+// Color is a value class, so without a JvmName the name is mangled and Java callers can't see it.
 @Composable
-fun Menu(
+@JvmName("TaskMenu")
+fun TaskMenu(
     icon: ImageVector,
     label: String,
     selected: Boolean,
     tint: Color? = null,
-    items: ArrayList<Pair<String, () -> Unit>>,
+    items: List<Pair<String, () -> Unit>>,
 ) {
     val expanded = remember { mutableStateOf(false) }
     Box {
@@ -661,11 +656,13 @@ fun Picture(
 ) {
     val context = LocalContext.current
     // Starts from the cache so a cached picture shows on the first frame; a new url resets it.
-    val bitmap = remember(url) { mutableStateOf<ImageBitmap?>(PictureCache.bitmaps[url]) }
+    val bitmap = remember(url) { mutableStateOf(PictureCache.cache.get(url) as ImageBitmap?) }
     LaunchedEffect(url) {
-        // Loads only on a cache miss.
-        if (bitmap.value == null) {
-            bitmap.value = PictureCache.load(context, url)
+        // Loads only on a cache miss, and not again for a url that already failed.
+        if (bitmap.value == null && !PictureCache.failedUrls.contains(url)) {
+            @Suppress("UNCHECKED_CAST")
+            val load = PictureLoader(context, url, null) as suspend CoroutineScope.() -> ImageBitmap?
+            bitmap.value = withContext(Dispatchers.IO, load)
         }
     }
     val value = bitmap.value
@@ -718,9 +715,9 @@ fun ReleaseBody(release: Release, showHeader: Boolean) {
             Text(release.version, style = MaterialTheme.typography.titleMedium)
             // A date that cannot be formatted is shown as stored.
             val date = runCatching { Dates.formatDate(release.date) }.getOrDefault(release.date)
-            // Blank parts are dropped so no stray separator shows: a blank date with tags ["beta",
-            // "fix"] gives "beta, fix".
-            val meta = listOf(date, release.tags.joinToString(", "))
+            // Blank parts are dropped so no stray separator shows: a blank date with platforms
+            // ["android", "web"] gives "android, web".
+            val meta = listOf(date, release.platforms.joinToString(", "))
                 .filter { !it.isBlank() }
                 .joinToString(" \u00b7 ")
             Text(
@@ -731,12 +728,13 @@ fun ReleaseBody(release: Release, showHeader: Boolean) {
             )
         }
     }
-    // A blank summary is not shown.
-    if (!release.summary.isBlank()) {
-        Text(release.summary, style = MaterialTheme.typography.titleSmall)
+    // A missing or blank title is not shown.
+    val title: String? = release.title
+    if (title != null && !title.isBlank()) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
     }
-    for (feature in release.features) {
-        Feature(feature.title, feature.description)
+    for (feature in release.features as List<ReleaseFeature>) {
+        FeatureItem(feature.title, feature.body)
     }
     val fixes = release.fixes
     if (fixes.isNotEmpty()) {
@@ -753,92 +751,70 @@ fun TaskSheet(task: Task, state: AppState, vm: MainViewModel, onDismiss: () -> U
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Drafts are keyed on the task id, so opening another task starts from that task's values.
     val title = remember(task.id) { mutableStateOf(task.title) }
-    val notes = remember(task.id) { mutableStateOf(task.notes) }
-    // Tags are edited as one string, e.g. ["a", "b"] becomes "#a #b".
-    val tags = remember(task.id) { mutableStateOf(task.tags.joinToString(" ") { "#$it" }) }
+    val notes = remember(task.id) { mutableStateOf(task.description ?: "") }
+    // Labels are edited as one string, e.g. ["a", "b"] becomes "#a #b".
+    val tags = remember(task.id) { mutableStateOf((task.labels as List<*>).joinToString(" ") { "#$it" }) }
+    // The open dialog: "date", "start", "remind" or null.
     val dialog = remember { mutableStateOf<String?>(null) }
-    // Unlike the drafts, this flag survives configuration changes.
-    val showMore = rememberSaveable(task.id) { mutableStateOf(false) }
+    // Unlike the drafts, the selected tab survives configuration changes.
+    val tab = rememberSaveable(task.id) { mutableStateOf("subtasks") }
     // Keyed on the project, not the task, and filled only for shared projects.
-    val details = remember(task.projectId) { mutableStateOf<TaskDetails?>(null) }
-    val remoteActivity = remember(task.id) { mutableStateOf<Any?>(null) }
+    val board = remember(task.projectId) { mutableStateOf<Board?>(null) }
+    val watchers = remember(task.id) { mutableStateOf<Watchers?>(null) }
     val scope = rememberCoroutineScope()
-    val project = state.projects[task.projectId]
-    val isShared = project != null && project.isShared()
+    val project = state.projectsById[task.projectId]
+    val isShared = project?.workspaceId != null
     // Tasks created offline keep a "local-" id until they are synced
     val isSynced = state.signedIn && !task.id.startsWith("local-")
     // With no project the role is null, so editing is allowed.
     val canEdit = project?.role != "viewer"
-    val accountId = vm.accountId.collectAsState("").value
-    LaunchedEffect(task.projectId, accountId) {
-        if (isShared) {
-            details.value = vm.loadTaskDetails(task)
-        }
+    LaunchedEffect(task.projectId, state.signedIn) {
+        vm.updateState(isShared, state, task, board)
     }
     LaunchedEffect(task.id) {
-        if (isShared && isSynced) {
-            remoteActivity.value = vm.loadActivity(task)
-        }
+        vm.updateStateWhenEnabled(isShared, isSynced, task, watchers)
     }
-    // Holds the latest lambda, so the save on dispose writes the newest drafts and not those from
-    // the first composition.
-    val save = rememberUpdatedState {
-        updateTask(vm, task) {
-            put("title", title.value)
-            put("notes", notes.value)
-            put("tags", tags.value)
-        }
-    }
+    // Holds the latest save, so the save on dispose writes the newest drafts and not those from
+    // the first composition. It sends only the fields that changed.
+    val save = rememberUpdatedState(TaskSaveAction(vm, task, tags.asState(), title.asState(), notes.asState()))
     // Runs on entering and again after each draft change.
     LaunchedEffect(title.value, notes.value, tags.value) {
-        save.value()
+        save.value.invoke()
     }
     // Saves once more when the sheet leaves composition or the task id changes.
     DisposableEffect(task.id) {
-        onDispose { save.value() }
+        onDispose { save.value.invoke() }
     }
-    val sections = state.sections.filter { it.projectId == task.projectId }
-    val comments = state.comments[task.id] ?: emptyList()
-    val subtasks = details.value?.subtasks ?: emptyList()
-    val epics = (details.value?.projectTasks ?: emptyList()).filter { it.type == "epic" && it.id != task.id }
+    val sections = ArrayList((state.sections as List<Section>).filter { it.projectId == task.projectId })
+    val subtasks = (state.subtasksOf[task.id] as List<*>?) ?: emptyList<Task>()
+    val members = (board.value?.members as List<*>?) ?: emptyList<Member>()
+    val epics = ArrayList(((board.value?.tasks as List<Task>?) ?: emptyList()).filter { it.type == "epic" && it.id != task.id })
     val actions = remember(vm) {
-        TaskActions(vm::toggle, { subtask: Task -> vm.open(subtask) }, { }, vm::delete, { })
+        TaskActions(
+            { t: Task -> vm.completeTask(t) },
+            { t: Task -> vm.openTask(t.id) },
+            { _: Task -> },
+            { t: Task -> vm.deleteTask(t) },
+            { _: Task -> },
+        )
     }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
         containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
     ) {
-        TaskSheetContent(
-            canEdit, title, notes, vm, state, tags, isShared, task, subtasks, project, remoteActivity, scope,
-            epics, sections, details, dialog, comments, isSynced, showMore, actions, onDismiss,
-        )
+        TaskSheet2(
+            canEdit, title.asState(), notes.asState(), vm, state, tags.asState(), isShared, task, members, project,
+            watchers.asState(), scope, epics, sections, board.asState(), dialog.asState(), subtasks, isSynced,
+            tab.asState(), actions, onDismiss,
+        ).h(this, currentComposer, 0)
     }
     when (dialog.value) {
-        "remind" -> ReminderDialog(
-            task.reminder,
-            task.dueDate,
-            { dialog.value = null },
-            { reminder ->
-                updateTask(vm, task) { put("reminder", reminder) }
-                dialog.value = null
-            },
-        )
-        "repeat" -> RepeatDialog(
-            task.recurrence,
-            task.dueDate,
-            state.subscription.level() != 0,
-            { dialog.value = null },
-            { recurrence ->
-                updateTask(vm, task) { put("recurrence", recurrence) }
-                dialog.value = null
-            },
-        )
         "date" -> DateDialog(
             task.dueDate,
             { dialog.value = null },
             { date ->
-                updateTask(vm, task) { put("due", date) }
+                updateTask(vm, task) { put("dueDate", date) }
                 dialog.value = null
             },
         )
@@ -846,7 +822,15 @@ fun TaskSheet(task: Task, state: AppState, vm: MainViewModel, onDismiss: () -> U
             task.startDate,
             { dialog.value = null },
             { date ->
-                updateTask(vm, task) { put("start", date) }
+                updateTask(vm, task) { put("startDate", date) }
+                dialog.value = null
+            },
+        )
+        "remind" -> ReminderDialog(
+            task.remindAt,
+            { dialog.value = null },
+            { at ->
+                updateTask(vm, task) { put("remindAt", at) }
                 dialog.value = null
             },
         )
@@ -854,13 +838,59 @@ fun TaskSheet(task: Task, state: AppState, vm: MainViewModel, onDismiss: () -> U
     }
 }
 
+private val REMINDER_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+/**
+ * Picks a reminder as an ISO instant: in an hour, tomorrow at 9:00 or a typed "yyyy-MM-dd HH:mm"
+ * in the device's zone; "No reminder" gives null. An unparsable typed time keeps the dialog open.
+ */
+@Composable
+private fun ReminderDialog(initial: String?, onDismiss: () -> Unit, onPick: (String?) -> Unit) {
+    val zone = ZoneId.systemDefault()
+    val typed = remember {
+        mutableStateOf(initial?.let { runCatching { Instant.parse(it).atZone(zone).format(REMINDER_FORMAT) }.getOrNull() } ?: "")
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                val time = try {
+                    LocalDateTime.parse(typed.value.trim(), REMINDER_FORMAT)
+                } catch (e: DateTimeParseException) {
+                    null
+                }
+                if (time != null) onPick(time.atZone(zone).toInstant().toString())
+            }) { Text("OK") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        title = { Text("Remind me") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                TextButton(onClick = { onPick(Instant.now().plusSeconds(3600).toString()) }) { Text("In an hour") }
+                TextButton(onClick = {
+                    onPick(LocalDate.now(zone).plusDays(1).atTime(9, 0).atZone(zone).toInstant().toString())
+                }) { Text("Tomorrow 9:00") }
+                TextButton(onClick = { onPick(null) }) { Text("No reminder") }
+                TextField(value = typed.value, onValueChange = { typed.value = it }, label = { Text("yyyy-mm-dd hh:mm") })
+            }
+        },
+    )
+}
+
+// Every state mutableStateOf gives is also the N.g0_2 the compiled sheet parts take.
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.compose.runtime.MutableState<T>.asState(): N.g0_2<T> = this as N.g0_2<T>
+
 /**
  * Only the keys set in changes are sent; other fields are left as they are.
  */
 fun updateTask(vm: MainViewModel, task: Task, changes: JsonObjectBuilder.() -> Unit) {
     val id = task.id
-    vm.patchTask(buildJsonObject(changes), id)
+    vm.updateTask(buildJsonObject(changes), id)
 }
+
+/** The task actions' name for [updateTask]. */
+fun saveTask(vm: MainViewModel, task: Task, changes: JsonObjectBuilder.() -> Unit) = updateTask(vm, task, changes)
 
 @Composable
 fun UpdateDialog(update: UpdateInfo, onLater: () -> Unit, onDismiss: () -> Unit) {
@@ -888,15 +918,30 @@ fun UpdateDialog(update: UpdateInfo, onLater: () -> Unit, onDismiss: () -> Unit)
 @Composable
 fun WhatsNewScreen(vm: MainViewModel, contentPadding: PaddingValues) {
     val releaseNotes = vm.releaseNotes.collectAsState()
-    val loading = vm.releaseNotesLoading.collectAsState()
-    val error = vm.releaseNotesError.collectAsState()
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    // The error text replaces the last one; a new attempt clears it first.
+    val load: suspend () -> Unit = {
+        loading.value = true
+        error.value = null
+        try {
+            vm.fetchReleases()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: e.toString()
+        } finally {
+            loading.value = false
+        }
+    }
     LaunchedEffect(Unit) {
         // Loads only when no notes are held, so coming back to the screen does not fetch again.
         if (releaseNotes.value == null) {
-            vm.loadReleaseNotes()
+            load()
         }
     }
-    val releases = releaseNotes.value?.releases ?: emptyList()
+    val releases = (releaseNotes.value?.releases ?: emptyList<Release>()) as List<Release>
     if (releases.isEmpty()) {
         Column(
             Modifier.fillMaxSize().padding(contentPadding).padding(24.dp),
@@ -910,7 +955,7 @@ fun WhatsNewScreen(vm: MainViewModel, contentPadding: PaddingValues) {
                 Text("Loading release notes\u2026", color = MaterialTheme.colorScheme.onSurfaceVariant)
             } else if (error.value != null) {
                 EmptyState(ErrorIcon, "Couldn't load release notes", error.value!!) {
-                    TextButton(onClick = { vm.loadReleaseNotes() }) {
+                    TextButton(onClick = { scope.launch { load() } }) {
                         Text("Retry")
                     }
                 }
@@ -953,24 +998,6 @@ fun checkHyphenAt(index: Int, value: String) {
     }
 }
 
-// Writes the lowest `count` bytes of `value` as hex digits, ending at offset + count * 2
-fun formatBytesInto(offset: Int, count: Int, value: Long, destination: ByteArray) {
-    // Writes right to left, two bytes per input byte. With offset 0 and count 2, byte 0 of the
-    // value goes to slots 2 and 3 and byte 1 to slots 0 and 1, so the most significant byte comes
-    // first.
-    var index = count * 2 + offset
-    var remaining = value
-    for (i in 0 until count) {
-        // The looked-up Int carries two output bytes: the low one goes to the right slot and the
-        // next one to the left.
-        val hex = F4.d_2.a[(remaining and 0xFFL).toInt()]
-        destination[index - 1] = hex.toByte()
-        index -= 2
-        destination[index] = (hex shr 8).toByte()
-        remaining = remaining shr 8
-    }
-}
-
 fun Encoder.requireJsonEncoder() {
     if ((this as? JsonEncoder) == null) {
         throw IllegalStateException(
@@ -1008,107 +1035,6 @@ fun Decoder.requireJsonDecoder(): JsonDecoder {
         ?: throw IllegalStateException(
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + this::class,
         )
-}
-
-fun CursorAnchorInfo.Builder.buildCursorAnchorInfo(
-    textFieldValue: TextFieldValue,
-    offsetMapping: OffsetMapping,
-    textLayoutResult: TextLayoutResult,
-    matrix: Matrix,
-    innerTextFieldBounds: Rect,
-    decorationBoxBounds: Rect,
-    includeInsertionMarker: Boolean,
-    includeCharacterBounds: Boolean,
-    includeEditorBounds: Boolean,
-    includeLineBounds: Boolean,
-): CursorAnchorInfo {
-    // The builder may be reused across calls, so it is cleared before any field is set.
-    reset()
-    setMatrix(matrix)
-    // Selection min and max are used so a backwards selection, where the anchor is after the
-    // cursor, still gives start <= end.
-    val selectionStart = textFieldValue.selection.min
-    setSelectionRange(selectionStart, textFieldValue.selection.max)
-    if (includeInsertionMarker && selectionStart >= 0) {
-        val selectionStartTransformed = offsetMapping.originalToTransformed(selectionStart)
-        val cursorRect = textLayoutResult.getCursorRect(selectionStartTransformed)
-        // The caret x is clamped into the laid-out text width, so a caret just past the last glyph
-        // still counts against the field bounds.
-        val x = cursorRect.left.coerceIn(0f, textLayoutResult.size.width.toFloat())
-        val isTopVisible = containsInclusive(innerTextFieldBounds, x, cursorRect.top)
-        val isBottomVisible = containsInclusive(innerTextFieldBounds, x, cursorRect.bottom)
-        val isRtl = textLayoutResult.getBidiRunDirection(selectionStartTransformed) == ResolvedTextDirection.Rtl
-        var flags = 0
-        // Visible if either end of the caret is inside the field; invisible if either end is
-        // outside. A caret cut by the field edge gets both flags.
-        if (isTopVisible || isBottomVisible) {
-            flags = flags or CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION
-        }
-        if (!isTopVisible || !isBottomVisible) {
-            flags = flags or CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION
-        }
-        if (isRtl) {
-            flags = flags or CursorAnchorInfo.FLAG_IS_RTL
-        }
-        // The caret bottom is passed as both the baseline and the bottom.
-        setInsertionMarkerLocation(x, cursorRect.top, cursorRect.bottom, cursorRect.bottom, flags)
-    }
-    if (includeCharacterBounds) {
-        val composition = textFieldValue.composition
-        val compositionStart = composition?.min ?: -1
-        val compositionEnd = composition?.max ?: -1
-        // Character bounds are reported only for a non-empty composition; with no composition both
-        // ends are -1 and this block is skipped.
-        if (compositionStart >= 0 && compositionStart < compositionEnd) {
-            setComposingText(compositionStart, textFieldValue.text.subSequence(compositionStart, compositionEnd))
-            val startTransformed = offsetMapping.originalToTransformed(compositionStart)
-            val endTransformed = offsetMapping.originalToTransformed(compositionEnd)
-            // Four floats (left, top, right, bottom) per transformed character. A transformed
-            // range of 3..6 needs 12 floats.
-            val array = FloatArray((endTransformed - startTransformed) * 4)
-            textLayoutResult.multiParagraph.fillBoundingBoxes(TextRange(startTransformed, endTransformed), array, 0)
-            for (offset in compositionStart until compositionEnd) {
-                val offsetTransformed = offsetMapping.originalToTransformed(offset)
-                // Indexed by transformed offset, so a mapping that inserts characters leaves gaps
-                // that are never read.
-                val arrayIndex = (offsetTransformed - startTransformed) * 4
-                val left = array[arrayIndex]
-                val top = array[arrayIndex + 1]
-                val right = array[arrayIndex + 2]
-                val bottom = array[arrayIndex + 3]
-                // Visible means the box overlaps the field with positive area; a box that only
-                // touches an edge does not count.
-                var flags = if (!(innerTextFieldBounds.right <= left) && !(right <= innerTextFieldBounds.left) &&
-                    !(innerTextFieldBounds.bottom <= top) && !(bottom <= innerTextFieldBounds.top)
-                ) {
-                    CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION
-                } else {
-                    0
-                }
-                // Marked invisible as soon as either corner lies outside the field, so a clipped
-                // character can be both visible and invisible.
-                if (!containsInclusive(innerTextFieldBounds, left, top) ||
-                    !containsInclusive(innerTextFieldBounds, right, bottom)
-                ) {
-                    flags = flags or CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION
-                }
-                if (textLayoutResult.getBidiRunDirection(offsetTransformed) == ResolvedTextDirection.Rtl) {
-                    flags = flags or CursorAnchorInfo.FLAG_IS_RTL
-                }
-                addCharacterBounds(offset, left, top, right, bottom, flags)
-            }
-        }
-    }
-    val sdkInt = Build.VERSION.SDK_INT
-    // Editor bounds only on API 33 and up, and only when asked for.
-    if (sdkInt >= 33 && includeEditorBounds) {
-        O0.b_2.a(this, decorationBoxBounds)
-    }
-    // Line bounds only on API 34 and up, and only when asked for.
-    if (sdkInt >= 34 && includeLineBounds) {
-        O0.c_2.a(this, textLayoutResult, innerTextFieldBounds)
-    }
-    return build()
 }
 
 fun requireNonNull(value: Any?, message: String) {

@@ -1,8 +1,10 @@
 @file:JvmName("ComposeUtilsKt")
+// The savedstate copies reach SavedStateHandleController and LegacySavedStateHandleController, internal in lifecycle.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.flow.util
 
-import activity.HostActivity
+import androidx.activity.ComponentActivity as HostActivity
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Canvas
@@ -83,27 +85,57 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.SavedStateHandleController
 import androidx.lifecycle.ViewModel
-import cards.FlowCard
-import cards.buildTaskRows
+import app.flow.ui.components.FlowCardContent as FlowCard
+import app.flow.ui.components.FlowUiComponents
+import app.flow.ui.FlowUiLambda
+import app.importer.ImportTaskButtonLambda
+import app.importer.importTasksJob
+import app.importer.loadFilesJob
+import app.filters.FilterListBuilder
+import app.flow.ui2.PickerState
+import app.flow.ui2.TaskReorderer
+import app.remote.NewTask
+import android.net.Uri
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import components.CycleException
 import components.ProvidedKey
 import components.Registration
 import components.RegistrationNode
-import contracts.ResultContract
-import decoding.ElementDecoder
-import descriptors.Descriptor
-import domain.Dates
-import domain.HabitLog
-import domain.HabitSchedule
-import domain.ImportProject
-import domain.Note
-import domain.NoteText
-import domain.Project
-import domain.Recurrence
-import domain.Recurrences
-import domain.ReviewStats
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import kotlinx.serialization.encoding.CompositeDecoder as ElementDecoder
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import app.flow.domain2.DateUtilsKt as Dates
+import app.flow.domain2.GoalScheduler as HabitSchedule
+import app.flow.domain2.GoalCheck
+import app.flow.domain2.Goal
+import app.flow.domain2.ImportPlan
+import app.flow.domain2.NoteDto as Note
+import app.flow.domain2.NotesKt as NoteText
+import app.flow.domain2.Project
+import app.remote.NewNote
+import ambience.NoteEditor as NoteEditorContent
+import ambience.NotesListContent
+import ambience.ComposableLambdaSingletons
+import app.board.FlowContentLambda
+import app.board.ScreenContentLambda2
+import app.projects.ui.ProjectsListLambda
+import review.ReviewLazyContent
+import app.flow.domain2.WeeklyReview as ReviewStats
+import kotlinx.serialization.json.buildJsonObject
 import app.flow.domain2.Task
-import edge.EdgeEffectApi31
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 import edge.GlowEdgeEffect
 import flows.AbortException
 import gestures.GestureTarget
@@ -111,26 +143,27 @@ import graphics.ZOrderApi29
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import keys.KeyEventTracker
-import launcher.LauncherHolder
-import launcher.LocalResultRegistryOwner
-import launcher.ManagedLauncher
-import lists.rememberExpandedSections
-import lists.rememberTaskListHandler
 import app.tasks.MainViewModel
 import app.tasks.FlowState
 import motion.Probe
-import motion.rememberReorderState
-import picker.DocumentContract
-import readers.Deserializer
-import recurrence.RepeatDays
-import result.ResultRegistryOwner
-import saved.StateRegistry
+import kotlinx.serialization.DeserializationStrategy
+import app.flow.domain2.Rule as Recurrence
+import app.flow.domain2.RecurrenceRule as Recurrences
+import app.board.ScreenBlock
+import app.board.DialogContent3
+import app.board.ScreenContent
+import app.flow.ui3.DialogContent
+import app.flow.ui.ScreenLambda
+import app.flow.ui.LazyColumnContent
+import app.attachments.RepeatDialogContent
+import androidx.savedstate.SavedStateRegistry as StateRegistry
+import androidx.lifecycle.LegacySavedStateHandleController
+import androidx.lifecycle.LifecycleEventObserver
 import scheduling.TimeoutHandle
 import scheduling.TimeoutSource
-import sections.TaskSection
 import app.flow.ui2.SelectorHolder as TaskActions
 import app.flow.ui5.FlowColors
-import theme.LocalFlowColors
+import app.flow.ui5.FlowTheme
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -177,7 +210,7 @@ fun createEdgeEffect(context: Context): EdgeEffect =
  * is attached and the recreator is set up.
  */
 fun createController(registry: StateRegistry, lifecycle: Lifecycle, key: String, defaultArgs: Bundle?): SavedStateHandleController {
-    val restored = registry.consumeRestoredState(key)
+    val restored = registry.consumeRestoredStateForKey(key)
     val handle = SavedStateHandle.createHandle(restored, defaultArgs)
     val controller = SavedStateHandleController(key, handle)
     controller.attachToLifecycle(registry, lifecycle)
@@ -196,8 +229,8 @@ fun logDebug(tag: String, message: String, arg: Any?) {
     }
 }
 
-fun decodeSerializable(decoder: ElementDecoder, descriptor: Descriptor, index: Int, deserializer: Deserializer): Any? =
-    decoder.decodeElement(descriptor, index, deserializer, null)
+fun decodeSerializable(decoder: ElementDecoder, descriptor: Descriptor, index: Int, deserializer: DeserializationStrategy<Any?>): Any? =
+    decoder.decodeSerializableElement(descriptor, index, deserializer, null)
 
 /**
  * Builds a dependency graph from the registrations and strips it from the top: a node nobody
@@ -491,7 +524,7 @@ fun enableZ(canvas: Canvas, enable: Boolean) {
 }
 
 val colors: FlowColors
-    @Composable get() = LocalFlowColors.current
+    @Composable @JvmName("getThemeColors") get() = FlowTheme.rippleTheme.current as FlowColors
 
 /**
  * Before API 31 there is no stretch distance, so 0 is reported.
@@ -511,7 +544,7 @@ fun unpackSecondFloat(value: Long): Float = Float.fromBits((value and 0xffffffff
  * Built once and cached; later reads return the same instance.
  */
 val visibilityOff: ImageVector
-    get() {
+    @JvmName("getVisibilityOffIcon") get() {
         visibilityOffCache?.let { return it }
         val builder = ImageVector.Builder(
             name = "Outlined.VisibilityOff",
@@ -573,7 +606,7 @@ fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext
     TimeoutSource.instance.invokeOnTimeout(timeMillis, block, context)
 
 fun isUserUnlocked(context: Context): Boolean =
-    context.getSystemService(UserManager::class.java).isUserUnlocked
+    context.getSystemService(UserManager::class.java)!!.isUserUnlocked
 
 /**
  * From API 31 every absorb is passed on; below it an absorb is ignored while the glow is still
@@ -635,34 +668,8 @@ fun JsonObjectBuilder.put(key: String, value: String?) {
  * key or contract changes; the returned launcher object stays the same across recompositions.
  */
 @Composable
-fun rememberLauncher(contract: ResultContract, onResult: (Any?) -> Unit): ManagedLauncher {
-    rememberUpdatedState(contract)
-    // Results go to the latest onResult, so a new lambda from the caller needs no new
-    // registration.
-    val currentOnResult = rememberUpdatedState(onResult)
-    // The key is saved, so the registration keeps the same key across recreation.
-    val key = rememberSaveable { newLauncherKey() }
-    var owner = LocalResultRegistryOwner.current
-    if (owner == null) {
-        // fall back to the nearest registry owner among the wrapped contexts
-        var context: Context? = LocalContext.current
-        while (context is ContextWrapper && context !is ResultRegistryOwner) {
-            context = context.baseContext
-        }
-        // The loop stops at the first registry owner or at the first context that isn't a wrapper;
-        // only the former is kept.
-        owner = if (context is ContextWrapper) context as ResultRegistryOwner else null
-    }
-    checkNotNull(owner) { "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner" }
-    // The owner must be a HostActivity; any other owner fails the cast.
-    val registry = (owner as HostActivity).activityResultRegistry
-    val holder = remember { LauncherHolder() }
-    val launcher = remember { ManagedLauncher(holder) }
-    DisposableEffect(registry, key, contract) {
-        registerLauncher(holder, registry, key, contract, currentOnResult)
-    }
-    return launcher
-}
+fun <I, O> rememberLauncher(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> =
+    rememberLauncherForActivityResult(contract, onResult)
 
 fun throwSizeUnspecified() {
     throw IllegalStateException("Size is unspecified")
@@ -675,9 +682,17 @@ fun throwSizeUnspecified() {
 fun tryToAddRecreator(registry: StateRegistry, lifecycle: Lifecycle) {
     val currentState = lifecycle.currentState
     if (currentState != Lifecycle.State.INITIALIZED && currentState < Lifecycle.State.STARTED) {
-        lifecycle.addObserver(androidx.lifecycle.m_2(registry, lifecycle))
+        // On start the observer removes itself and hands the work to the registry.
+        lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_START) {
+                    lifecycle.removeObserver(this)
+                    registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation::class.java)
+                }
+            }
+        })
     } else {
-        registry.runOnNextRecreation()
+        registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation::class.java)
     }
 }
 
@@ -696,6 +711,7 @@ suspend fun runAbortable(target: GestureTarget, block: suspend (GestureTarget) -
     }
 
 @Composable
+@JvmName("ReviewBars")
 fun Bars(days: ArrayList<Pair<String, Int>>, selectedDay: String?, limit: Int?) {
     val colorScheme = MaterialTheme.colorScheme
     // The scale is the largest count, raised to limit (or 1) and never below 1, so the division
@@ -727,7 +743,7 @@ fun Bars(days: ArrayList<Pair<String, Int>>, selectedDay: String?, limit: Int?) 
                 // with max 10, a count of 5 gives 29 dp.
                 Box(Modifier.fillMaxWidth().height((count * 50.0f / max + 4).dp).background(barColor, RoundedCornerShape(5.dp)))
                 Text(
-                    text = Dates.dayName(day).take(1),
+                    text = Dates.weekdayName(day).take(1),
                     color = if (day == selectedDay) colorScheme.onSurface else colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelSmall,
                 )
@@ -737,6 +753,7 @@ fun Bars(days: ArrayList<Pair<String, Int>>, selectedDay: String?, limit: Int?) 
 }
 
 @Composable
+@JvmName("PlanDayCell")
 fun DayCell(date: LocalDate, month: YearMonth, state: FlowState, selectedDay: String?, onSelect: (String) -> Unit, modifier: Modifier) {
     val key = date.toString()
     val count = state.tasksByDate[key]?.size ?: 0
@@ -813,17 +830,17 @@ fun DayToggle(label: String, description: String, selected: Boolean, modifier: M
 @Composable
 fun ImportScreen(vm: MainViewModel, onDone: () -> Unit, contentPadding: PaddingValues) {
     val context = LocalContext.current
-    val projects = remember { mutableStateOf<List<ImportProject>>(emptyList()) }
+    val projects = remember { mutableStateOf<List<ImportPlan>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
     val includeCompleted = remember { mutableStateOf(false) }
     val progress = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     // -1 means nothing imported yet; once set, the import button stays disabled for this screen.
     val imported = remember { mutableIntStateOf(-1) }
     val scope = rememberCoroutineScope()
-    val launcher = rememberLauncher(DocumentContract(1)) { result ->
+    val launcher = rememberLauncher(ActivityResultContracts.OpenMultipleDocuments()) { result ->
         readImportFile(scope, error, context, projects, result)
     }
-    val total = projects.value.sumOf { it.taskCount() }
+    val total = projects.value.sumOf { it.count() }
     Column(
         modifier = Modifier.verticalScroll(rememberScrollState()).padding(contentPadding).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
@@ -841,7 +858,7 @@ fun ImportScreen(vm: MainViewModel, onDone: () -> Unit, contentPadding: PaddingV
             Text(text = message, color = MaterialTheme.colorScheme.error)
         }
         if (projects.value.isNotEmpty()) {
-            FlowCard {
+            FlowCard(Modifier) {
                 ImportPreview(projects)
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -876,32 +893,33 @@ fun InboxScreen(state: FlowState, vm: MainViewModel, actions: TaskActions, selec
     // Shows nothing until an inbox exists.
     val inbox = state.inbox ?: return
     val expanded = rememberExpandedSections()
-    val sortMode = state.settings.sortMode()
+    val sortMode = state.settings.taskOrder
     val listState = rememberLazyListState()
-    val reorder = rememberReorderState(listState) { from, to -> onTaskMoved(vm, from, to) }
-    val handler = rememberTaskListHandler(state, vm, actions, selection, expanded, null, reorder)
+    val reorder = rememberReorderState(listState) { movedId, order -> onTaskMoved(vm, movedId, order) }
+    val handler = rememberTaskListHandler(state, actions, selection, reorder)
     val projectTasks = state.tasksByProject[inbox.id] ?: emptyList()
     val sorted = remember(projectTasks, sortMode) {
         // Only manual mode reorders; other modes keep the list as given.
         if (sortMode == "manual") projectTasks.sortedWith(manualTaskOrder) else projectTasks
     }
-    val ordered = reorder.ordered("inbox", sorted)
+    @Suppress("UNCHECKED_CAST")
+    val ordered = reorder.reorderTasks("inbox", sorted) as List<Task>
     val completed = remember(state.history, inbox.id) {
         state.history.filter { it.projectId == inbox.id && it.isDone() }.sortedWith(completedTaskOrder)
     }
     val showCompleted = expanded["inbox"]
     // showCompleted is a key so expanding or collapsing the section rebuilds the rows.
     val rows = remember(ordered, completed, showCompleted) {
-        buildTaskRows("inbox", ordered, TaskSection("", inbox.id), completed, expanded["inbox"] == true)
+        FlowUiComponents.buildCardRows("inbox", ordered, NewTask("", inbox.id, null, 0, null, null, null, null, null, null, null, 4092), completed, expanded["inbox"] == true, false, null, null, 480)
     }
     LazyColumn(modifier = Modifier.padding(horizontal = 16.dp), state = listState, contentPadding = contentPadding) {
-        taskRows(rows, handler, sorted, ordered, selection, actions, sortMode, vm)
+        FilterListBuilder(rows, handler, sorted, ordered, selection, actions, sortMode, vm).invoke(this)
     }
 }
 
 @Composable
 fun MonthCalendar(month: YearMonth, state: FlowState, selectedDay: String?, onSelect: (String) -> Unit, onMonthChange: (YearMonth) -> Unit) {
-    val weekStart = if (state.settings.weekStart() == 0) DayOfWeek.SUNDAY else DayOfWeek.MONDAY
+    val weekStart = if (state.settings.weekStart == 0) DayOfWeek.SUNDAY else DayOfWeek.MONDAY
     val first = month.atDay(1)
     // How many days of the previous month precede the 1st. With a Monday start and a month
     // beginning on Wednesday: (3 - 1 + 7) % 7 = 2; with a Sunday start: (3 - 7 + 7) % 7 = 3.
@@ -915,7 +933,7 @@ fun MonthCalendar(month: YearMonth, state: FlowState, selectedDay: String?, onSe
         month.atDay(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
     }
     FlowCard(modifier = Modifier.padding(top = 12.dp)) {
-        MonthGrid(days, title, onMonthChange, month, weekStart, state, selectedDay, onSelect)
+        FlowContentLambda(days, title, onMonthChange, month, weekStart, state, selectedDay, onSelect).invoke(this, currentComposer, 0)
     }
 }
 
@@ -938,15 +956,15 @@ fun NoteEditor(note: Note, state: FlowState, vm: MainViewModel, onClose: () -> U
     }
     BackHandler(false) { onClose() }
     Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        NoteEditorContent(state, vm, note, body, onClose, title)
+        NoteEditorContent(state, vm, note, body as N.g0_2, onClose, title as N.g0_2, 1).invoke(currentComposer, 0)
     }
 }
 
 @Composable
 fun NoteRow(note: Note, onClick: () -> Unit) {
-    val firstLine = NoteText.lines(note.body).firstOrNull()
+    val firstLine = NoteText.plainText(note.body).lines().firstOrNull { it.isNotBlank() }
     FlowCard(modifier = Modifier.clickable(onClick = onClick)) {
-        NoteRowContent(firstLine, note)
+        ScreenContentLambda2(firstLine, 11, note).invoke(this, currentComposer, 0)
     }
 }
 
@@ -958,7 +976,8 @@ fun NotesScreen(state: FlowState, vm: MainViewModel, contentPadding: PaddingValu
     val openNoteId = rememberSaveable { mutableStateOf<String?>(null) }
     // Kind and archived flag filter first, then sorting, then the search; the needle is trimmed
     // and lowercased with Locale.ROOT, and an empty needle keeps every note.
-    val visible = NoteText.ofKind("note", notes.value)
+    @Suppress("UNCHECKED_CAST")
+    val visible = (NoteText.notesOfType("note", notes.value) as List<Note>)
         .filter { it.archived == showArchived.value }
         .sortedWith(noteOrder)
         .filter { note ->
@@ -974,11 +993,11 @@ fun NotesScreen(state: FlowState, vm: MainViewModel, contentPadding: PaddingValu
             contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 96.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            noteItems(visible, archivedCount, notes, query, openNoteId, showArchived)
+            NotesListContent(ArrayList(visible), archivedCount, notes as N.g0_2, query as N.g0_2, openNoteId as N.g0_2, showArchived as N.g0_2).invoke(this)
         }
         ExtendedFloatingActionButton(
-            text = { NewNoteLabel() },
-            icon = { NewNoteIcon() },
+            text = { ComposableLambdaSingletons.notesNewNoteLambda.invoke(currentComposer, 0) },
+            icon = { ComposableLambdaSingletons.notesLambda5.invoke(currentComposer, 0) },
             onClick = { createNote(vm, openNoteId) },
             modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
         )
@@ -993,40 +1012,44 @@ fun NotesScreen(state: FlowState, vm: MainViewModel, contentPadding: PaddingValu
 
 @Composable
 fun PlanScreen(state: FlowState, vm: MainViewModel, actions: TaskActions, selection: Set<String>, contentPadding: PaddingValues) {
-    val showMonth = rememberSaveable { mutableStateOf(false) }
+    // "agenda" shows the fourteen days, any other mode the month calendar.
+    val showMonth = rememberSaveable { mutableStateOf("agenda") }
     val monthState = rememberSaveable { visibleMonthState(state) }
     val weekState = rememberSaveable { visibleWeekState(state) }
-    val handler = rememberTaskListHandler(state, vm, actions, selection, rememberExpandedSections())
+    val handler = rememberTaskListHandler(state, actions, selection, null)
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     // Falls back to "inbox" when no inbox project exists.
     val projectId = state.inbox?.id ?: "inbox"
     // Fourteen days starting at today, recomputed when today changes.
     val week = remember(state.today) {
-        (0 until 14).map { Dates.offset(it, state.today) }
+        (0 until 14).map { Dates.plusDays(it.toLong(), state.today) }
     }
     LazyColumn(modifier = Modifier.padding(horizontal = 16.dp), state = listState, contentPadding = contentPadding) {
-        planItems(state.scheduled, handler, week, state, projectId, showMonth, scope, listState, vm, weekState, monthState)
+        LazyColumnContent(state.overdue, handler, week, state, projectId, showMonth, scope, listState, vm, weekState, monthState).invoke(this)
     }
 }
 
 @Composable
 fun ProjectsScreen(state: FlowState, vm: MainViewModel, onOpenProject: (String) -> Unit, contentPadding: PaddingValues) {
-    val counts = vm.projectCounts.collectAsState()
-    val editing = remember { mutableStateOf<Project?>(null) }
-    val creating = remember { mutableStateOf(false) }
+    val counts = vm.workspaces.collectAsState()
+    // The archived projects, null until the archived section is first opened.
+    val archived = remember { mutableStateOf<List<Project>?>(null) }
+    val showArchived = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf<Project?>(null) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(creating.value) {
-        handleNewProject(state, vm, creating, editing)
+    LaunchedEffect(showArchived.value) {
+        loadArchivedProjects(state, showArchived, archived)
     }
-    val favorites = state.projects.filter { it.favorite }
-    val active = state.projects.filter { !it.isArchived() }
+    @Suppress("UNCHECKED_CAST")
+    val favorites = (state.projects as List<Project>).filter { it.isFavorite }
+    @Suppress("UNCHECKED_CAST")
+    val active = (state.projects as List<Project>).filter { !it.archived }
     val doneCounts = remember(state.history) {
         state.history.filter { it.isDone() }.groupingBy { it.projectId }.eachCount()
     }
     LazyColumn(modifier = Modifier.padding(horizontal = 16.dp), contentPadding = contentPadding) {
-        projectRows(favorites, state, doneCounts, onOpenProject, vm, active, counts, creating, editing, scope, deleting)
+        LazyColumnContent(ArrayList(favorites), state, doneCounts, onOpenProject, vm, ArrayList(active), counts as MutableState<*>, showArchived, archived, scope, deleting).invoke(this)
     }
     val pending = deleting.value
     if (pending != null) {
@@ -1035,7 +1058,7 @@ fun ProjectsScreen(state: FlowState, vm: MainViewModel, onOpenProject: (String) 
             "Its tasks are deleted too. This can't be undone.",
             "Delete",
             { deleting.value = null },
-            { deleteProject(scope, vm, pending, editing) },
+            { deleteProject(scope, vm, pending, archived) },
         )
     }
 }
@@ -1045,16 +1068,17 @@ fun ProjectsScreen(state: FlowState, vm: MainViewModel, onOpenProject: (String) 
 fun RepeatDialog(rule: String?, dueDate: String?, mondayFirst: Boolean, onDismiss: () -> Unit, onSave: (Recurrence) -> Unit) {
     // Fields are seeded once from the parsed rule when the dialog is first composed; a rule that
     // changes while it is open does not reset them.
-    val current = Recurrences.parse(rule)
+    val current: Recurrence? = Recurrences.parse(rule)
     val interval = remember { mutableStateOf((current?.interval ?: 1).toString()) }
     val freq = remember { mutableStateOf(current?.freq ?: "DAILY") }
     val days = remember {
-        val saved = current?.days?.toSet()?.takeIf { it.isNotEmpty() }
+        @Suppress("UNCHECKED_CAST")
+        val saved = (current?.byDay as List<DayOfWeek>?)?.toSet()?.takeIf { it.isNotEmpty() }
         // With no saved days the due date's weekday is used, or today's when there is no due date.
         mutableStateOf(saved ?: setOf((dueDate?.let { LocalDate.parse(it) } ?: LocalDate.now()).dayOfWeek))
     }
-    val timed = remember { mutableStateOf(current?.time != null) }
-    val time = current?.time ?: "09:00"
+    val timed = remember { mutableStateOf(current?.at != null) }
+    val time = current?.at ?: "09:00"
     // The time must be "HH:mm"; the default gives hour 9, minute 0.
     val parts = time.split(":").map { it.toInt() }
     val timeState = rememberTimePickerState(parts[0], parts[1])
@@ -1087,14 +1111,14 @@ fun RepeatDialog(rule: String?, dueDate: String?, mondayFirst: Boolean, onDismis
     val zone = if (timed.value) ZoneId.systemDefault().id else null
     val draft = Recurrence(freq.value, every, byDay, untilValue, countValue, timeValue, zone)
     // Sunday-first order puts Sunday in front and drops the last entry of the Monday-first list.
-    val weekDays = if (mondayFirst) RepeatDays.mondayFirst else listOf(DayOfWeek.SUNDAY) + RepeatDays.mondayFirst.dropLast(1)
+    val weekDays = if (mondayFirst) DayOfWeek.values().toList() else listOf(DayOfWeek.SUNDAY) + DayOfWeek.values().toList().dropLast(1)
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { RepeatSaveButton(onSave, draft) },
-        dismissButton = { DismissButton(onDismiss) },
+        confirmButton = { ScreenBlock(onSave, 13, draft).invoke(currentComposer, 0) },
+        dismissButton = { DialogContent3(onDismiss, 16).invoke(currentComposer, 0) },
         title = { RepeatTitle() },
         text = {
-            RepeatForm(draft, interval, freq, every, weekDays, days, timed, pickingTime, timeState, endMode, pickingDate, until, count)
+            RepeatDialogContent(draft, interval as N.g0_2, freq as N.g0_2, every, weekDays, days as N.g0_2, timed as N.g0_2, pickingTime as N.g0_2, timeState as J.k7, endMode as N.g0_2, pickingDate as N.g0_2, until as N.g0_2, count as N.g0_2).invoke(currentComposer, 0)
         },
     )
     if (pickingDate.value) {
@@ -1110,46 +1134,44 @@ fun RepeatDialog(rule: String?, dueDate: String?, mondayFirst: Boolean, onDismis
     if (pickingTime.value) {
         AlertDialog(
             onDismissRequest = { pickingTime.value = false },
-            confirmButton = { CloseTimeButton(pickingTime) },
-            text = { TimeContent(timeState) },
+            confirmButton = { ScreenLambda(18, pickingTime as runtime.MutableState).invoke(currentComposer, 0) },
+            text = { DialogContent(timeState as J.k7, 16).invoke(currentComposer, 0) },
         )
     }
 }
 
 @Composable
 fun ReviewScreen(state: FlowState, vm: MainViewModel, onOpenTask: (Task) -> Unit, contentPadding: PaddingValues) {
-    val habitState = vm.habits.collectAsState()
-    val snapshot = habitState.value
+    val goalList = vm.repository.goals.collectAsState(emptyList())
+    val checkList = vm.repository.goalLogs.collectAsState(emptyList())
+    val snapshot = goalList.value to checkList.value
     // Recomputed only when the tasks, the habit snapshot or today change.
     val stats = remember(state.tasks, snapshot, state.today) {
-        val habits = habitState.value.items.map { it.habit } + habitState.value.extra
-        // Each count key is split at the first '|'; a key without one uses the whole key for both
-        // parts.
-        val logs = habitState.value.counts.map { (key, count) ->
-            HabitLog(count, key.substringBefore('|'), key.substringAfter('|', key))
-        }
+        val habits = snapshot.first
+        val logs = snapshot.second
         val todayKey = state.today
         val date = LocalDate.parse(todayKey)
         // Keys from LocalDate.toString are yyyy-MM-dd, which sort correctly as text, so the day
         // ranges below use plain string comparison. The review week is today and the six days
         // before it.
         val weekStart = date.minusDays(6L).toString()
-        val live = state.tasks.filter { it.deletedAt == null }
+        @Suppress("UNCHECKED_CAST")
+        val live = state.tasks as List<Task>
         val completed = live.filter { task ->
-            val day = task.completedAt?.let { Dates.dateOf(it) }
+            val day = task.completedAt?.let { Dates.instantToLocalDate(it) }
             day != null && day >= weekStart && day <= todayKey
         }.sortedWith(reviewTaskOrder)
         // The previous week is the seven days before weekStart: day D-13 through D-7 for today D.
         val previousStart = date.minusDays(13L).toString()
         val previousCount = live.count { task ->
-            val day = task.completedAt?.let { Dates.dateOf(it) }
+            val day = task.completedAt?.let { Dates.instantToLocalDate(it) }
             day != null && day >= previousStart && day < weekStart
         }
         val byProject = completed.groupingBy { it.projectId }.eachCount().toList().sortedWith(projectShareOrder)
         // Seven entries, oldest first, ending with today.
         val daily = (0..6).map { offset ->
             val day = date.minusDays((6 - offset).toLong()).toString()
-            day to completed.count { task -> task.completedAt?.let { Dates.dateOf(it) } == day }
+            day to completed.count { task -> task.completedAt?.let { Dates.instantToLocalDate(it) } == day }
         }
         val open = live.filter { !it.isDone() }
         val overdue = open.filter { task ->
@@ -1167,25 +1189,26 @@ fun ReviewScreen(state: FlowState, vm: MainViewModel, onOpenTask: (Task) -> Unit
             // days ahead; overdue and undated tasks are left out.
             task.priority <= 2 && due != null && due > todayKey && due <= weekEnd
         }.sortedWith(importantOrder)
-        val logCounts = HabitSchedule.countsByKey(logs)
-        val activeHabits = HabitSchedule.habits(habits)
+        @Suppress("UNCHECKED_CAST")
+        val logCounts = HabitSchedule.checkMap(logs) as Map<String, Int>
+        val activeHabits = HabitSchedule.sortedActive(habits)
         val lastWeek = (0..6).map { date.minusDays((6 - it).toLong()).toString() }
         val habitStats = activeHabits.map { habit ->
             val dueDays = lastWeek.filter { day ->
-                HabitSchedule.isDue(habit, day) && day >= (Dates.dateOf(habit.createdAt) ?: habit.createdAt.take(10))
+                HabitSchedule.isScheduledOn(habit, day) && day >= (Dates.instantToLocalDate(habit.createdAt) ?: habit.createdAt.take(10))
             }
-            val met = dueDays.count { day -> (logCounts[HabitSchedule.key(habit.id, day)] ?: 0) >= habit.target }
+            val met = dueDays.count { day -> (logCounts[HabitSchedule.checkKey(habit.id, day)] ?: 0) >= habit.target }
             Triple(habit, met, dueDays.size)
         }
         // days on which every habit that was due reached its target
         val perfectDays = lastWeek.count { day ->
             val due = activeHabits.filter { habit ->
-                HabitSchedule.isDue(habit, day) && (Dates.dateOf(habit.createdAt) ?: habit.createdAt.take(10)) <= day
+                HabitSchedule.isScheduledOn(habit, day) && (Dates.instantToLocalDate(habit.createdAt) ?: habit.createdAt.take(10)) <= day
             }
             // A day with no due habits does not count as perfect.
-            due.isNotEmpty() && due.all { habit -> (logCounts[HabitSchedule.key(habit.id, day)] ?: 0) >= habit.target }
+            due.isNotEmpty() && due.all { habit -> (logCounts[HabitSchedule.checkKey(habit.id, day)] ?: 0) >= habit.target }
         }
-        ReviewStats(weekStart, todayKey, completed, previousCount, byProject, daily, overdue, upcoming, important, habitStats, perfectDays)
+        ReviewStats(weekStart, todayKey, completed, previousCount, byProject, ArrayList(daily), overdue, ArrayList(upcoming), important, ArrayList(habitStats), perfectDays)
     }
     val colorScheme = MaterialTheme.colorScheme
     val nextWeekStart = remember(state.today) {
@@ -1195,10 +1218,12 @@ fun ReviewScreen(state: FlowState, vm: MainViewModel, onOpenTask: (Task) -> Unit
         val days = ((8 - date.dayOfWeek.value) % 7).toLong()
         date.plusDays(days.takeIf { it > 0L } ?: 7L).toString()
     }
-    val habitsMet = stats.habitStats.sumOf { it.second }
-    val habitsDue = stats.habitStats.sumOf { it.third }
+    @Suppress("UNCHECKED_CAST")
+    val habitStats = stats.goals as List<Triple<Goal, Int, Int>>
+    val habitsMet = habitStats.sumOf { it.second }
+    val habitsDue = habitStats.sumOf { it.third }
     LazyColumn(modifier = Modifier.padding(horizontal = 16.dp), contentPadding = contentPadding) {
-        reviewItems(stats, colorScheme, habitsDue, habitsMet, state, vm, nextWeekStart, onOpenTask)
+        ReviewLazyContent(stats, colorScheme as material.Palette, habitsDue, habitsMet, state, vm, nextWeekStart, onOpenTask).invoke(this)
     }
 }
 
@@ -1213,7 +1238,7 @@ fun TaskLine(task: Task, state: FlowState, onOpenTask: (Task) -> Unit) {
         Box(Modifier.size(10.dp).background(colors.priorityColor(task.priority), CircleShape))
         Column(modifier = Modifier.weight(1.0f)) {
             Text(text = task.title, overflow = TextOverflow.Ellipsis, maxLines = 1)
-            val due = task.dueDate?.let { Dates.relative(it, state.today) }
+            val due = task.dueDate?.let { Dates.relativeLabel(it, state.today) }
             Text(
                 text = listOfNotNull(due, project?.name).joinToString(" \u00b7 "),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -1224,23 +1249,25 @@ fun TaskLine(task: Task, state: FlowState, onOpenTask: (Task) -> Unit) {
 }
 
 @Composable
+@JvmName("ReviewTile")
 fun Tile(value: String, label: String, detail: String, modifier: Modifier) {
     FlowCard(modifier = modifier) {
-        TileContent(value, label, detail)
+        ScreenContent(label, value, detail, 20).invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
 fun Workload(days: List<Pair<String, Int>>, state: FlowState, onSelect: (String) -> Unit) {
     FlowCard(modifier = Modifier.padding(top = 12.dp)) {
-        WorkloadContent(days, state, onSelect)
+        ScreenContent(days, state, onSelect, 17).invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
+@JvmName("ProjectGroup")
 fun Group(state: FlowState, doneCounts: Map<String, Int>, onOpenProject: (String) -> Unit, vm: MainViewModel, projects: ArrayList<Project>) {
-    FlowCard {
-        GroupContent(projects, state, doneCounts, onOpenProject, vm)
+    FlowCard(Modifier) {
+        ProjectsListLambda(projects, state, doneCounts, onOpenProject, vm, 2).invoke(this, currentComposer, 0)
     }
 }
 
@@ -1268,11 +1295,8 @@ fun appendQuoted(builder: StringBuilder, key: String) {
  * it at most once.
  */
 fun attachHandleIfNeeded(viewModel: ViewModel, registry: StateRegistry, lifecycle: Lifecycle) {
-    val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as SavedStateHandleController?
-    if (controller != null && !controller.isAttached) {
-        controller.attachToLifecycle(registry, lifecycle)
-        tryToAddRecreator(registry, lifecycle)
-    }
+    // The tag is read through the library's own copy: ViewModel.getTag is package-private.
+    LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle)
 }
 
 /**
@@ -1333,4 +1357,154 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
     if (fromIndex > toIndex) {
         throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
     }
+}
+
+/**
+ * The lookups the screens read under these names: open tasks per project and per day, and every
+ * completed task.
+ */
+@Suppress("UNCHECKED_CAST")
+val FlowState.tasksByProject: Map<String, List<Task>>
+    get() = openByProject as Map<String, List<Task>>
+
+@Suppress("UNCHECKED_CAST")
+val FlowState.tasksByDate: Map<String, List<Task>>
+    get() = openByDay as Map<String, List<Task>>
+
+@Suppress("UNCHECKED_CAST")
+val FlowState.history: List<Task>
+    get() = (tasks as List<Task>).filter { it.completedAt != null }
+
+/** Manual order is the stored position. */
+val manualTaskOrder: Comparator<Task> = compareBy { it.position }
+
+/** The latest completed task first. */
+val completedTaskOrder: Comparator<Task> = compareByDescending { it.completedAt }
+
+/** Which list sections are expanded, by key; a key not yet set reads as collapsed. */
+@Composable
+fun rememberExpandedSections(): SnapshotStateMap<String, Boolean> = remember { mutableStateMapOf() }
+
+/** The drag reorderer of a list; a drop hands the moved task's id and the new id order to onDrop. */
+@Composable
+fun rememberReorderState(listState: LazyListState, onDrop: (String, List<String>) -> Unit): TaskReorderer {
+    val currentOnDrop = rememberUpdatedState(onDrop)
+    @Suppress("UNCHECKED_CAST")
+    return remember(listState) { TaskReorderer(listState) { movedId: Any?, order: Any? -> currentOnDrop.value(movedId as String, order as List<String>) } }
+}
+
+fun onTaskMoved(vm: MainViewModel, movedId: String, order: List<String>) {
+    vm.reorderTasks(movedId, order)
+}
+
+/** What the task rows of a list act through: the state, the task actions, the selection, the reorderer. */
+@Composable
+fun rememberTaskListHandler(state: FlowState, actions: TaskActions, selection: Set<String>, reorder: TaskReorderer?): PickerState =
+    remember(state, actions, selection, reorder) {
+        PickerState(state, actions, selection, null, null, {}, null, false, false, reorder, emptyMap<String, Any>())
+    }
+
+/** Reads the picked files into import plans; a file that can't be read puts its message in error. */
+@Suppress("UNCHECKED_CAST")
+fun readImportFile(scope: CoroutineScope, error: MutableState<String?>, context: Context, projects: MutableState<List<ImportPlan>>, uris: List<Uri>) {
+    scope.launch { loadFilesJob(error, uris, context, projects as MutableState<List<ImportPlan>?>) }
+}
+
+fun openImportPicker(launcher: ManagedActivityResultLauncher<Array<String>, List<Uri>>) {
+    launcher.launch(arrayOf("*/*"))
+}
+
+fun startImport(
+    scope: CoroutineScope,
+    vm: MainViewModel,
+    onDone: () -> Unit,
+    projects: MutableState<List<ImportPlan>>,
+    includeCompleted: MutableState<Boolean>,
+    progress: MutableState<Pair<Int, Int>?>,
+    imported: MutableIntState,
+) {
+    scope.launch { importTasksJob(vm, onDone, projects, includeCompleted, progress, imported) }
+}
+
+@Composable
+fun RowScope.ChooseFileLabel(projects: MutableState<List<ImportPlan>>) {
+    FlowUiLambda(27, projects as N.g0_2).invoke(this, currentComposer, 0)
+}
+
+@Composable
+fun ColumnScope.ImportPreview(projects: MutableState<List<ImportPlan>>) {
+    FlowUiLambda(28, projects as N.g0_2).invoke(this, currentComposer, 0)
+}
+
+@Composable
+fun RowScope.ImportButtonLabel(total: Int) {
+    ImportTaskButtonLambda(total).invoke(this, currentComposer, 0)
+}
+
+/** Busy days and over-limit bars use the warm color, past days the border gray. */
+val FlowColors.warning: Color
+    get() = Color(warmColor.toULong())
+
+val FlowColors.faded: Color
+    get() = Color(borderColor.toULong())
+
+/** Priorities 1 to 3 have their own colors; any other falls back to the fourth. */
+fun FlowColors.priorityColor(priority: Int): Color = Color(colorAt(priority).toULong())
+
+/** Pinned notes first, then the latest edited. */
+val noteOrder: Comparator<Note> = compareByDescending<Note> { it.pinned }.thenByDescending { it.updatedAt }
+
+/** The latest completed task first. */
+val reviewTaskOrder: Comparator<Task> = compareByDescending { it.completedAt }
+
+/** Projects with the most completed tasks first. */
+val projectShareOrder: Comparator<Pair<String, Int>> = compareByDescending { it.second }
+
+/** The longest overdue first, then by priority. */
+val overdueOrder: Comparator<Task> = compareBy<Task> { it.dueDate }.thenBy { it.priority }
+
+/** The most important first, then the soonest due. */
+val importantOrder: Comparator<Task> = compareBy<Task> { it.priority }.thenBy { it.dueDate }
+
+/** Monday first. */
+val dayOfWeekOrder: Comparator<DayOfWeek> = compareBy { it.value }
+
+/** Sends the note's title and body when either differs from the stored note. */
+fun saveNote(vm: MainViewModel, note: Note, title: MutableState<String>, body: MutableState<String>) {
+    if (title.value == note.title && body.value == note.body) {
+        return
+    }
+    vm.updateNote(buildJsonObject { put("title", title.value); put("body", body.value) }, note.id)
+}
+
+/** Creates an empty note and opens it once it has an id. */
+fun createNote(vm: MainViewModel, openNoteId: MutableState<String?>) {
+    vm.createNote(NewNote("note", null, null, null, null, null, null, null, null, 510)) { id -> openNoteId.value = id }
+}
+
+/** The month the plan calendar shows, as yyyy-MM; it starts at today's month. */
+fun visibleMonthState(state: FlowState): MutableState<String> = mutableStateOf(state.today.take(7))
+
+/** The day picked in the plan calendar; it starts at today. */
+fun visibleWeekState(state: FlowState): MutableState<String> = mutableStateOf(state.today)
+
+/** Fills archived with the archived projects once the archived section is open. */
+@Suppress("UNCHECKED_CAST")
+fun loadArchivedProjects(state: FlowState, showArchived: MutableState<Boolean>, archived: MutableState<List<Project>?>) {
+    if (showArchived.value) {
+        archived.value = (state.projects as List<Project>).filter { it.archived }
+    }
+}
+
+/** Deletes the project and drops it from the archived list. */
+fun deleteProject(scope: CoroutineScope, vm: MainViewModel, project: Project, archived: MutableState<List<Project>?>) {
+    scope.launch {
+        vm.deleteProject(project.id)
+        archived.value = archived.value?.filter { it.id != project.id }
+    }
+}
+
+@Composable
+fun RepeatTitle() {
+    Text(text = "Repeat")
 }

@@ -4,8 +4,6 @@ import base.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import glancetext.FontWeight;
-import glancetext.WidgetTextStyle;
 
 import graphics.Color2;
 import graphics.Colors;
@@ -13,13 +11,10 @@ import graphics.Colors;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import text.WidgetText;
 
 import app.theme.DayNightColorProvider;
 
-import units.TextSize;
 
-import util.CalendarIconSet;
 
 /**
  * Composable bodies shared as singletons, selected by kind. 0 draws nothing, 1 draws the goals
@@ -66,11 +61,7 @@ public final class WidgetLambdas implements Function2 {
                }
 
                // The goals plus sign uses the shared accent color at 16 sp.
-               DayNightColorProvider accent = WidgetColors.accent;
-               long size = CalendarIconSet.sp(16);
-               TextSize textSize = new TextSize(size);
-               FontWeight weight = new FontWeight();
-               WidgetText.text("+", null, new WidgetTextStyle(accent, textSize, weight, null, 120), 0, composer, 6, 10);
+               PlusSign.PlusSign(TaskColors.accentColors, 16, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -88,13 +79,10 @@ public final class WidgetLambdas implements Function2 {
                }
                // Unlike the goals version, this plus sign pairs a fixed light color with its own
                // dark color and is larger, at 20 sp.
-               long light = Color2.LIGHT;
-               long dark = Colors.fromArgb(4278197274L);
+               long light = Color2.c;
+               long dark = Colors.d(4278197274L);
                DayNightColorProvider color = new DayNightColorProvider(light, dark);
-               long size = CalendarIconSet.sp(20);
-               TextSize textSize = new TextSize(size);
-               FontWeight weight = new FontWeight();
-               WidgetText.text("+", null, new WidgetTextStyle(color, textSize, weight, null, 120), 0, composer, 6, 10);
+               PlusSign.PlusSign(color, 20, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -2,7 +2,6 @@ package app.projects.ui;
 
 import app.flow.domain2.Project;
 import app.flow.util.ComposeUtilsKt;
-import app.flow.util.FlowUtils;
 import app.tasks.MainViewModel;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
@@ -46,7 +45,7 @@ public final class CreateProjectAction implements Function2 {
                 JsonObjectBuilder jsonbuilder = new JsonObjectBuilder();
                 ComposeUtilsKt.putString(jsonbuilder, "name", n);
                 ComposeUtilsKt.putString(jsonbuilder, "color", c);
-                FlowUtils.refreshProjectState(viewModel, project, jsonbuilder.build());
+                ProjectRefreshActionKt.refreshProjectState(viewModel, project, jsonbuilder.build());
 
                 // nameState is cleared only after the update call has returned.
                 nameState.setValue(null);

@@ -63,8 +63,6 @@ import intrinsics.Intrinsics;
 
 import shape.BorderDefaults;
 
-import textinput.TextFieldStyle;
-
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodeFactory;
 import uinode.ComposeUiNodeSetter;
@@ -103,7 +101,7 @@ public final class NewProjectDialogContent implements Function2 {
     public final MutableState<String> customName;
     /**
      * Holds the colour string of the chosen swatch. It is compared with equals against each entry
-     * of DomainConstants.colors.
+     * of DomainConstants.colorPalette.
      */
     public final MutableState<String> selectedWorkspace;
     public NewProjectDialogContent(List projects, String initialName, ArrayList<ProjectTemplate> templates, MutableState<String> nameState, MutableState<Boolean> canSubmit, MutableState<Workspace> workspaceState, MutableState<ProjectTemplate> selectedTemplateState, MutableState<Boolean> customNameEnabled, MutableState<String> customName, MutableState<String> selectedWorkspace) {
@@ -162,7 +160,7 @@ public final class NewProjectDialogContent implements Function2 {
             ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNodeSetters.setModifier;
             ComposerKt.setNodeValue(composer, materializedColumn, composeUiNodeSetter4);
             String name = nameState.getValue();
-            TextFieldStyle textFieldStyle = new TextFieldStyle(2, null, 0, 0, 126);
+            z.KeyboardOptions textFieldStyle = new z.KeyboardOptions(2, null, 0, 0, 126);
             // Each remembered callback sits in its own replace group and is created only while the
             // slot is still EMPTY. The same instance is then reused on every recomposition.
             composer.startReplaceGroup(1415221849);
@@ -180,7 +178,7 @@ public final class NewProjectDialogContent implements Function2 {
             composer.end(false);
             TextField.render(name, onNameChange,
                     SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
-                    false, false, null, DialogColors.nameLabel, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    false, false, null, ProjectComposableLambdas.nameLabelComposable, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             composer.startReplaceGroup(1415230058);
             // The group is opened and closed whether or not the list is empty, so both paths leave
             // the same group layout.
@@ -247,7 +245,7 @@ public final class NewProjectDialogContent implements Function2 {
                     composer.updateRememberedValue((Object) fieldUpdater);
                 }
                 composer.end(false);
-                TextField.render(fieldText, (Function1) fieldUpdater, modifier_3, false, false, null, DialogColors.customNameLabel, null, null, null, null, null,
+                TextField.render(fieldText, (Function1) fieldUpdater, modifier_3, false, false, null, ProjectComposableLambdas.issueKeyComposable, null, null, null, null, null,
                         ComposableLambdas.composableLambda(1137656179, new UiContentLambda(initialName, customNameEnabled, customName), composer),
                         false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
             }
@@ -274,7 +272,7 @@ public final class NewProjectDialogContent implements Function2 {
             composer.startReplaceGroup(-1067884669);
             // Draws one circle of size 26 per entry. The list is cast to List<String>, so every
             // entry must be a String that parseColor is given directly.
-            for (String workspaceColour : (List<String>) DomainConstants.colors) {
+            for (String workspaceColour : (List<String>) DomainConstants.colorPalette) {
                 Modifier modifier = Modifier.INSTANCE;
                 Modifier2 swatchSize = SizeKt.size(modifier, 26);
                 long swatchColor = FlowTheme.parseColor(workspaceColour);

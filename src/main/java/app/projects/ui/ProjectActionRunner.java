@@ -3,7 +3,9 @@ package app.projects.ui;
 import app.flow.domain2.Project;
 import app.tasks.DeleteItemAction;
 import app.tasks.MainViewModel;
-import app.tasks.UpdateItemAction;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import shared.BuildersKt;
 
@@ -14,8 +16,8 @@ import unit.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Launches DeleteItemAction for kind 0 and for any kind above 1, or UpdateItemAction for kind 1,
- * in the view model scope, then calls onDone.
+ * Launches DeleteItemAction for kind 0 and for any kind above 1 in the view model scope, or
+ * archives the project for kind 1, then calls onDone.
  */
 public final class ProjectActionRunner implements Function0 {
     public final MainViewModel viewModel;
@@ -48,8 +50,8 @@ public final class ProjectActionRunner implements Function0 {
                 MainViewModel vm_2 = viewModel;
                 Project proj_2 = project;
 
-                vm_2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm_2), null, null, new UpdateItemAction(vm_2, proj_2, null), 3);
+                // Archiving is a plain update; the view model launches it.
+                vm_2.updateProject(new JsonObject(Map.of("archived", JsonElementKt.JsonPrimitive(Boolean.TRUE))), proj_2.id);
                 onDone.invoke();
                 return Unit.INSTANCE;
 

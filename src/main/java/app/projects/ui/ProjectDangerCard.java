@@ -89,12 +89,12 @@ public final class ProjectDangerCard implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             N.b0_2 empty = N.m_2.a;
             if (changed3 || rememberedValue == empty) {
-                rememberedValue = new ProjectStoreAction(flowRepository, project, onArchive, 1);
+                rememberedValue = new ProjectActionRunner(flowRepository, project, onArchive, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 archive = (Function0) rememberedValue;
             composer.end(false);
-            FlowUtils.settingLine(archiveIcon, "Archive", "Hide it; restore it any time from Projects", onSurfaceVariant, archive, composer, 432);
+            FlowUtils.settingLine((androidx.compose.ui.graphics.vector.ImageVector) archiveIcon, "Archive", "Hide it; restore it any time from Projects", onSurfaceVariant, archive, composer, 432);
             if (this.$canDelete) {
                 TaskRow.RowDivider(0, composer);
                 ImageVector deleteIcon = DatabaseIconSet.getDeleteIcon();
@@ -117,7 +117,7 @@ public final class ProjectDangerCard implements Function3 {
                 }
                 Function0 onDelete = (Function0) rememberedValue2;
                 composer.end(false);
-                FlowUtils.settingLine(deleteIcon, "Delete project", "With all its tasks. This can't be undone.", error, onDelete, composer, 25008);
+                FlowUtils.settingLine((androidx.compose.ui.graphics.vector.ImageVector) deleteIcon, "Delete project", "With all its tasks. This can't be undone.", error, onDelete, composer, 25008);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

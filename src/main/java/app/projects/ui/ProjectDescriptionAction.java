@@ -2,7 +2,6 @@ package app.projects.ui;
 
 import app.flow.domain2.Project;
 import app.flow.util.ComposeUtilsKt;
-import app.flow.util.FlowUtils;
 import app.tasks.MainViewModel;
 import app.tasks.SaveTaskField;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -49,7 +48,7 @@ public final class ProjectDescriptionAction implements Function1 {
                 JsonObjectBuilder jsonbuilder = new JsonObjectBuilder();
                 // The JSON carries only the description field.
                 ComposeUtilsKt.putString(jsonbuilder, "description", text);
-                FlowUtils.refreshProjectState(viewModel, project, jsonbuilder.build());
+                ProjectRefreshActionKt.refreshProjectState(viewModel, project, jsonbuilder.build());
 
                 descriptionState.setValue(null);
                 return Unit.INSTANCE;

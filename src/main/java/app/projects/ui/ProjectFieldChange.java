@@ -1,7 +1,6 @@
 package app.projects.ui;
 
 import app.flow.domain2.Project;
-import app.flow.util.FlowUtils;
 import app.tasks.MainViewModel;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -45,7 +44,7 @@ public final class ProjectFieldChange implements Function1 {
                     icon = JsonNull.INSTANCE;
                 }
                 map.put("icon", icon);
-                FlowUtils.refreshProjectState(this.store, this.project, new JsonObject(map));
+                ProjectRefreshActionKt.refreshProjectState(this.store, this.project, new JsonObject(map));
                 return Unit.INSTANCE;
             }
             default: {

@@ -24,7 +24,6 @@ import app.text.MultiFunction;
 
 import app.flow.ui.components.FlowUiComponents;
 
-import k4.CardRows;
 
 import X.ExpandedState;
 
@@ -97,7 +96,7 @@ public final class ProjectListContent implements Function1 {
         }
         // Expanded only when the state holds TRUE for "loose"; a missing or null entry means
         // collapsed.
-        CardRows rows = FlowUiComponents.buildCardRows("loose", projects, newTask, looseTasks, Intrinsics.areEqual(this.$expandedState.get("loose"), Boolean.TRUE), false, null, null, 480);
+        List rows = FlowUiComponents.buildCardRows("loose", projects, newTask, looseTasks, Intrinsics.areEqual(this.$expandedState.get("loose"), Boolean.TRUE), false, null, null, 480);
         boolean reorderable = this.$reorderable;
         // The sorted pinned list is built only in reorderable mode; otherwise null is passed.
         List pinnedTasks = reorderable ? CollectionsKt.sortedWith(this.$pinnedItems, ComposeLayoutKt.comparing(new MultiFunction(26), new MultiFunction(27))) : null;
@@ -132,7 +131,7 @@ public final class ProjectListContent implements Function1 {
             }
         }
         // Always added after the loose block and all sections.
-        LazyListScope.item(lazyColumn, "end", ProjectListLambdas.endItemContent, 2);
+        LazyListScope.item(lazyColumn, "end", ProjectLambdas.projectScreenSpacerComposable, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.projects.ui;
 
 import app.flow.domain2.Project;
-import app.flow.util.FlowUtils;
 import app.tasks.MainViewModel;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred project edit where kind picks the field. Kind 0 goes through
- * FlowUtils.refreshProjectState; every other kind patches the store directly by project id.
+ * refreshProjectState; every other kind patches the store directly by project id.
  */
 public final class ProjectSaveAction implements Function0 {
     public final int kind;
@@ -39,7 +38,7 @@ public final class ProjectSaveAction implements Function0 {
                 // JsonNull keeps the key in the patch, so the logo is written as null rather than
                 // omitted.
                 map.put("logo", JsonNull.INSTANCE);
-                FlowUtils.refreshProjectState(this.store, this.project, new JsonObject(map));
+                ProjectRefreshActionKt.refreshProjectState(this.store, this.project, new JsonObject(map));
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,13 +4,12 @@ import A0.GeneralUtils;
 
 import app.ui.FlowUiHelpers;
 
-import app.flow.callbacks.CategoryIcon;
 import app.flow.ui4.ForwardInvoke;
 
 import app.flow.ui2.TaskRow;
 import app.flow.ui2.UiContentLambda;
 
-import app.flow.domain.Project;
+import app.flow.domain2.Project;
 
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
@@ -88,21 +87,21 @@ public final class ProjectsListLambda implements w4.f_2 {
                     if(r_2.M()) {
                         r_2.e0("app.flow.ui.projects.ProjectsScreen.<anonymous>.<anonymous>.<anonymous> (ProjectsScreen.kt:106)");
                     }
-                    n0.f_2 icon = FlowUiComponents.favouriteIcon();
+                    n0.f_2 icon = FlowUiComponents.getStarIcon();
                     // Each composer.V(key) is closed by a matching composer.p(false); adding or
                     // removing one without the other unbalances the groups.
                     composer.V(-1113000810);
                     if(r_2.M()) {
                         r_2.e0("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                     }
-                    FlowColors colors = (FlowColors)composer.k(FlowTheme.localColors);
+                    FlowColors colors = (FlowColors)composer.k(FlowTheme.rippleTheme);
                     if(r_2.M()) {
                         r_2.d0();
                     }
                     composer.p(false);
                     // The count comes from the same list that ProjectGroup renders, so header and
                     // rows always agree.
-                    FlowUiComponents.GroupHeader("Favourites", icon, colors.accent, null, this.projects.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2024);
+                    FlowUiComponents.GroupHeader("Favourites", icon, colors.warmColor, null, this.projects.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2024);
                     ComposeUtilsKt.ProjectGroup(this.store, this.sizes, this.onSelect, this.onOpen, this.projects, composer);
                     if(r_2.M()) {
                         r_2.d0();
@@ -219,14 +218,14 @@ public final class ProjectsListLambda implements w4.f_2 {
                         s.q0_2 rowScope = s.q0_2.a;
                         // The key badge is used only with no icon, no image and a workspace;
                         // everything else gets the project badge.
-                        if(project.icon == null && project.image == null && project.hasWorkspace()) {
+                        if(project.icon == null && project.logo == null && project.hasWorkspace()) {
                             composer.V(-962037427);
-                            FlowUiHelpers.showKeyBadge(project, 32, composer, 0x30);
+                            FlowUiHelpers.KeyBadge(project, 32, composer, 0x30);
                             composer.p(false);
                         }
                         else {
                             composer.V(-962039439);
-                            FlowUiHelpers.showProjectBadge(project, 32, null, composer, 0x30);
+                            FlowUiHelpers.ProjectBadge(project, 32, a0.n_2.a, composer, 0x30);
                             composer.p(false);
                         }
                         a0.q_2 weighted = rowScope.a(base, 1.0f, true);
@@ -286,7 +285,8 @@ public final class ProjectsListLambda implements w4.f_2 {
                             // the slot is empty and then reused.
                             Object stopIndicator = composer.K();
                             if(stopIndicator == N.m_2.a) {
-                                stopIndicator = new CategoryIcon(16);
+                                // No stop indicator is drawn at the end of the track.
+                                stopIndicator = (kotlin.jvm.functions.Function1) drawScope -> i4.B_2.a;
                                 composer.f0(((kotlin.jvm.functions.Function1)stopIndicator));
                             }
                             composer.p(false);

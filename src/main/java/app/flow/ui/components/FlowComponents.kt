@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
@@ -23,6 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.flow.ui2.KeyedItem
 
 // The shared pieces of the screens; FlowUiComponents hands the Java callers' arguments on to
 // these. Colors come packed in a Long; 0 or Color.Unspecified's 16 means the theme's color.
@@ -111,4 +114,15 @@ fun LegendContent(color: Long, label: String) {
         Box(Modifier.size(10.dp).clip(CircleShape).background(colorOrNull(color) ?: MaterialTheme.colorScheme.primary))
         Text(label, style = MaterialTheme.typography.labelSmall)
     }
+}
+
+/** What draws the rows of a task list: the list's handler (the PickerState) implements it. */
+interface TaskRowDrawer {
+    @Composable
+    fun DrawRow(row: KeyedItem, manualOrder: List<*>?)
+}
+
+/** One lazy item per row under the row's key; the handler draws it. */
+fun taskRowItems(scope: LazyListScope, rows: List<KeyedItem>, drawer: TaskRowDrawer, manualOrder: List<*>?) {
+    scope.items(rows, key = { it.key }) { row -> drawer.DrawRow(row, manualOrder) }
 }

@@ -5,6 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.flow.ui.icons.FlowIconsKt;
+import app.flow.ui2.CompletedItem;
+import app.flow.ui2.ComposerItem;
+import app.flow.ui2.NoteItem;
+import app.flow.ui2.TaskItem;
+import app.flow.domain2.Task;
+import app.remote.NewTask;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -55,9 +63,44 @@ public abstract class FlowUiComponents {
         ((LazyListScope) lazyListScope).item(key, null, (Function3) content);
     }
 
+    /**
+     * The rows of one task card, keyed by card: its open tasks, then the composer when draft
+     * defaults are given, the empty text when nothing is open, and the completed header (with the
+     * completed tasks under it while showCompleted).
+     */
+    public static final List buildCardRows(String card, List open, Object composerDefaults, List completed, boolean showCompleted, boolean composerOpen, String prefill, String emptyText, int defaults) {
+        ArrayList rows = new ArrayList();
+        for (Object task : open) {
+            rows.add(new TaskItem((Task) task, card));
+        }
+        if (composerDefaults != null) {
+            rows.add(new ComposerItem(card, (NewTask) composerDefaults, null, composerOpen, prefill));
+        }
+        if (open.isEmpty() && emptyText != null) {
+            rows.add(new NoteItem(card, emptyText));
+        }
+        if (completed != null && !completed.isEmpty()) {
+            rows.add(new CompletedItem(completed.size(), card, showCompleted));
+            if (showCompleted) {
+                for (Object task : completed) {
+                    rows.add(new TaskItem((Task) task, card));
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** One list item per row; the handler (the list's PickerState) draws them. */
+    public static final void renderTaskRows(Object lazyListScope, List rows, Object handler, List manualOrder, int defaults) {
+        FlowComponentsKt.taskRowItems((LazyListScope) lazyListScope, rows, (TaskRowDrawer) handler, manualOrder);
+    }
+
     public static final ImageVector getCloseIcon() {
         return FlowIconsKt.getCloseIcon();
     }
+
+    /** The new-project icon of the top bar, built there on first use. */
+    public static vector.ImageVector createNewFolderIcon;
 
     public static final ImageVector createNewFolderIcon() {
         return FlowIconsKt.getNewFolderIcon();

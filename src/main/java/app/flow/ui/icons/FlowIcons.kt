@@ -67,3 +67,26 @@ val EventIcon: ImageVector by lazy {
         moveTo(13f, 13f); horizontalLineTo(18f); verticalLineTo(18f); horizontalLineTo(13f); close()
     }
 }
+
+/** An arrow pointing back (left). */
+val BackIcon: ImageVector by lazy {
+    icon("Flow.Back") {
+        moveTo(20f, 11f); horizontalLineTo(7.83f); lineTo(13.42f, 5.41f); lineTo(12f, 4f); lineTo(4f, 12f)
+        lineTo(12f, 20f); lineTo(13.41f, 18.59f); lineTo(7.83f, 13f); horizontalLineTo(20f); close()
+    }
+}
+
+/** A bell (the notifications entry). */
+val NotificationsIcon: ImageVector by lazy {
+    icon("Flow.Notifications") {
+        moveTo(12f, 22f); curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f); horizontalLineToRelative(-4f)
+        curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f); close()
+        moveTo(18f, 16f); verticalLineToRelative(-5f); curveToRelative(0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f)
+        lineTo(13.5f, 4f); curveToRelative(0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f); reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f)
+        verticalLineToRelative(0.68f); curveTo(7.64f, 5.36f, 6f, 7.92f, 6f, 11f); verticalLineToRelative(5f)
+        lineToRelative(-2f, 2f); verticalLineToRelative(1f); horizontalLineToRelative(16f); verticalLineToRelative(-1f)
+        lineToRelative(-2f, -2f); close()
+        moveTo(16f, 17f); lineTo(8f, 17f); verticalLineToRelative(-6f); curveToRelative(0f, -2.48f, 1.51f, -4.5f, 4f, -4.5f)
+        reflectiveCurveToRelative(4f, 2.02f, 4f, 4.5f); verticalLineToRelative(6f); close()
+    }
+}

@@ -48,7 +48,7 @@ interface SoftwareKeyboardController : A0.v1_2, A0.Q0_2, platform.KeyboardContro
 }
 
 /** Opens a URI with an ACTION_VIEW intent. */
-interface UriHandler : A0.A0_2, platform.UriOpener {
+interface UriHandler : A0.A0_2, platform.UriOpener, app.core.UrlOpener {
     override fun openUri(uri: String)
     override fun a(uri: String) = openUri(uri)
 }

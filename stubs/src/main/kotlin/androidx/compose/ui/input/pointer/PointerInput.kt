@@ -32,7 +32,12 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope : Density {
     val viewConfiguration: ViewConfiguration
+    /** The last event seen; none has come here, so it has no changes. */
+    val currentEvent: PointerEvent get() = PointerEvent(emptyList())
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+    /** Runs block in this scope; null when timeMillis passes first. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 }
 
 interface PointerInputScope : Density {

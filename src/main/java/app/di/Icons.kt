@@ -1,0 +1,131 @@
+// Board pieces with no body elsewhere: the backlog and epics tabs of the board screen, the sprint
+// dialog, and the launcher that runs a board call and reports it.
+@file:JvmName("Icons")
+
+package app.di
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.board.EpicIssuesCard
+import app.flow.domain2.Board
+import app.flow.domain2.Sprint
+import app.flow.domain2.Task
+import app.tasks.MainViewModel
+import app.tasks.RemoteMutationCall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** Runs [action] on [scope]; when it succeeds the board reloads and [message] shows. */
+fun confirm(scope: CoroutineScope, vm: MainViewModel, board: Board, action: suspend () -> Any?, message: String) {
+    scope.launch {
+        if (vm.runWithErrorHandling(action) != null) {
+            vm.forgetProject(board.project.id)
+            vm.showMessage(message)
+        }
+    }
+}
+
+/** Deletes [sprint] on the server (run through [confirm]). */
+fun deleteSprintAction(vm: MainViewModel, sprint: Sprint): suspend () -> Any? = { RemoteMutationCall(3, vm, sprint)() }
+
+/** The same launcher under the name the sprint start uses. */
+fun showMessage(scope: CoroutineScope, vm: MainViewModel, board: Board, action: suspend () -> Any?, message: String) =
+    confirm(scope, vm, board, action, message)
+
+@Suppress("UNCHECKED_CAST")
+private fun Board.taskList(): List<Task> = tasks as List<Task>
+
+/** Open sprints with their issues, then the backlog (issues in no sprint). */
+@Composable
+fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val sprints = (board.sprints as List<Sprint>).filter { it.completedAt == null }
+    val issues = board.taskList().filter { it.type != "epic" && it.parentId == null }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        for (sprint in sprints) {
+            Text(sprint.name)
+            for (task in issues.filter { it.sprintId == sprint.id }) {
+                IssueLine(task, vm, "Backlog") { moveToSprint(vm, task, null, onChanged) }
+            }
+        }
+        Text("Backlog")
+        val target = sprints.firstOrNull()
+        for (task in issues.filter { it.sprintId == null }) {
+            IssueLine(task, vm, target?.let { "To ${it.name}" }) { moveToSprint(vm, task, target?.id, onChanged) }
+        }
+    }
+}
+
+private fun moveToSprint(vm: MainViewModel, task: Task, sprintId: String?, onChanged: () -> Unit) {
+    vm.updateItem(buildJsonObject { put("sprintId", sprintId) }, task.id)
+    onChanged()
+}
+
+@Composable
+private fun IssueLine(task: Task, vm: MainViewModel, moveLabel: String?, onMove: () -> Unit) {
+    Row(Modifier.fillMaxWidth()) {
+        TextButton(onClick = { vm.openTask(task.id) }, modifier = Modifier.weight(1f)) {
+            Text(if (task.issueKey != null) task.issueKey + "  " + task.title else task.title)
+        }
+        if (moveLabel != null) TextButton(onClick = onMove) { Text(moveLabel) }
+    }
+}
+
+/** One card per epic (an issue of type "epic") with its child issues. */
+@Composable
+fun EpicsTab(board: Board, vm: MainViewModel) {
+    val tasks = board.taskList()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        for (epic in tasks.filter { it.type == "epic" }) {
+            val issues = ArrayList(tasks.filter { it.epicId == epic.id })
+            val expanded = remember(epic.id) { mutableStateOf(false) }
+            Column(Modifier.fillMaxWidth()) {
+                EpicIssuesCard(issues, expanded as N.g0_2<*>, issues.count { it.completedAt != null }, epic, vm, board)
+                    .h(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** Creates ([sprint] null) or edits a sprint: name and goal, saved through [onSave](name, body). */
+@Composable
+fun SprintDialog(board: Board, sprint: Sprint?, onDismiss: () -> Unit, onSave: (String, JsonObject) -> Unit) {
+    val name = remember(sprint) { mutableStateOf(sprint?.name ?: "Sprint " + (board.sprints.size + 1)) }
+    val goal = remember(sprint) { mutableStateOf(sprint?.goal ?: "") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                val body = buildJsonObject {
+                    put("name", name.value.trim())
+                    put("goal", goal.value.trim())
+                }
+                onSave(if (sprint == null) "Sprint created" else "Sprint saved", body)
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        title = { Text(if (sprint == null) "New sprint" else "Edit sprint") },
+        text = {
+            Column {
+                TextField(name.value, { name.value = it }, label = { Text("Name") }, singleLine = true)
+                TextField(goal.value, { goal.value = it }, label = { Text("Goal") })
+            }
+        },
+    )
+}

@@ -1,0 +1,44 @@
+package app.flow.ui2
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.flow.domain2.Project
+import app.tasks.ScreenCallback
+import shared.FlowUtils
+
+/** Draws one row of a task card (see FlowUiComponents.buildCardRows) with the card's handler. */
+@Composable
+fun TaskListRow(row: KeyedItem, handler: PickerState, manualOrder: List<*>?) {
+    val state = handler.state
+    when (row) {
+        is TaskItem -> {
+            val task = row.task
+            TaskRow.TaskRowContent(
+                task, state.today, state.projectById[task.projectId] as Project?, state.subtaskCounts[task.id] as Pair<*, *>?,
+                handler.actions, emptyMap<Any, Any>(), true, false, false, true, true, false, emptyList<Any>(),
+                currentComposer as ComposerImpl, 0, 0, 0,
+            )
+        }
+        // The quick-add field of the card: a plain entry adds through primaryAction, a template through secondaryAction.
+        is ComposerItem -> FlowUtils.InlineComposer(
+            ScreenCallback(handler, 2, row), state.today, row.label ?: "Add task", row.open, row.prefill, null,
+            state.projects, state.allLabels, row.defaults.projectId, row.defaults.dueDate, emptyList<Any>(),
+            PairedLambda(handler, 0, row), currentComposer as N.q_2, 0, 0, 0x20 or 0x400,
+        )
+        // cardActions flips the card's expanded flag (the completed tasks show while it is set).
+        is CompletedItem -> TextButton(onClick = { handler.cardActions?.invoke(row.card) }) {
+            Text(if (row.open) "Hide completed (${row.count})" else "Completed (${row.count})", style = MaterialTheme.typography.labelLarge)
+        }
+        is NoteItem -> Text(
+            row.text ?: "", Modifier.padding(vertical = 12.dp), style = MaterialTheme.typography.bodyMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}

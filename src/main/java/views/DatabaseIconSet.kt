@@ -1,0 +1,281 @@
+// The work plan (WorkPlan.kt): a timeline (gantt) and a month calendar over the tasks and sprints
+// of a list of boards. ViewModeScreen shows them over every team project (routes "gantt" and
+// "calendar"); GanttTab and CalendarTab over one board (its "gantt" and "calendar" tabs).
+@file:JvmName("DatabaseIconSet")
+
+package views
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.MaterialIcons
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.flow.domain2.Board
+import app.flow.domain2.Project
+import app.flow.domain2.Sprint
+import app.flow.domain2.Task
+import app.tasks.FlowState
+import app.tasks.MainViewModel
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+
+/** The icon of the board screen's load error. */
+fun getErrorIcon(): ImageVector = MaterialIcons.named("Outlined.ErrorOutline")
+
+/** [mode] "gantt" shows the timeline, anything else the calendar, over every team project. */
+@Composable
+fun ViewModeScreen(state: FlowState, vm: MainViewModel, mode: String, padding: s.i0_2) {
+    val boards = remember { mutableStateOf<List<Board>>(emptyList()) }
+    // Team projects are the ones with boards: those in a workspace, not archived.
+    @Suppress("UNCHECKED_CAST")
+    val ids = (state.projects as List<Project>).filter { it.workspaceId != null && !it.archived }.map { it.id }
+    LaunchedEffect(ids) {
+        boards.value = ids.mapNotNull { vm.loadProject(it, false) }
+    }
+    Box(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
+        if (ids.isEmpty()) {
+            Text("No team projects yet.", Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        } else if (mode == "gantt") {
+            WorkGantt(boards.value, vm)
+        } else {
+            WorkCalendar(boards.value, state, vm)
+        }
+    }
+}
+
+@Composable
+fun GanttTab(boards: List<Board>, state: FlowState, vm: MainViewModel) {
+    WorkGantt(boards, vm)
+}
+
+@Composable
+fun CalendarTab(boards: List<Board>, state: FlowState, vm: MainViewModel) {
+    WorkCalendar(boards, state, vm)
+}
+
+private fun day(value: String?): LocalDate? =
+    if (value == null || value.length < 10) null else runCatching { LocalDate.parse(value.substring(0, 10)) }.getOrNull()
+
+private val shortDate = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault())
+
+@Suppress("UNCHECKED_CAST")
+private val Board.taskList: List<Task> get() = tasks as List<Task>
+
+@Suppress("UNCHECKED_CAST")
+private val Board.sprintList: List<Sprint> get() = sprints as List<Sprint>
+
+/**
+ * Timeline: one column per day from the Monday before the earliest date (today at the latest)
+ * through the latest end; sprints as bars, then each board's epics (expandable to their issues)
+ * and loose issues. Subtasks are left out; done issues only with "Show done".
+ */
+@Composable
+private fun WorkGantt(boards: List<Board>, vm: MainViewModel) {
+    val showDone = remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateMapOf<String, Boolean>() }
+    val scroll = rememberScrollState()
+    val today = LocalDate.now()
+    val dates = boards.flatMap { b ->
+        b.sprintList.flatMap { listOf(day(it.startDate), day(it.endDate)) } + b.taskList.flatMap { listOf(day(it.startDate), day(it.dueDate)) }
+    }.filterNotNull()
+    val first = (dates + today).min().with(DayOfWeek.MONDAY)
+    val last = (dates + today.plusWeeks(4)).max()
+    val days = (ChronoUnit.DAYS.between(first, last).toInt() + 7).coerceAtMost(26 * 7)
+    val dayWidth = 24.dp
+
+    @Composable
+    fun Bar(label: String, start: LocalDate?, end: LocalDate?, depth: Int, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.width(160.dp).padding(start = (8 + 16 * depth).dp), maxLines = 1)
+            Row(Modifier.horizontalScroll(scroll)) {
+                val from = start ?: end
+                val to = end ?: start
+                if (from != null && to != null) {
+                    val offset = ChronoUnit.DAYS.between(first, from).toInt().coerceIn(0, days)
+                    val span = (ChronoUnit.DAYS.between(from, to).toInt() + 1).coerceIn(1, days - offset)
+                    Spacer(Modifier.width(dayWidth * offset))
+                    Box(Modifier.width(dayWidth * span).height(16.dp).padding(horizontal = 1.dp)) {
+                        Text("${from.format(shortDate)} – ${to.format(shortDate)}", style = MaterialTheme.typography.bodySmall)
+                    }
+                } else {
+                    Text("No dates", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    LazyColumn(Modifier.fillMaxSize()) {
+        item(key = "head") {
+            Column(Modifier.fillMaxWidth().padding(8.dp)) {
+                FilterChip(selected = showDone.value, onClick = { showDone.value = !showDone.value }, label = { Text("Show done") })
+                Row(Modifier.padding(start = 160.dp).horizontalScroll(scroll)) {
+                    for (week in 0 until days / 7) {
+                        Text(first.plusWeeks(week.toLong()).format(shortDate), Modifier.width(dayWidth * 7), style = MaterialTheme.typography.labelSmall)
+                    }
+                }
+            }
+        }
+        for (board in boards) {
+            val visible = board.taskList.filter { it.parentId == null && (showDone.value || it.completedAt == null) }
+            val epics = visible.filter { it.type == "epic" }
+            val loose = visible.filter { it.type != "epic" && it.epicId == null }
+            if (board.sprintList.isEmpty() && epics.isEmpty() && loose.isEmpty()) continue
+            if (boards.size > 1) {
+                item(key = "p-" + board.project.id) {
+                    Text(board.project.name ?: "Project", Modifier.padding(8.dp), style = MaterialTheme.typography.titleSmall)
+                }
+            }
+            for (sprint in board.sprintList) {
+                item(key = "s-" + sprint.id) {
+                    Bar(sprint.name ?: "Sprint", day(sprint.startDate), day(sprint.endDate), 0) {}
+                }
+            }
+            for (epic in epics) {
+                item(key = epic.id) {
+                    val open = expanded[epic.id] == true
+                    Bar((if (open) "▾ " else "▸ ") + epic.title, day(epic.startDate), day(epic.dueDate), 0) { expanded[epic.id] = !open }
+                }
+                if (expanded[epic.id] == true) {
+                    for (child in board.taskList.filter { it.epicId == epic.id && it.parentId == null && (showDone.value || it.completedAt == null) }) {
+                        item(key = epic.id + "/" + child.id) {
+                            Bar(child.title, day(child.startDate), day(child.dueDate), 1) { vm.openTask(child.id) }
+                        }
+                    }
+                }
+            }
+            for (task in loose) {
+                item(key = task.id) {
+                    Bar(task.title, day(task.startDate), day(task.dueDate), 0) { vm.openTask(task.id) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Month calendar of the open issues' due dates. A picked day lists what is due on it; with no day
+ * picked the list holds the issues without a due date.
+ */
+@Composable
+private fun WorkCalendar(boards: List<Board>, state: FlowState, vm: MainViewModel) {
+    val month = remember { mutableStateOf(YearMonth.now()) }
+    val picked = remember { mutableStateOf<LocalDate?>(null) }
+    val open = boards.flatMap { it.taskList }.filter { it.completedAt == null && it.parentId == null }
+    val byDay = open.groupBy { day(it.dueDate) }
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Icon(MaterialIcons.named("Outlined.ChevronLeft"), "Previous month", Modifier.clickable { month.value = month.value.minusMonths(1) })
+            Text(
+                month.value.month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.value.year,
+                Modifier.weight(1f).padding(horizontal = 8.dp),
+                style = MaterialTheme.typography.titleMedium,
+            )
+            Icon(MaterialIcons.named("Outlined.ChevronRight"), "Next month", Modifier.clickable { month.value = month.value.plusMonths(1) })
+        }
+        Row(Modifier.fillMaxWidth()) {
+            for (d in DayOfWeek.values()) {
+                Text(d.getDisplayName(TextStyle.NARROW, Locale.getDefault()), Modifier.weight(1f), style = MaterialTheme.typography.labelSmall)
+            }
+        }
+        // Weeks start on Monday; the leading days of the first week are blank.
+        val firstDay = month.value.atDay(1)
+        val lead = firstDay.dayOfWeek.value - 1
+        val cells = lead + month.value.lengthOfMonth()
+        for (week in 0 until (cells + 6) / 7) {
+            Row(Modifier.fillMaxWidth()) {
+                for (col in 0 until 7) {
+                    val index = week * 7 + col - lead
+                    if (index < 0 || index >= month.value.lengthOfMonth()) {
+                        Spacer(Modifier.weight(1f))
+                    } else {
+                        val date = firstDay.plusDays(index.toLong())
+                        val count = byDay[date]?.size ?: 0
+                        val selected = picked.value == date
+                        Text(
+                            (if (selected) "[${date.dayOfMonth}]" else "${date.dayOfMonth}") + (if (count > 0) " ·$count" else ""),
+                            Modifier.weight(1f).clickable { picked.value = if (selected) null else date }.padding(vertical = 6.dp),
+                        )
+                    }
+                }
+            }
+        }
+        val date = picked.value
+        val listed = if (date != null) byDay[date].orEmpty() else byDay[null].orEmpty()
+        Text(
+            if (date != null) date.format(DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.getDefault())) else "Unscheduled · ${listed.size}",
+            Modifier.padding(top = 12.dp, bottom = 4.dp),
+            style = MaterialTheme.typography.titleSmall,
+        )
+        LazyColumn(Modifier.fillMaxWidth()) {
+            if (listed.isEmpty()) {
+                item(key = "empty") {
+                    Text(
+                        if (date != null) "Nothing due this day." else "Everything has a date.",
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+            }
+            for (task in listed) {
+                item(key = task.id) {
+                    val project = state.projectById[task.projectId] as Project?
+                    Column(Modifier.fillMaxWidth().clickable { vm.openTask(task.id) }.padding(vertical = 6.dp)) {
+                        Text(task.title)
+                        Text(
+                            listOfNotNull(task.issueKey, project?.name).joinToString(" · "),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The board tab: one column per status (app.board.IssueRowContent) over the issues of the active
+ * sprint, or of the whole project when no sprint runs. [onChanged] asks the screen to reload.
+ */
+@Composable
+fun BoardTab(board: Board, state: FlowState, vm: MainViewModel, onChanged: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val sprint = (board.sprints as List<Sprint>).firstOrNull { it.state == "active" }
+    @Suppress("UNCHECKED_CAST")
+    val issues = ArrayList((board.tasks as List<Task>).filter { it.type != "epic" && (sprint == null || it.sprintId == sprint.id) })
+    val busy = remember(board) { mutableStateOf(false) }
+    androidx.compose.foundation.lazy.LazyRow(Modifier.fillMaxSize()) {
+        items(board.statuses.size) { index ->
+            app.board.IssueRowContent(board.statuses, issues, board, vm, busy as runtime.MutableState<*>, sprint, state)
+                .invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8 outline holder under the name core.SharedHelpers: setCompositeKeyHash = the
+// key-hash helper A0.X_2.q (remember the hash, apply it through the setter); concat = the string
+// template "<int><suffix>" (common.CommonHelpers.concat).
+package core;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int keyHash, Object setter) {
+        A0.X_2.q(hash, composer, keyHash, setter);
+    }
+
+    public static String concat(int value, String suffix) {
+        return common.CommonHelpers.concat(value, suffix);
+    }
+}
