@@ -4,7 +4,6 @@ import A0.GeneralUtils;
 
 import app.flow.ui2.TaskRow;
 
-import G1.s_2;
 import G1.v_2;
 
 import app.flow.util.HabitPanelKt;
@@ -29,7 +28,7 @@ import android.content.Intent;
 
 import app.flow.MainActivity;
 
-import b3.StringConcat;
+import common.CommonHelpers;
 
 import g2.I_2;
 
@@ -383,7 +382,7 @@ public final class ScreenContentLambda implements w4.f_2 {
 				return B_2.a;
 			}
 			case 3: {
-				G1.i_2 column = (G1.i_2) scope;
+				androidx.glance.layout.ColumnScope column = (androidx.glance.layout.ColumnScope) scope;
 				q_2 composer = (q_2) composerArg;
 				((Number) changedArg).intValue();
 				
@@ -398,14 +397,14 @@ public final class ScreenContentLambda implements w4.f_2 {
 				long size = p2.g_2.q(16);
 				U0.m_2 titleSize = new U0.m_2(size);
 				
-				J1.b_2 titleWeight = new J1.b_2();
+				androidx.glance.text.FontWeight titleWeight = androidx.glance.text.FontWeight.Companion.getBold();
 				J1.f_2 provider = new J1.f_2(checkedColors, titleSize, titleWeight, null, 120);
 				
 				H.b_2.X("Today", null, provider, 0, composer, 6, 10);
 				
 				// An empty list shows "All clear". Otherwise the item count is followed by " to
 				// go".
-				String text = items.isEmpty() ? "All clear" : StringConcat.of(items.size(), " to go");
+				String text = items.isEmpty() ? "All clear" : CommonHelpers.concat(items.size(), " to go");
 				
 				F1.a_2 uncheckedColors = TaskColors.uncheckedColors;
 				long size2 = p2.g_2.q(12);
@@ -420,7 +419,7 @@ public final class ScreenContentLambda implements w4.f_2 {
 				return B_2.a;
 			}
 			default: {
-				s_2 row = (s_2) scope;
+				androidx.glance.layout.RowScope row = (androidx.glance.layout.RowScope) scope;
 				q_2 composer = (q_2) composerArg;
 				((Number) changedArg).intValue();
 				
@@ -434,9 +433,9 @@ public final class ScreenContentLambda implements w4.f_2 {
 				K1.d_2 fill = K1.d_2.a;
 				v_2 widthModifier = new v_2(fill);
 				
-				z1.f_2 columnParams = p5.b_2.j(Arrays.copyOf(new z1.d_2[0], 0));
+				androidx.glance.action.ActionParameters columnParams = androidx.glance.action.ActionKt.actionParametersOf(new androidx.glance.action.ActionParameters.Pair[0]);
 				// The column content is kind 3 over the same items.
-				v3.a_2.c(p2.z_2.g(widthModifier, new z1.h_2(columnParams)), 0, 0,
+				v3.a_2.c(p2.z_2.g(widthModifier, androidx.glance.action.ActionKt.actionStartActivity(MainActivity.class, columnParams)), 0, 0,
 					V.b_2.c(593444887,
 						new ScreenContentLambda(3, items), composer), composer, 3072);
 				
@@ -451,11 +450,11 @@ public final class ScreenContentLambda implements w4.f_2 {
 					.setClassName("app.flow", MainActivity.class.getName());
 				k_2.e(intent, "setClassName(...)");
 				
-				z1.f_2 intentParams = p5.b_2.j(Arrays.copyOf(new z1.d_2[0], 0));
+				androidx.glance.action.ActionParameters intentParams = androidx.glance.action.ActionKt.actionParametersOf(new androidx.glance.action.ActionParameters.Pair[0]);
 				// The accent-colored, padded box starts the quick-add intent when tapped.
-				FlowUiComponents.BoxLayout(p2.z_2.g(padded, new B1.f_2(intent, intentParams)),
-					G1.c_2.e,
-					TodayWidgetLambdas.LAMBDA_1,
+				androidx.glance.layout.LayoutKt.Box(p2.z_2.g(padded, new androidx.glance.appwidget.action.StartActivityIntentAction(intent, intentParams)),
+					androidx.glance.layout.Alignment.Companion.getCenter(),
+					(kotlin.jvm.functions.Function2) TodayWidgetLambdas.LAMBDA_1,
 					composer, 384, 0);
 				
 				if (r_2.M()) {

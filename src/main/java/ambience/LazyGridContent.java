@@ -1,15 +1,11 @@
 package ambience;
 
-import board.ItemLookup;
 import app.board.ListItemContent;
 import app.board.ScreenContent;
 import app.board.ScreenLambda;
 import app.flow.compose2.ComposableLambda;
-import app.core.Goal;
-import app.board.IndexedItemMapper;
+import A0.v1_2;
 import app.flow.ui4.MultiLambda;
-import lazygrid.GridInterval;
-import lazygrid.GridItemSpan;
 import lazygrid.LazyGridScope;
 import runtime.MutableState;
 import app.tasks.MainViewModel;
@@ -30,14 +26,14 @@ public final class LazyGridContent implements Function1 {
     public final List items;
     public final ArrayList extraItems;
     public final MutableState filterState;
-    public final Goal keyboardController;
+    public final v1_2 keyboardController;
     public final MainViewModel viewModel;
     public final Function1 onItemClick;
     public final Function0 onAdd;
     public final String title;
     public final MutableState expandedState;
 
-    public LazyGridContent(List items, ArrayList extraItems, MutableState filterState, Goal keyboardController, MainViewModel viewModel, Function1 onItemClick, Function0 onAdd, String title, MutableState expandedState) {
+    public LazyGridContent(List items, ArrayList extraItems, MutableState filterState, v1_2 keyboardController, MainViewModel viewModel, Function1 onItemClick, Function0 onAdd, String title, MutableState expandedState) {
         this.items = items;
         this.extraItems = extraItems;
         this.filterState = filterState;
@@ -58,25 +54,22 @@ public final class LazyGridContent implements Function1 {
         List items = this.items;
         Function0 onAdd = this.onAdd;
         MutableState filterState = this.filterState;
-        Goal keyboardController = this.keyboardController;
+        v1_2 keyboardController = this.keyboardController;
         MainViewModel viewModel = this.viewModel;
         Function1 onItemClick = this.onItemClick;
         // The header captures the same list and callbacks as the cells, so both act on one items
         // list.
-        ScreenLambda header = new ScreenLambda(filterState, keyboardController, viewModel, onItemClick, items, onAdd);
+        ScreenLambda header = new ScreenLambda(filterState, (platform.KeyboardController) keyboardController, viewModel, onItemClick, items, onAdd);
         LazyGridScope.item($this$LazyVerticalGrid, headerSpan, new ComposableLambda(525698219, header, true));
         MultiLambda itemSpan = new MultiLambda(5);
-        // Read once, so the interval count is fixed at this moment. An empty list gives an
-        // interval of 0 cells.
+        // Read once, so the cell count is fixed at this moment. An empty list gives no cells.
         int size = items.size();
-        IndexedItemMapper mapper = new IndexedItemMapper(itemSpan, 24, items);
-        ItemLookup lookup = new ItemLookup(9, items);
         String title = this.title;
         ListItemContent itemContent = new ListItemContent(items, title, onItemClick, 2);
         ComposableLambda itemLambda = new ComposableLambda(699646206, itemContent, true);
-        GridItemSpan defaultSpan = GridItemSpan.DEFAULT;
-        GridInterval interval = new GridInterval(mapper, defaultSpan, lookup, itemLambda);
-        $this$LazyVerticalGrid.intervals.addInterval(size, interval);
+        // One cell per entry, keyed by itemSpan (the entry's id), no content type.
+        ((androidx.compose.foundation.lazy.grid.LazyGridScope) $this$LazyVerticalGrid).items(size,
+                index -> itemSpan.invoke(items.get(index)), null, index -> null, (kotlin.jvm.functions.Function4) itemLambda);
         ArrayList extraItems = this.extraItems;
         // With no extra items there is no footer, and the grid ends with the last item cell.
         if (!extraItems.isEmpty()) {

@@ -18,7 +18,6 @@ import lists.ListArchiveAction;
 import app.flow.actions.NoteClickAction;
 import app.flow.domain2.NoteDto;
 import app.flow.domain2.SiteInfo;
-import app.flow.format.DatabaseIconSet;
 import app.flow.ui.ScreenLambda;
 import app.flow.ui2.CardContent;
 import app.flow.ui4.ValueSetter;
@@ -128,7 +127,7 @@ public final class NoteEditor implements Function2 {
 
                         NoteDto note = this.note;
                         // Shows "Edited " followed by the formatted updatedAt of this note.
-                        String concatStrings = GeneralUtils.concatStrings("Edited ", DatabaseIconSet.formatTimestamp(note.updatedAt));
+                        String concatStrings = GeneralUtils.concatStrings("Edited ", app.flow.domain2.DateUtilsKt.formatDate(note.updatedAt, null));
                         if (N.r_2.M())
                             N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         n7 typography = (n7) composer.k(o7.a);
@@ -197,7 +196,7 @@ public final class NoteEditor implements Function2 {
 
                     V.a_2 titleField = V.b_2.c(-108944983, new ScreenLambda(13, (androidx.compose.runtime.SnapshotMutableStateImpl) titleState), composer);
                     FlowState settingsSnapshot = this.settings;
-                    Boolean richNotesFlag = settingsSnapshot.featureFlags.find("richNotes");
+                    Boolean richNotesFlag = settingsSnapshot.settings.flag("richNotes");
                     // A missing "richNotes" flag counts as on. Only an explicit false turns the
                     // block editor off.
                     boolean richNotesEnabled = richNotesFlag != null ? richNotesFlag.booleanValue() : true;

@@ -17,7 +17,6 @@ import h0.AndroidImageBitmap;
 import i4.Unit;
 import j4.ArraysKt;
 import n.AppDatabase;
-import n.FileUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,9 +35,9 @@ public final class PictureLoader extends SuspendLambda implements Function2<Obje
     public final String imageUrl;
 
     public PictureLoader(Context context, String imageUrl, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.imageUrl = imageUrl;
-        super(2, continuation);
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class PictureLoader extends SuspendLambda implements Function2<Obje
             // falls through to the database.
             try {
                 if (storageFileFor.exists()) {
-                    cachedBytes = FileUtils.readBytes(storageFileFor);
+                    cachedBytes = kotlin.io.FilesKt.readBytes(storageFileFor);
                 }
             } catch (Throwable e) {
                 ComposeLayoutKt.createFailure(e);
@@ -107,7 +106,7 @@ public final class PictureLoader extends SuspendLambda implements Function2<Obje
                 // failed write does not stop decoding.
                 if (imageBytes != null) {
                     try {
-                        FileUtils.writeBytes(storageFileFor, imageBytes);
+                        kotlin.io.FilesKt.writeBytes(storageFileFor, imageBytes);
                     } catch (Throwable e) {
                         ComposeLayoutKt.createFailure(e);
                     }

@@ -190,11 +190,11 @@ public final class PracticeCard implements Function2 {
 
                Function0 onEditClick = (Function0)editAction;
                composer.p(false);
-               X2_2.d(onEditClick, null, false, null, null, ComposableLambdas.editButtonContent, composer, 196614, 30);
+               X2_2.d(onEditClick, null, false, null, null, PracticeKt.lambda_1, composer, 196614, 30);
             }
 
             composer.p(false);
-            V.a_2 checkContent = ComposableLambdas.checkButtonContent;
+            V.a_2 checkContent = PracticeKt.lambda_2;
             X2_2.d(this.onCheckClick, null, false, null, null, checkContent, composer, 196608, 30);
             composer.p(true);
             if (affirmation != null) {
@@ -208,10 +208,10 @@ public final class PracticeCard implements Function2 {
 
                Function1 transition = (Function1)transitionSpec;
                composer.p(false);
-               V.a_2 affirmationContent = V.b_2.c(1820058661, new ImportProject(0, affirmation), composer);
+               V.a_2 affirmationContent = V.b_2.c(1820058661, new AnimatedContentRenderer(0, affirmation), composer);
                // The animated content is keyed on affirmation.id and labelled "affirmation", with
                // the cached transition above.
-               ComposeUtils.animatedContent(affirmation.id, null, transition, null, "affirmation", null, affirmationContent, composer, 1597824, 42);
+               H.a_2.D(affirmation.id, null, transition, null, "affirmation", null, affirmationContent, composer, 1597824, 42);
                I0.K_2 bodyStyle = g2.I_2.L(composer).l;
                H6.b("Say it slowly and feel it as true.", null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                composer.p(false);
@@ -224,7 +224,7 @@ public final class PracticeCard implements Function2 {
                composer.p(false);
             }
 
-            z4.a_2.a(onAffirmationClick, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.affirmationButtonContent, composer, 805306416, 508);
+            z4.a_2.a(onAffirmationClick, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, PracticeKt.lambda_3, composer, 805306416, 508);
             composer.p(true);
          }
 
@@ -278,7 +278,7 @@ public final class PracticeCard implements Function2 {
             }
 
             N.r_2.Z(composer, gratitudeRowModifier, setModifier);
-            L2_2.a(DatabaseIconSet.databaseIcon(), null, androidx.compose.foundation.layout.d_2.n(modifier, 18), ImportTask.accentColor, composer, 3504, 0);
+            L2_2.a(DatabaseIconSet.databaseIcon(), null, androidx.compose.foundation.layout.d_2.n(modifier, 18), DreamsScreenKt.accentColor, composer, 3504, 0);
             M0_2.d(androidx.compose.foundation.layout.d_2.r(modifier, 8), composer, 6);
             // Typography reads are wrapped in e0 and d0 only while N.r_2.M() is true, the same
             // guard as the trace at the top.
@@ -320,7 +320,7 @@ public final class PracticeCard implements Function2 {
             // When the affirmation card is hidden, onAffirmationClick is offered here as a text
             // button, so it stays reachable whenever the gratitude section shows.
             if (!showAffirmation) {
-               z4.a_2.f(onAffirmationClick, null, false, null, null, null, null, null, null, ComposableLambdas.affirmationTextButtonContent, composer, 805306368, 510);
+               z4.a_2.f(onAffirmationClick, null, false, null, null, null, null, null, null, PracticeKt.lambda_4, composer, 805306368, 510);
             }
 
             composer.p(false);
@@ -328,7 +328,7 @@ public final class PracticeCard implements Function2 {
             a0.q_2 listModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             // The list receives the gratitude note, its count and the change callback exactly as
             // passed to the constructor.
-            ImportTask.task(this.gratitudes, this.gratitudeCount, this.onGratitudeChange, listModifier, composer, 3072);
+            PracticeUiKt.GratitudeEditor(this.gratitudes, this.gratitudeCount, this.onGratitudeChange, listModifier, composer, 3072);
             composer.p(true);
          }
 

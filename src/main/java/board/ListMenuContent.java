@@ -57,7 +57,7 @@ public final class ListMenuContent implements Function3 {
     }
 
     private static void item(Object text, Object icon, Function0 onClick, N.q_2 composer) {
-        J.u_2.b(text, onClick, null, icon, null, false, null, null, null, composer, 3078, 500);
+        J.u_2.b(text, onClick, null, icon, null, false, null, null, null, composer, 0, 500);
     }
 
     /** Closes the menu, then raises the item's dialog flag (no flag: archive the list and go back). */

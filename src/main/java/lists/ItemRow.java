@@ -11,20 +11,15 @@ import app.compose.material.LocalColorScheme;
 import app.compose.material.LocalTypography;
 import app.compose.material.Text;
 import app.compose.material.Typography;
-import app.compose.foundation.BorderDefaults;
+import shape.BorderDefaults;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.PathBuilder;
 import app.compose.theme.MaterialTheme;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifier2;
-import app.compose.ui.graphics.Color2;
-import app.compose.ui.graphics.SolidBrush;
-import app.compose.ui.text.TextStyle2;
-import app.compose.ui.vector.ImageVector;
-import app.compose.ui.vector.ImageVectorBuilder;
-import app.compose.ui.vector.ImageVectorDefaults;
-import app.compose.util.ComposeStateUtils;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 import app.flow.domain2.FlowUtils;
 import app.flow.domain2.ListType;
 import app.flow.domain2.NoteDto;
@@ -45,6 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
  * date, then a notes icon when the body has text.
  */
 public final class ItemRow implements Function3 {
+    /** The notes icon, built on first use. */
+    private static ImageVector notesIcon;
+
     public final NoteDto item;
     public final boolean hasNotes;
     public final ListType category;
@@ -78,11 +76,11 @@ public final class ItemRow implements Function3 {
             // This group always opens and closes, so the group sequence after it stays the same
             // whether area is null or not.
             composer.startGroup(-1167224795);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (str != null) {
-                TextStyle2 textStyle2 = MaterialTheme.getTypography(composer).bodyStyle;
-                long j = MaterialTheme.getColors(composer).contentColor;
-                Modifier2 padding = PaddingKt.padding(BackgroundKt.background(companion, MaterialTheme.getColors(composer).surfaceColor, BorderDefaults.width(4)), 6, 1);
+                TextStyle textStyle2 = MaterialTheme.getTypography(composer).bodyStyle;
+                long j = MaterialTheme.getColors(composer).onSurfaceVariant;
+                Modifier padding = PaddingKt.padding(BackgroundKt.background(companion, MaterialTheme.getColors(composer).surfaceVariant, BorderDefaults.width(4)), 6, 1);
                 Composer composer2 = composer;
                 Text.Text(str, padding, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
                 composer = composer2;
@@ -105,7 +103,7 @@ public final class ItemRow implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle2 textStyle22 = typography.bodyStyle;
+                TextStyle textStyle22 = typography.bodyStyle;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -124,7 +122,7 @@ public final class ItemRow implements Function3 {
                     List listTypes = FlowUtils.listTypes;
                     // The due description receives the raw date string and this.title. The result
                     // joins the formatted date and that description with " · ".
-                    String join = ComposeStateUtils.join(format2, " · ", FlowUtils.describeDueDate(str4, this.title));
+                    String join = format2 + " · " + FlowUtils.describeDueDate(str4, this.title);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -132,7 +130,7 @@ public final class ItemRow implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle2 textStyle23 = typography2.bodyStyle;
+                    TextStyle textStyle23 = typography2.bodyStyle;
                     long j2;
                     // The overdue colour comes from FlowTheme colours only when showDateColor is
                     // set. Otherwise the onSurface colour is used.
@@ -171,12 +169,11 @@ public final class ItemRow implements Function3 {
             String str5 = noteDto.body;
             // The notes icon follows the body text. Whitespace alone does not show it.
             if (!StringTakeKt.isBlank(str5)) {
-                ImageVector imageVector = FlowUiHelpers.cachedIconB;
+                ImageVector imageVector = notesIcon;
                 // The vector is built once and stored in a static field, and later rows reuse it.
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int i = ImageVectorDefaults.defaultTint;
-                    SolidBrush solidBrush = new SolidBrush(Color2.fillColor);
+                                        h0.U_2 solidBrush = new h0.U_2(h0.u_2.b);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(21.0f, 11.01f);
                     pathBuilder.lineTo(3.0f, 11.0f);
@@ -195,9 +192,9 @@ public final class ItemRow implements Function3 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
                     imageVector = imageVectorBuilder.build();
-                    FlowUiHelpers.cachedIconB = imageVector;
+                    notesIcon = imageVector;
                 }
-                Modifier2 size = SizeKt.size(companion, 14);
+                Modifier size = SizeKt.size(companion, 14);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }

@@ -8,7 +8,7 @@ import N.m_2;
 import N.q_2;
 import N.r_2;
 
-import H.ComposeUtilsKt;
+import app.flow.util.ComposeUtilsKt;
 
 import app.flow.domain2.ListType;
 import app.flow.domain2.NoteDto;
@@ -114,7 +114,7 @@ public final class LazyItemContent extends x4.l_2 implements w4.g_2 {
                 }
                 return B_2.a;
             default:
-                C1.h_2 items3 = (C1.h_2) p0;
+                androidx.glance.appwidget.lazy.LazyItemScope items3 = (androidx.glance.appwidget.lazy.LazyItemScope) p0;
                 int i3 = ((Number) p1).intValue();
                 q_2 $composer3 = (q_2) p2;
                 $changed = ((Number) p3).intValue();
@@ -130,8 +130,8 @@ public final class LazyItemContent extends x4.l_2 implements w4.g_2 {
                     Task task = (Task) ((List) this.items).get(i3);
                     $composer3.V(-603380074);
                     String title = (String) this.arg;
-                    y1.l_2 modifier = j5.d_2.r(y1.j_2.a);
-                    a.a_2.i(modifier.d(new G1.p_2(new G1.o_2(0, 2), new G1.o_2(5.0f, 2), new G1.o_2(0, 2), new G1.o_2(5.0f, 2))), 0, 1, V.b_2.c(1683397711, new ScreenContentLambda2(task, 16, title), $composer3), $composer3, 3072, 2);
+                    androidx.glance.GlanceModifier modifier = androidx.glance.layout.LayoutKt.fillMaxWidth(androidx.glance.GlanceModifier.Companion);
+                    a.a_2.i(modifier.then(new androidx.glance.layout.PaddingModifier(0.0f, 5.0f, 0.0f, 5.0f)), 0, 1, V.b_2.c(1683397711, new ScreenContentLambda2(task, 16, title), $composer3), $composer3, 3072, 2);
                     $composer3.p(false);
                     if (r_2.M()) {
                         r_2.d0();

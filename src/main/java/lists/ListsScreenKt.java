@@ -27,7 +27,6 @@ import N.w0;
 
 import app.flow.ui3.BooleanCallback;
 import app.flow.ui3.StateResetAction;
-import actions.UiContentLambda2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -79,12 +78,10 @@ import s.n0_2;
 import s.o0_2;
 
 import app.board.DialogContent3;
-import screens.ListCardRow;
 import screens.ListKindUpdater;
 import app.board.MarkdownInsertAction;
 import screens.OverviewContent;
 import app.board.SprintActions;
-import screens.UiContentLambda;
 
 import shared.ComposerContent;
 import app.flow.ui.DefaultStateSupplier;
@@ -684,7 +681,7 @@ public abstract class ListsScreenKt {
             }
             ListType type = FlowUtils.listType(item);
             FlowUiComponents.FlowCard(androidx.compose.foundation.a_2.f(g2.I_2.i(a0.n_2.a, y.e_2.b(16)), false, null, onOpen, 7),
-                    V.b_2.c(-1729633256, new ListCardRow(item, progress, type, 9), composer), composer, 48, 0);
+                    V.b_2.c(-1729633256, new app.board.ScreenContent(item, progress, type, 9), composer), composer, 48, 0);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -892,7 +889,7 @@ public abstract class ListsScreenKt {
             v1_2 keyboard = (v1_2) composer.k(P0_2.n);
             float horizontal = 16;
             float gap = 8;
-            i0_2 listPadding = new i0_2(horizontal, gap, horizontal, 96);
+            i0_2 listPadding = androidx.compose.foundation.layout.LayoutModifiersKt.paddingValues(horizontal, gap, horizontal, 96);
             s.k_2 spacing = s.o_2.g(gap);
             composer.V(219115146);
             int backChanged = dirtyAll & 0x70000;
@@ -1203,7 +1200,7 @@ public abstract class ListsScreenKt {
                 }
                 Function0 onBackPressed = (Function0) rememberedBack;
                 composer.p(false);
-                H.d_2.b(false, onBackPressed, composer, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composer, 0, 0);
                 List value = (List) notesState.getValue();
                 composer.V(405019633);
                 int closeInvalid = openChanged == 16384 ? 1 : 0;
@@ -1473,7 +1470,7 @@ public abstract class ListsScreenKt {
             N.r_2.Z(composer, materialized, z0.k_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             float horizontal = 16;
-            i0_2 listPadding = new i0_2(horizontal, 12, horizontal, 96);
+            i0_2 listPadding = androidx.compose.foundation.layout.LayoutModifiersKt.paddingValues(horizontal, 12, horizontal, 96);
             s.k_2 spacing = s.o_2.g(8);
             composer.V(23987998);
             boolean invalid = composer.h(lists) | (dirtyAll & 0x380000) == 1048576 | composer.h(notes) | (dirtyAll & 0xe000) == 16384 | composer.h(allLists)
@@ -1643,7 +1640,7 @@ public abstract class ListsScreenKt {
                 N.r_2.e0("app.flow.ui.lists.TypeCard (ListsScreen.kt:233)");
             }
             FlowUiComponents.FlowCard(androidx.compose.foundation.a_2.f(g2.I_2.i(a0.n_2.a, y.e_2.b(16)), false, null, onClick, 7),
-                    V.b_2.c(-1095838319, new UiContentLambda(5, type), composer), composer, 48, 0);
+                    V.b_2.c(-1095838319, new app.board.UiContentLambda(5, type), composer), composer, 48, 0);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -1681,7 +1678,7 @@ public abstract class ListsScreenKt {
             // onDismiss is in slot 3 (0x1c00), and shifting right by 9 brings it to 0xe, slot 0 of
             // this call.
             X2_2.a(onDismiss, ListsComposableCache.emptyListLambda, null, V.b_2.c(-1798828271, new DialogContent3(onDismiss, 9), composer), null,
-                    V.b_2.c(-1310781165, new TextLambda(title, 3), composer), V.b_2.c(1080726036, new UiContentLambda2(subtitle, onSelect, selectedKey, 1), composer), null,
+                    V.b_2.c(-1310781165, new TextLambda(title, 3), composer), V.b_2.c(1080726036, new app.flow.ui3.UiContentLambda(subtitle, onSelect, selectedKey, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
             if (N.r_2.M()) {
                 N.r_2.d0();

@@ -33,7 +33,7 @@ import material.TypeScales;
 
 import measure.LayoutPolicy;
 
-import model.DateFormats;
+import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.Goal;
 import app.flow.domain2.WeeklyReview;
 
@@ -137,11 +137,10 @@ public final class ReviewCardsContent implements Function3 {
                     }
                     ComposeRuntime.update(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
                     Texts.text("WEEKLY REVIEW", null, colorScheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.of(composer).label, composer, 6, 0, 65530);
-                    Object dateFormats = DateFormats.INSTANCE;
                     // Start and end dates are formatted the same short way and joined with an en
                     // dash.
-                    String strFormatShortDate = DateFormats.formatShort(weeklyReview.from);
-                    String strFormatShortDate2 = DateFormats.formatShort(weeklyReview.to);
+                    String strFormatShortDate = DateUtilsKt.formatShort(weeklyReview.from);
+                    String strFormatShortDate2 = DateUtilsKt.formatShort(weeklyReview.to);
                     Texts.text(ComposeStateUtils.joinRange(strFormatShortDate, " \u2013 ", strFormatShortDate2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.of(composer).title, composer, 0, 0, 65534);
                     TextStyle2 bodyStyle = ThemeTypography.of(composer).body;
                     Texts.text("Look back, reschedule what slipped, set up next week.", null, colorScheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);

@@ -28,7 +28,7 @@ import runtime.UiComposer;
 
 import stdlib.UnitValue;
 
-import strings.StringUtils;
+import common.CommonHelpers;
 
 import support.ComposeStateUtils;
 
@@ -105,7 +105,7 @@ public final class ReviewSummaryContent implements Function3 {
 
         // Only the positive branch adds a "+" prefix; a negative diff carries its own minus sign.
         String vsLast = diff > 0 ? GeneralUtils.concatIntAndStrings(diff, "+", " vs last week") :
-                         diff < 0 ? StringUtils.concatIntAndString(diff, " vs last week") : "same as last week";
+                         diff < 0 ? CommonHelpers.concat(diff, " vs last week") : "same as last week";
         // Each tile takes an equal weighted share of the full-width row.
         ComposeUtilsKt.ReviewTile("Done", String.valueOf(doneCount), vsLast, scope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 6);
 
@@ -115,7 +115,7 @@ public final class ReviewSummaryContent implements Function3 {
         int avgPct = total > 0 ? (completedGoals * 100) / total : 0;
         StringBuilder sb = new StringBuilder();
         int perfectDays = state.perfectDays;
-        ComposeUtilsKt.ReviewTile("Daily goals", StringUtils.concatIntAndString(avgPct, "%"),
+        ComposeUtilsKt.ReviewTile("Daily goals", CommonHelpers.concat(avgPct, "%"),
                 ComposeStateUtils.appendStrings(sb, perfectDays, " perfect days"), scope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 6);
 
         ComposeUtilsKt.ReviewTile("Slipped", String.valueOf(state.slipped.size()), "overdue now", scope.weight(EmptyModifier.INSTANCE, 1.0f, true), composer, 390);

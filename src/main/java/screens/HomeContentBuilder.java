@@ -88,7 +88,7 @@ public final class HomeContentBuilder implements w4.c_2 {
         t.i_2 lazyListScope = (t.i_2) o;
         x4.k_2.f(lazyListScope, "$this$LazyColumn");
         FlowUiComponents.addHeaderItem(lazyListScope, "greeting", new V.a_2(789683099, new ScreenContent(this.headerData, this.greetingItems, this.overdue, 6), true));
-        FlowUiComponents.addHeaderItem(lazyListScope, "overview", new V.a_2(-1392147836, new ListSectionRenderer(this.headerData, this.goalsEnabled, this.onOpenGoals, this.goalsState), true));
+        FlowUiComponents.addHeaderItem(lazyListScope, "overview", new V.a_2(-1392147836, new ListSectionRenderer(this.headerData, this.goalsEnabled, this.onOpenGoals, (runtime.MutableValue) this.goalsState), true));
         if (this.showWelcome) {
             FlowUiComponents.addHeaderItem(lazyListScope, "welcome", new V.a_2(1454285280, new WelcomeSectionRenderer(this.uiState, 0), true));
         }
@@ -109,7 +109,7 @@ public final class HomeContentBuilder implements w4.c_2 {
                         break practice;
                     }
                 }
-                FlowUiComponents.addHeaderItem(lazyListScope, "practice", new V.a_2(-1886537048, new ScreenLambda(this.headerData, this.preferences, this.onPractice, this.uiState, this.onPracticeRetry, this.practiceState), true));
+                FlowUiComponents.addHeaderItem(lazyListScope, "practice", new V.a_2(-1886537048, new ScreenLambda(this.headerData, this.preferences, this.onPractice, this.uiState, this.onPracticeRetry, (runtime.MutableState) this.practiceState), true));
             }
         }
         // Countdowns are added only when non-empty, so the card's header count is at least 1 here.
@@ -147,7 +147,7 @@ public final class HomeContentBuilder implements w4.c_2 {
             FlowUiComponents.addHeaderItem(
                 lazyListScope,
                 "goals",
-                new V.a_2(273979758, new ScreenContent(8, this.goalsState, this.uiState, this.goalsLabel), true)
+                new V.a_2(273979758, new ScreenContent(8, (runtime.MutableState) this.goalsState, this.uiState, this.goalsLabel), true)
             );
         }
         FlowUiComponents.addHeaderItem(

@@ -298,14 +298,14 @@ public final class ListSectionRenderer implements Function3 {
                         if (ComposeRuntime.isTraceInProgress()) {
                             ComposeRuntime.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                         }
-                        FlowColors flowColors = (FlowColors) composer.consume(FlowTheme.localColors);
+                        FlowColors flowColors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                         if (ComposeRuntime.isTraceInProgress()) {
                             ComposeRuntime.traceEventEnd();
                         }
                         composer.end(false);
                         // A highlighted tile shows the detail in the theme accent. Otherwise it
                         // uses onSurfaceVariant, the same colour as the label.
-                        detailColor = flowColors.accent;
+                        detailColor = flowColors.primaryColor;
                     } else {
                         composer.startReplaceGroup(-2056664142);
                         detailColor = ThemeValues.colors(composer).onSurfaceVariant;

@@ -231,7 +231,7 @@ public final class WelcomeSectionRenderer implements Function3 {
                     if (modelChanged2 || rememberedAction == empty) {
                         // The primary action wraps the model and is cached under the same rule as
                         // the dismiss callback.
-                        rememberedAction = new ViewModelActionRef(model, 2);
+                        rememberedAction = new app.flow.actions.ViewModelCommand(model, 2);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onPrimary = (Function0) rememberedAction;

@@ -7,7 +7,6 @@ import app.flow.domain2.Rule;
 import app.flow.ui.EventDispatcher;
 import app.flow.ui4.ValueSetter;
 import app.flow.util.ComposeUtilsKt;
-import app.projects.ui.ProjectsCallback;
 
 import J.H6;
 import J.a5_2;
@@ -216,7 +215,7 @@ public final class RepeatDialogContent implements Function2 {
                     }
                     Function0 onToggleFn = (Function0) onToggle;
                     composer.p(false);
-                    ComposeUtilsKt.DayToggle(initial, displayName, selected, dayModifier, onToggleFn, composer, 0);
+                    ComposeUtilsKt.DayToggle(initial, displayName, selected, (androidx.compose.ui.Modifier) dayModifier, onToggleFn, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -271,7 +270,7 @@ public final class RepeatDialogContent implements Function2 {
                 composer.V(1430097205);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new ProjectsCallback(24, expanded);
+                    onDismiss = new app.flow.ui.StateAction(5, (androidx.compose.runtime.MutableState) expanded);
                     composer.f0(onDismiss);
                 }
                 Function0 onDismissFn = (Function0) onDismiss;
@@ -307,7 +306,7 @@ public final class RepeatDialogContent implements Function2 {
             if (Intrinsics.areEqual(endModeValue, "until")) {
                 Object onUntilDismiss = A1.G.k(-605819261, -605818665, composer);
                 if (onUntilDismiss == empty) {
-                    onUntilDismiss = new ProjectsCallback(25, untilDate);
+                    onUntilDismiss = new app.flow.ui.StateAction(5, (androidx.compose.runtime.MutableState) untilDate);
                     composer.f0(onUntilDismiss);
                 }
                 Function0 onUntilDismissFn = (Function0) onUntilDismiss;
@@ -359,7 +358,6 @@ public final class RepeatDialogContent implements Function2 {
             }
 
             // Summary of the resulting rule
-            Object recurrence = RecurrenceRule.INSTANCE;
             // The summary is built from task, not from the state holders edited above.
             H6.b(RecurrenceRule.describe(RecurrenceRule.buildRule(this.task)), null, g2.I_2.F(composer).a, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.I_2.L(composer).k, composer, 0, 0, 65530);

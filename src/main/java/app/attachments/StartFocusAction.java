@@ -36,7 +36,7 @@ public final class StartFocusAction implements Function0 {
                     // Starts a focus session of the configured length (25 minutes by default)
                     MainViewModel viewModel = this.viewModel;
                     Task task = this.task;
-                    Integer focusMinutes = ((FlowState) ((MutableStateFlow) viewModel.uiState.flow).getValue()).settings
+                    Integer focusMinutes = ((FlowState) viewModel.uiState.getValue()).settings
                             .getInt("focusMinutes");
                     // The long literal makes the product long, so large minute values cannot
                     // overflow int. For example, 30 minutes gives 30 × 60000 = 1,800,000 ms.

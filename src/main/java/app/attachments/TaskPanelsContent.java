@@ -1,7 +1,7 @@
 package app.attachments;
 
 import app.flow.domain2.Member;
-import app.icons.DatabaseIconSet;
+import app.avatar.AvatarKt;
 
 import J.ColorScheme;
 import N.ComposerImpl;
@@ -62,7 +62,7 @@ public final class TaskPanelsContent implements Function2 {
                // Cases 0, 1 and the default read item without a null check, so item must be
                // non-null for those indexes.
                Member activity = item;
-               DatabaseIconSet.DatabaseIcon(activity.name, 18, (Modifier)null, activity.avatarUrl, $composer, 48, 4);
+               AvatarKt.Avatar(activity.name, 18, null, activity.avatarUrl, (androidx.compose.runtime.Composer) $composer, 48, 4);
                if (N.r_2.isTraceInProgress()) {
                   N.r_2.traceEventEnd();
                }
@@ -112,7 +112,7 @@ public final class TaskPanelsContent implements Function2 {
                if (activity != null) {
                   $composer.V(703955268);
                   String avatarUrl = activity.avatarUrl;
-                  DatabaseIconSet.DatabaseIcon(activity.name, 18, (Modifier)null, avatarUrl, $composer, 48, 4);
+                  AvatarKt.Avatar(activity.name, 18, null, avatarUrl, (androidx.compose.runtime.Composer) $composer, 48, 4);
                   $composer.end(false);
                } else {
                   $composer.V(703957752);
@@ -148,7 +148,7 @@ public final class TaskPanelsContent implements Function2 {
                }
 
                Member activity = item;
-               DatabaseIconSet.DatabaseIcon(activity.name, 24, (Modifier)null, activity.avatarUrl, $composer, 48, 4);
+               AvatarKt.Avatar(activity.name, 24, null, activity.avatarUrl, (androidx.compose.runtime.Composer) $composer, 48, 4);
                if (N.r_2.isTraceInProgress()) {
                   N.r_2.traceEventEnd();
                }

@@ -7,7 +7,6 @@ import app.avatar.AvatarKt;
 import app.board.ActionLambda;
 import app.board.UiContentLambda;
 
-import app.common.TabsContent;
 
 import app.flow.util.ComposeUtils2;
 import app.editors.NotesEditor;
@@ -16,7 +15,6 @@ import app.editors.ScheduleRow;
 import app.flow.ui2.TaskRow;
 import app.flow.ui2.SelectorHolder;
 
-import app.inputs.AddItemRow;
 
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
@@ -267,7 +265,7 @@ public final class TaskSheet2 implements w4.f_2 {
             boolean showLinks = this.showLinks;
             FlowState callbacks = this.callbacks;
             g0_2 statusState = this.statusState;
-            V.a_2 chipsContent = V.b_2.c(606273754, new TaskSheet(task, showLinks, editable, scope, comments, assignees, callbacks, project, labels, groupState, statusState), composer);
+            V.a_2 chipsContent = V.b_2.c(606273754, new TaskSheet(task, showLinks, editable, scope, comments, assignees, callbacks, project, labels, (runtime.MutableState) groupState, (runtime.MutableState) statusState), composer);
             // Kept so the custom-field section reads the group as it is at this point of
             // composition.
             b1_2 groupValue = groupState;
@@ -286,7 +284,7 @@ public final class TaskSheet2 implements w4.f_2 {
             kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesSetter;
             composer.p(false);
             NotesEditor.render(notes, onNotesChange, scope, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), "Add notes or pictures", readOnly,
-                    callbacks.notesOptions, null, 0, composer, 27648, 384);
+                    callbacks.settings, null, 0, composer, 27648, 384);
 
             // Description field
             g0_2 descriptionState = this.descriptionState;
@@ -434,7 +432,7 @@ public final class TaskSheet2 implements w4.f_2 {
             // The schedule row needs at least one of due or start date, and shows only for
             // top-level tasks.
             if ((task.dueDate != null || task.startDate != null) && parentId == null) {
-                ScheduleRow.render(task, callbacks.dateOptions, composer, 0);
+                ScheduleRow.render(task, callbacks.today, composer, 0);
             }
             composer.p(false);
             composer.V(-1006004099);
@@ -482,7 +480,7 @@ public final class TaskSheet2 implements w4.f_2 {
                         selectedIndex++;
                     }
                     int colorCompanionValue = h0.u_2.h;
-                    r6.b(selectedIndex, null, h0.u_2.f, 0L, 0, null, TaskSheetSingletons.tabRowDivider, V.b_2.c(1857260675, new TabsContent(11, selectedTabState, tabList, selectedKey), composer),
+                    r6.b(selectedIndex, null, h0.u_2.f, 0L, 0, null, TaskSheetSingletons.tabRowDivider, V.b_2.c(1857260675, new app.flow.ui3.UiContentLambda(11, (N.MutableState) selectedTabState, tabList, selectedKey), composer),
                             composer, 14180736, 42);
                 }
                 composer.p(false);
@@ -538,7 +536,7 @@ public final class TaskSheet2 implements w4.f_2 {
                                 }
                                 kotlin.jvm.functions.Function1 onAddSubtask = (kotlin.jvm.functions.Function1) addAction;
                                 composer.p(false);
-                                AddItemRow.render(onAddSubtask, callbacks.settings, "Add sub-task", false, null, null, null, null, null, null, null, null,
+                                shared.FlowUtils.InlineComposer(onAddSubtask, callbacks.today, "Add sub-task", false, null, null, null, null, null, null, null, null,
                                         composer, 384, 0, 4088);
                             }
                             composer.p(false);

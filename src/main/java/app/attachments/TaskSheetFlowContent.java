@@ -63,12 +63,12 @@ public final class TaskSheetFlowContent implements Function3 {
                 Object action = composer.K();
                 // A stored value equal to empty means no action was kept yet.
                 if (changedInputs || action == empty) {
-                    action = new TaskSheetAction(handler, task, onClick, 0);
+                    action = new StartFocusAction(handler, task, onClick, 0);
                     composer.f0(action);
                 }
                 Function0 onAction = (Function0) action;
                 composer.p(false);
-                z4.a_2.g(onAction, null, false, null, null, null, null, null, null, TaskSheetLabels.incompleteActionLabel, composer, 805306368, 510);
+                z4.a_2.g(onAction, null, false, null, null, null, null, null, null, ColorTokens.tokenB, composer, 805306368, 510);
             }
             composer.p(false);
             composer.V(-1590139095);
@@ -85,7 +85,7 @@ public final class TaskSheetFlowContent implements Function3 {
                 }
                 Function0 onAction = (Function0) action;
                 composer.p(false);
-                z4.a_2.g(onAction, null, false, null, null, null, null, null, null, TaskSheetLabels.firstUnlockedActionLabel, composer, 805306368, 510);
+                z4.a_2.g(onAction, null, false, null, null, null, null, null, null, ColorTokens.tokenC, composer, 805306368, 510);
             }
             composer.p(false);
             composer.V(-1590128689);
@@ -94,12 +94,12 @@ public final class TaskSheetFlowContent implements Function3 {
                 boolean changedInputs = composer.h(handler) | composer.h(task) | composer.f(onClick);
                 Object action = composer.K();
                 if (changedInputs || action == empty) {
-                    action = new TaskSheetAction(handler, task, onClick, 1);
+                    action = new StartFocusAction(handler, task, onClick, 1);
                     composer.f0(action);
                 }
                 Function0 onAction = (Function0) action;
                 composer.p(false);
-                z4.a_2.g(onAction, null, false, null, null, null, null, null, null, TaskSheetLabels.secondUnlockedActionLabel, composer, 805306368, 510);
+                z4.a_2.g(onAction, null, false, null, null, null, null, null, null, ColorTokens.tokenD, composer, 805306368, 510);
             }
             composer.p(false);
             // Depends only on showPriority, not on lock state, completion or tasksById membership.
@@ -108,12 +108,12 @@ public final class TaskSheetFlowContent implements Function3 {
                 boolean changedInputs = composer.h(handler) | composer.h(task) | composer.f(onClick);
                 Object action = composer.K();
                 if (changedInputs || action == empty) {
-                    action = new TaskSheetAction(handler, task, onClick, 2);
+                    action = new StartFocusAction(handler, task, onClick, 2);
                     composer.f0(action);
                 }
                 Function0 onAction = (Function0) action;
                 composer.p(false);
-                z4.a_2.g(onAction, null, false, null, null, null, null, null, null, TaskSheetLabels.optionalActionLabel, composer, 805306368, 510);
+                z4.a_2.g(onAction, null, false, null, null, null, null, null, null, ColorTokens.tokenE, composer, 805306368, 510);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();

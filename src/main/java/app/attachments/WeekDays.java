@@ -2,7 +2,7 @@ package app.attachments;
 
 import java.time.DayOfWeek;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import vector.CloseUtils;
 

@@ -86,15 +86,15 @@ public final class AccessMemberListLambda implements Function3 {
                             TaskRow.RowDivider(0, composer);
                         }
                         composer.p(false);
-                        // A row counts as self only when member.a equals projectId.
-                        boolean isSelf = Intrinsics.a(member.a, projectId);
+                        // A row counts as self only when member.id equals projectId.
+                        boolean isSelf = Intrinsics.a(member.id, projectId);
                         ProjectAccess proj = project;
                         MutableState ownerLocal = ownerState;
                         boolean isOwner = (Boolean) ownerLocal.getValue();
-                        // "Use workspace role" applies only when proj.a is false and member.e is
-                        // not "guest". Guests and rows where proj.a is true get "Remove from
+                        // "Use workspace role" applies only when proj.restricted is false and member.workspaceRole is
+                        // not "guest". Guests and rows where proj.restricted is true get "Remove from
                         // project".
-                        String label = !proj.a && !Intrinsics.a(member.e, "guest") ? "Use workspace role" : "Remove from project";
+                        String label = !proj.restricted && !Intrinsics.a(member.workspaceRole, "guest") ? "Use workspace role" : "Remove from project";
                         composer.V(-941964679);
                         CoroutineScope nav = navigator;
                         boolean changedNav = composer.h(nav);
@@ -136,7 +136,7 @@ public final class AccessMemberListLambda implements Function3 {
                         composer.p(false);
                         // Flag arguments 0, 0 leave every parameter for this row to be compared
                         // afresh.
-                        AppUiKt.a(member, isSelf, proj.b, isOwner, onSelect, onLaunch, label, composer, 0, 0);
+                        AppUiKt.AccessRow(member, isSelf, proj.canManage, isOwner, onSelect, onLaunch, label, composer, 0, 0);
                         i = nextIndex;
                     }
                     if (ComposerKt.M()) {
@@ -168,7 +168,7 @@ public final class AccessMemberListLambda implements Function3 {
                             TaskRow.RowDivider(0, composer2);
                         }
                         composer2.p(false);
-                        boolean isSelf = Intrinsics.a(member.a, projectId);
+                        boolean isSelf = Intrinsics.a(member.id, projectId);
                         ProjectAccess proj = project;
                         MutableState ownerLocal = ownerState;
                         boolean isOwner = (Boolean) ownerLocal.getValue();
@@ -199,7 +199,7 @@ public final class AccessMemberListLambda implements Function3 {
                         Function0 onLaunch = (Function0) launchObj;
                         composer2.p(false);
                         // The label is null here, unlike kind 0, so rows get no action label text.
-                        AppUiKt.a(member, isSelf, proj.b, isOwner, onSelect, onLaunch, null, composer2, 196608, 64);
+                        AppUiKt.AccessRow(member, isSelf, proj.canManage, isOwner, onSelect, onLaunch, null, composer2, 196608, 64);
                         i = nextIndex;
                     }
                     if (ComposerKt.M()) {

@@ -224,10 +224,10 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "v");
                 Task task = (Task) state;
                 // The patch nests the value under its key, so only that field is sent. For
-                // example, key "points" and value 3 give {"custom": {"points": 3}}.
+                // example, field id "points" and value 3 give {"custom": {"points": 3}}.
                 kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                 Map customValues = new LinkedHashMap();
-                String key = ((CustomField) extra).key;
+                String key = ((CustomField) extra).id;
                 Intrinsics.checkNotNullParameter(key, "key");
                 customValues.put(key, value);
                 builder.put("custom", new kotlinx.serialization.json.JsonObject(customValues));

@@ -24,7 +24,6 @@ import app.flow.settings.DayEnd;
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.NavTab;
 import app.flow.util.ComposeUtilsKt;
-import app.flow.util.TaskEditsKt;
 import app.tasks.FlowState;
 import app.tasks.ProjectTemplate;
 import app.tasks.GoalTemplates;
@@ -428,13 +427,12 @@ public final class ActionTask implements w4.a_2 {
                 }
             case 28:
                 {
+                    // The task sheet's repeat menu: the picked frequency becomes the task's rule.
                     Task task = (Task) second;
                     String text = (String) first;
-                    FlowState state = (FlowState) third;
-                    // The TaskAction carries the text, the task and the state; the 12 is passed as
-                    // given.
-                    TaskAction action = new TaskAction(text, task, state, 12);
-                    TaskEditsKt.editTask((MainViewModel) owner, task, action);
+                    Map map = new LinkedHashMap<>();
+                    map.put("recurrence", Y4.n_2.c(text));
+                    ((MainViewModel) owner).updateItem(new kotlinx.serialization.json.JsonObject(map), task.id);
                     return i4.B_2.a;
                 }
             default:

@@ -5,7 +5,7 @@ import app.flow.domain2.Board;
 import app.flow.domain2.Member;
 import app.flow.domain2.Sprint;
 import app.flow.domain2.Task;
-import app.flow.domain2.TaskList;
+import app.flow.domain2.NoteDto;
 import app.flow.domain2.Workspace;
 import lists.ListsScreenKt;
 import app.tasks.MainViewModel;
@@ -110,7 +110,7 @@ public final class BoardActions implements w4.a_2 {
                 I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, invite, 3);
                 return compositionResult;
             case 5:
-                TaskList taskList = (TaskList) this.input;
+                NoteDto taskList = (NoteDto) this.input;
                 DateTimeFormatter formatter = ListsScreenKt.dateFormatter;
                 N.g0_2 titleState = (N.g0_2) this.state;
                 // The title is read before addItem runs, and both the read value and titleState

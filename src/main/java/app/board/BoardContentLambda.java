@@ -142,7 +142,7 @@ public final class BoardContentLambda implements kotlin.jvm.functions.Function3 
                         runtime.ComposerKt.traceEventStart("app.flow.ui.boards.ProjectSettingsScreen.<anonymous>.<anonymous>.<anonymous> (IssueTypes.kt:162)");
                     }
                     Board$Companion companion = Board.Companion;
-                    app.flow.ui.components.FlowUiComponents.ProjectFeaturesSection(board, state, comp, 8);
+                    ProjectFeatures.ProjectFeaturesSection(board, state, (androidx.compose.runtime.Composer) comp, 8);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                     }
@@ -262,7 +262,7 @@ public final class BoardContentLambda implements kotlin.jvm.functions.Function3 
                         runtime.ComposerKt.traceEventEnd();
                     }
                     material.Text.render(renderedText, mod, ((material.ColorScheme) consume2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 65528);
-                    widgets.AppDatabase.HorizontalDivider(androidx.compose.foundation.layout.d_2.f(ui.Modifier.INSTANCE, 16), comp, 6);
+                    androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.d_2.f(ui.Modifier.INSTANCE, 16), 0.0f, 0L, comp, 6, 6);
                     // The dialog is composed only while the flag is true. Leaving this branch
                     // removes it from the composition.
                     if (((Boolean) mutableValue.getValue()).booleanValue()) {
@@ -275,7 +275,7 @@ public final class BoardContentLambda implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 dialogClose = (kotlin.jvm.functions.Function0) obj4;
                         comp.end(false);
                         Board$Companion companion = Board.Companion;
-                        app.flow.ui.components.FlowUiComponents.FieldsDialog(board, state, dialogClose, comp, 392);
+                        ProjectFeatures.FieldsDialog(board, state, dialogClose, (androidx.compose.runtime.Composer) comp, 392);
                     }
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();

@@ -16,7 +16,6 @@ import app.core.GeneralUtils;
 import app.flow.domain2.Member;
 import app.flow.domain2.Project;
 import app.flow.domain2.Task;
-import app.icons.DatabaseIconSet;
 import app.tasks.MainViewModel;
 import app.flow.ui5.FlowTheme;
 import h0.M_2;
@@ -55,13 +54,13 @@ public final class BoardItemRow extends Lambda implements Function4 {
     public final MutableState filterState;
 
     public BoardItemRow(java.util.ArrayList list, LinkedHashMap map, MainViewModel mainViewModel, MutableState mutableState, LinkedHashMap map2, MutableState mutableState2) {
+        super(4);
         this.items = list;
         this.tagsByKey = map;
         this.viewModel = mainViewModel;
         this.dialogState = mutableState;
         this.assigneesByKey = map2;
         this.filterState = mutableState2;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -152,7 +151,7 @@ public final class BoardItemRow extends Lambda implements Function4 {
         BoxLayout.a(androidx.compose.foundation.a_2.b(markerSize, FlowTheme.parseColor(color), BorderDefaults.b(2)), composer, 0);
         // Weight 1.0 with fill true gives the text column the row width that the 3-wide marker and
         // the avatar leave over.
-        Modifier2 weighted = columnScope2.a(companion, 1.0f, true);
+        Modifier2 weighted = columnScope2.weight(companion, 1.0f, true);
         ColumnMeasurePolicy columnPolicy = ColumnLayout2.a(Arrangement.c, Alignment.p, composer, 0);
         int pushComposerFrame2 = ComposerKt.I(composer);
         ComposeCallback compositionContext2 = composer.m();
@@ -172,9 +171,9 @@ public final class BoardItemRow extends Lambda implements Function4 {
         // The title gets decoration j_2.d only when completedAt is set. Open tasks pass null here.
         Text.b(task.title, null, 0L, 0L, null, null, null, 0L, task.completedAt != null ? j_2.d : null, null, 0L, 2, false, 2, 0, null, g2.I_2.L(composer).k, composer, 0, 3120, 55038);
         String projectName = project != null ? project.name : null;
-        // Label and project name are joined with " · ". For example, label "Bug" and project "Web"
-        // give "Bug · Web".
-        String subtitle = CollectionsKt.I0(k_2.p0(new String[]{task.label, projectName}), " \u00b7 ", null, null, null, 62);
+        // Issue type and project name are joined with " · ". For example, type "bug" and project "Web"
+        // give "bug · Web".
+        String subtitle = CollectionsKt.I0(k_2.p0(new String[]{task.type, projectName}), " \u00b7 ", null, null, null, 62);
         Text.b(subtitle, null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.I_2.L(composer).o, composer, 0, 0, 65530);
         composer.p(true);
         String assigneeId = task.assigneeId;
@@ -182,7 +181,7 @@ public final class BoardItemRow extends Lambda implements Function4 {
         Member member = assigneeId != null ? (Member) this.assigneesByKey.get(assigneeId) : null;
         composer.V(450365910);
         if (member != null) {
-            DatabaseIconSet.Avatar(member.name, 24, null, member.color, composer, 48, 4);
+            app.avatar.AvatarKt.Avatar(member.name, 24f, null, member.avatarUrl, composer, 48, 4);
         }
         composer.p(false);
         composer.V(450368297);

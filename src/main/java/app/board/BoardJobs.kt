@@ -14,17 +14,19 @@ import app.tasks.RemoteMutationCall
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 // The launched jobs of ActionTask's kinds 20 and 23 to 26; callers build them with a null
 // continuation and launch them. The list states are snapshot states handed over as N.g0_2.
 
-/** Deletes [project] (kind 20). */
+/** Archives [project] (kind 20, the project menu's "Archive"). */
 class ModelLaunch(
     private val viewModel: MainViewModel,
     private val project: Project,
     completion: Continuation<*>?,
 ) : w4.e_2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { viewModel.deleteProject(project.id) }.startCoroutineUninterceptedOrReturn(p2)
+    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { viewModel.updateProject(buildJsonObject { put("archived", true) }, project.id) }.startCoroutineUninterceptedOrReturn(p2)
 }
 
 /** Deletes [comment] and drops it from the shown list once the server agreed (kind 23). */

@@ -34,7 +34,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
      * Sets caseId 4. No branch is labelled 4, so the default branch handles it: hintText is a
      * String, remoteList is a List, and dayState holds a List.
      */
-    public BoardLazyContent(List secondList, String hintText, List remoteList, ArrayList firstList, E2.PickerState taskMap, ArrayList doneList, N.MutableState dayState) {
+    public BoardLazyContent(List secondList, String hintText, List remoteList, ArrayList firstList, app.flow.ui2.PickerState taskMap, ArrayList doneList, N.MutableState dayState) {
         this.caseId = 4;
         this.secondList = secondList;
         this.hintText = hintText;
@@ -166,11 +166,11 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 N.MutableState taskMap = (N.MutableState)this.taskMap;
                 // restoreState is handed hintText, so the setValue call below must come after it.
                 // Otherwise the "08:00" or null value could be overwritten.
-                H2.GoalsUiKt.restoreState(parsed, dayState, remoteList, firstList, hintText, taskMap);
+                app.flow.ui3.GoalsUiKt.restoreState(parsed, (N.g0_2) dayState, (N.g0_2) remoteList, (N.g0_2) firstList, (N.g0_2) hintText, (N.g0_2) taskMap);
                 hintText.setValue(booleanValue ? "08:00" : null);
                 // With false, doneList keeps whatever restoreState left in it.
                 if (booleanValue) {
-                    H2.GoalsUiKt.setFlag((N.MutableState)this.doneList, true);
+                    ((N.MutableState) this.doneList).setValue(Boolean.TRUE);
                 }
                 return i4.Unit.a;
             }
@@ -178,7 +178,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 t.LazyListScope scope = (t.LazyListScope)o;
                 x4.Intrinsics.f(scope, "$this$LazyColumn");
                 // This leading entry is always added, before either list branch.
-                t.LazyListScope.q(scope, null, K2.ListsComposableCache.secondaryLambda, 3);
+                t.LazyListScope.q(scope, null, lists.ListsComposableCache.secondaryLambda, 3);
                 List secondList = (List)this.secondList;
                 // When secondList is empty, the FlowUtils.listTypes entries with the remoteList
                 // function are shown. Otherwise secondList is shown with taskMap and doneList.
@@ -189,7 +189,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                     app.core.SwitchCallback callback = new app.core.SwitchCallback(keyFn, 22, types);
                     IndexedItemMapper itemMapper = new IndexedItemMapper(7, types);
                     kotlin.jvm.functions.Function1 remoteList = (kotlin.jvm.functions.Function1)this.remoteList;
-                    K2.LazyItemContent content = new K2.LazyItemContent(types, remoteList, 0);
+                    lists.LazyItemContent content = new lists.LazyItemContent(types, remoteList, 0);
                     scope.r(size, callback, itemMapper, new V.a_2(-632812321, content, true));
                 } else {
                     app.flow.push.MappingFunction keyFn = new app.flow.push.MappingFunction(24);
@@ -219,7 +219,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 boolean empty = secondList.isEmpty();
                 String hintText = (String)this.hintText;
                 if (!empty) {
-                    F2.FilterResultContent content = new F2.FilterResultContent(hintText, secondList, 1);
+                    app.filters.FilterResultContent content = new app.filters.FilterResultContent(hintText, secondList, 1);
                     t.LazyListScope.q(scope, "commands", new V.a_2(2070015665, content, true), 2);
                 }
                 // An empty query shows only the hint and skips the none, tasks, remote and done
@@ -237,7 +237,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                     }
                     ArrayList firstList = (ArrayList)this.firstList;
                     boolean empty2 = firstList.isEmpty();
-                    E2.PickerState taskMap = (E2.PickerState)this.taskMap;
+                    app.flow.ui2.PickerState taskMap = (app.flow.ui2.PickerState)this.taskMap;
                     if (!empty2) {
                         ComposableItemsLambda items = new ComposableItemsLambda(1, firstList);
                         app.flow.ui.components.FlowUiComponents.addHeaderItem(scope, "tasks", new V.a_2(957244092, items, true));

@@ -37,7 +37,7 @@ public final class ComposableItemsLambda implements Function3 {
                             N.r_2.e0("app.flow.ui.boards.EpicsTab.<anonymous>.<anonymous>.<anonymous> (BacklogTab.kt:279)");
                         }
                         // The count shown is the list size at the time of this call.
-                        r0.c_2.h("Epics", null, 0L, null, items.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2030);
+                        app.flow.ui.components.FlowUiComponents.SectionHeader("Epics", null, 0L, null, items.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2030);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }
@@ -54,7 +54,7 @@ public final class ComposableItemsLambda implements Function3 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.search.SearchScreen.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:92)");
                         }
-                        r0.c_2.h("Tasks", null, 0L, null, items.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2030);
+                        app.flow.ui.components.FlowUiComponents.SectionHeader("Tasks", null, 0L, null, items.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2030);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }
@@ -71,7 +71,7 @@ public final class ComposableItemsLambda implements Function3 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.search.SearchScreen.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:94)");
                         }
-                        r0.c_2.h("Completed", null, 0L, null, items.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2030);
+                        app.flow.ui.components.FlowUiComponents.SectionHeader("Completed", null, 0L, null, items.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2030);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }
@@ -102,15 +102,15 @@ public final class ComposableItemsLambda implements Function3 {
                         composer.V(-573751454);
                         // spacing between segments
                         if (index > 0) {
-                            j5.l_2.f(j5.d_2.M(3), composer, 0);
+                            androidx.glance.layout.LayoutKt.Spacer(androidx.glance.GlanceModifier.Companion.then(new androidx.glance.layout.WidthModifier(new androidx.glance.unit.Dimension.Dp(3f))), (androidx.compose.runtime.Composer) composer, 0, 0);
                         }
                         composer.p(false);
                         K1.d_2 base = K1.d_2.a;
                         y1.l_2 modifier = new G1.v_2(base);
                         K1.c_2 segmentSize = new K1.c_2(4);
                         // a reached goal is drawn in the filled colour
-                        r0.c_2.a(a.a_2.p(app.streak.B_2.e(modifier.d(new G1.n_2(segmentSize)), row.done >= row.goal.target ? GoalsWidgetColors.filled : GoalsWidgetColors.empty), 2),
-                                null, GoalsWidgetLambdas.segmentContent, composer, 384, 2);
+                        r0.c_2.a(a.a_2.p(app.streak.B_2.e(modifier.d(new G1.n_2(segmentSize)), row.done >= row.goal.target ? GoalsWidgetColors.completedColors : GoalsWidgetColors.dimmedColors), 2),
+                                null, GoalsWidgetLambdas.LAMBDA_1, composer, 384, 2);
                         index = nextIndex;
                     }
                     if (N.r_2.M()) {

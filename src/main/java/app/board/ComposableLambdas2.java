@@ -22,13 +22,13 @@ public abstract class ComposableLambdas2 {
         CONNECT_HINT = new ComposableLambdaImpl(496637307, connectHint, false);
         ComposableSingletons footer = ComposableSingletons.ISSUE_TYPES_FOOTER;
         FOOTER = new ComposableLambdaImpl(2133462464, footer, false);
-        MoreComposableSingletons lambda4 = MoreComposableSingletons.ISSUE_TYPES_LAMBDA_4;
+        BoardComposableLambdas lambda4 = BoardComposableLambdas.issueTypesEmptyLambda;
         LAMBDA_4 = new ComposableLambdaImpl(-1288140827, lambda4, false);
         ComposableSingletons saveLabel = ComposableSingletons.SAVE_LABEL;
         SAVE_LABEL = new ComposableLambdaImpl(-996841596, saveLabel, false);
         ComposableSingletons cancelLabel = ComposableSingletons.ISSUE_TYPES_CANCEL_LABEL;
         CANCEL_LABEL = new ComposableLambdaImpl(1166774978, cancelLabel, false);
-        MoreComposableSingletons lambda7 = MoreComposableSingletons.ISSUE_TYPES_LAMBDA_7;
+        BoardComposableLambdas lambda7 = BoardComposableLambdas.issueTypeNameLambda;
         LAMBDA_7 = new ComposableLambdaImpl(1970273132, lambda7, false);
     }
 }

@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.filters.FiltersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FiltersScreen.kt:103)");
             }
-            V.a_2 nameLabel = F2.FilterLambdaCache.nameLabelComposable;
+            V.a_2 nameLabel = app.filters.FilterLambdaCache.nameLabelComposable;
             // Every composer.V(key) here is closed by composer.p(false) on each path before the
             // next item. Keep them paired when adding branches or early returns.
             composer.V(-1671831358);
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             J.u_2.b(nameLabel, onSave, null, null, null, false, null, null, null, composer, 6, 508);
-            V.a_2 queryLabel = F2.FilterLambdaCache.queryLabelComposable;
+            V.a_2 queryLabel = app.filters.FilterLambdaCache.queryLabelComposable;
             composer.V(-1671827604);
             app.tasks.MainViewModel viewModel = (app.tasks.MainViewModel) this.handler;
             boolean changedVm = composer.h(viewModel) | composer.f(filter);
@@ -742,7 +742,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             boolean invalid = changedVm | composer.h(board) | composer.f(fieldName) | composer.f(fieldType) | composer.h(fieldOptions);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
-                                remembered = new FieldsAction(scope, vm, board, fieldName, fieldType, fieldOptions, 1);
+                                remembered = new BoardActions(scope, vm, board, fieldName, fieldType, fieldOptions, 1);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -900,7 +900,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // A divider goes before every task except the first, so n tasks get n
                             // - 1 dividers. Zero tasks draw nothing.
                             if (index > 0) {
-                                E2.Dividers.listDivider(0, composer);
+                                app.flow.ui2.TaskRow.RowDivider(0, composer);
                             }
                             composer.p(false);
                             Task$Companion companion = app.flow.domain2.Task.Companion;
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             app.flow.domain2.TypeInfo typeInfo = (app.flow.domain2.TypeInfo) element;
                             composer.V(1888156705);
                             if (index > 0) {
-                                E2.Dividers.listDivider(0, composer);
+                                app.flow.ui2.TaskRow.RowDivider(0, composer);
                             }
                             composer.p(false);
                             app.flow.screens.FlowUi.typeRow(typeInfo, "Built-in", null, composer, 48, 4);
@@ -1015,7 +1015,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // Every custom type gets a leading divider, including the first one,
                             // which separates it from the built-ins. With no built-ins, the list
                             // would start with a divider.
-                            E2.Dividers.listDivider(0, composer);
+                            app.flow.ui2.TaskRow.RowDivider(0, composer);
                             Object builtInMap = app.flow.domain2.IssueTypes.builtInMap;
                             // Custom rows are resolved by key against the full custom list, not
                             // against the built-in entries.

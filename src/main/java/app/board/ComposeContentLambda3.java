@@ -68,7 +68,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         layout.RowPolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(spacing), verticalAlignment, $composer, 54);
                         int keyHash = ComposeRuntime.currentCompositeKeyHash($composer);
                         runtime.CompositionLocals materialized = $composer.currentLocalMap();
-                        Modifier modifierMaterialized = composed.ComposedModifier.materialize($composer, modifierPadded);
+                        Modifier modifierMaterialized = (Modifier) z4.a_2.Q($composer, modifierPadded);
                         node.UiNode.Companion.getClass();
                         node.NodeFactory factory = node.UiNodeSetters.factory;
                         // This opens a node group that the end(true) further down must close. Any
@@ -93,9 +93,9 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         }
                         ComposeRuntime.updateNode($composer, modifierMaterialized, node.UiNodeSetters.setModifier);
                         layout.RowWeightScope rowScope = layout.RowWeightScope.INSTANCE;
-                        font.FontFamilyValue family = font.FontFamilies.keyFamily;
-                        font.FontWeightStyle weight = font.FontWeightStyle.keyWeight;
-                        // The key is shown unchanged, in the key font family and weight.
+                        androidx.compose.ui.text.font.FontFamily family = N0.s_2.c;
+                        androidx.compose.ui.text.font.FontWeight weight = N0.l_2.g;
+                        // The key is shown unchanged, in the monospace family at medium weight.
                         String key = this.text;
                         Text.text(key, null, 0L, 0L, null, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 130974);
                         // For example, key ABC gives "Issues are ABC-1, ABC-2…". Java

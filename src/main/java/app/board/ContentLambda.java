@@ -10,7 +10,6 @@ import app.flow.domain2.FlowUtils;
 import app.flow.ui4.StateSetterAction;
 import app.flow.util.ComposeUtils2;
 import collections.ArrayUtils;
-import common.ComposeStateUtils;
 import composition.ComposeLayoutKt;
 import foundation.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -156,7 +155,7 @@ public final class ContentLambda implements Function2 {
                         // Each start call needs a matching end, or the group structure breaks;
                         // this closes the per-chip group.
                         composer.end(false);
-                        ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1424496119, new CategoryIcon(i, 0), composer);
+                        ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1424496119, new app.flow.ui4.LabelContent(i + "w"), composer);
                         ExpandableCard.card(selected, action, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // Closes the loop group before the row node and then the column node are
@@ -205,7 +204,7 @@ public final class ContentLambda implements Function2 {
                         String describeText = FlowUtils.describeDueDate(dueDate, content);
                         // If joining the formatted date and its description yields null, the label
                         // falls back to "No date" as well.
-                        dateLabel = ComposeStateUtils.concatWithSeparator(formatted, " \u00b7 ", describeText);
+                        dateLabel = GeneralUtils.concat(formatted, " \u00b7 ", describeText);
                         if (dateLabel == null) {
                             dateLabel = "No date";
                         }
@@ -260,7 +259,7 @@ public final class ContentLambda implements Function2 {
                     Modifier align = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     ContentAlignment center = ContentAlignments.center;
                     // Draws the picture named by text, centered and filling the box.
-                    ComposeUtils2.Picture(this.text, align, center, null, richTextComposer, 432, 8);
+                    ComposeUtils2.Picture(this.text, (androidx.compose.ui.Modifier) align, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, richTextComposer, 432, 8);
                     richTextComposer.end(true);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

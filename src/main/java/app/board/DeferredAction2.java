@@ -10,9 +10,6 @@ import app.flow.domain2.Workspace;
 import app.flow.ui2.KeyedItem;
 import app.flow.ui2.PickerState;
 import app.flow.ui2.TaskItem;
-import http2.Http2Connection;
-import http2.Http2Reader;
-import util.Util;
 
 import java.io.IOException;
 
@@ -66,7 +63,8 @@ public final class DeferredAction2 implements Function0 {
                 stateMap.put(id, !(bool != null ? bool.booleanValue() : false));
                 return Unit.INSTANCE;
             case 4:
-                ((PickerState) this.second).callbacks.onSelect.invoke(((TaskItem) ((KeyedItem) this.first)).task);
+                // A tap on a task item opens it (the selector's open slot).
+                ((PickerState) this.second).actions.trailingSlot.invoke(((TaskItem) ((KeyedItem) this.first)).task);
                 return Unit.INSTANCE;
             case 5:
                 ((Function1) this.second).invoke((ListType) this.first);
@@ -76,33 +74,9 @@ public final class DeferredAction2 implements Function0 {
                 ((MutableState) this.first).setValue(str);
                 return Unit.INSTANCE;
             default:
-                Http2Connection connection = (Http2Connection) this.first;
-                Http2Reader reader = (Http2Reader) this.second;
-                // Reads the connection preface, then frames until the stream ends.
-                try {
-                    // The first frame must be the connection preface. If it is not, the
-                    // IOException below closes the connection.
-                    if (!reader.nextFrame(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    while (reader.nextFrame(false, this)) {
-                    }
-                } catch (IOException e) {
-                    // An IOException ends here: the connection is closed with its own codes and
-                    // nothing is rethrown.
-                    connection.close(2, 2, e);
-                    Util.closeQuietly(reader);
-                    return Unit.INSTANCE;
-                } catch (Throwable th) {
-                    // Any other throwable closes the connection with different codes and is
-                    // rethrown once the reader is closed.
-                    connection.close(3, 3, null);
-                    Util.closeQuietly(reader);
-                    throw th;
-                }
-                // The stream ended normally. The reader is closed on every path.
-                connection.close(1, 9, null);
-                Util.closeQuietly(reader);
+                // OkHttp's HTTP/2 frame reader loop (Http2Connection.ReaderRunnable): handed on
+                // to the library.
+                ((okhttp3.internal.http2.Http2Connection) this.first).new ReaderRunnable((okhttp3.internal.http2.Http2Reader) this.second).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -66,7 +66,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.boards.ColumnDialog.<anonymous> (BoardScreen.kt:322)");
                     }
-                    V.a_2 composableLambda = BoardComposableSingletons.cardSheetLambda;
+                    V.a_2 composableLambda = BoardScreenSingletons.columnDialogCancel;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -122,7 +122,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.boards.TypeDialog.<anonymous> (IssueTypes.kt:311)");
                     }
-                    V.a_2 lambdaT = ComposableLambdas2.typeDialogButtonContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaT = ComposableLambdas2.CANCEL_LABEL;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaT, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -138,7 +138,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.boards.SprintEditor.<anonymous> (SprintEditor.kt:111)");
                     }
-                    V.a_2 lambdaV = RemoteSection.sprintEditorButtonContent;
+                    V.a_2 lambdaV = BoardScreenSingletons.sprintEditorCancel;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaV, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();

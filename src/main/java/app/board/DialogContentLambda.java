@@ -2,13 +2,11 @@ package app.board;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
-import borders.Borders;
 import checks.Intrinsics;
 import collections.Lists;
 import app.flow.domain2.DomainConstants;
 import app.flow.domain2.InvitePreview;
 import app.flow.domain2.TypeInfo;
-import extras.ComposeStateUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +34,7 @@ import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import app.projects.ui.DialogLambdas;
+import app.core.GeneralUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
@@ -47,14 +46,12 @@ import app.flow.screens.FlowScreensKt;
 import app.flow.ui4.ValueSetter;
 import shapes.BorderDefaults;
 import shapes.CornerShape;
-import support.ComposeHelpers;
 import text.StringTakeKt;
 import app.flow.ui5.FlowTheme;
 import ui.Alignment;
 import ui.BaseModifier;
 import ui.Modifier;
 import app.flow.ui.FlowUiLambda;
-import widgets.StatesUpdater;
 import app.flow.ui.TextLabel;
 
 import java.util.List;
@@ -124,7 +121,7 @@ public final class DialogContentLambda implements Function2 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, so an unchanged hash costs no setter call on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.registerAndBind(keyHash, composer, keyHash, setKeyHash);
+                GeneralUtils.registerAndBind(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, columnModifier, ComposeUiNodeSetters.setModifier);
             String name = (String) textState.getValue();
@@ -139,7 +136,7 @@ public final class DialogContentLambda implements Function2 {
             }
             Function1 onNameChange = (Function1) onValueChange;
             composer.endGroup(false);
-            TextField.textField(name, onNameChange, null, false, false, null, BoardComposableSingletons.cardEmptyLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            TextField.textField(name, onNameChange, null, false, false, null, BoardComposableSingletons.boardNameContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -161,7 +158,7 @@ public final class DialogContentLambda implements Function2 {
             ComposerKt.applySetter(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerKt.applySetter(composer, rowLocals, ComposeUiNodeSetters.setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeHelpers.registerAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                GeneralUtils.registerAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, rowModifier, ComposeUiNodeSetters.setModifier);
             composer.startReplaceGroup(96336991);
@@ -188,7 +185,8 @@ public final class DialogContentLambda implements Function2 {
             }
             // Closes the groups and nodes opened above. A true result means tracing is on, so the
             // trace event started at the top is ended.
-            if (ComposeStateUtils.closeGroups(composer, false, true, true)) {
+            composer.endGroup(false);
+            if (GeneralUtils.configureFlags(composer, true, true)) {
                 ComposerKt.traceEventEnd();
             }
         }
@@ -218,23 +216,26 @@ public final class DialogContentLambda implements Function2 {
             ComposerKt.applySetter(composer, locals, ComposeUiNodeSetters.setCompositionLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.registerAndBind(keyHash, composer, keyHash, setKeyHash);
+                GeneralUtils.registerAndBind(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, columnModifier, ComposeUiNodeSetters.setModifier);
             String code = (String) textState.getValue();
-            // The change handler gets both the text state and the preview state, so typing a code
-            // can also update or clear the preview.
             composer.startReplaceGroup(355628135);
             Object onValueChange = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             MutableState previewState = selectionState;
             if (onValueChange == empty) {
-                onValueChange = new StatesUpdater(textState, previewState, 1);
+                // A new code drops the preview of the old one, so it is checked again.
+                onValueChange = (Function1) typed -> {
+                    textState.setValue(typed);
+                    previewState.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 onCodeChange = (Function1) onValueChange;
             composer.endGroup(false);
-            TextField.textField(code, onCodeChange, null, false, false, null, InviteComposables.inviteEmptyLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            TextField.textField(code, onCodeChange, null, false, false, null, InviteComposables.inviteLinkContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             InvitePreview invitePreview = (InvitePreview) previewState.getValue();
             // This group wraps the optional preview, so the slot layout stays the same whether or
             // not a preview is shown.
@@ -243,7 +244,7 @@ public final class DialogContentLambda implements Function2 {
             // fields, for example "A invited B to X as editor." A null field shows up as the word
             // "null", since Java string concatenation prints it that way.
             if (invitePreview != null) {
-                String str = invitePreview.inviterName + " invited " + invitePreview.inviteeName + " to " + invitePreview.boardName + " as " + invitePreview.role + ".";
+                String str = invitePreview.invitedBy + " invited " + invitePreview.email + " to " + invitePreview.workspaceName + " as " + invitePreview.role + ".";
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -253,7 +254,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 65534);
             }
-            if (ComposeHelpers.closeGroups(composer, false, true)) {
+            if (GeneralUtils.configureFlags(composer, false, true)) {
                 ComposerKt.traceEventEnd();
             }
         }
@@ -283,7 +284,7 @@ public final class DialogContentLambda implements Function2 {
             ComposerKt.applySetter(composer, locals, ComposeUiNodeSetters.setCompositionLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.registerAndBind(keyHash, composer, keyHash, setKeyHash);
+                GeneralUtils.registerAndBind(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, columnModifier, ComposeUiNodeSetters.setModifier);
             String name = (String) textState.getValue();
@@ -298,7 +299,7 @@ public final class DialogContentLambda implements Function2 {
             }
             Function1 onNameChange = (Function1) onValueChange;
             composer.endGroup(false);
-            ComposableLambda label = ComposableSingletons2.workspaceLambda;
+            ComposableLambda label = ComposableLambdas.rememberComposableLambda(1404497120, BoardComposableLambdas.issueTypeNameLambda, composer);
             State nameState = textState;
             TextField.textField(name, onNameChange, fieldModifier, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             float chipSpacing = 10;
@@ -324,7 +325,7 @@ public final class DialogContentLambda implements Function2 {
                 ComposerKt.applySetter(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ComposerKt.applySetter(composer, rowLocals, ComposeUiNodeSetters.setCompositionLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpers.registerAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    GeneralUtils.registerAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerKt.applySetter(composer, rowModifier, ComposeUiNodeSetters.setModifier);
                 // The mark and label both use the trimmed name, so "  Bug " previews as "Bug". The
@@ -343,7 +344,7 @@ public final class DialogContentLambda implements Function2 {
                 // which handles the column.
                 composer.endGroup(true);
             }
-            if (ComposeHelpers.closeGroups(composer, false, true)) {
+            if (GeneralUtils.configureFlags(composer, false, true)) {
                 ComposerKt.traceEventEnd();
             }
         }
@@ -373,7 +374,7 @@ public final class DialogContentLambda implements Function2 {
             ComposerKt.applySetter(composer, locals, ComposeUiNodeSetters.setCompositionLocalMap);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.registerAndBind(keyHash, composer, keyHash, setKeyHash);
+                GeneralUtils.registerAndBind(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, columnModifier, ComposeUiNodeSetters.setModifier);
             String name = (String) textState.getValue();
@@ -386,7 +387,7 @@ public final class DialogContentLambda implements Function2 {
             }
             Function1 onNameChange = (Function1) onValueChange;
             composer.endGroup(false);
-            TextField.textField(name, onNameChange, null, false, false, null, DialogLambdas.composable2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            TextField.textField(name, onNameChange, null, false, false, null, DialogLambdas.projectNameLabelComposable, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.top, composer, 6);
             int rowKeyHash = ComposerKt.getCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentLocals();
@@ -400,7 +401,7 @@ public final class DialogContentLambda implements Function2 {
             ComposerKt.applySetter(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerKt.applySetter(composer, rowLocals, ComposeUiNodeSetters.setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeHelpers.registerAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                GeneralUtils.registerAndBind(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.applySetter(composer, rowModifier, ComposeUiNodeSetters.setModifier);
             composer.startReplaceGroup(-395524343);
@@ -428,7 +429,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     // The outline is 2 wide, uses the theme's primary color and the same shape as
                     // the fill, so it follows the swatch corners.
-                    borderModifier = Borders.border(modifier, borderWidth, colorScheme.primary, shape);
+                    borderModifier = g2.I_2.h(modifier, borderWidth, colorScheme.primary, shape);
                 }
                 composer.endGroup(false);
                 // Background comes first and border second, so the outline is drawn over the
@@ -451,7 +452,8 @@ public final class DialogContentLambda implements Function2 {
             }
             // Closes the groups and nodes opened above. A true result means the trace event
             // started at the top must be ended.
-            if (ComposeStateUtils.closeGroups(composer, false, true, true)) {
+            composer.endGroup(false);
+            if (GeneralUtils.configureFlags(composer, true, true)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -9,8 +9,6 @@ import app.flow.domain.Task$Companion;
 import app.flow.domain2.Board;
 import app.flow.domain2.Task;
 import app.flow.icons.DatabaseIconSet;
-import app.flow.theme.FlowThemeKt;
-import lists.ListsScreenKt;
 import app.tasks.MainViewModel;
 
 import java.util.ArrayList;
@@ -54,7 +52,7 @@ public final class EpicIssuesCard implements w4.f_2 {
             N.b0_2 empty = N.m_2.a;
             N.b1_2 expanded = this.expanded;
             if (toggle == empty) {
-                toggle = new StateAction(3, expanded);
+                toggle = new app.flow.ui.StateAction(1, (androidx.compose.runtime.MutableState) expanded);
                 composer.f0(toggle);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
@@ -106,14 +104,14 @@ public final class EpicIssuesCard implements w4.f_2 {
             J.L2_2.a((n0.f_2) DatabaseIconSet.iconFor("epic").image, null, androidx.compose.foundation.layout.d_2.n(modifier, 16),
                     h0.M_2.d(4287323382L), composer, 3504, 0);
             Task epic = this.epic;
-            String key = epic.key;
+            String key = epic.issueKey;
             // A null key shows as empty text instead of failing.
             String keyText = key == null ? "" : key;
-            I0.K_2 keyStyle = FlowThemeKt.typography(composer).o;
-            H6.b(keyText, null, FlowThemeKt.colors(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0,
+            I0.K_2 keyStyle = g2.I_2.L(composer).o;
+            H6.b(keyText, null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keyStyle, composer, 0, 0,
                     65530);
             a0.q_2 titleModifier = row.a(modifier, 1.0F, true);
-            I0.K_2 titleStyle = FlowThemeKt.typography(composer).j;
+            I0.K_2 titleStyle = g2.I_2.L(composer).j;
             H6.b(epic.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
             composer.V(1315902832);
             MainViewModel viewModel = this.viewModel;
@@ -122,12 +120,12 @@ public final class EpicIssuesCard implements w4.f_2 {
             boolean openChanged = composer.h(viewModel) | composer.h(epic);
             Object open = composer.K();
             if (openChanged || open == empty) {
-                open = new ProjectOpen(viewModel, epic, 0);
+                open = new DeferredAction(viewModel, epic, 0);
                 composer.f0(open);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
             composer.p(false);
-            z4.a_2.g(onOpen, null, false, null, null, null, null, null, null, BacklogTabLambdas.openIcon, composer, 805306368, 510);
+            z4.a_2.g(onOpen, null, false, null, null, null, null, null, null, BacklogTabSingletons.openContent, composer, 805306368, 510);
             composer.p(true);
             composer.V(1256697694);
             ArrayList issues = this.issues;
@@ -138,19 +136,20 @@ public final class EpicIssuesCard implements w4.f_2 {
             boolean progressChanged = issuesChanged | composer.d(doneCount);
             Object progress = composer.K();
             if (progressChanged || progress == empty) {
-                progress = new ProgressOpen(doneCount, issues);
+                progress = new ProgressFraction(doneCount, issues);
                 composer.f0(progress);
             }
             kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progress;
             composer.p(false);
             a0.q_2 progressModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), spacing);
             long progressColor = h0.M_2.d(4287323382L);
-            long trackColor = FlowThemeKt.colors(composer).r;
+            long trackColor = g2.I_2.F(composer).r;
             composer.V(1256705406);
             Object stopIndicator = composer.K();
             // Set once and reused; its value never depends on the card's data.
             if (stopIndicator == empty) {
-                stopIndicator = Handlers.emptyDraw;
+                // The progress bar draws no stop indicator.
+                stopIndicator = (kotlin.jvm.functions.Function1) drawScope -> i4.B_2.a;
                 composer.f0(stopIndicator);
             }
             kotlin.jvm.functions.Function1 drawStopIndicator = (kotlin.jvm.functions.Function1) stopIndicator;
@@ -159,8 +158,8 @@ public final class EpicIssuesCard implements w4.f_2 {
             // With doneCount 3 and five issues this reads "3 of 5 issues done"; an empty list
             // gives "0 of 0" only if doneCount is also 0.
             String summary = doneCount + " of " + issues.size() + " issues done";
-            I0.K_2 summaryStyle = FlowThemeKt.typography(composer).o;
-            H6.b(summary, null, FlowThemeKt.colors(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
+            I0.K_2 summaryStyle = g2.I_2.L(composer).o;
+            H6.b(summary, null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0,
                     65530);
             composer.p(true);
             // Issues are emitted only when expanded; toggling recomposes this block through the
@@ -169,7 +168,7 @@ public final class EpicIssuesCard implements w4.f_2 {
                 for (Task issue : (ArrayList<Task>) issues) {
                     // A divider goes before each issue, the first included, separating it from the
                     // summary.
-                    ListsScreenKt.divider(0, composer);
+                    app.flow.ui2.TaskRow.RowDivider(0, composer);
                     Task$Companion taskCompanion = Task.Companion;
                     Board$Companion boardCompanion = Board.Companion;
                     Icons.taskRow(issue, board, this.viewModel, null, composer, 72, 8);

@@ -7,7 +7,6 @@ import J.o7;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import calendar.DayToggle;
 import app.flow.ui.TextLabel;
 import app.flow.domain2.ListType;
 import app.flow.domain2.NoteDto;
@@ -21,8 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListScreenContent2;
-import plan.MonthNavLambda;
-import plan.OnClickHolder;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -271,23 +268,23 @@ public final class FlowContentLambda implements Function3 {
                     N.b0_2 empty = N.m_2.a;
                     if (changed2 || rememberedValue3 == empty) {
                         // Direction 0 goes with the previous-month icon below.
-                        rememberedValue3 = new MonthNavLambda(onMonthChange, yearMonth, 0);
+                        rememberedValue3 = (Function0) () -> { MonthCalendarParts.shiftMonth(onMonthChange, yearMonth, 0); return kotlin.Unit.INSTANCE; };
                         composer3.f0(rememberedValue3);
                     }
                     Function0 firstButtonClick = (Function0) rememberedValue3;
                     composer3.p(false);
-                    J.X2_2.d(firstButtonClick, null, false, null, null, OnClickHolder.previousMonthIcon, composer3, 196608, 30);
+                    J.X2_2.d(firstButtonClick, null, false, null, null, MonthCalendarParts.getPreviousMonthIcon(), composer3, 196608, 30);
                     composer3.V(-1365326371);
                     boolean changed3 = composer3.f(onMonthChange) | composer3.h(yearMonth);
                     Object rememberedValue4 = composer3.K();
                     if (changed3 || rememberedValue4 == empty) {
                         // Direction 1 goes with the next-month icon below.
-                        rememberedValue4 = new MonthNavLambda(onMonthChange, yearMonth, 1);
+                        rememberedValue4 = (Function0) () -> { MonthCalendarParts.shiftMonth(onMonthChange, yearMonth, 1); return kotlin.Unit.INSTANCE; };
                         composer3.f0(rememberedValue4);
                     }
                     Function0 secondButtonClick = (Function0) rememberedValue4;
                     composer3.p(false);
-                    J.X2_2.d(secondButtonClick, null, false, null, null, OnClickHolder.nextMonthIcon, composer3, 196608, 30);
+                    J.X2_2.d(secondButtonClick, null, false, null, null, MonthCalendarParts.getNextMonthIcon(), composer3, 196608, 30);
                     composer3.p(true);
                     // weekday labels row
                     a0.q_2 fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -370,7 +367,7 @@ public final class FlowContentLambda implements Function3 {
                                 // Only the date and the cell modifier vary per cell. Every cell
                                 // gets the same shown month, FlowState, extra string and selection
                                 // callback.
-                                DayToggle.render(localDate, yearMonth, (FlowState) this.state, (String) this.extra, (Function1) this.selection, cellModifier, composer3, 0);
+                                MonthCalendarParts.MonthDayCell(localDate, yearMonth, (FlowState) this.state, (String) this.extra, (Function1) this.selection, (androidx.compose.ui.Modifier) cellModifier, (androidx.compose.runtime.Composer) composer3, 0);
                             }
                             composer3.p(false);
                             composer3.p(true);

@@ -3,7 +3,6 @@ package app.board;
 import android.content.Context;
 import android.net.Uri;
 
-import app.core.Goal;
 import app.core.SwitchCallback;
 import app.flow.domain2.Block;
 import app.flow.domain2.BlockType;
@@ -17,7 +16,6 @@ import app.flow.domain2.Task;
 import app.flow.domain2.Workspace;
 import app.flow.push.MappingFunction;
 import app.flow.ui4.FlowNavHostKt;
-import app.flow.util.AbstractEncoder;
 import app.flow.util.ComposeUtilsKt;
 import app.flow.api.FlowApi;
 import app.flow.compose2.ComposableLambda;
@@ -35,9 +33,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.text.JsonUtils;
-import b5.RequestBody;
 import I4.BuildersKt;
-import I4.NavScope;
 import J.NavOptions;
 import N.MutableState;
 import N.State;
@@ -49,7 +45,6 @@ import g2.SessionDto;
 import kotlin.Result.Failure;
 import i4.Unit;
 import t.LazyListScope;
-import dao.RequestBuilder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
@@ -239,7 +234,7 @@ public final class FlowScreenCallbacks implements Function1 {
                 Intrinsics.f(route, "it");
                 List list = FlowNavHostKt.tabs;
                 ((MutableState) this.first).setValue(route);
-                FlowNavHostKt.navigateTo((NavScope) this.second, (NavController) this.third, (NavOptions) this.fourth, "lists");
+                FlowNavHostKt.navigateTo((kotlinx.coroutines.CoroutineScope) this.second, (Q1.C_2) this.third, (J.o2_2) this.fourth, "lists");
                 return Unit.a;
             case 7:
                 BlockType blockType = (BlockType) arg;
@@ -247,7 +242,15 @@ public final class FlowScreenCallbacks implements Function1 {
                 Block block = (Block) this.first;
                 // A null block makes this a no-op.
                 if (block != null) {
-                    AbstractEncoder.changeBlockType((ContentList) this.second, (Function1) this.third, (MutableState) this.fourth, block.id, blockType);
+                    // The block is found by id; its text and checked state stay, the list is
+                    // published again and the type menu (fourth) closes.
+                    ContentList blocks = (ContentList) this.second;
+                    int index = editor.BlockEditingKt.indexOfBlockId(blocks, block.id);
+                    if (index >= 0) {
+                        blocks.set(index, Block.copy$default(block, blockType, null, false, 12));
+                        editor.BlockEditingKt.publishBlocks((Function1) this.third, blocks);
+                    }
+                    ((MutableState) this.fourth).setValue(null);
                 }
                 return Unit.a;
             case 8:
@@ -276,7 +279,7 @@ public final class FlowScreenCallbacks implements Function1 {
                 return Unit.a;
             case 10:
                 Intrinsics.f((KeyboardActionScope) arg, "$this$KeyboardActions");
-                DreamsScreenKt.submitDream((Goal) this.first, (MainViewModel) this.fourth, (MutableState) this.second, (Function1) this.third);
+                DreamsScreenKt.submitDream((A0.v1_2) this.first, (MainViewModel) this.fourth, (N.g0_2) this.second, (Function1) this.third);
                 return Unit.a;
             case 11:
                 FocusState f = (FocusState) arg;
@@ -320,7 +323,6 @@ public final class FlowScreenCallbacks implements Function1 {
                 if (dueDate == null) {
                     ComposeUtilsKt.putString(jsonBuilder3, "dueDate", flowState.today);
                 }
-                Object recurrence = RecurrenceRule.INSTANCE;
                 String strDueInstant = RecurrenceRule.dueInstant(rule, dueDate == null ? flowState.today : dueDate);
                 // remindAt is written only when dueInstant returns a value for this rule.
                 if (strDueInstant != null) {
@@ -330,10 +332,10 @@ public final class FlowScreenCallbacks implements Function1 {
                 return Unit.a;
             default:
                 String token = (String) arg;
-                RequestBuilder requestBuilder = new RequestBuilder();
+                okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                 FlowApi flowApi = (FlowApi) this.first;
                 // The path in second is appended after "/v1", so it must begin with "/".
-                requestBuilder.setUrlString(flowApi.trimmedBaseUrl() + "/v1" + ((String) this.second));
+                requestBuilder.url(flowApi.trimmedBaseUrl() + "/v1" + ((String) this.second));
                 requestBuilder.addHeader("X-Flow-Client", "android");
                 requestBuilder.addHeader("X-Flow-Version", "1.6.2");
                 requestBuilder.addHeader("X-Flow-Instance", flowApi.instanceId);
@@ -341,9 +343,9 @@ public final class FlowScreenCallbacks implements Function1 {
                 if (token != null) {
                     requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
                 }
-                requestBuilder.setMethod((String) this.third, (RequestBody) this.fourth);
+                requestBuilder.method((String) this.third, (okhttp3.RequestBody) this.fourth);
                 // Unlike the other kinds, this one returns the built request instead of Unit.
-                return requestBuilder.buildRequest();
+                return requestBuilder.build();
         }
     }
 }

@@ -253,14 +253,14 @@ public final class InviteSectionLambda implements Function3 {
                         ComposerKt.e0("app.flow.ui.boards.WorkspaceScreen.<anonymous>.<anonymous>.<anonymous> (WorkspaceScreen.kt:104)");
                     }
                     Composer composerRef = composer2;
-                    FlowUiComponents.h("Invite", null, 0L, null, null, 0L, null, 0L, null, null, null, composer2, 6, 0, 2046);
+                    FlowUiComponents.SectionHeader("Invite", null, 0L, null, null, 0L, null, 0L, null, null, null, composer2, 6, 0, 2046);
                     Workspace ws = workspace;
                     CoroutineScope coroutineScope = this.navigator;
                     MutableState roleState1 = roleState;
                     MutableState pendingState1 = pendingState;
                     // The card gets a kind-0 copy sharing the same email, role and pending states.
                     // Typed values therefore survive recomposition of this header.
-                    FlowUiComponents.f(null, ComposableLambdas.c(-1194975378, new InviteSectionLambda(coroutineScope, this.viewModel, ws, emailState, roleState1, pendingState1, 0), composerRef), composerRef, 48, 1);
+                    FlowUiComponents.FlowCard(null, ComposableLambdas.c(-1194975378, new InviteSectionLambda(coroutineScope, this.viewModel, ws, emailState, roleState1, pendingState1, 0), composerRef), composerRef, 48, 1);
                     if (ComposerKt.M()) {
                         ComposerKt.d0();
                     }

@@ -8,15 +8,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.flow.domain.Board$Companion;
 
-import badges.CountBadge;
-import compat.LazyLists;
 import compose.ComposeLayoutKt;
 import app.core.GeneralUtils;
 import app.flow.domain2.Board;
 import app.flow.domain2.Sprint;
 import app.flow.domain2.StatusDto;
 import app.flow.domain2.Task;
-import icons.DatabaseIconSet;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +25,6 @@ import layout.Arrangements;
 import layout.ColumnLayout2;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
-import layout.ListType2Unused;
 import layout.RowLayout;
 import layout.RowPolicies;
 import layout.Spacers;
@@ -47,7 +43,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import shape.Shapes;
-import spacing.Gaps;
 import text.TextStyle2;
 import ui.Alignment;
 import ui.Modifier;
@@ -173,8 +168,8 @@ public final class IssueRowContent extends Lambda implements Function4 {
                 GeneralUtils.registerAndBind(compositeKeyHash2, composer, compositeKeyHash2, composeUiNodeSetters);
             }
             ComposerKt.set(composer, modifier7, setModified);
-            ListType2Unused rowScope = ListType2Unused.INSTANCE;
-            Modifier2 modifier8 = BackgroundKt.background(SizeKt.size(modifier, dimension8), DatabaseIconSet.statusColor(statusDto.color, composer), Shapes.circle);
+            layout.RowScopeInstance rowScope = layout.RowScopeInstance.a;
+            Modifier2 modifier8 = BackgroundKt.background(SizeKt.size(modifier, dimension8), statusColor(statusDto.category), Shapes.circle);
             Spacers.spacer(modifier8, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -186,18 +181,18 @@ public final class IssueRowContent extends Lambda implements Function4 {
             TextStyle2 textStyle = typography.headerStyle;
             Modifier2 modifier9 = rowScope.weight(modifier, 1.0f, true);
             Text.text(statusDto.name, modifier9, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-            CountBadge.badge(sortedIssues.size(), 0L, composer, 0, 2);
+            app.flow.ui.components.FlowUiComponents.CountBadge(sortedIssues.size(), 0L, composer, 0, 2);
             Board board = this.target;
             // Each branch opens a replace group with its own key, so toggling edit rights swaps
             // groups. The first end(false) below closes whichever was opened.
             if (BoardPermissions.canEdit(board)) {
                 composer.startReplaceGroup(-426438180);
                 Board$Companion companion = Board.Companion;
-                DatabaseIconSet.statusMenu(statusDto, this.store, board, composer, 512);
+                app.di.Icons.statusMenu(statusDto, this.store, board, composer, 512);
             } else {
                 composer.startReplaceGroup(-426437185);
                 // A width-4 gap stands in for the menu when the board cannot be edited.
-                Gaps.gap(SizeKt.width(modifier, 4), composer, 6);
+                Spacers.spacer(SizeKt.width(modifier, 4), composer, 6);
             }
 
             composer.end(false);
@@ -231,7 +226,7 @@ public final class IssueRowContent extends Lambda implements Function4 {
 
             Function1 content = (Function1) itemsProvider;
             composer.end(false);
-            LazyLists.lazyColumn(layoutWeight, null, null, false, horizontalArrangement, null, null, false, content, composer, 24576, 238);
+            lazylist.LazyColumns.lazyColumn(layoutWeight, null, null, false, horizontalArrangement, null, null, false, content, composer, 24576, 238);
 
             if (GeneralUtils.configureFlags(composer, true, false)) {
                 ComposerKt.traceEventEnd();
@@ -240,4 +235,15 @@ public final class IssueRowContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
+
+    /** The status dot's colour, by the status category (todo, doing, done). */
+    private static long statusColor(String category) {
+        if ("done".equals(category)) {
+            return h0.M_2.d(0xFF43A047L);
+        }
+        if ("doing".equals(category)) {
+            return h0.M_2.d(0xFF1E88E5L);
+        }
+        return h0.M_2.d(0xFF9E9E9EL);
+    }
 }

@@ -10,7 +10,6 @@ import app.flow.domain2.Project;
 import app.flow.domain2.Section;
 import app.flow.domain2.Sprint;
 import app.flow.domain2.StatusDto;
-import app.flow.tasklist.DatabaseIconSet;
 import app.flow.ui2.SelectorHolder;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
@@ -79,7 +78,7 @@ public final class LazyListBuilder implements Function1 {
                 LazyColumn.items(size, keyMapper, contentTypeMapper, composableLambda);
                 // The "add" row appears only when the board passes this check. Its key must not
                 // equal any key produced for the task items.
-                if (DatabaseIconSet.isEnabled(board)) {
+                if (BoardPermissions.canEdit(board)) {
                     MainViewModel mainViewModel = this.actions;
                     MutableState mutableState = (MutableState) this.options;
                     AddItemLambda addItemLambda = new AddItemLambda(mainViewModel, board, (StatusDto) this.members, mutableState, (Sprint) this.selected, this.callbacks, 1);
@@ -92,8 +91,8 @@ public final class LazyListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ArrayList list = (ArrayList) this.items;
                 int size = list.size();
-                IndexedKeyMapper keyMapper = new IndexedKeyMapper(4, list);
-                IndexedKeyMapper contentTypeMapper = new IndexedKeyMapper(5, list);
+                IndexedItemMapper keyMapper = new IndexedItemMapper(4, list);
+                IndexedItemMapper contentTypeMapper = new IndexedItemMapper(5, list);
                 FlowState flowState = this.callbacks;
                 SelectorHolder selector = (SelectorHolder) this.project;
                 LazyItemContent content = new LazyItemContent(list, flowState, selector, (Set) this.members);

@@ -1,7 +1,5 @@
 package app.board;
 
-import app.flow.state.StateSetters;
-import app.flow.util.AbstractEncoder;
 
 /**
  * Each kind writes a fixed pair of values into the two states and does nothing else.
@@ -38,56 +36,54 @@ public final class MenuActionCallback implements kotlin.jvm.functions.Function0 
                 return i4.Unit.a;
             case 3:
                 {
-                    // Kinds 3 to 6 behave the same: pendingAction goes through
-                    // StateSetters.setFlag with false, and visible becomes TRUE.
-                    StateSetters.setFlag(this.pendingAction, false);
+                    // Kinds 3 to 6 behave the same: pendingAction becomes false and visible
+                    // becomes TRUE.
+                    this.pendingAction.setValue(Boolean.FALSE);
                     Boolean value = Boolean.TRUE;
                     this.visible.setValue(value);
                     return i4.Unit.a;
                 }
             case 4:
                 {
-                    StateSetters.setFlag(this.pendingAction, false);
+                    this.pendingAction.setValue(Boolean.FALSE);
                     Boolean value = Boolean.TRUE;
                     this.visible.setValue(value);
                     return i4.Unit.a;
                 }
             case 5:
                 {
-                    StateSetters.setFlag(this.pendingAction, false);
+                    this.pendingAction.setValue(Boolean.FALSE);
                     Boolean value = Boolean.TRUE;
                     this.visible.setValue(value);
                     return i4.Unit.a;
                 }
             case 6:
                 {
-                    StateSetters.setFlag(this.pendingAction, false);
+                    this.pendingAction.setValue(Boolean.FALSE);
                     Boolean value = Boolean.TRUE;
                     this.visible.setValue(value);
                     return i4.Unit.a;
                 }
             case 7:
-                AbstractEncoder.setFlag(this.pendingAction, false);
+                this.pendingAction.setValue(Boolean.FALSE);
                 // visible receives a string here, "access", rather than a Boolean.
                 this.visible.setValue("access");
                 return i4.Unit.a;
             case 8:
-                // Kinds 8 to 11 clear visible through AbstractEncoder.setFlag, not through
-                // setValue(Boolean.FALSE) as kinds 0, 1 and 12 do.
                 this.pendingAction.setValue("section");
-                AbstractEncoder.setFlag(this.visible, false);
+                this.visible.setValue(Boolean.FALSE);
                 return i4.Unit.a;
             case 9:
                 this.pendingAction.setValue("edit");
-                AbstractEncoder.setFlag(this.visible, false);
+                this.visible.setValue(Boolean.FALSE);
                 return i4.Unit.a;
             case 10:
                 this.pendingAction.setValue("desc");
-                AbstractEncoder.setFlag(this.visible, false);
+                this.visible.setValue(Boolean.FALSE);
                 return i4.Unit.a;
             case 11:
                 this.pendingAction.setValue("delete");
-                AbstractEncoder.setFlag(this.visible, false);
+                this.visible.setValue(Boolean.FALSE);
                 return i4.Unit.a;
             case 12:
                 this.pendingAction.setValue("rename");

@@ -144,7 +144,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                     // the "Only people added" pair (true) is selected and "Everyone" (false) is
                     // not.
                     boolean z = projectAccess.restricted == zBooleanValue;
-                    y.BorderStroke borderStrokeCreate = y.BorderDefaults.create(f);
+                    androidx.compose.foundation.shape.RoundedCornerShape borderStrokeCreate = y.BorderDefaults.b(f);
                     long surfaceColor;
                     // Each branch opens its own replaceable group with a distinct key so the
                     // composer can tell which branch ran. Every start must be matched by the
@@ -198,7 +198,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                         borderColor = colorScheme.outlineVariant;
                     }
                     composer.endGroup(false);
-                    n.SwitchColors switchColorsSwitchColors = h2.ListsKt.switchColors(borderWidth, borderColor);
+                    androidx.compose.foundation.BorderStroke switchColorsSwitchColors = androidx.compose.foundation.BorderStroke.of(borderWidth, borderColor);
                     // Equal weight with fill set makes both options share the row width evenly.
                     a0.Modifier modifier2WeightColumnScope = columnScope2.weight(modifierCompanion, 1.0f, true);
                     // An option is clickable only when the user can manage access, no request is
@@ -212,7 +212,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                     boolean zChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(mainViewModel) | composer.changed(onDismiss) | composer.changedInstance(board) | composer.changed(zBooleanValue);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new ProjectDialogOpener(mainViewModel, board, zBooleanValue, coroutineScope, busyState, onDismiss, accessState);
+                        objRememberedValue = new ProjectDialogOpener(mainViewModel, board, zBooleanValue, coroutineScope, (runtime.MutableState) busyState, onDismiss, (runtime.MutableState) accessState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
@@ -275,7 +275,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         composer.endGroup(false);
-                        J.ExpandableCard.render(zA2, (kotlin.jvm.functions.Function0) objRememberedValue4, V.ComposableLambdas.rememberComposableLambda(-329721431, new C2.LabelContent(str4, 13), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        J.ExpandableCard.render(zA2, (kotlin.jvm.functions.Function0) objRememberedValue4, V.ComposableLambdas.rememberComposableLambda(-329721431, new app.flow.ui4.LabelContent(str4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -309,7 +309,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                         composer.startReplaceableGroup(1900964875);
                         Object objRememberedValue5 = composer.rememberedValue();
                         if (objRememberedValue5 == empty) {
-                            objRememberedValue5 = new FlagSetter(13, inviteChoiceState);
+                            objRememberedValue5 = new StateSetter(13, inviteChoiceState);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         composer.endGroup(false);
@@ -318,7 +318,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                         composer.startReplaceableGroup(1900968300);
                         Object objRememberedValue6 = composer.rememberedValue();
                         if (objRememberedValue6 == empty) {
-                            objRememberedValue6 = new FlagSetter(14, inviteChoiceState);
+                            objRememberedValue6 = new StateSetter(14, inviteChoiceState);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         composer.endGroup(false);
@@ -358,7 +358,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                     boolean zChanged5 = composer.changedInstance(coroutineScope) | composer.changedInstance(mainViewModel) | composer.changedInstance(board) | composer.changed(workspace) | composer.changedInstance(context);
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue7 == empty) {
-                        Object newProjectSubmitAction = new NewProjectSubmitAction(coroutineScope, emailState, busyState, mainViewModel, board, workspace, inviteChoiceState, roleState, context);
+                        Object newProjectSubmitAction = new NewProjectSubmitAction(coroutineScope, (runtime.MutableState) emailState, (runtime.MutableState) busyState, mainViewModel, board, workspace, (runtime.MutableState) inviteChoiceState, (runtime.MutableState) roleState, context);
                         composer.updateRememberedValue(newProjectSubmitAction);
                         objRememberedValue7 = newProjectSubmitAction;
                     }
@@ -387,7 +387,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                 // The trailing 0 and 1 tell AccessMemberList which of the two lists it renders.
                 // Both lists share the same state holders, so an action in either one updates the
                 // same sheet.
-                app.flow.ui.components.FlowUiComponents.FlowCard(null, V.ComposableLambdas.rememberComposableLambda(1077876800, new AccessMemberList(arrayList2, userId, projectAccess, coroutineScope, mainViewModel, onDismiss, board, busyState, accessState, 0), composer), composer, 48, 1);
+                app.flow.ui.components.FlowUiComponents.FlowCard(null, V.ComposableLambdas.rememberComposableLambda(1077876800, new AccessMemberListLambda(arrayList2, userId, projectAccess, coroutineScope, mainViewModel, onDismiss, board, busyState, accessState, 0), composer), composer, 48, 1);
                 composer.startReplaceableGroup(245399274);
                 // The no-access section, header included, is left out entirely when every member
                 // has a role.
@@ -400,10 +400,10 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                     }
                     String str8 = A0.GeneralUtils.concatThreeStrings("In ", str7, ", no access");
                     app.flow.ui.components.FlowUiComponents.GroupHeader(str8, null, 0L, null, Integer.valueOf(arrayList3.size()), 0L, null, 0L, null, null, null, composer, 0, 0, 2030);
-                    app.flow.ui.components.FlowUiComponents.FlowCard(null, V.ComposableLambdas.rememberComposableLambda(-1710479347, new AccessMemberList(arrayList3, userId, projectAccess, coroutineScope, mainViewModel, onDismiss, board, busyState, accessState, 1), composer), composer, 48, 1);
+                    app.flow.ui.components.FlowUiComponents.FlowCard(null, V.ComposableLambdas.rememberComposableLambda(-1710479347, new AccessMemberListLambda(arrayList3, userId, projectAccess, coroutineScope, mainViewModel, onDismiss, board, busyState, accessState, 1), composer), composer, 48, 1);
                 }
                 composer.endGroup(false);
-                n.AppDatabase.render(androidx.compose.foundation.layout.d_2.f(modifierCompanion, f2), composer, 6);
+                n.M0_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, f2), composer, 6);
                 composer.endGroup(false);
             } else {
                 a0.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 120);

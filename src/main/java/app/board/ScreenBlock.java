@@ -197,7 +197,7 @@ public final class ScreenBlock implements Function2 {
                     String intro = GeneralUtils.concat(prefix, email, suffix);
                     // The layout is intro, blank line, the captured string, blank line, then the
                     // join instructions.
-                    Text.render(GeneralUtils.appendAndBuild(new StringBuilder().append(intro).append("\n\n"), (String) captured,
+                    Text.render(GeneralUtils.concat(intro + "\n\n", (String) captured,
                             "\n\nIn the Android app they can paste the link (or just the code) under Boards \u2192 Join with invite."),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -421,8 +421,8 @@ public final class ScreenBlock implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("app.flow.ui.navigation.ProjectItem.<anonymous> (FlowNavHost.kt:644)");
                     }
-                    // A project id with no entry in tasksByProject yields null, and size stays 0.
-                    List list = (List) ((FlowState) payload).tasksByProject.get(((Project) captured).id);
+                    // A project id with no entry in openByProject yields null, and size stays 0.
+                    List list = (List) ((FlowState) payload).openByProject.get(((Project) captured).id);
                     if (list != null) {
                         size = list.size();
                     }

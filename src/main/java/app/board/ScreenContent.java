@@ -93,10 +93,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         if (jvm.Intrinsics.a(str, "open")) {
                             count = ((List) this.e).size();
                         } else {
-                            // The other chips count the tasks in f whose status matches the key.
+                            // The other chips count the sprints of board f whose state matches the key.
                             // For example, statuses planned, active, planned give New 2, Running
                             // 1, Completed 0. An empty task list gives 0 without iterating.
-                            List tasks = ((domain.BoardData) this.f).tasks;
+                            List tasks = ((app.flow.domain2.Board) this.f).sprints;
                             if (tasks != null && tasks.isEmpty()) {
                                 count = 0;
                             } else {
@@ -107,7 +107,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                     // Integer.MAX_VALUE turns it negative and goes to
                                     // throwCountOverflow instead of showing a wrapped number. The
                                     // throw null after it means this path never continues.
-                                    if (jvm.Intrinsics.a(((domain.Task) it.next()).status, str) && ++count < 0) {
+                                    if (jvm.Intrinsics.a(((app.flow.domain2.Sprint) it.next()).state, str) && ++count < 0) {
                                         collections.ArrayUtils.throwCountOverflow();
                                         throw null;
                                     }
@@ -168,9 +168,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             app.flow.ui2.TaskRow.RowDivider(0, composer2);
                         }
                         composer2.p(false);
-                        // A project with no entry in tasksByProject counts as 0 tasks, the same as
+                        // A project with no entry in openByProject counts as 0 tasks, the same as
                         // one with an empty list.
-                        List list = (List) ((app.tasks.FlowState) this.f).tasksByProject.get(project.id);
+                        List list = (List) ((app.tasks.FlowState) this.f).openByProject.get(project.id);
                         int iSize;
                         if (list != null) {
                             iSize = list.size();
@@ -347,9 +347,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventStart("app.flow.ui.filters.FiltersScreen.<anonymous>.<anonymous>.<anonymous> (FiltersScreen.kt:154)");
                     }
-                    // One 32-unit circle is drawn per entry of listColors, in list order, filled
+                    // One 32-unit circle is drawn per entry of colorPalette, in list order, filled
                     // with that entry's parsed color.
-                    for (String str6 : (List<String>) app.flow.domain2.DomainConstants.listColors) {
+                    for (String str6 : (List<String>) app.flow.domain2.DomainConstants.colorPalette) {
                         ui.Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.n(ui.ModifierCompanion.INSTANCE,
                                 32), app.flow.ui5.FlowTheme.parseColor(str6), shape.BorderDefaults.circle);
                         composer6.V(-258272167);
@@ -1328,7 +1328,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                                 runtime.RuntimeCalls.traceEventEnd();
                             }
                             composer18.p(false);
-                            barColor = graphics.Color2.copyWithAlpha(0.7f, flowColors.warning);
+                            barColor = graphics.Color2.copyWithAlpha(0.7f, flowColors.warmColor);
                             composer18.p(false);
                         } else if (jvm.Intrinsics.a(str9, str10)) {
                             composer18.V(-1727322890);
@@ -1398,13 +1398,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         runtime.RuntimeCalls.traceEventStart("app.flow.ui.review.ReviewScreen.<anonymous>.<anonymous>.<anonymous> (ReviewScreen.kt:102)");
                     }
                     vector.ImageVector imageVectorSlipped = common.FlowIcons.slippedIcon();
-                    long j2 = app.flow.util.ComposeUtilsKt.getThemeColors(composer20).e;
+                    long j2 = ((app.flow.ui5.FlowColors) app.flow.util.ComposeUtilsKt.getThemeColors(composer20, 0)).overdueColor;
                     app.flow.domain2.WeeklyReview weeklyReview = (app.flow.domain2.WeeklyReview) this.e;
-                    // The header count is the number of slipped items. The theme color e is read
+                    // The header count is the number of slipped items. The overdue colour is read
                     // three times and passed in three positions.
                     Integer numValueOf = weeklyReview.slipped.size();
-                    long j3 = app.flow.util.ComposeUtilsKt.getThemeColors(composer20).e;
-                    long j4 = app.flow.util.ComposeUtilsKt.getThemeColors(composer20).e;
+                    long j3 = ((app.flow.ui5.FlowColors) app.flow.util.ComposeUtilsKt.getThemeColors(composer20, 0)).overdueColor;
+                    long j4 = ((app.flow.ui5.FlowColors) app.flow.util.ComposeUtilsKt.getThemeColors(composer20, 0)).overdueColor;
                     composer20.V(1805251434);
                     app.tasks.MainViewModel mainViewModel6 = (app.tasks.MainViewModel) this.f;
                     String weekKey = (String) this.g;
@@ -1506,7 +1506,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onSubscribe = (kotlin.jvm.functions.Function0) objK19;
                     composer22.p(false);
-                    compose.ComposeLayoutKt.outlinedButton(onSubscribe, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.subscribeLabel, composer22, 805306368, 510);
+                    compose.ComposeLayoutKt.outlinedButton(onSubscribe, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.lambda2, composer22, 805306368, 510);
                     composer22.V(-890014265);
                     // The copy action captures the FlowRow scope, so (flags & 14) == 4 stands in
                     // for its change check alongside the URL and the context. With flags of 20 the
@@ -1519,7 +1519,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) objK20;
                     composer22.p(false);
-                    compose.ComposeLayoutKt.outlinedButton(onCopy, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.copyLinkLabel, composer22, 805306368, 510);
+                    compose.ComposeLayoutKt.outlinedButton(onCopy, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.lambda3, composer22, 805306368, 510);
                     composer22.V(-890000707);
                     boolean zH5 = composer22.h(context) | composer22.f(calendarUrl);
                     Object objK21 = composer22.K();
@@ -1529,7 +1529,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) objK21;
                     composer22.p(false);
-                    compose.ComposeLayoutKt.outlinedButton(onShare, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.shareLabel, composer22, 805306368, 510);
+                    compose.ComposeLayoutKt.outlinedButton(onShare, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.lambda4, composer22, 805306368, 510);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }
@@ -1566,7 +1566,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onSyncNow = (kotlin.jvm.functions.Function0) objK22;
                     composer23.p(false);
-                    compose.ComposeLayoutKt.textButton(onSyncNow, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.syncNowLabel, composer23, 805306368, 510);
+                    compose.ComposeLayoutKt.textButton(onSyncNow, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.lambda5, composer23, 805306368, 510);
                     composer23.V(-889982718);
                     boolean zH7 = composer23.h(coroutineScope) | composer23.h(mainViewModel8);
                     Object objK23 = composer23.K();
@@ -1576,7 +1576,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objK23;
                     composer23.p(false);
-                    compose.ComposeLayoutKt.textButton(onReset, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.resetLabel, composer23, 805306368, 510);
+                    compose.ComposeLayoutKt.textButton(onReset, null, false, null, null, null, null, null, null, app.importer.ComposableSingletons2.lambda6, composer23, 805306368, 510);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }
@@ -1637,7 +1637,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventStart("app.flow.ui.task.CustomFieldRow.<anonymous>.<anonymous>.<anonymous> (TaskSheet.kt:372)");
                     }
-                    app.flow.compose2.ComposableLambda composableLambda = app.attachments.ColorTokens.clearLabel;
+                    V.a_2 composableLambda = app.attachments.ColorTokens.tokenF;
                     composer25.V(1507900500);
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.e;
                     boolean zF12 = composer25.f(onValueChange);

@@ -155,7 +155,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                         }
                                         composer.V(928630735);
                                         Board$Companion companion = app.flow.domain2.Board.Companion;
-                                        app.flow.ui.components.FlowUiComponents.ProjectActivityTab(board, viewModel, composer, 8);
+                                        app.di.Icons.ProjectActivityTab(board, viewModel, composer, 8);
                                         composer.p(false);
                                         break;
                                     }
@@ -168,7 +168,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                         }
                                         composer.V(928627245);
                                         Board$Companion companion = app.flow.domain2.Board.Companion;
-                                        app.flow.ui.components.FlowUiComponents.IssuesTab(board, flowState, viewModel, composer, 8);
+                                        app.di.Icons.IssuesTab(board, flowState, viewModel, composer, 8);
                                         composer.p(false);
                                         break;
                                     }
@@ -266,7 +266,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                                         }
                                         composer.V(928629063);
                                         Board$Companion companion = app.flow.domain2.Board.Companion;
-                                        app.flow.ui.components.FlowUiComponents.ReportsTab(board, viewModel, composer, 8);
+                                        app.di.Icons.ReportsTab(board, viewModel, composer, 8);
                                         composer.p(false);
                                         break;
                                     }
@@ -316,7 +316,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                             N.r_2.d0();
                         }
                         composer.p(false);
-                        J.L2_2.a(icon, null, modifier, colors.iconTint, composer, 48, 0);
+                        J.L2_2.a(icon, null, modifier, colors.warmColor, composer, 48, 0);
                         // An empty ideas list renders only the icon. Each idea adds one entry.
                         for (String item : (List<String>) ((app.flow.domain2.ListType) stateAValue).ideas) {
                             composer.V(-162738488);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                             // itself changes. This keeps each entry's action bound to its own
                             // item.
                             if (changed6 || cached == composerEmpty) {
-                                cached = new app.flow.ui.LaunchAction(item, goal, viewModel, note, boardState, loadingState, extraMutable);
+                                cached = new app.flow.ui.LaunchAction(item, (platform.KeyboardController) goal, viewModel, note, (androidx.compose.runtime.MutableState) boardState, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) extraMutable);
                                 composer.f0(cached);
                             }
                             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
@@ -402,7 +402,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                         // The inbox never shows the ownerFlag-gated entries. Other projects show
                         // them only when ownerFlag is 1.
                         if (!isInbox && ownerFlag != 0) {
-                            V.a_2 lambda10 = app.projects.ui.ProjectLambdas.composable10;
+                            V.a_2 lambda10 = app.projects.ui.ProjectLambdas.projectSettingsLabelComposable;
                             composer.V(-364440313);
                             kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) tabValue;
                             boolean changedCallback = composer.f(callback);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                         // This entry appears only for projects without a workspace, regardless of
                         // inbox or role.
                         if (!project.hasWorkspace()) {
-                            V.a_2 lambda11 = app.projects.ui.ProjectLambdas.composable11;
+                            V.a_2 lambda11 = app.projects.ui.ProjectLambdas.addSectionLabelComposable;
                             composer.V(-364435891);
                             Object cached = composer.K();
                             if (cached == composerEmpty) {
@@ -438,7 +438,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                         // The two entries in this block are built together and share the same
                         // gate.
                         if (!isInbox && ownerFlag != 0) {
-                            V.a_2 lambda12 = app.projects.ui.ProjectLambdas.composable12;
+                            V.a_2 lambda12 = app.projects.ui.ProjectLambdas.editNameAndColourLabelComposable;
                             composer.V(-364430486);
                             Object cached = composer.K();
                             if (cached == composerEmpty) {
@@ -471,7 +471,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                             boolean changedVm = composer.h(viewModel) | composer.f(project);
                             Object cached = composer.K();
                             if (changedVm || cached == composerEmpty) {
-                                cached = new app.flow.ui4.ProjectAction(viewModel, project, boardState, 1);
+                                cached = new app.flow.ui4.ProjectAction(viewModel, project, (runtime.MutableState) boardState, 1);
                                 composer.f0(cached);
                             }
                             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
@@ -482,7 +482,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                         // Same gate as the earlier owner-only entries. This block has no enclosing
                         // V/p(false) pair of its own.
                         if (!isInbox && ownerFlag != 0) {
-                            V.a_2 lambda13 = app.projects.ui.ProjectLambdas.composable13;
+                            V.a_2 lambda13 = app.projects.ui.ProjectLambdas.archiveLabelComposable;
                             composer.V(-364408321);
                             boolean changedVm = composer.h(viewModel) | composer.f(project);
                             kotlin.jvm.functions.Function0 callbackFn = (kotlin.jvm.functions.Function0) callbackValue;
@@ -497,7 +497,7 @@ public final class ScreenContentLambda4 implements w4.f_2 {
                             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             J.u_2.b(lambda13, onAction, null, null, null, false, null, null, null, composer, 6, 508);
-                            V.a_2 lambda14 = app.projects.ui.ProjectLambdas.composable14;
+                            V.a_2 lambda14 = app.projects.ui.ProjectLambdas.deleteLabelComposable;
                             composer.V(-364404308);
                             Object cached2 = composer.K();
                             if (cached2 == composerEmpty) {

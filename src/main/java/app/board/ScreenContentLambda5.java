@@ -10,14 +10,12 @@ import J.z6;
 
 import android.os.BaseBundle;
 
-import app.flow.domain2.BacklogItem;
 import app.flow.domain2.Board;
 import app.flow.domain2.CustomField;
 import app.flow.domain2.Project;
 import app.flow.domain2.Workspace;
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.NavComposables;
-import app.flow.ui.FieldTypeChipsLambda;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -43,10 +41,10 @@ public final class ScreenContentLambda5 implements w4.e_2 {
     public final N.g0_2 selectedTab;
 
     /**
-     * Variant 1, the backlog button. query and selectedTab are handed on to BoardActionLambda, and
-     * state must be a BacklogItem.
+     * Variant 1, the backlog button. query and selectedTab are handed on to BoardActions, and
+     * state must be the Sprint to complete.
      */
-    public ScreenContentLambda5(MainViewModel storeField, N.g0_2 queryField, N.g0_2 selectedTabField, kotlinx.coroutines.CoroutineScope sessionField, Board selectionField, BacklogItem stateField) {
+    public ScreenContentLambda5(MainViewModel storeField, N.g0_2 queryField, N.g0_2 selectedTabField, kotlinx.coroutines.CoroutineScope sessionField, Board selectionField, app.flow.domain2.Sprint stateField) {
         this.variant = 1;
         this.session = sessionField;
         this.store = storeField;
@@ -229,7 +227,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             H6.b("Add in one tap", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, labelStyle, composer, 6, 0, 65530);
                             s.K_2.a(null, s.o_2.g(6), null, 0, 0, null,
-                                    V.b_2.c(-1862502564, new FieldChipsLambda(missingPresets, scope, viewModel, board, 0), composer), composer, 1572912, 61);
+                                    V.b_2.c(-1862502564, new ComposeContentLambda((Object) missingPresets, (Object) scope, (Object) viewModel, (Object) board, 0), composer), composer, 1572912, 61);
                         }
                         composer.p(false);
                         composer.V(-101209866);
@@ -266,7 +264,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             boolean changed = composer.h(scope) | composer.h(viewModel) | composer.h(field) | composer.h(board);
                             Object cachedAction = composer.K();
                             if (changed || cachedAction == emptyMarker) {
-                                cachedAction = new FieldActionLambda(scope, viewModel, field, board, 0);
+                                cachedAction = new ActionTask((Object) scope, (Object) viewModel, (Object) field, (Object) board, 0);
                                 composer.f0(cachedAction);
                             }
                             kotlin.jvm.functions.Function0 onFieldAction = (kotlin.jvm.functions.Function0) cachedAction;
@@ -292,7 +290,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         s.k_2 spacing = s.o_2.g(6);
                         N.g0_2 typeState = selectedTab;
-                        s.K_2.a(null, spacing, null, 0, 0, null, V.b_2.c(571208769, new FieldTypeChipsLambda(5, typeState), composer), composer, 1572912, 61);
+                        s.K_2.a(null, spacing, null, 0, 0, null, V.b_2.c(571208769, new app.flow.ui.FlowUiLambda(5, typeState), composer), composer, 1572912, 61);
                         composer.V(-101184215);
                         // The options text field is drawn only when the type state equals
                         // "select". Both branches assign the same holders to optionsRead and
@@ -335,7 +333,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         boolean addChanged = composer.h(scope) | composer.h(viewModel) | composer.h(board);
                         Object cachedAdd = composer.K();
                         if (addChanged || cachedAdd == emptyMarker) {
-                            cachedAdd = new BoardActionLambda(scope, viewModel, board, nameState, typeRead, optionsRead, 0);
+                            cachedAdd = new BoardActions(scope, viewModel, board, nameState, typeRead, optionsRead, 0);
                             composer.f0(cachedAdd);
                         }
                         kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) cachedAdd;
@@ -363,18 +361,18 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sessionValue;
                         // The action is rebuilt when scope, the view model or board fails
                         // composer.h, or when composer.f fails for the item. Otherwise the stored
-                        // BoardActionLambda is reused.
+                        // BoardActions is reused.
                         boolean scopeChanged = composer.h(scope) | composer.h((MainViewModel) storeValue);
                         Board board = (Board) selectionValue;
                         boolean boardChanged = scopeChanged | composer.h(board);
-                        BacklogItem item = (BacklogItem) stateValue;
+                        app.flow.domain2.Sprint item = (app.flow.domain2.Sprint) stateValue;
                         boolean changed = boardChanged | composer.f(item);
                         Object cachedAction = composer.K();
                         if (changed || cachedAction == emptyMarker) {
                             N.g0_2 firstState = query;
                             MainViewModel viewModel = (MainViewModel) storeValue;
                             N.g0_2 secondState = selectedTab;
-                            cachedAction = new BoardActionLambda(viewModel, firstState, secondState, scope, board, item);
+                            cachedAction = new BoardActions(viewModel, firstState, secondState, scope, board, item);
                             composer.f0(cachedAction);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;

@@ -201,7 +201,8 @@ public final class ScreenLambda implements Function3 {
                         Control.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     composer.end(false);
-                    app.flow.compose2.ComposableLambda lastLabel = ScreenLambdas.trailingMenuItem;
+                    // The trailing item removes the member ("Remove from workspace").
+                    V.a_2 lastLabel = ScreenLambdas.lambdaOne;
                     composer.startReplaceGroup(1320885125);
                     // Same keys as the per-role items minus role, since the trailing item does not
                     // depend on any role.
@@ -494,7 +495,7 @@ public final class ScreenLambda implements Function3 {
                     runtime.ComposerKt.updateNode(composer, boxMaterialized, setModifier);
                     vector.ImageVector todayIcon = glyphs.ListsKt.todayIcon();
                     Object weekdayAliases = app.flow.domain2.DateUtilsKt.weekdayAliases;
-                    String iso = ((app.tasks.FlowState) sourceValue).todayIso;
+                    String iso = ((app.tasks.FlowState) sourceValue).today;
                     // todayIso must be an ISO yyyy-MM-dd date. LocalDate.parse throws
                     // DateTimeParseException otherwise, and NullPointerException for null, which
                     // aborts this composition.
@@ -570,7 +571,7 @@ public final class ScreenLambda implements Function3 {
                     // MutableState recomposes the card.
                     List practices = (List) ((runtime.MutableState) stateValue).getValue();
                     app.tasks.FlowState flowState = (app.tasks.FlowState) sourceValue;
-                    String todayIso = flowState.todayIso;
+                    String todayIso = flowState.today;
                     app.flow.settings.ReflectionSettings settings = (app.flow.settings.ReflectionSettings) callbacksValue;
                     Boolean affirmations = settings.flag("affirmations");
                     // A null flag counts as true, so both sections show until a setting returns
@@ -726,7 +727,7 @@ public final class ScreenLambda implements Function3 {
                             // fulfilled only turns negative on int overflow past
                             // Integer.MAX_VALUE. throwCountOverflow then throws instead of
                             // returning a wrapped count.
-                            if (((model.Dream) iterator.next()).fulfilledAt != null && ++fulfilled < 0) {
+                            if (((app.flow.domain2.NoteDto) iterator.next()).achievedOn != null && ++fulfilled < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }

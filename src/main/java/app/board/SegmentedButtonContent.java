@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import settings.SettingsComponents;
 
 /**
  * Four content lambdas by variant: 0 and 1 are two-button segmented rows for the board and project
@@ -53,7 +52,7 @@ public final class SegmentedButtonContent implements Function3 {
                     }
                     S4_2 segmentedDefaults = S4_2.a;
                     h0.S_2 firstShape = S4_2.c(0, 2, composer, 3126);
-                    V.a_2 firstLabel = ComposableSingletons$BoardScreenKt.firstSegmentLabel;
+                    V.a_2 firstLabel = BoardScreenSingletons.firstSegmentLabel;
                     // Bits 1 to 3 carry the rowScope flags into both button calls, with 48 or 432
                     // ORed on top.
                     int scopeFlags = i2 & 14;
@@ -70,7 +69,7 @@ public final class SegmentedButtonContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue;
                     composer.p(false);
-                    a5_2.a(rowScope, true, function02, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, ComposableSingletons$BoardScreenKt.secondSegmentLabel, composer,
+                    a5_2.a(rowScope, true, function02, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, BoardScreenSingletons.secondSegmentLabel, composer,
                             scopeFlags | 432, 6);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -99,13 +98,13 @@ public final class SegmentedButtonContent implements Function3 {
                     composer2.p(false);
                     S4_2 segmentedDefaults2 = S4_2.a;
                     h0.S_2 firstShape2 = S4_2.c(0, 2, composer2, 3126);
-                    V.a_2 firstLabel2 = ProjectLambdas.firstSegmentLabel;
+                    V.a_2 firstLabel2 = ProjectLambdas.listLabelComposable;
                     int scopeFlags2 = i4 & 14;
                     // Here the order is reversed: the first button gets true and the remembered
                     // callback, and the second runs action.
                     a5_2.a(rowScope2, true, function03, firstShape2, null, false, null, null, null, null, firstLabel2, composer2, scopeFlags2 | 432, 6);
                     h0.S_2 secondShape2 = S4_2.c(1, 2, composer2, 3126);
-                    V.a_2 secondLabel2 = ProjectLambdas.secondSegmentLabel;
+                    V.a_2 secondLabel2 = ProjectLambdas.boardLabelComposable;
                     a5_2.a(rowScope2, false, this.action, secondShape2, null, false, null, null, null, null, secondLabel2, composer2, scopeFlags2 | 48, 6);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -124,8 +123,8 @@ public final class SegmentedButtonContent implements Function3 {
                         N.r_2.e0("app.flow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:449)");
                     }
                     // action reaches the row's content through CallbackContent with variant 14.
-                    SettingsComponents.SettingRow("Import from Todoist", "CSV project exports or a JSON backup",
-                            V.b_2.c(129848925, new CallbackContent(function0, 14), composer3), composer3, 438, 0);
+                    app.importer.SettingsScreenKt.SettingsLine("Import from Todoist", "CSV project exports or a JSON backup",
+                            V.b_2.c(129848925, new CallbackContent(function0, 14), composer3), (runtime.Composer) composer3, 438, 0);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }

@@ -57,7 +57,7 @@ public final class SettingsItemBuilder implements Function3 {
                     }
                     composer.end(false);
                     Board$Companion companion = Board.Companion;
-                    FlowUiComponents.ProjectPeopleSection(board, (Function0) onClick, composer, 56);
+                    ProjectFeatures.ProjectPeopleSection(board, (Function0) onClick, (androidx.compose.runtime.Composer) composer, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -87,7 +87,7 @@ public final class SettingsItemBuilder implements Function3 {
                     }
                     composer.end(false);
                     Board$Companion companion = Board.Companion;
-                    FlowUiComponents.ProjectPeopleSection(board, (Function0) onClick, composer, 56);
+                    ProjectFeatures.ProjectPeopleSection(board, (Function0) onClick, (androidx.compose.runtime.Composer) composer, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

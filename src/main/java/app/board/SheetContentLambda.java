@@ -1,6 +1,5 @@
 package app.board;
 
-import activity.ActivityLauncher;
 import ambience.DreamColors;
 import ambience.DreamsScreenLambdas;
 import ambience.MimeTypeAction;
@@ -141,7 +140,7 @@ public final class SheetContentLambda implements Function3 {
      */
     public final Object scope;
     /**
-     * String in variants 0 and 2, MutableState in 1, ActivityLauncher in 3.
+     * String in variants 0 and 2, MutableState in 1, the picture picker (d.i_2) in 3.
      */
     public final Object extra;
     /**
@@ -192,7 +191,7 @@ public final class SheetContentLambda implements Function3 {
      * Variant 3, drawn by the default branch of invoke(). mutableState3 holds the title and
      * mutableState4 feeds the date button.
      */
-    public SheetContentLambda(NoteDto noteDto, FlowState flowState, ActivityLauncher activityLauncher, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function0) {
+    public SheetContentLambda(NoteDto noteDto, FlowState flowState, d.i_2 activityLauncher, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function0) {
         this.variant = 3;
         this.subject = noteDto;
         this.scope = flowState;
@@ -609,7 +608,7 @@ public final class SheetContentLambda implements Function3 {
                     FlowState flowState = (FlowState) this.scope;
                     if (flowState.signedIn) {
                         composer4.startReplaceGroup(1962383526);
-                        ActivityLauncher activityLauncher = (ActivityLauncher) this.extra;
+                        d.i_2 activityLauncher = (d.i_2) this.extra;
                         boolean changedLauncher = composer4.changedInstance(activityLauncher);
                         Object rememberedPicker = composer4.rememberedValue();
                         if (changedLauncher || rememberedPicker == ComposerEmpty.EMPTY) {

@@ -126,7 +126,7 @@ public final class TaskAction implements w4.a_2 {
                 ((N.g0_2) arg).setValue(null);
                 return unit;
             case 2:
-                ((kotlin.jvm.functions.Function1) receiver).j((TaskTemplate) item);
+                ((kotlin.jvm.functions.Function1) receiver).invoke((TaskTemplate) item);
                 ((N.g0_2) arg).setValue(null);
                 return unit;
             case 3:
@@ -145,7 +145,7 @@ public final class TaskAction implements w4.a_2 {
                 // Removes every saved filter with this id and pushes the whole remaining list
                 // under "filters"; if no id matches, the unchanged list is still pushed.
                 x4.k_2.f(str3, "id");
-                Iterable savedFilters = ((FlowState) ((kotlinx.coroutines.flow.MutableStateFlow) mainViewModel.uiState.state).getValue()).settings.getSavedFilters();
+                Iterable savedFilters = ((FlowState) mainViewModel.getUiState().getValue()).settings.getSavedFilters();
                 ArrayList arrayList = new ArrayList();
                 for (Object savedFilter3 : savedFilters) {
                     if (!x4.k_2.a(((SavedFilter) savedFilter3).id, str3)) {

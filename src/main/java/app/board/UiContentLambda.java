@@ -28,7 +28,6 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNodeSetters;
 import androidx.compose.ui.text.TextStyle;
 import app.core.GeneralUtils;
-import app.flow.collections.CollectionUtils;
 import app.flow.domain.Release$Companion;
 import app.flow.domain2.Goal;
 import app.flow.domain2.GoalScheduler;
@@ -43,11 +42,8 @@ import app.ui.AppUiKt;
 import app.flow.settings.DayEnd;
 import app.flow.settings.ReflectionSettings;
 import app.flow.shared.ComposeLayoutKt;
-import app.flow.text.Strings;
 import app.flow.ui.components.FlowUiComponents;
 import lists.ListsScreenKt;
-import app.flow.ui.theme.AppTheme;
-import app.flow.util.ComposeHelpers;
 import app.flow.util.ComposeUtils2;
 import app.flow.util.ComposeUtilsKt;
 import app.tasks.FlowState;
@@ -195,7 +191,7 @@ public final class UiContentLambda implements Function3 {
                 // The row is padded 14 horizontally and 10 vertically, and its children are
                 // vertically centered.
                 Modifier outerModifier = PaddingKt.padding(companion, 14, 10);
-                RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.verticalCenter, composer6, 48);
+                RowMeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.verticalCenter, composer6, 48);
                 int keyHash = ComposerKt.currentCompositeKeyHash(composer6);
                 CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                 Modifier modifier = ComposeLayoutKt.resolveModifier(composer6, outerModifier);
@@ -228,7 +224,7 @@ public final class UiContentLambda implements Function3 {
                 // weight(1, fill = true) gives the column the rest of the row's width. The 12 of
                 // start padding separates it from the box.
                 Modifier modifier2 = PaddingKt.padding$default(rowScopeInstance.weight(companion, 1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
-                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.horizontalStart, composer6, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.horizontalStart, composer6, 0);
                 int keyHash2 = ComposerKt.currentCompositeKeyHash(composer6);
                 CompositionLocalMap currentCompositionLocalMap2 = composer6.currentCompositionLocalMap();
                 Modifier modifier3 = ComposeLayoutKt.resolveModifier(composer6, modifier2);
@@ -249,12 +245,12 @@ public final class UiContentLambda implements Function3 {
                 ListType listType = (ListType) obj4;
                 // hint is shown in the title style, and emoji sits below it in the caption style
                 // with the secondary color.
-                TextKt.Text(listType.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer6).titleStyle, composer6, 0, 0, 65534);
-                TextStyle captionStyle = AppTheme.typography(composer6).captionStyle;
-                long secondary = AppTheme.colors(composer6).secondary;
+                TextKt.Text(listType.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.n7) composer6.consume(J.LocalTypography.local)).titleMedium, composer6, 0, 0, 65534);
+                TextStyle captionStyle = ((J.n7) composer6.consume(J.LocalTypography.local)).bodySmall;
+                long secondary = ((J.M0_2) composer6.consume(J.LocalColorScheme.local)).secondary;
                 TextKt.Text(listType.emoji, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer6, 0, 0, 65530);
                 // Its result decides whether the trace section started above is ended.
-                if (GeneralUtils.endNodeAndCheckTrace(composer6, true, true)) {
+                if (GeneralUtils.configureFlags(composer6, true, true)) {
                     ComposerKt.traceEventEnd();
                 }
                 return unit;
@@ -325,10 +321,10 @@ public final class UiContentLambda implements Function3 {
                     ComposerKt.traceEventStart("app.flow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:326)");
                 }
                 // Stored as "HH:mm"; shown in the locale's short time format.
-                Iterable list = Strings.split(((DayEnd) obj4).getTime(), new String[]{":"});
+                Iterable list = kotlin.text.StringsKt.split((CharSequence) ((DayEnd) obj4).getTime(), new String[]{":"}, false, 0);
                 // Only the first two parts are used: "07:30" gives hour 7 and minute 30. Any third
                 // part is still parsed but then ignored.
-                ArrayList arrayList = new ArrayList(CollectionUtils.capacityFor(list, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (String part : (Iterable<String>) list) {
                     // A non-numeric part throws NumberFormatException here.
                     arrayList.add(Integer.valueOf(Integer.parseInt(part)));
@@ -379,7 +375,7 @@ public final class UiContentLambda implements Function3 {
                 Release$Companion releaseCompanion = Release.Companion;
                 ComposeUtils2.ReleaseBody((Release) obj4, true, composer11, 56);
                 // Closes the column node opened above, pairing it with startReusableNode.
-                composer11.endNode(true);
+                composer11.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -442,7 +438,7 @@ public final class UiContentLambda implements Function3 {
                 boolean watching = watchers.watching;
                 // Icon and label both switch on watching. The visibility icon shows while watching
                 // and the visibility-off icon otherwise, always at size 18.
-                IconKt.Icon(watching ? ComposeHelpers.visibilityIcon() : ComposeUtilsKt.getVisibilityOffIcon(), null, SizeKt.size(companion, 18), 0L, composer14, 432, 8);
+                IconKt.Icon(watching ? icons.DatabaseIconSet.visibilityIcon() : ComposeUtilsKt.getVisibilityOffIcon(), null, SizeKt.size(companion, 18), 0L, composer14, 432, 8);
                 // The count of users appears only while watching.
                 TextKt.Text(watching ? GeneralUtils.concatIntAndString(watchers.users.size(), "  Watching \u00b7 ") : "  Watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,13 +1,12 @@
 package app.board;
 
-import avatars.DatabaseIconSet;
 import checks.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import app.flow.ui.components.FlowUiComponents;
-import composables.ComposableLambdas;
+import app.flow.compose2.ComposableLambdas;
 import kotlin.Pair;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +43,6 @@ import runtime.ComposerKt;
 import runtime.InFlightCounter;
 import runtime.MutableState;
 import runtime.State;
-import screens.ItemClickAction;
 import app.core.GeneralUtils;
 import text.TextStyle2;
 import theme.MaterialTheme;
@@ -256,7 +254,7 @@ public final class WorkspaceScreenContent implements Function3 {
                         boolean memberChanged = composer.changed(member);
                         Object rememberedClick = composer.rememberedValue();
                         if (memberChanged || rememberedClick == empty) {
-                            rememberedClick = new ItemClickAction(member, 4, this.expandedState);
+                            rememberedClick = new app.flow.ui.CapturedAction(member, 4, this.expandedState);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         composer.endGroup(false);
@@ -283,7 +281,7 @@ public final class WorkspaceScreenContent implements Function3 {
                         }
                         ComposerKt.set(composer, rowMaterialized, ComposeUiNodeSetters.SetModifier);
                         ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-                        DatabaseIconSet.Icon(member.name, 32, null, member.avatarUrl, composer, 48, 4);
+                        app.avatar.AvatarKt.Avatar(member.name, 32F, null, member.avatarUrl, composer, 48, 4);
                         // The name and subtitle column takes all the width left after the avatar
                         // and the menu button.
                         Modifier weighted = rowScope.weight(companion, 1.0f, true);
@@ -306,7 +304,7 @@ public final class WorkspaceScreenContent implements Function3 {
                         String userId = member.id;
                         // The current user's own row gets the " (you)" suffix.
                         String suffix = Intrinsics.areEqual(userId, this.currentUserId) ? " (you)" : "";
-                        Text.render(GeneralUtils.buildString(new StringBuilder(), member.name, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).title, composer, 0, 0, 65534);
+                        Text.render(GeneralUtils.concat(member.name, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).title, composer, 0, 0, 65534);
                         // When a summary exists it is shown in the secondary colour; otherwise the
                         // email is shown in the muted colour. Each branch has its own group so
                         // their slots stay separate.
@@ -350,7 +348,7 @@ public final class WorkspaceScreenContent implements Function3 {
                         // only menuExpanded, which is itself remembered once for each row.
                         Object rememberedOpen = composer.rememberedValue();
                         if (rememberedOpen == empty) {
-                            rememberedOpen = new MenuStateAction(2, menuExpanded);
+                            rememberedOpen = new ResetFieldAction(2, (N.g0_2) menuExpanded);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         composer.endGroup(false);
@@ -359,11 +357,11 @@ public final class WorkspaceScreenContent implements Function3 {
                         composer.startGroup(1175536560);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new MenuStateAction(3, menuExpanded);
+                            rememberedDismiss = new ResetFieldAction(3, (N.g0_2) menuExpanded);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         composer.endGroup(false);
-                        PopupMenu.show(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2047779935, new MemberMenuContent(this.viewModel, menuExpanded, this.scope, this.navigator, member, workspace), composer), composer, 48, 48);
+                        PopupMenu.show(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2047779935, new ScreenLambda(this.viewModel, (runtime.MutableState) menuExpanded, this.scope, this.navigator, member, workspace), composer), composer, 48, 48);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         index = nextIndex;

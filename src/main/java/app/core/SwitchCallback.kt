@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * One-argument lambda that switches on kind. target and captured are fixed at construction, and p0
- * changes per call.
+ * changes per call. The lazy lists build the key kinds (5-12, 22-25): the key of item p0 of the list
+ * captured, made by the key function target.
  */
 class SwitchCallback(val target: Any?, val kind: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {

@@ -1,5 +1,6 @@
-// Board pieces with no body elsewhere: the backlog and epics tabs of the board screen, the sprint
-// dialog, and the launcher that runs a board call and reports it.
+// Board pieces with no body elsewhere: the backlog, epics, issues, reports and activity tabs of
+// the board screen, its issue rows and cards, a column's menu, the sprint dialog, and the
+// launcher that runs a board call and reports it.
 @file:JvmName("Icons")
 
 package app.di
@@ -18,8 +19,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.board.SaveProjectFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
 import app.board.EpicIssuesCard
+import app.board.FetchProjectDataCoroutine
+import app.flow.domain2.Activity2
+import app.flow.domain2.StatusDto
+import app.tasks.FlowState
 import app.flow.domain2.Board
 import app.flow.domain2.Sprint
 import app.flow.domain2.Task
@@ -128,4 +136,102 @@ fun SprintDialog(board: Board, sprint: Sprint?, onDismiss: () -> Unit, onSave: (
             }
         },
     )
+}
+
+/** Every issue of the project with its key and status; a tap opens it. */
+@Composable
+fun IssuesTab(board: Board, state: FlowState, vm: MainViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val statuses = (board.statuses as List<StatusDto>).associate { it.id to it.name }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        for (task in board.taskList().filter { it.type != "epic" }) {
+            IssueLine(task, vm, null) {}
+            statuses[task.statusId]?.let { Text(it) }
+        }
+    }
+}
+
+/** Per sprint: issues done of all, and points done of all. */
+@Composable
+fun ReportsTab(board: Board, vm: MainViewModel) {
+    val tasks = board.taskList()
+    @Suppress("UNCHECKED_CAST")
+    val sprints = board.sprints as List<Sprint>
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        for (sprint in sprints) {
+            val issues = tasks.filter { it.sprintId == sprint.id }
+            val done = issues.filter { it.completedAt != null }
+            Text(sprint.name)
+            Text("${done.size} of ${issues.size} issues, ${done.sumOf { it.points ?: 0 }} of ${issues.sumOf { it.points ?: 0 }} points")
+        }
+    }
+}
+
+/** The project's latest activity (up to 80 entries). */
+@Composable
+fun ProjectActivityTab(board: Board, vm: MainViewModel) {
+    val entries = remember(board.project.id) { mutableStateOf<List<Activity2>?>(null) }
+    LaunchedEffect(board.project.id) {
+        entries.value = vm.runWithErrorHandling { FetchProjectDataCoroutine(vm, board).loadActivity() } ?: emptyList()
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        val list = entries.value
+        if (list != null && list.isEmpty()) Text("No activity yet")
+        for (entry in list.orEmpty()) {
+            Text(listOfNotNull(entry.actorName, entry.kind, entry.issueKey, entry.taskTitle).joinToString(" "))
+        }
+    }
+}
+
+/** One issue as a line: key and title (a tap opens it), then its status. */
+@Composable
+fun taskRow(task: Task, board: Board, vm: MainViewModel, modifier: Modifier = Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val status = (board.statuses as List<StatusDto>).firstOrNull { it.id == task.statusId }
+    Column(modifier.fillMaxWidth()) {
+        IssueLine(task, vm, null) {}
+        if (status != null) Text(status.name)
+    }
+}
+
+/** An issue card with a "Move to <status>" menu over [statuses] (the board's by default). */
+@Composable
+fun taskBoardItem(task: Task, board: Board, vm: MainViewModel, statuses: List<*> = board.statuses) {
+    val menuOpen = remember(task.id) { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth()) {
+        IssueLine(task, vm, "Move") { menuOpen.value = !menuOpen.value }
+        if (menuOpen.value) {
+            for (status in statuses.filterIsInstance<StatusDto>().filter { it.id != task.statusId }) {
+                TextButton(onClick = {
+                    menuOpen.value = false
+                    vm.updateItem(buildJsonObject { put("statusId", status.id) }, task.id)
+                }) { Text("Move to " + status.name) }
+            }
+        }
+    }
+}
+
+/** A status column's menu: rename the status or delete it (its issues stay on the board). */
+@Composable
+fun statusMenu(status: StatusDto, vm: MainViewModel, board: Board) {
+    val open = remember(status.id) { mutableStateOf(false) }
+    val name = remember(status.id) { mutableStateOf(status.name) }
+    val scope = rememberCoroutineScope()
+    TextButton(onClick = { open.value = !open.value }) { Text("Edit") }
+    if (open.value) {
+        Column {
+            TextField(name.value, { name.value = it }, label = { Text("Name") }, singleLine = true)
+            Row {
+                TextButton(onClick = {
+                    open.value = false
+                    val flow = SaveProjectFlow(vm, status, name.value.trim(), status.category, board, null)
+                    scope.launch { flow.run() }
+                }) { Text("Rename") }
+                TextButton(onClick = {
+                    open.value = false
+                    confirm(scope, vm, board, { RemoteMutationCall(4, vm, status)() }, "Column deleted")
+                }) { Text("Delete") }
+            }
+        }
+    }
 }

@@ -1,16 +1,15 @@
 package app.filters;
 
-import app.board.InboxContent;
-import app.board.IndexedLambda;
-import app.board.RowItemContent;
-import app.board.SavedFiltersContent;
+import app.board.ComposeLambda;
+import app.projects.ui.ItemRowBuilder;
+import app.board.SprintLazyItemsLambda;
+import app.board.ScreenLambda;
 import app.flow.compose2.ComposableLambda;
 import app.flow.domain2.FilterContext;
-import app.flow.domain2.RowSettings;
+import app.flow.domain2.Project;
 import app.flow.ui2.PickerState;
 import app.flow.ui2.SelectorHolder;
 import app.flow.ui4.MultiLambda;
-import app.inbox.InboxLambdas;
 import app.board.IndexedItemBlock;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
@@ -75,7 +74,7 @@ public final class FilterListBuilder implements Function1 {
      * Chip row (variant 2). Here selection holds the selector and extra holds a Set, the reverse
      * of the inbox variant, so the casts below must match this layout.
      */
-    public FilterListBuilder(List items, List sourceList, Set contextSet, FlowState flowState, SelectorHolder selector, Set extraSet, MainViewModel viewModel, RowSettings settings) {
+    public FilterListBuilder(List items, List sourceList, Set contextSet, FlowState flowState, SelectorHolder selector, Set extraSet, MainViewModel viewModel, Project settings) {
         variant = 2;
         this.items = items;
         this.source = sourceList;
@@ -122,11 +121,11 @@ public final class FilterListBuilder implements Function1 {
                     MainViewModel viewModel = this.viewModel;
                     MutableState extraState = (MutableState) this.extra;
                     MutableState selectionState = (MutableState) this.selection;
-                    SavedFiltersContent saved = new SavedFiltersContent(flowState, selectionState, onQuickFilter, filterContext, viewModel, extraState);
+                    ScreenLambda saved = new ScreenLambda(flowState, selectionState, onQuickFilter, filterContext, viewModel, extraState);
                     LazyListScope.item(scope, "saved", new ComposableLambda(1955466405, saved, true), 2);
                     List items = this.items;
                     MutableState optionState = (MutableState) this.option;
-                    LabelSectionLambda labels = new LabelSectionLambda(items, flowState, onQuickFilter, optionState, 1);
+                    FiltersLabelsContent labels = new FiltersLabelsContent(items, flowState, onQuickFilter, optionState, 1);
                     LazyListScope.item(scope, "labels", new ComposableLambda(-2036613500, labels, true), 2);
                     // The help and end items use the shared instances from FilterLambdaCache
                     // instead of building new lambdas on each call.
@@ -144,13 +143,14 @@ public final class FilterListBuilder implements Function1 {
                     MainViewModel viewModel = this.viewModel;
                     Set selectedSet = (Set) this.selection;
                     SelectorHolder selector = (SelectorHolder) this.extra;
-                    InboxContent inbox = new InboxContent(inboxItems, selectedSet, selector, sortMode, viewModel);
+                    ComposeLambda inbox = new ComposeLambda(inboxItems, selectedSet, selector, sortMode, viewModel);
                     FlowUiComponents.addHeaderItem(scope, "inbox", new ComposableLambda(-849460060, inbox, true));
                     // The manual order is only passed on when sorting manually
                     List manualOrder = sortMode.equals("manual") ? (List) this.state : null;
                     // inboxItems go only to the inbox section. The task rows come from items.
                     FlowUiComponents.renderTaskRows(scope, items, (PickerState) this.source, manualOrder, 12);
-                    LazyListScope.item(scope, "end", InboxLambdas.endItem, 2);
+                    // The same 96 dp end spacer as the filters list.
+                    LazyListScope.item(scope, "end", FilterLambdaCache.spacerItemComposable, 2);
                     return Unit.INSTANCE;
                 }
             default:
@@ -164,16 +164,16 @@ public final class FilterListBuilder implements Function1 {
                     // size is taken from the list with the leading null, so the count matches what
                     // keys, contentTypes and content index.
                     int size = list.size();
-                    IndexedItemBlock keys = new IndexedItemBlock(keyLambda, 0, list);
-                    IndexedLambda contentTypes = new IndexedLambda(6, list);
-                    RowSettings settings = (RowSettings) this.option;
+                    ItemRowBuilder keys = new ItemRowBuilder(keyLambda, 0, list);
+                    IndexedItemBlock contentTypes = new IndexedItemBlock(6, list);
+                    Project settings = (Project) this.option;
                     List sourceList = (List) this.source;
                     Set contextSet = (Set) this.context;
                     FlowState flowState = (FlowState) this.state;
                     SelectorHolder selector = (SelectorHolder) this.selection;
                     Set extraSet = (Set) this.extra;
                     MainViewModel viewModel = this.viewModel;
-                    RowItemContent content = new RowItemContent(list, sourceList, contextSet, flowState, selector, extraSet, viewModel, settings);
+                    SprintLazyItemsLambda content = new SprintLazyItemsLambda(list, sourceList, contextSet, flowState, selector, extraSet, viewModel, settings);
                     scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

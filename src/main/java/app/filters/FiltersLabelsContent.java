@@ -13,9 +13,9 @@ import N.q0_2;
 import N.q_2;
 import N.r_2;
 
-import callbacks.CallbackAction;
+import app.board.TaskAction;
 
-import colorutil.ColorUtils;
+import app.flow.ui5.FlowTheme;
 
 import common.Dividers;
 
@@ -136,7 +136,7 @@ public final class FiltersLabelsContent implements Function3 {
                             // changed, or when nothing has been stored yet. Otherwise the stored
                             // instance is reused.
                             if (actionChanged || rememberedRowClick == empty) {
-                                rememberedRowClick = new CallbackAction(onLabelAction, 9, label);
+                                rememberedRowClick = new TaskAction(onLabelAction, "#" + label.name, "#" + label.name, 3);
                                 composer.f0(rememberedRowClick);
                             }
                             Function0 onRowClick = (Function0) rememberedRowClick;
@@ -168,9 +168,9 @@ public final class FiltersLabelsContent implements Function3 {
                             a0.q_2 swatchSizeModifier = androidx.compose.foundation.layout.d_2.n(modifier, swatchSize);
                             u_2 labelColor;
                             // Only a stored hex string is parsed. A label without an entry never
-                            // reaches ColorUtils.parseHex.
+                            // reaches FlowTheme.parseColor.
                             if (colorHex != null) {
-                                long parsedColor = ColorUtils.parseHex(colorHex);
+                                long parsedColor = FlowTheme.parseColor(colorHex);
                                 labelColor = new u_2(parsedColor);
                             } else {
                                 labelColor = null;

@@ -633,8 +633,8 @@ public final class ComposableSingletons implements Function3 {
                         GeneralUtils.registerAndBind(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.r_2.Z(composer, materialized, z0.k_2.d);
-                    // The trailing 3 marks both null arguments as placeholders.
-                    z4.a_2.b(null, null, composer, 0, 3);
+                    // The app mark above the version line; the trailing 3 marks both null arguments as placeholders.
+                    app.flow.screens.FlowScreensKt.FooterMark(null, null, (N.q_2) composer, 0, 3);
                     if (N.r_2.M()) {
                         N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }

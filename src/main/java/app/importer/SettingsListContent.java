@@ -9,8 +9,6 @@ import app.flow.ui4.MultiLambda;
 
 import app.projects.ui.ItemRowBuilder;
 
-import semantics.SemanticsKt;
-import semantics.SemanticsScope;
 
 import lazy.LazyListScope;
 
@@ -60,12 +58,12 @@ public final class SettingsListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                SemanticsScope semanticsScope = (SemanticsScope)receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)receiver;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 List items = this.$items;
                 // The count comes first, for example "Last 0: " for an empty list. Each element is
                 // turned into text by MultiLambda(19) before joining.
-                SemanticsKt.contentDescription(semanticsScope, "Last " + items.size() + ": " + CollectionUtils.joinToString(items, null, null, null, new MultiLambda(19), 31));
+                androidx.compose.ui.semantics.SemanticsModifierKt.setContentDescription(semanticsScope, "Last " + items.size() + ": " + CollectionUtils.joinToString(items, null, null, null, new MultiLambda(19), 31));
                 return Unit.INSTANCE;
             }
         }

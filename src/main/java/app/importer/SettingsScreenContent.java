@@ -262,7 +262,7 @@ public final class SettingsScreenContent implements w4.f_2 {
                             MainViewModel mainViewModel = this.viewModel;
                             // Shows the server URL from localStore, with trailing content from
                             // ScreenContentLambda kind 1.
-                            SettingsScreenKt.SettingsLine("Server", mainViewModel.localStore.getApiUrl(), V.b_2.c(221722170, new ScreenContentLambda(mainViewModel, 1), composer), composer, 390, 0);
+                            SettingsScreenKt.SettingsLine("Server", mainViewModel.localStore.getApiUrl(), V.b_2.c(221722170, new ScreenContentLambda(mainViewModel, 1), composer), (runtime.Composer) composer, 390, 0);
                             composer.p(false);
                         } else {
                             // Local-only layout: a column padded 16 with 10 between items, holding

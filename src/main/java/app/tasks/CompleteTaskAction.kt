@@ -27,7 +27,9 @@ internal suspend fun FlowRepository.completeTaskAction(task: Task) {
             val completedTodayBefore = (currentState.tasks as List<Task>).count { s ->
                 s.parentId == null && s.hasCompletedAt() && s.completedAt?.let { instantToLocalDate(it) } == today
             }
-            val pushedTask = repository.pushTaskUpdate(task)
+            // Only a repeating task comes back open with a due date: its next occurrence. A plain
+            // task gives null.
+            val pushedTask = repository.pushTaskUpdate(task)?.takeIf { it.completedAt == null && it.dueDate != null }
             val dailyGoal = currentState.settings.dailyGoal
 
             // Subtasks take precedence and never trigger the day-done or daily-goal messages.

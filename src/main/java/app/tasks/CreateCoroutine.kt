@@ -5,6 +5,6 @@ import kotlinx.serialization.json.JsonObject
 
 fun FlowRepository.createCoroutine(name: String, slug: String, custom: JsonObject) {
     // The slug is used as the new task's project id.
-    val task = NewTask(title = name, projectId = slug)
+    val task = NewTask(name, slug, "", 4, null, emptyList<String>(), null, null, null, null, null, 0)
     startTask { createTask(task, custom, false) }
 }

@@ -253,9 +253,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // Fetch failures are ignored here; lastSeenVersion stays unset or old, so the check runs
         // again next start.
-        viewModelScope.launch {
-            if (showWhatsNew) runCatching { whatsNew.value = ReleaseVersions.findRelease(fetchReleases(), currentVersion) }
-        }
+        // The check also posts the release notification and offers a newer version (UpdateCheckJob).
+        viewModelScope.launch { runCatching { UpdateCheckJob(this@MainViewModel, showWhatsNew).run() } }
     }
 
     /** Hide the "What's new" announcement until a newer version appears. */
@@ -652,8 +651,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { completeTaskAction(task) }
     }
 
+    /** Updates a task here (queued for the server), or on the server when only a board holds it. */
     fun updateTask(patch: JsonObject, id: String) {
-        viewModelScope.launch { repository.updateTask(id, patch) }
+        viewModelScope.launch { syncRemoveTaskAction(id, patch) }
     }
 
     fun updateNote(patch: JsonObject, id: String) {

@@ -1,6 +1,5 @@
 package app.tasks
 
-import androidx.work.WorkManager
 import app.flow.push.PushNotifications
 import app.flow.domain2.Notifications
 import kotlin.collections.emptyList
@@ -17,8 +16,7 @@ internal suspend fun MainViewModel.signOutRoutine() {
     localStore.session?.let { container.api.logout(it.refreshToken) }
     localStore.saveSession(null)
     localStore.prefs.edit().putString("lastEmail", null).apply()
-    WorkManager.getInstance(getApplication()).cancelUniqueWork("sync-soon")
-    WorkManager.getInstance(getApplication()).cancelUniqueWork("sync-periodic")
+    // No WorkManager sync work is enqueued here (SyncWorker syncs in-process), so none is cancelled.
     repository.ensureInbox()
     notificationsState.value = Notifications()
     workspaces.value = emptyList()

@@ -14,8 +14,8 @@ public final class SoundsSettingsApplier implements L4.j_2 {
       SoundManager manager = SoundManager.INSTANCE;
       Boolean sounds = it.getBoolean("sounds");
       // Sounds stay on when the setting is absent. Only an explicit false turns them off.
-      SoundManager.soundsEnabled = sounds != null ? sounds.booleanValue() : true;
-      SoundManager.volume = it.getSoundVolume();
+      SoundManager.enabled = sounds != null ? sounds.booleanValue() : true;
+      SoundManager.volumePercent = it.getSoundVolume();
       return Unit.INSTANCE;
    }
 }

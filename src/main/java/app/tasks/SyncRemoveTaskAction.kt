@@ -1,28 +1,28 @@
 package app.tasks
 
-import app.flow.domain2.ProjectState
+import app.flow.domain2.Task
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun FlowRepository.syncRemoveTaskAction(path: String, fields: JsonObject) {
-    if (hasProject(path)) {
+internal suspend fun FlowRepository.syncRemoveTaskAction(path: String, fields: JsonObject) {
+    if (hasTask(path)) {
         repository.insertSyncedRecord(path, fields)
         // After the local write, the owning project is forgotten only if it exists and has a
         // workspace.
-        val snapshot = (uiState.value as ProjectState).let { sync ->
-            val section = sync.taskById[path]
+        val snapshot = uiState.value.let { sync ->
+            val section = sync.tasksById[path]
             val readableProjectId = section?.projectId
-            val rt = readableProjectId?.let { id -> sync.projectById[id] }
-            if (rt != null && rt.hasWorkspace()) readableProjectId else null
+            val rt = readableProjectId?.let { id -> sync.projectsById[id] }
+            if (rt != null && rt.workspaceId != null) readableProjectId else null
         }
         if (snapshot != null) forgetProject(snapshot)
         return
     }
     // A null result means the update failed and every follow-up is skipped; otherwise the open
-    // note takes the response before sync runs.
-    val taskResponse = runWithErrorHandling { repository.updateRemoteTask(path, fields) }
+    // task sheet takes the response before sync runs.
+    val taskResponse = runWithErrorHandling { api.sendRequest("PATCH", "/tasks/$path", fields, Task.serializer()) }
     if (taskResponse != null) {
-        if (selectedNoteId.value?.id == path) {
-            selectedNoteId.value = taskResponse
+        if (openTask.value?.id == path) {
+            openTask.value = taskResponse
         }
         forgetProject(taskResponse.projectId)
         repository.runSync()

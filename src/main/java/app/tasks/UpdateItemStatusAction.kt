@@ -8,28 +8,12 @@ private suspend fun FlowRepository.updateItemStatusAction(item: NoteDto, section
     // other sections keep kind and day instead.
     when (section) {
         0 -> repository.addLocalNote(
-            NewNote(
-                kind = "item",
-                title = item.title,
-                body = item.body,
-                cover = item.cover,
-                area = item.area,
-                targetDate = item.targetDate,
-                parentId = item.parentId,
-                achievedOn = item.achievedOn,
-            ),
+            // NewNote(kind, title, body, cover, area, targetDate, day, parentId, achievedOn, mask)
+            NewNote("item", item.title, item.body, item.cover, item.area, item.targetDate, null, item.parentId, item.achievedOn, 0),
         )
 
         else -> repository.addLocalNote(
-            NewNote(
-                kind = item.kind,
-                title = item.title,
-                body = item.body,
-                cover = item.cover,
-                area = item.area,
-                targetDate = item.targetDate,
-                day = item.day,
-            ),
+            NewNote(item.kind, item.title, item.body, item.cover, item.area, item.targetDate, item.day, null, null, 0),
         )
     }
 }

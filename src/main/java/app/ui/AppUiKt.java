@@ -1,37 +1,17 @@
 package app.ui;
 
-import A0.B1_2;
 import A0.P0_2;
 import A0.X_2;
 import A0.v1_2;
 
-import A1.C_2;
 import A1.G;
-import A1.v_2;
 
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
-import C2.B_2;
-import C2.D_2;
-import C2.E;
-import C2.F;
 
-import D2.L_2;
-import D2.P1_2;
-import D2.P2_2;
-import D2.Q1_2;
-import D2.R0_2;
-import D2.R1_2;
-import D2.U1_2;
-import D2.e2_2;
-import D2.f2_2;
-import D2.h1_2;
-import D2.m1_2;
 
-import app.reorder.ReorderState;
 
-import I0.J_2;
 
 import J.E3_2;
 import J.H6;
@@ -46,21 +26,11 @@ import N.r_2;
 import N.w0;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
-import android.content.res.XmlResourceParser;
-import android.graphics.Shader;
-import android.util.AttributeSet;
-import android.util.Log;
-import android.util.TypedValue;
-import android.util.Xml;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import g2.I_2;
 
-import h0.M_2;
 import h0.U_2;
 import h0.p_2;
 import h0.q_2;
@@ -74,13 +44,10 @@ import java.util.List;
 
 import n.G0_2;
 import n.M0_2;
-import n.O_2;
 
 import n0.H_2;
 import n0.K_2;
 
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
 
 import s.n0_2;
 import s.o0_2;
@@ -90,8 +57,6 @@ import s.y_2;
 
 import t.z_2;
 
-import z.D0_2;
-import z.c0_2;
 
 import app.avatar.AvatarKt;
 import app.flow.domain2.User;
@@ -125,6 +90,8 @@ public abstract class AppUiKt {
 
     public static vector.ImageVector driveFileMoveIcon;
 
+    public static n0.ImageVector outlinedStarBorder;
+
     public static n0.f_2 lightbulbIcon;
 
     public static n0.f_2 markEmailReadIcon;
@@ -142,6 +109,9 @@ public abstract class AppUiKt {
     public static n0.f_2 timelineIcon;
 
     public static n0.f_2 uploadFileIcon;
+
+    // The "Add" label of AccessRow's button.
+    private static final V.a_2 addLabel = new V.a_2(-1289465203, app.board.ComposableSingletons.ADD_LABEL, false);
 
     /**
      * The default size and viewport are both 24 x 24, so one path unit equals one dp. The cache is
@@ -218,319 +188,7 @@ public abstract class AppUiKt {
         return false;
     }
 
-    public static final E0.a_2 loadImageVector(Resources.Theme theme, Resources resources, XmlResourceParser xmlResourceParser, int changingConfigurations) {
-        try {
-            AttributeSet asAttributeSet = Xml.asAttributeSet(xmlResourceParser);
-            o0.a_2 attributeReader = new o0.a_2(xmlResourceParser);
-            int[] vectorAttrs = o0.b_2.a;
-            TypedArray obtainAttributes = theme == null ? resources.obtainAttributes(asAttributeSet, vectorAttrs) : theme.obtainStyledAttributes(asAttributeSet, vectorAttrs, 0, 0);
-            attributeReader.c(obtainAttributes.getChangingConfigurations());
-            // autoMirrored is read only when the attribute appears in the raw XML; otherwise it is
-            // false.
-            boolean autoMirrored = d1.b_2.a(xmlResourceParser, "autoMirrored") ? obtainAttributes.getBoolean(5, false) : false;
-            attributeReader.c(obtainAttributes.getChangingConfigurations());
-            float viewportWidth = attributeReader.b(obtainAttributes, "viewportWidth", 7, 0.0f);
-            float viewportHeight = attributeReader.b(obtainAttributes, "viewportHeight", 8, 0.0f);
-            // Both viewport sides must be strictly positive. 0, which is also the default when the
-            // attribute is absent, throws.
-            if (viewportWidth <= 0.0f) {
-                throw new XmlPullParserException(obtainAttributes.getPositionDescription() + "<VectorGraphic> tag requires viewportWidth > 0");
-            }
-            if (viewportHeight <= 0.0f) {
-                throw new XmlPullParserException(obtainAttributes.getPositionDescription() + "<VectorGraphic> tag requires viewportHeight > 0");
-            }
-            float dimension = obtainAttributes.getDimension(3, 0.0f);
-            attributeReader.c(obtainAttributes.getChangingConfigurations());
-            float dimension2 = obtainAttributes.getDimension(2, 0.0f);
-            attributeReader.c(obtainAttributes.getChangingConfigurations());
-            long tintColor;
-            if (obtainAttributes.hasValue(1)) {
-                TypedValue typedValue = new TypedValue();
-                obtainAttributes.getValue(1, typedValue);
-                // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute that did not resolve. It
-                // falls back to u_2.g, the same value used when no tint is set.
-                if (typedValue.type == 2) {
-                    tintColor = u_2.g;
-                } else {
-                    ColorStateList tintList;
-                    if (d1.b_2.a(xmlResourceParser, "tint")) {
-                        TypedValue tintValue = new TypedValue();
-                        obtainAttributes.getValue(1, tintValue);
-                        int type = tintValue.type;
-                        if (type == 2) {
-                            throw new UnsupportedOperationException("Failed to resolve attribute at index 1: " + tintValue);
-                        }
-                        // The range 28..31 is TypedValue's color-int range, meaning a literal
-                        // color. Any other type is inflated as a color state list resource.
-                        if (type >= 28 && type <= 31) {
-                            tintList = ColorStateList.valueOf(tintValue.data);
-                        } else {
-                            Resources arrayResources = obtainAttributes.getResources();
-                            int resourceId = obtainAttributes.getResourceId(1, 0);
-                            ThreadLocal tempTypedValue = d1.c_2.a;
-                            // A failed inflation is logged and treated as no tint, so the rest of
-                            // the vector still loads.
-                            try {
-                                tintList = d1.c_2.a(arrayResources, arrayResources.getXml(resourceId), theme);
-                            } catch (Exception e) {
-                                Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
-                                tintList = null;
-                            }
-                        }
-                    } else {
-                        tintList = null;
-                    }
-                    attributeReader.c(obtainAttributes.getChangingConfigurations());
-                    // Only the list's default color is kept; per-state colors are dropped.
-                    tintColor = tintList != null ? M_2.c(tintList.getDefaultColor()) : u_2.g;
-                }
-            } else {
-                tintColor = u_2.g;
-            }
-            int tintModeValue = obtainAttributes.getInt(6, -1);
-            attributeReader.c(obtainAttributes.getChangingConfigurations());
-            // If tintMode is absent (-1), is 5, or is any value not listed, the mode stays 5. The
-            // inputs are the platform tintMode values (src_over 3, src_in 5, src_atop 9, multiply
-            // 14, screen 15, add 16). 3 and 9 pass through; 14, 15 and 16 become 13, 14 and 12.
-            int blendMode = 5;
-            if (tintModeValue != -1) {
-                if (tintModeValue == 3) {
-                    blendMode = 3;
-                } else if (tintModeValue != 5) {
-                    if (tintModeValue == 9) {
-                        blendMode = 9;
-                    } else {
-                        switch (tintModeValue) {
-                            case 14:
-                                blendMode = 13;
-                                break;
-                            case 15:
-                                blendMode = 14;
-                                break;
-                            case 16:
-                                blendMode = 12;
-                                break;
-                        }
-                    }
-                }
-            }
-            // Pixel dimensions are turned into dp. For example, 48 px at density 2.0 gives 24.
-            // Index 3 feeds the width and index 2 feeds the height.
-            float defaultWidth = dimension / resources.getDisplayMetrics().density;
-            float defaultHeight = dimension2 / resources.getDisplayMetrics().density;
-            // This is the last read from the vector attributes. Reading a TypedArray after recycle
-            // is not allowed, so no read may move below this line.
-            obtainAttributes.recycle();
-            n0.e_2 builder = new n0.e_2(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, blendMode, autoMirrored, 1);
-            int nestedClipPaths = 0;
-            // The loop runs until END_DOCUMENT (1), or until an END_TAG (3) arrives below depth 1.
-            // Every branch falls through to next(), so each parser event is handled exactly once.
-            while (xmlResourceParser.getEventType() != 1 && (xmlResourceParser.getDepth() >= 1 || xmlResourceParser.getEventType() != 3)) {
-                XmlPullParser currentParser = attributeReader.a;
-                int eventType = currentParser.getEventType();
-                ArrayList groupStack = builder.i;
-                if (eventType != 2) {
-                    // Only a group's end tag unwinds the stack. The end tags of path and clip-path
-                    // are ignored, because their nodes were already added at the start tag.
-                    if (eventType == 3 && "group".equals(currentParser.getName())) {
-                        // Closes the group together with the clip paths opened inside it.
-                        int groupsToClose = nestedClipPaths + 1;
-                        for (int index = 0; index < groupsToClose; index++) {
-                            // This rejects appending to a builder that has already produced its
-                            // vector. The same check guards every push and add below.
-                            if (builder.k) {
-                                p5.b_2.l("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                throw null;
-                            }
-                            // Each popped group is frozen into an n0.G and appended to the new
-                            // top, so at least one entry must stay beneath it. An end tag with
-                            // nothing left below would fail in get(-1).
-                            n0.d_2 group = (n0.d_2) groupStack.remove(groupStack.size() - 1);
-                            ((n0.d_2) groupStack.get(groupStack.size() - 1)).j.add(new n0.G(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h, group.i, group.j));
-                        }
-                        // The counter resets because every clip group counted so far has just
-                        // closed along with this group. It is not kept per nesting level: it
-                        // covers every clip-path since the last group end tag.
-                        nestedClipPaths = 0;
-                    }
-                } else {
-                    String name = currentParser.getName();
-                    if (name != null) {
-                        java.util.List emptyList = t_2.d;
-                        I.t_2 pathParser = attributeReader.c;
-                        switch (name.hashCode()) {
-                            case -1649314686:
-                                if (name.equals("clip-path")) {
-                                    int[] clipPathAttrs = o0.b_2.d;
-                                    TypedArray obtainAttributes2 = theme == null ? resources.obtainAttributes(asAttributeSet, clipPathAttrs) : theme.obtainStyledAttributes(asAttributeSet, clipPathAttrs, 0, 0);
-                                    attributeReader.c(obtainAttributes2.getChangingConfigurations());
-                                    String string = obtainAttributes2.getString(0);
-                                    attributeReader.c(obtainAttributes2.getChangingConfigurations());
-                                    if (string == null) {
-                                        string = "";
-                                    }
-                                    String string2 = obtainAttributes2.getString(1);
-                                    attributeReader.c(obtainAttributes2.getChangingConfigurations());
-                                    List clipPathNodes;
-                                    if (string2 == null) {
-                                        int defaultFillType = H_2.a;
-                                        clipPathNodes = emptyList;
-                                    } else {
-                                        ArrayList parsedNodes = new ArrayList<>();
-                                        pathParser.t(string2, parsedNodes);
-                                        clipPathNodes = parsedNodes;
-                                    }
-                                    obtainAttributes2.recycle();
-                                    if (builder.k) {
-                                        p5.b_2.l("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                        throw null;
-                                    }
-                                    // A clip-path becomes an untransformed group (scale 1, all
-                                    // other transforms 0) that carries the clip nodes. Everything
-                                    // after it in the enclosing group is therefore clipped until
-                                    // that group's end tag unwinds it.
-                                    groupStack.add(new n0.d_2(string, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathNodes, 512));
-                                    nestedClipPaths++;
-                                }
-                                break;
-                            case 3433509:
-                                if (name.equals("path")) {
-                                    int[] pathAttrs = o0.b_2.c;
-                                    TypedArray obtainAttributes3 = theme == null ? resources.obtainAttributes(asAttributeSet, pathAttrs) : theme.obtainStyledAttributes(asAttributeSet, pathAttrs, 0, 0);
-                                    attributeReader.c(obtainAttributes3.getChangingConfigurations());
-                                    // The presence of pathData is checked on the raw XML before
-                                    // reading. A missing attribute throws, while a present value
-                                    // that resolves to null gives an empty node list.
-                                    if (!d1.b_2.a(currentParser, "pathData")) {
-                                        throw new IllegalArgumentException("No path data available");
-                                    }
-                                    String string3 = obtainAttributes3.getString(0);
-                                    attributeReader.c(obtainAttributes3.getChangingConfigurations());
-                                    if (string3 == null) {
-                                        string3 = "";
-                                    }
-                                    String string4 = obtainAttributes3.getString(2);
-                                    attributeReader.c(obtainAttributes3.getChangingConfigurations());
-                                    List pathNodes;
-                                    if (string4 == null) {
-                                        int defaultFillType = H_2.a;
-                                        pathNodes = emptyList;
-                                    } else {
-                                        ArrayList parsedNodes = new ArrayList<>();
-                                        pathParser.t(string4, parsedNodes);
-                                        pathNodes = parsedNodes;
-                                    }
-                                    c2.a_2 fillColor = attributeReader.a(obtainAttributes3, theme, "fillColor", 1);
-                                    float fillAlpha = attributeReader.b(obtainAttributes3, "fillAlpha", 12, 1.0f);
-                                    int lineCapValue;
-                                    if (!d1.b_2.a(currentParser, "strokeLineCap")) {
-                                        lineCapValue = -1;
-                                    } else {
-                                        lineCapValue = obtainAttributes3.getInt(8, -1);
-                                    }
-                                    attributeReader.c(obtainAttributes3.getChangingConfigurations());
-                                    int strokeLineCap;
-                                    // For strokeLineCap, 1 and 2 are kept. Every other value,
-                                    // including -1 when the attribute is absent, becomes 0.
-                                    if (lineCapValue != 0) {
-                                        if (lineCapValue == 1) {
-                                            strokeLineCap = 1;
-                                        } else if (lineCapValue != 2) {
-                                            strokeLineCap = 0;
-                                        } else {
-                                            strokeLineCap = 2;
-                                        }
-                                    } else {
-                                        strokeLineCap = 0;
-                                    }
-                                    int lineJoinValue;
-                                    if (!d1.b_2.a(currentParser, "strokeLineJoin")) {
-                                        lineJoinValue = -1;
-                                    } else {
-                                        lineJoinValue = obtainAttributes3.getInt(9, -1);
-                                    }
-                                    attributeReader.c(obtainAttributes3.getChangingConfigurations());
-                                    // For strokeLineJoin, 0 and 1 are kept. Every other value,
-                                    // including -1 when absent, becomes 2. An absent join and an
-                                    // absent cap therefore get different defaults.
-                                    int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
-                                    float strokeMiterLimit = attributeReader.b(obtainAttributes3, "strokeMiterLimit", 10, 1.0f);
-                                    c2.a_2 strokeColor = attributeReader.a(obtainAttributes3, theme, "strokeColor", 3);
-                                    float strokeAlpha = attributeReader.b(obtainAttributes3, "strokeAlpha", 11, 1.0f);
-                                    float strokeWidth = attributeReader.b(obtainAttributes3, "strokeWidth", 4, 1.0f);
-                                    float trimPathEnd = attributeReader.b(obtainAttributes3, "trimPathEnd", 6, 1.0f);
-                                    float trimPathOffset = attributeReader.b(obtainAttributes3, "trimPathOffset", 7, 0.0f);
-                                    float trimPathStart = attributeReader.b(obtainAttributes3, "trimPathStart", 5, 0.0f);
-                                    int fillTypeValue;
-                                    if (!d1.b_2.a(currentParser, "fillType")) {
-                                        fillTypeValue = 0;
-                                    } else {
-                                        fillTypeValue = obtainAttributes3.getInt(13, 0);
-                                    }
-                                    attributeReader.c(obtainAttributes3.getChangingConfigurations());
-                                    obtainAttributes3.recycle();
-                                    int fillColorValue = fillColor.b;
-                                    Shader shader = (Shader) fillColor.c;
-                                    // A shader takes precedence over a plain color. A color value
-                                    // of 0 with no shader gives no brush, so such a path is not
-                                    // filled. The stroke at 421 follows the same rule.
-                                    p_2 fillBrush = shader != null || fillColorValue != 0 ? shader != null ? new q_2(shader) : new U_2(M_2.c(fillColorValue)) : null;
-                                    int strokeColorValue = strokeColor.b;
-                                    Shader shader2 = (Shader) strokeColor.c;
-                                    p_2 strokeBrush = shader2 != null || strokeColorValue != 0 ? shader2 != null ? new q_2(shader2) : new U_2(M_2.c(strokeColorValue)) : null;
-                                    // Any non-zero fillType collapses to 1.
-                                    int fillType = fillTypeValue == 0 ? 0 : 1;
-                                    if (builder.k) {
-                                        p5.b_2.l("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                        throw null;
-                                    }
-                                    ((n0.d_2) groupStack.get(groupStack.size() - 1)).j.add(new K_2(string3, pathNodes, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, strokeLineCap, strokeLineJoin, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset));
-                                }
-                                break;
-                            case 98629247:
-                                if (name.equals("group")) {
-                                    int[] groupAttrs = o0.b_2.b;
-                                    TypedArray obtainAttributes4 = theme == null ? resources.obtainAttributes(asAttributeSet, groupAttrs) : theme.obtainStyledAttributes(asAttributeSet, groupAttrs, 0, 0);
-                                    attributeReader.c(obtainAttributes4.getChangingConfigurations());
-                                    float rotation = attributeReader.b(obtainAttributes4, "rotation", 5, 0.0f);
-                                    // The pivots are read with plain getFloat rather than
-                                    // attributeReader.b, and default to 0.
-                                    float pivotX = obtainAttributes4.getFloat(1, 0.0f);
-                                    attributeReader.c(obtainAttributes4.getChangingConfigurations());
-                                    float pivotY = obtainAttributes4.getFloat(2, 0.0f);
-                                    attributeReader.c(obtainAttributes4.getChangingConfigurations());
-                                    float scaleX = attributeReader.b(obtainAttributes4, "scaleX", 3, 1.0f);
-                                    float scaleY = attributeReader.b(obtainAttributes4, "scaleY", 4, 1.0f);
-                                    float translateX = attributeReader.b(obtainAttributes4, "translateX", 6, 0.0f);
-                                    float translateY = attributeReader.b(obtainAttributes4, "translateY", 7, 0.0f);
-                                    String string5 = obtainAttributes4.getString(0);
-                                    attributeReader.c(obtainAttributes4.getChangingConfigurations());
-                                    if (string5 == null) {
-                                        string5 = "";
-                                    }
-                                    obtainAttributes4.recycle();
-                                    int defaultFillType = H_2.a;
-                                    if (builder.k) {
-                                        p5.b_2.l("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                                        throw null;
-                                    }
-                                    // An ordinary group is pushed with an empty clip list and
-                                    // stays open until its matching end tag.
-                                    groupStack.add(new n0.d_2(string5, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyList, 512));
-                                }
-                                break;
-                        }
-                    }
-                }
-                xmlResourceParser.next();
-            }
-            return new E0.a_2(builder.b(), changingConfigurations);
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-    public static final ReorderState rememberReorderState(z_2 list, kotlin.jvm.functions.Function2 onDrop, N.q_2 composer) {
+    public static final app.flow.ui2.TaskReorderer rememberReorderState(z_2 list, kotlin.jvm.functions.Function2 onDrop, N.q_2 composer) {
         x4.k_2.f(list, "list");
         x4.k_2.f(onDrop, "onDrop");
         composer.V(3196226);
@@ -538,38 +196,21 @@ public abstract class AppUiKt {
             r_2.e0("app.flow.ui.components.rememberReorderState (Reorder.kt:117)");
         }
         composer.V(361596193);
-        // list is the only key. A new onDrop alone reuses the existing ReorderState and is never
+        // list is the only key. A new onDrop alone reuses the existing TaskReorderer and is never
         // passed to it.
         boolean listChanged = composer.f(list);
         Object remembered = composer.K();
         if (listChanged || remembered == N.m_2.a) {
-            remembered = new ReorderState(list, onDrop);
+            remembered = new app.flow.ui2.TaskReorderer(list, onDrop);
             composer.f0(remembered);
         }
-        ReorderState reorderState = (ReorderState) remembered;
+        app.flow.ui2.TaskReorderer reorderState = (app.flow.ui2.TaskReorderer) remembered;
         composer.p(false);
         if (r_2.M()) {
             r_2.d0();
         }
         composer.p(false);
         return reorderState;
-    }
-
-    public static final boolean shouldIgnoreResult(y1.g_2 emittable) {
-        if (emittable instanceof C_2) {
-            return true;
-        }
-        if (emittable instanceof y1.i_2) {
-            ArrayList children = ((y1.i_2) emittable).c;
-            if (children == null || !children.isEmpty()) {
-                for (y1.g_2 child : (ArrayList<y1.g_2>) children) {
-                    if (shouldIgnoreResult(child)) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
     }
 
     public static final void AccessRow(ProjectAccessMember member, boolean isCurrentUser, boolean canManage, boolean busy, kotlin.jvm.functions.Function1 onRoleChange,
@@ -638,9 +279,9 @@ public abstract class AppUiKt {
             }
             N.g0_2 menuExpanded = (N.g0_2) remembered;
             composer.p(false);
-            String accessLabel = member.accessLabel;
+            String accessLabel = member.role;
             int length = accessLabel.length();
-            String role = member.role;
+            String role = member.workspaceRole;
             // The subtitle is chosen in this order. An empty accessLabel shows the email.
             // Otherwise owner and admin show that they always have access, then guest, then an
             // explicit project role, and anything else names the workspace role.
@@ -719,12 +360,12 @@ public abstract class AppUiKt {
                     int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object clickInit = composer.K();
                     if (callbackChanged != 0 || clickInit == empty) {
-                        clickInit = new P1_2(0, onRoleChange);
+                        clickInit = new app.board.MarkdownInsertAction(0, onRoleChange);
                         composer.f0(clickInit);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickInit;
                     composer.p(false);
-                    z4.a_2.f(onClick, null, enabled, null, null, null, null, null, null, h1_2.e, composer, 805306368, 506);
+                    z4.a_2.f(onClick, null, enabled, null, null, null, null, null, null, addLabel, composer, 805306368, 506);
                 }
                 composer.p(false);
             } else if (canManage && (!x4.k_2.a(role, "owner") && !x4.k_2.a(role, "admin"))) {
@@ -751,12 +392,12 @@ public abstract class AppUiKt {
                 if (openMenuInit == empty) {
                     // The open and dismiss lambdas are built once, since they capture only
                     // menuExpanded, whose identity never changes.
-                    openMenuInit = new m1_2(11, menuExpanded);
+                    openMenuInit = new app.board.StateSetter(11, menuExpanded);
                     composer.f0(openMenuInit);
                 }
                 kotlin.jvm.functions.Function0 onOpenMenu = (kotlin.jvm.functions.Function0) openMenuInit;
                 composer.p(false);
-                z4.a_2.g(onOpenMenu, null, enabled, null, null, null, null, null, null, V.b_2.c(1179884651, new R1_2(0, member), composer),
+                z4.a_2.g(onOpenMenu, null, enabled, null, null, null, null, null, null, V.b_2.c(1179884651, new app.board.UiContentLambda(0, member), composer),
                         composer, 805306374, 506);
                 // The menu opens when menuExpanded is true. It is set through the remembered open
                 // lambda and cleared through the dismiss lambda.
@@ -764,20 +405,20 @@ public abstract class AppUiKt {
                 composer.V(119808042);
                 Object dismissMenuInit = composer.K();
                 if (dismissMenuInit == empty) {
-                    dismissMenuInit = new m1_2(12, menuExpanded);
+                    dismissMenuInit = new app.board.StateSetter(12, menuExpanded);
                     composer.f0(dismissMenuInit);
                 }
                 kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenuInit;
                 composer.p(false);
                 J.u_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                        V.b_2.c(990173395, new D2.U_2(member, onRemove, onRoleChange, menuExpanded, label, 2), composer), composer, 48, 48);
+                        V.b_2.c(990173395, new app.board.ComposeLambda(member, onRemove, onRoleChange, label, menuExpanded, 2), composer), composer, 48, 48);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(-439394854);
                 I0.K_2 labelStyle = I_2.L(composer).m;
                 long labelColor = I_2.F(composer).s;
-                H6.b(member.accessLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                H6.b(member.role, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         65530);
                 composer.p(false);
             }
@@ -788,7 +429,7 @@ public abstract class AppUiKt {
         }
         w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new Q1_2(member, isCurrentUser, canManage, busy, onRoleChange, onRemove, label, changed, defaults);
+            recomposeScope.d = new app.board.RecomposeBinding(member, isCurrentUser, canManage, busy, onRoleChange, onRemove, label, changed, defaults);
         }
     }
 
@@ -841,7 +482,7 @@ public abstract class AppUiKt {
             int onChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.K();
             if (onChangeChanged != 0 || remembered == N.m_2.a) {
-                remembered = new B_2(0, onChange);
+                remembered = new app.flow.ui.ForwardingFunction1(0, onChange);
                 composer.f0(remembered);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
@@ -851,7 +492,7 @@ public abstract class AppUiKt {
             // from bits 13-15 to slot 2. dirty << 3 & 0x1c00 moves enabled from bits 7-9 to slot
             // 3.
             z.k_2.b(code, onValueChange, fieldModifier, enabled, false, null, keyboardOptions, null, false, 0, 0, null, null, null, null,
-                    V.b_2.c(1042666589, new D_2(code, enabled, isError), composer), composer,
+                    V.b_2.c(1042666589, new app.flow.ui.CodeFieldFunction3(code, enabled, isError), composer), composer,
                     dirty & 0xe | 0x180000 | dirty >> 6 & 0x380 | dirty << 3 & 0x1c00, 196608, 32688);
             if (r_2.M()) {
                 r_2.d0();
@@ -859,41 +500,7 @@ public abstract class AppUiKt {
         }
         w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new C2.C_2(code, onChange, enabled, isError, fieldModifier, changed, defaults);
-        }
-    }
-
-    public static final void IgnoreResult(int changed, N.q_2 composer) {
-        composer.X(1257244356);
-        // The only input is changed, so the body is skipped only when it is 0 and composer.B()
-        // agrees.
-        if (changed == 0 && composer.B()) {
-            composer.O();
-        } else {
-            if (r_2.M()) {
-                r_2.e0("androidx.glance.appwidget.IgnoreResult (IgnoreResult.kt:34)");
-            }
-            int ignoreResultKey = A1.n0_2.l;
-            composer.W(-1115894518);
-            composer.W(1886828752);
-            // The applier must be a y1.a_2; any other applier reaches r_2.K() and a throw.
-            if (!(composer.a instanceof y1.a_2)) {
-                r_2.K();
-                throw null;
-            }
-            composer.T();
-            if (composer.O_3) {
-                composer.l(new v_2(0, 1));
-            } else {
-                composer.i0();
-            }
-            if (G.r(composer, true, false, false)) {
-                r_2.d0();
-            }
-        }
-        w0 recomposeScope = composer.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new A1.o0_2(changed, 0);
+            recomposeScope.d = new app.flow.ui.FieldContentFunction2(code, onChange, enabled, isError, (ui.Modifier2) fieldModifier, changed, defaults);
         }
     }
 
@@ -982,7 +589,7 @@ public abstract class AppUiKt {
             }
             N.g0_2 optionEnabled = (N.g0_2) optionInit;
             composer.p(false);
-            User currentUser = state.currentUser;
+            User currentUser = state.user;
             String currentUserId = currentUser != null ? currentUser.id : null;
             String projectId = project.id;
             composer.V(828270745);
@@ -992,7 +599,7 @@ public abstract class AppUiKt {
                     | ((finalDirty & 0xe) != 4 && ((finalDirty & 8) == 0 || !composer.h(board)) ? 0 : 1);
             Object loadInit = composer.K();
             if (inputsChanged != 0 || loadInit == empty) {
-                loadInit = new U1_2(vm, board, accessData, null);
+                loadInit = new AccessLoadJob(vm, board, accessData, null);
                 composer.f0(loadInit);
             }
             kotlin.jvm.functions.Function2 loadAccess = (kotlin.jvm.functions.Function2) loadInit;
@@ -1001,7 +608,7 @@ public abstract class AppUiKt {
             // finalDirty >> 12 & 0xe moves onDismiss from bits 13-15 down to slot 0 (bits 1-3),
             // its position in E3_2.a.
             E3_2.a(onDismiss, null, E3_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    V.b_2.c(-1613147086, new e2_2(board, workspace, coroutineScope, vm, context, accessData, onChanged, busy, inviteEmail, inviteRole, optionEnabled, currentUserId), composer),
+                    V.b_2.c(-1613147086, new app.board.ProjectAccessSheet(board, workspace, coroutineScope, vm, context, accessData, onChanged, busy, inviteEmail, inviteRole, optionEnabled, currentUserId), composer),
                     composer, finalDirty >> 12 & 0xe, 384, 4090);
             if (r_2.M()) {
                 r_2.d0();
@@ -1011,7 +618,7 @@ public abstract class AppUiKt {
         }
         w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new C2.q_2(board, state, vm, onChanged, onDismiss, changed, 1);
+            recomposeScope.d = new app.flow.ui.ScreenInvoker(board, state, vm, onChanged, (Object) onDismiss, changed, 1);
         }
     }
 
@@ -1068,23 +675,23 @@ public abstract class AppUiKt {
             composer.V(1730467644);
             Object openInit = composer.K();
             if (openInit == empty) {
-                openInit = new P2_2(20, expanded);
+                openInit = new app.board.ResetFieldAction(20, expanded);
                 composer.f0(openInit);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openInit;
             composer.p(false);
-            X2_2.d(onOpen, null, false, null, null, V.b_2.c(-2682212, new C2.t_2(selected, 23), composer), composer, 196614, 30);
+            X2_2.d(onOpen, null, false, null, null, V.b_2.c(-2682212, new app.flow.ui.TextLabel(selected, 23), composer), composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.V(1730475133);
             Object dismissInit = composer.K();
             if (dismissInit == empty) {
-                dismissInit = new P2_2(21, expanded);
+                dismissInit = new app.board.ResetFieldAction(21, expanded);
                 composer.f0(dismissInit);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissInit;
             composer.p(false);
             J.u_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    V.b_2.c(1012508260, new L_2(4, expanded, onChange, selected), composer), composer, 48, 48);
+                    V.b_2.c(1012508260, new app.board.ScreenContent(4, (runtime.MutableState) (Object) expanded, onChange, selected), composer), composer, 48, 48);
             composer.p(true);
             if (r_2.M()) {
                 r_2.d0();
@@ -1092,44 +699,7 @@ public abstract class AppUiKt {
         }
         w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new R0_2(changed, 2, selected, onChange);
-        }
-    }
-
-    public static final void Spacer(y1.l_2 modifier, N.q_2 composer, int changed) {
-        composer.X(1380468206);
-        // Only the modifier slot exists. A value of 2 with composer.B() skips the body.
-        if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.O();
-        } else {
-            if (r_2.M()) {
-                r_2.e0("androidx.glance.layout.Spacer (Spacer.kt:42)");
-            }
-            G1.t_2 factory = G1.t_2.l;
-            composer.W(-1115894518);
-            composer.W(1886828752);
-            // The same applier requirement as in IgnoreResult: only a y1.a_2 is accepted.
-            if (!(composer.a instanceof y1.a_2)) {
-                r_2.K();
-                throw null;
-            }
-            composer.T();
-            if (composer.O_3) {
-                composer.l(new O_2(factory));
-            } else {
-                composer.i0();
-            }
-            r_2.Z(composer, modifier, G1.e_2.n);
-            composer.p(true);
-            composer.p(false);
-            composer.p(false);
-            if (r_2.M()) {
-                r_2.d0();
-            }
-        }
-        w0 recomposeScope = composer.t();
-        if (recomposeScope != null) {
-            recomposeScope.d = new G1.u_2(changed, 0, modifier);
+            recomposeScope.d = new app.board.ComposableLambda(changed, 2, selected, onChange);
         }
     }
 
@@ -1157,7 +727,7 @@ public abstract class AppUiKt {
             composer.V(632312698);
             Object codeInit = composer.K();
             if (codeInit == empty) {
-                codeInit = new C2.h_2(4);
+                codeInit = new app.flow.ui.DefaultStateSupplier(4);
                 composer.f0(codeInit);
             }
             kotlin.jvm.functions.Function0 codeFactory = (kotlin.jvm.functions.Function0) codeInit;
@@ -1196,7 +766,7 @@ public abstract class AppUiKt {
             composer.V(632321629);
             Object timerInit = composer.K();
             if (timerInit == empty) {
-                timerInit = new C2.h_2(5);
+                timerInit = new app.flow.ui.DefaultStateSupplier(5);
                 composer.f0(timerInit);
             }
             kotlin.jvm.functions.Function0 timerFactory = (kotlin.jvm.functions.Function0) timerInit;
@@ -1225,7 +795,7 @@ public abstract class AppUiKt {
             composer.V(632329372);
             Object focusEffectInit = composer.K();
             if (focusEffectInit == empty) {
-                focusEffectInit = new E(focusRequester, null);
+                focusEffectInit = new ambience.EditorCloseJob(focusRequester, null);
                 composer.f0(focusEffectInit);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectInit;
@@ -1238,7 +808,7 @@ public abstract class AppUiKt {
             boolean timerChanged = composer.f(resendTimer);
             Object timerEffectInit = composer.K();
             if (timerChanged || timerEffectInit == empty) {
-                timerEffectInit = new F(resendTimer, null);
+                timerEffectInit = new ResendCooldownEffect(resendTimer, null);
                 composer.f0(timerEffectInit);
             }
             kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) timerEffectInit;
@@ -1277,16 +847,16 @@ public abstract class AppUiKt {
             composer.V(-1961029817);
             Object transitionInit = composer.K();
             if (transitionInit == empty) {
-                transitionInit = new A2.h_2(2);
+                transitionInit = new app.flow.push.MappingFunction(2);
                 composer.f0(transitionInit);
             }
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionInit;
             composer.p(false);
             H.a_2.D(verifiedValue, null, transitionSpec, null, "verify", null,
-                    V.b_2.c(1667279901, new C2.L_2(code, coroutineScope, vm, keyboard, onVerified, shake, focusRequester, resendTimer, email, errorMessage, verifying, verified, infoMessage),
+                    V.b_2.c(1667279901, new app.flow.ui.VerifyScreenLambda(code, coroutineScope, vm, keyboard, onVerified, shake, focusRequester, resendTimer, email, errorMessage, verifying, verified, infoMessage),
                     composer), composer, 1597824, 42);
             M0_2.d(androidx.compose.foundation.layout.d_2.f(s.z_2.c(), 32), composer, 0);
-            z4.a_2.b(androidx.compose.foundation.layout.c_2.j(emptyModifier, 0.0f, 20, 1), null, composer, 6, 2);
+            app.flow.screens.FlowScreensKt.FooterMark(androidx.compose.foundation.layout.c_2.j(emptyModifier, 0.0f, 20, 1), null, composer, 6, 2);
             composer.p(true);
             if (r_2.M()) {
                 r_2.d0();
@@ -1294,7 +864,7 @@ public abstract class AppUiKt {
         }
         w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new C2.A_2(vm, email, onVerified, changed, 0);
+            recomposeScope.d = new app.flow.ui.DispatchingFunction2(vm, email, onVerified, changed, 0);
         }
     }
 
@@ -1310,38 +880,15 @@ public abstract class AppUiKt {
             // during the new attempt.
             errorMessage.setValue(null);
             infoMessage.setValue(null);
-            I4.n_2.t(scope, null, null, new C2.M_2(vm, code, keyboard, onVerified, shake, verifying, verified, errorMessage, codeState, null), 3);
+            I4.n_2.t(scope, null, null, new CodeSubmitJob(vm, code, keyboard, onVerified, shake, verifying, verified, errorMessage, codeState, null), 3);
         }
     }
 
-    public static final void runAccessChange(kotlinx.coroutines.CoroutineScope scope, N.g0_2 busy, MainViewModel vm, kotlin.jvm.functions.Function0 onChanged, N.g0_2 errorMessage, kotlin.jvm.functions.Function1 action) {
+    public static final void runAccessChange(kotlinx.coroutines.CoroutineScope scope, N.g0_2 busy, MainViewModel vm, kotlin.jvm.functions.Function0 onChanged, N.g0_2 access, kotlin.jvm.functions.Function1 action) {
         // busy is raised without checking its current value, and nothing in this method lowers it;
-        // f2_2 receives busy. Callers gate repeats by disabling controls while busy.
+        // AccessChangeJob lowers it when done. Callers gate repeats by disabling controls while busy.
         busy.setValue(Boolean.TRUE);
-        I4.n_2.t(scope, null, null, new f2_2(vm, action, onChanged, errorMessage, busy, null), 3);
-    }
-
-    public static final long getRangeForScreenRects(c0_2 state, g0.d_2 startRect, g0.d_2 endRect, int granularity) {
-        long startRange = getRangeForScreenRect(state, startRect, granularity);
-        long range;
-        if (J_2.b(startRange)) {
-            range = J_2.b;
-        } else {
-            // The end rect is measured only after the start rect has produced a usable range.
-            long endRange = getRangeForScreenRect(state, endRect, granularity);
-            if (J_2.b(endRange)) {
-                range = J_2.b;
-            } else {
-                // Ranges are packed with the start in the high 32 bits and the end in the low 32
-                // bits. For example, startRange (3 << 32 | 7) and endRange (10 << 32 | 15) give
-                // the range 3..15.
-                int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
-                int end = (int) (endRange & 0xffffffffL);
-                range = h2.u_2.i(min, Math.max(end, end));
-            }
-        }
-        return range;
+        I4.n_2.t(scope, null, null, new AccessChangeJob(vm, action, onChanged, access, busy, null), 3);
     }
 
     /**
@@ -1623,10 +1170,6 @@ public abstract class AppUiKt {
         return groupsIcon;
     }
 
-    public static G0.g_2 getDefault() {
-        return G0.g_2.d;
-    }
-
     public static final n0.f_2 getLightbulbIcon() {
         n0.f_2 cached = lightbulbIcon;
         if (cached != null) {
@@ -1668,25 +1211,6 @@ public abstract class AppUiKt {
         n0.e_2.a(builder, pathBuilder.a, 0, solidBrush);
         lightbulbIcon = builder.b();
         return lightbulbIcon;
-    }
-
-    public static final int getLineForPosition(I0.p_2 multiParagraph, long position, B1_2 viewConfiguration) {
-        float slop;
-        // Without a view configuration the tolerance is 0 and the bounds are exact.
-        if (viewConfiguration != null) {
-            slop = viewConfiguration.c();
-        } else {
-            slop = 0.0f;
-        }
-        int line = multiParagraph.c(g0.c_2.e(position));
-        // A point maps to its line only within slop of that line's extent (multiParagraph.d(line)
-        // to multiParagraph.b(line)) and within slop of 0..multiParagraph.d on the other axis.
-        // Otherwise the result is -1. With slop 8 and a line spanning 100..120, 93 still hits the
-        // line and 91 does not.
-        if (g0.c_2.e(position) < multiParagraph.d(line) - slop || g0.c_2.e(position) > multiParagraph.b(line) + slop || g0.c_2.d(position) < (-slop) || g0.c_2.d(position) > multiParagraph.d + slop) {
-            return -1;
-        }
-        return line;
     }
 
     public static final n0.f_2 getMarkEmailReadIcon() {
@@ -1839,65 +1363,6 @@ public abstract class AppUiKt {
         return uploadFileIcon;
     }
 
-    public static DebugTracker createIfEnabled() {
-        // The result is null whenever DebugTracker.enabled is false, so callers must handle null.
-        // Each enabled call builds a new instance.
-        return DebugTracker.enabled ? new DebugTracker() : null;
-    }
-
-    public static final long getHandlePosition(I0.H_2 layoutResult, int offset, boolean isStart, boolean areHandlesCrossed) {
-        int line = layoutResult.f(offset);
-        I0.p_2 multiParagraph = layoutResult.b;
-        if (line >= multiParagraph.f) {
-            // Unspecified offset.
-            return 9205357640488583168L;
-        }
-        // The start handle (uncrossed) and the end handle (crossed) probe offset itself; the other
-        // two cases probe offset - 1, clamped at 0. The primary horizontal position is used when
-        // the probed direction matches layoutResult.j(offset).
-        int usePrimary = layoutResult.a(isStart && !areHandlesCrossed || !isStart && areHandlesCrossed ? offset : Math.max(offset - 1, 0)) == layoutResult.j(offset) ? 1 : 0;
-        multiParagraph.i(offset);
-        int length = ((I0.g_2) multiParagraph.a.d).a.length();
-        ArrayList paragraphInfos = multiParagraph.h;
-        // An offset equal to the text length has no character of its own and is assigned to the
-        // last paragraph.
-        I0.r_2 paragraphInfo = (I0.r_2) paragraphInfos.get(offset == length ? j4.m_2.n0(paragraphInfos) : z4.a_2.z(offset, paragraphInfos));
-        I0.b_2 paragraph = paragraphInfo.a;
-        int localOffset = paragraphInfo.b(offset);
-        J0.B_2 layoutHelper = paragraph.d;
-        float x = usePrimary != 0 ? layoutHelper.h(localOffset, false) : layoutHelper.i(localOffset, false);
-        long size = layoutResult.c;
-        // x is clamped to 0..width and y to 0..height, from a size packed as width in the high 32
-        // bits and height in the low 32 bits. With width 300, an x of 312 becomes 300.
-        return h2.u_2.g(I_2.o(x, 0.0f, (int) (size >> 32)), I_2.o(multiParagraph.b(line), 0.0f, (int) (size & 0xffffffffL)));
-    }
-
-    public static final long getRangeForScreenRect(c0_2 state, g0.d_2 rect, int granularity) {
-        D0_2 layoutResult = state.d();
-        I0.p_2 multiParagraph = layoutResult != null ? layoutResult.a.b : null;
-        x0.q_2 coordinates = state.c();
-        D.r_2 inclusionStrategy = I0.F.b;
-        // Without a layout result or coordinates there is nothing to hit-test, so the fallback
-        // J_2.b is returned.
-        if (multiParagraph == null || coordinates == null) {
-            return J_2.b;
-        }
-        return multiParagraph.f(rect.i(coordinates.r(0L)), granularity, inclusionStrategy);
-    }
-
-    public static final boolean isBidiBoundary(I0.H_2 layoutResult, int offset) {
-        int line = layoutResult.f(offset);
-        // offset - 1 is read only when offset is neither the line's start nor its end. At either
-        // end, the offset's own direction is compared with layoutResult.j(offset) instead.
-        if (offset != layoutResult.i(line) && offset != layoutResult.e(line, false)) {
-            if (layoutResult.a(offset) != layoutResult.a(offset - 1)) {
-                return true;
-            }
-            return false;
-        }
-        return layoutResult.j(offset) != layoutResult.a(offset);
-    }
-
     public static final boolean hasLetterOrNonAscii(String text) {
         boolean found = false;
         // An empty string returns false. The scan works per UTF-16 unit and stops at the first
@@ -1912,8 +1377,4 @@ public abstract class AppUiKt {
         return found;
     }
 
-    // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -16,14 +16,12 @@ import auth.CountdownEffect;
 import auth.EmailChange;
 import auth.FieldChange;
 import auth.ForgotPasswordSingletons;
-import auth.IconRestart;
 import auth.InitialTextFactory;
 import auth.InitialValueFactory;
 import auth.RequestCodeJob;
 import auth.ResetClick;
 import auth.ResetDoneAction;
 import auth.ResetPasswordJob;
-import auth.ScreenRestart;
 import auth.SendCodeAction;
 import auth.SendCodeClick;
 import auth.SubmitButtonContent;
@@ -47,7 +45,6 @@ import components.IconGridLambda;
 import app.flow.ui2.PickerOption;
 import components.ProjectBadgeLambda;
 
-import format.BulletLine;
 
 import I0.K_2;
 
@@ -80,7 +77,7 @@ import android.os.Build;
 import android.os.Looper;
 
 import app.flow.FlowApp;
-import app.flow.notifications.ReleaseAlerts$Worker;
+import app.flow.notifications.ReleaseAlerts;
 
 import g2.D_2;
 import g2.E;
@@ -131,7 +128,6 @@ import s.w_2;
 import s.y_2;
 import s.z_2;
 
-import settings.Settings;
 
 import validation.ResetRules;
 
@@ -637,14 +633,14 @@ public abstract class FlowUiHelpers {
      * permission is missing.
      */
     public static void showReleaseNotification(Context context, ReleasesFile releases) {
-        Boolean notifyEnabled = ((Settings) M0_2.g(context).a.g.getValue()).getFlag("releaseNotify");
+        Boolean notifyEnabled = ((app.flow.settings.FlowSettings) app.flow.data.AppDatabase.get(context).prefs.settings.getValue()).getBoolean("releaseNotify");
         // A missing flag counts as enabled; only an explicit false stops here.
         if (notifyEnabled != null ? !notifyEnabled.booleanValue() : false) {
             return;
         }
         kotlinx.serialization.json.Json json = ReleaseVersions.json;
         // The comparison base is the literal "1.6.2", not a value read from the installed package.
-        kotlin.Pair update = ReleaseVersions.newerRelease(releases, "1.6.2");
+        kotlin.Pair update = ReleaseVersions.findAndroidUpdate(releases, "1.6.2");
         if (update == null) {
             return;
         }
@@ -702,7 +698,8 @@ public abstract class FlowUiHelpers {
         if (release != null) {
             List features = release.features;
             if (features != null) {
-                bullets = j4.l_2.I0(j4.l_2.U0(features, 3), "\n", null, null, new BulletLine(0), 30);
+                // Each feature becomes a bullet line.
+                bullets = j4.l_2.I0(j4.l_2.U0(features, 3), "\n", null, null, (kotlin.jvm.functions.Function1) feature -> "\u2022 " + feature, 30);
             }
         }
         // The expanded text is the summary followed by the feature bullets, joined with newlines.
@@ -724,9 +721,9 @@ public abstract class FlowUiHelpers {
     }
 
     public static void scheduleReleaseCheck(FlowApp app) {
-        Class<ReleaseAlerts$Worker> workerClass = ReleaseAlerts$Worker.class;
+        Class<ReleaseAlerts.Worker> workerClass = ReleaseAlerts.Worker.class;
         TimeUnit unit = TimeUnit.HOURS;
-        // Work for ReleaseAlerts$Worker with a 12-hour interval. It is enqueued under the name
+        // Work for ReleaseAlerts.Worker with a 12-hour interval. It is enqueued under the name
         // "release-check", and that name is what links repeated calls to one piece of work.
         J_2 builder = new D_2(workerClass, 12L, unit);
         Object defaultNetwork = q2.d_2.b;
@@ -820,7 +817,7 @@ public abstract class FlowUiHelpers {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconRestart(changed, 0, icon);
+            { final n0.f_2 rIcon = icon; final int rChanged = changed; restartScope.d = (kotlin.jvm.functions.Function2) (rc, ri) -> { showBadge(rIcon, (N.q_2) rc, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return kotlin.Unit.INSTANCE; }; }
         }
     }
 
@@ -1231,7 +1228,7 @@ public abstract class FlowUiHelpers {
                 }
                 kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeChangeHolder;
                 composer.p(false);
-                SharedUi.CodeField(codeValue, onCodeChange, !isSending(sending), codeError != null, null, composer, 0,
+                AppUiKt.CodeField(codeValue, onCodeChange, !isSending(sending), codeError != null, null, composer, 0,
                         16);
                 composer.V(160499596);
                 if (codeError != null) {
@@ -1396,7 +1393,7 @@ public abstract class FlowUiHelpers {
             z4.a_2.g(onBack, null, !isSending(sending), null, null, null, null, null, null,
                     ForgotPasswordSingletons.backContent, composer, dirty >> 9 & 0xe | 0x30000000, 506);
             M0_2.d(androidx.compose.foundation.layout.d_2.f(z_2.c(), horizontalPadding), composer, 0);
-            z4.a_2.b(androidx.compose.foundation.layout.c_2.j(base, 0.0F, 20, 1), null, composer, 6, 2);
+            app.flow.screens.FlowScreensKt.FooterMark(androidx.compose.foundation.layout.c_2.j(base, 0.0F, 20, 1), null, composer, 6, 2);
             composer.p(true);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -1406,7 +1403,8 @@ public abstract class FlowUiHelpers {
         // caller's original changed flags.
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(vm, server, initialEmail, onBack, onDone, changed);
+            { final MainViewModel rVm = vm; final String rServer = server; final String rEmail = initialEmail; final kotlin.jvm.functions.Function0 rBack = onBack; final kotlin.jvm.functions.Function0 rDone = onDone; final int rChanged = changed;
+                restartScope.d = (kotlin.jvm.functions.Function2) (rc, ri) -> { ForgotPasswordScreen(rVm, rServer, rEmail, rBack, rDone, (N.q_2) rc, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return kotlin.Unit.INSTANCE; }; }
         }
     }
 

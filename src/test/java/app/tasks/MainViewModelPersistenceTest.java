@@ -29,7 +29,7 @@ public class MainViewModelPersistenceTest {
         NewTask draft = vm.buildTask("Buy milk", "inbox", null);
         JsonObject noFields = new JsonObject(Collections.emptyMap());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> vm.createTask(draft, noFields, false, continuation));
-        vm.getContainer().database.close();
+        vm.container.database.close();
 
         FlowDatabase reopened = FlowDatabase.Companion.build(app);
         List tasks = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -33,7 +33,7 @@ public final class ComposeStateUtils {
 
     /** Path outline: a new path moved to (x, y) with a relative line of (dx, dy) ("M20.5,3l-.16.03"). */
     public static N.a1_2 startPath(float x, float y, float dx, float dy) {
-        N.a1_2 path = new N.a1_2();
+        N.a1_2 path = new N.PathBuilder();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
         return path;

@@ -35,6 +35,13 @@ public final class G {
         path.close();
     }
 
+    /** L x y, v dv, h dh ("H4v2h16"). */
+    public static void B(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dv, float dh) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dv);
+        path.horizontalLineToRelative(dh);
+    }
+
     /** l dx1 dy1, l dx2 dy2, z. */
     public static void o(androidx.compose.ui.graphics.vector.PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         path.lineToRelative(dx1, dy1);

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder H.b_2: static members of several libraries, each handing on
 // to the real one. Compose foundation: L = Canvas. Compose animation: B0 = rememberInfiniteTransition,
-// a0 = InfiniteTransition.animateFloat. (Its Glance Text and the project's own functions merged
+// a0 = InfiniteTransition.animateFloat. Jetpack Glance: X = Text. (The project's own functions merged
 // here are not in this file.)
 package H;
 
@@ -12,6 +12,14 @@ import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Glance Text(text, modifier, style, maxLines) (defaults: bit 1 modifier, bit 3 maxLines) */
+    public static void X(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text,
+                (defaults & 2) != 0 || modifier == null ? androidx.glance.GlanceModifier.Companion : (androidx.glance.GlanceModifier) modifier,
+                (androidx.glance.text.TextStyle) style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines,
+                (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
     /** Canvas(modifier, onDraw) */

@@ -1,8 +1,21 @@
 // Stands in for the R8-merged holder a.a_2: static members of several libraries, each handing on
-// to the real one. Material Icons: the icon getters (y, v, z, s, B, x).
+// to the real one. Material Icons: the icon getters (y, v, z, s, B, x) and r, the cache field of
+// Outlined.Sell that its builder fills. Jetpack Glance: p = padding, i = Row.
 package a;
 
 public final class a_2 {
+    public static n0.f_2 r;
+
+    /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content) (alignments as ints). */
+    public static void i(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.glance.layout.LayoutKt.javaRow((androidx.glance.GlanceModifier) modifier, content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Glance GlanceModifier.padding(all = dp). */
+    public static androidx.glance.GlanceModifier p(Object modifier, float dp) {
+        return androidx.glance.layout.LayoutKt.javaPadding((androidx.glance.GlanceModifier) modifier, dp);
+    }
+
     private a_2() {
     }
 

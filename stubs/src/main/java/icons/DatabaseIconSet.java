@@ -30,6 +30,18 @@ public final class DatabaseIconSet {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.CloudOff");
     }
 
+    public static vector.ImageVector pauseCache;
+
+    public static vector.ImageVector volumeOffCache;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector boltIcon() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Bolt");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityIcon() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Visibility");
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector inactiveIcon() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.Block");
     }

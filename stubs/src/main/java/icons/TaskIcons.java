@@ -13,4 +13,37 @@ public final class TaskIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector getDueDate() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.Event");
     }
+
+    // The task row's swipe-left action and meta chips.
+    public static androidx.compose.ui.graphics.vector.ImageVector getLeftAction() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Edit");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getProgress() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Checklist");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getNotes() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Notes");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getRepeat() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Repeat");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getReminder() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Notifications");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getAttachments() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.AttachFile");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getMail() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.Email");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getComments() {
+        return androidx.compose.material.icons.MaterialIcons.named("Outlined.ChatBubbleOutline");
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder j5.d_2: static members of several libraries, each handing on
 // to the real one. Material Icons: the icon getters (x, D, B, G, C, t, v, F) and c, the cache field
-// of the gratitude-line icon that its builder fills.
+// of the gratitude-line icon that its builder fills. Jetpack Glance: M = cornerRadius.
 package j5;
 
 public final class d_2 {
@@ -8,6 +8,11 @@ public final class d_2 {
     }
 
     public static n0.f_2 c;
+
+    /** Glance GlanceModifier.cornerRadius(dp) on the empty modifier. */
+    public static androidx.glance.GlanceModifier M(float dp) {
+        return androidx.glance.appwidget.GlanceAppWidgetKt.javaCornerRadius(androidx.glance.GlanceModifier.Companion, dp);
+    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.Insights");

@@ -14,6 +14,11 @@ public interface RowScopeInstance {
         return Mods.m(modifier);
     }
 
+    // weight under its minified name (rowScope.a(modifier, 1f, true)).
+    default Modifier a(Object modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
     default Modifier align(Object modifier, Object alignment) {
         return Mods.m(modifier);
     }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose foundation) under the name
-// t.LazyListScope: the type (the canonical scope implements it) and item$default (q, item, addSection).
+// t.LazyListScope: the type (the canonical scope implements it) and item$default (q, item, addSection);
+// r = items comes from t.i_2, the same scope's minified name.
 package t;
 
 
-public interface LazyListScope {
+public interface LazyListScope extends i_2 {
     @SuppressWarnings("unchecked")
     static void q(Object scope, Object key, Object content, int mask) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null, (kotlin.jvm.functions.Function3) content);

@@ -4,12 +4,12 @@ import N.m_2
 import N.q_2
 import N.r_2
 import N.w0
-import V.f_2
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 val KEY_MARKER = Any()
 
-val EMPTY_SNAPSHOT = f_2(0, LongArray(0), arrayOfNulls(0))
+// The empty snapshot id set (V.f_2, a Compose runtime class that stands nowhere in the tree) that
+// stood here had no reader and is left out.
 
 /**
  * Example: by = 12 gives 12 % 10 * 3 + 1 = 7, so 3 shl 7 = 384.

@@ -10,7 +10,7 @@ public final class EditorAction extends x4.i_2 implements w4.c_2 {
     public final int kind;
 
     public EditorAction(MainViewModel vm, int kind) {
-        super(1, 0, MainViewModel.class, vm, kind == 1 ? "completeTask" : "deleteTask", kind == 1 ? "completeTask(Lapp/flow/domain2/Task;)V" : "deleteTask(Lapp/flow/domain2/Task;)V", 0);
+        super(1, 0, MainViewModel.class, vm, kind == 1 ? "completeTask" : "deleteTask", kind == 1 ? "completeTask(Lapp/flow/domain2/Task;)V" : "deleteTask(Lapp/flow/domain2/Task;)V");
         this.kind = kind;
     }
 

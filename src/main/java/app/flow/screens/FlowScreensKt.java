@@ -49,34 +49,19 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.board.ActionTask;
-import app.board.CloseFilterDialog;
 import app.board.ComposableWrapper;
 import app.board.DialogContent;
 import app.board.DialogContent2;
 import app.board.DialogContent3;
 import app.board.DialogContentLambda;
-import app.board.FilterDialogConfirm;
-import app.board.FilterDialogTitle;
 import app.board.FilterSaveLambda;
-import app.board.FiltersRestart;
-import app.board.IssueTypeSingletons;
 import app.board.LogoDrawer;
-import app.board.MarkRestart;
-import app.flow.ui2.PickerState;
-import app.board.ProjectKeyText;
-import app.board.ProjectSettingsArgs;
 import app.board.ResetFieldAction;
-import app.board.SaveTypeButton;
 import app.tasks.ScreenCallback;
 import app.board.ScreenSectionContent;
 import app.board.SprintActions;
 import app.board.SprintSaveActions;
-import app.board.TypeChipLabel;
-import app.board.TypeDialogContent;
-import app.board.TypeLineArgs;
 import app.board.TypeListContent;
-import app.board.TypeOrder;
-import app.board.TypePickerArgs;
 import app.board.TypePickerItem;
 
 import app.filters.FilterDialogContent;
@@ -90,23 +75,22 @@ import app.flow.domain2.FilterContext;
 import app.flow.domain2.IssueType;
 import app.flow.domain2.IssueTypeCatalog;
 import app.flow.domain2.LabelCount;
-import app.flow.domain.ParsedQuery;
+import app.flow.domain2.FlaggedValue2;
 import app.flow.domain2.Project;
 import app.flow.domain2.QueryParser;
 import app.flow.domain2.SavedFilter;
-import app.flow.domain.SavedFilterDefaults;
+import app.flow.domain2.DomainConstants;
+import app.flow.ui.components.FlowUiComponents;
 import app.flow.domain2.Task;
 import app.flow.domain2.TypeInfo;
 import app.flow.domain2.User;
 
-import app.flow.ui.ScreenCallbackArgs;
 import app.board.ScreenContentLambda;
 import app.flow.ui.TextLabel;
 
 import app.board.MenuActionCallback;
 import app.flow.ui2.SelectorHolder;
 
-import app.sorting.LabelOrder;
 
 import app.tasks.BoardInfoContent;
 import app.tasks.FlowState;
@@ -436,7 +420,7 @@ public abstract class FlowScreensKt {
             if (rememberedColor == empty) {
                 String color;
                 if (filter == null || (color = filter.color) == null) {
-                    color = (String) l_2.C0(SavedFilterDefaults.colors);
+                    color = (String) l_2.C0(DomainConstants.colorPalette);
                 }
                 rememberedColor = r_2.R(color, policy);
                 composer.f0(rememberedColor);
@@ -452,17 +436,17 @@ public abstract class FlowScreensKt {
             boolean queryChanged = composer.f(currentQuery) | composer.f(tasks);
             Object rememberedParsed = composer.K();
             if (queryChanged || rememberedParsed == empty) {
-                F4.n_2 pattern = QueryParser.tokenPattern;
+                F4.n_2 pattern = QueryParser.filterPattern;
                 // queryState is read again here; within one pass it holds the same text as
                 // currentQuery.
                 rememberedParsed = QueryParser.parse((String) queryState.getValue(), toFilterContext(state));
                 composer.f0(rememberedParsed);
             }
-            ParsedQuery parsedQuery = (ParsedQuery) rememberedParsed;
+            FlaggedValue2 parsedQuery = (FlaggedValue2) rememberedParsed;
             composer.p(false);
             composer.V(198737439);
             boolean parsedChanged = composer.f(parsedQuery);
-            List searchableTasks = state.searchableTasks;
+            List searchableTasks = state.tasks;
             boolean countInputsChanged = parsedChanged | composer.f(searchableTasks);
             Object rememberedCount = composer.K();
             // This preview count includes done tasks. countMatchingTasks excludes them unless the
@@ -471,14 +455,14 @@ public abstract class FlowScreensKt {
                 int matchCount;
                 // An invalid query gives 0 without running the predicate, and so does an empty
                 // task list.
-                if (parsedQuery.valid && (searchableTasks == null || !searchableTasks.isEmpty())) {
+                if (parsedQuery.flag && (searchableTasks == null || !searchableTasks.isEmpty())) {
                     Iterator iterator = searchableTasks.iterator();
                     matchCount = 0;
                     while (iterator.hasNext()) {
                         Object task = iterator.next();
                         // If the int count wraps below zero, j4.m_2.r0() is called instead of
                         // returning a negative count.
-                        if ((Boolean) parsedQuery.predicate.j(task) && ++matchCount < 0) {
+                        if ((Boolean) parsedQuery.value.invoke(task) && ++matchCount < 0) {
                             j4.m_2.r0();
                             throw null;
                         }
@@ -495,7 +479,7 @@ public abstract class FlowScreensKt {
             // = 4.
             X2_2.a(onDismiss, V.b_2.c(48700324, new FilterDialogConfirm(parsedQuery, onSave, nameState, queryState, colorState), composer), null,
                     V.b_2.c(-536071326, new DialogContent3(onDismiss, 6), composer), null, V.b_2.c(-1120842976, new FilterDialogTitle(2, filter), composer),
-                    V.b_2.c(-1413228801, new FilterDialogContent(parsedQuery, nameState, queryState, matchCount, colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    V.b_2.c(-1413228801, new FilterDialogContent(parsedQuery, (runtime.MutableState) nameState, (runtime.MutableState) queryState, matchCount, (runtime.MutableState) colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((flags >> 6) & 14) | 1772592, 0, 16276);
             if (r_2.M()) {
                 r_2.d0();
@@ -503,11 +487,12 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FiltersRestart(filter, state, onDismiss, onSave, changed, 5);
+            // Recomposes with the captured arguments.
+            { final SavedFilter rFilter = filter; final FlowState rState = state; final kotlin.jvm.functions.Function0 rDismiss = onDismiss; final kotlin.jvm.functions.Function3 rSave = onSave; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { FilterDialog(rFilter, rState, rDismiss, rSave, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
         }
     }
 
-    public static final void FilterResultScreen(String query, FlowState state, MainViewModel vm, MenuActionCallback actions, Set selection, i0_2 contentPadding, q_2 composer, int changed) {
+    public static final void FilterResultScreen(String query, FlowState state, MainViewModel vm, SelectorHolder actions, Set selection, i0_2 contentPadding, q_2 composer, int changed) {
         x4.k_2.f(state, "state");
         x4.k_2.f(vm, "vm");
         x4.k_2.f(actions, "actions");
@@ -542,24 +527,27 @@ public abstract class FlowScreensKt {
             if (r_2.M()) {
                 r_2.e0("app.flow.ui.filters.FilterResultScreen (FiltersScreen.kt:201)");
             }
-            x_2 listState = H3.b_2.S(composer);
-            // Shifting by 3 moves state, vm, actions and selection from slots 1-4 down to slots
-            // 0-3 for H3.b_2.R. For example, state "changed" 32 >> 3 = 4.
-            int shifted = flags >> 3;
-            SelectorHolder selectorHolder = H3.b_2.R(state, vm, actions, selection, listState, null, null, composer,
-                    (shifted & 14) | 64 | (shifted & 112) | (shifted & 896) | (shifted & 7168), 480);
+            Object listState = androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+            // The rows' handler (the list's PickerState); the done section starts collapsed.
+            Object selectorHolder = app.flow.util.ComposeUtilsKt.rememberTaskListHandler(state, actions, selection, null, composer, 0);
+            Object rememberedShowDone = composer.K();
+            if (rememberedShowDone == N.m_2.a) {
+                rememberedShowDone = r_2.R(Boolean.FALSE, b0_2.i);
+                composer.f0(rememberedShowDone);
+            }
+            g0_2 showDone = (g0_2) rememberedShowDone;
             composer.V(346522170);
             int queryFlags = flags & 14;
             boolean queryChanged = queryFlags == 4;
-            List searchableTasks = state.searchableTasks;
+            List searchableTasks = state.tasks;
             boolean inputsChanged = queryChanged | composer.f(searchableTasks);
             Object rememberedMatches = composer.K();
             b0_2 empty = N.m_2.a;
             if (inputsChanged || rememberedMatches == empty) {
-                F4.n_2 pattern = QueryParser.tokenPattern;
+                F4.n_2 pattern = QueryParser.filterPattern;
                 // Matches are cached per query text and searchableTasks. The done/open split below
                 // is redone on every pass.
-                rememberedMatches = QueryParser.filter(query, searchableTasks, toFilterContext(state));
+                rememberedMatches = QueryParser.filterTasks(query, searchableTasks, toFilterContext(state));
                 composer.f0(rememberedMatches);
             }
             Iterable matches = (List) rememberedMatches;
@@ -581,7 +569,7 @@ public abstract class FlowScreensKt {
             boolean contentChanged = composer.h(openTasks) | queryChanged2 | composer.h(doneTasks) | composer.f(listState) | composer.f(selectorHolder);
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ScreenSectionContent(openTasks, doneTasks, listState, selectorHolder, query);
+                rememberedContent = new FilterResultsContent(openTasks, doneTasks, selectorHolder, query, showDone);
                 composer.f0(rememberedContent);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
@@ -595,7 +583,7 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FilterListBuilder(query, state, vm, actions, selection, contentPadding, changed, 0);
+            recomposeScope.d = new FiltersScreenContent(query, state, vm, actions, selection, contentPadding, changed, 0);
         }
     }
 
@@ -653,7 +641,7 @@ public abstract class FlowScreensKt {
             boolean tasksChanged = composer.f(tasks);
             Object rememberedLabels = composer.K();
             if (tasksChanged || rememberedLabels == empty) {
-                F4.n_2 pattern = QueryParser.tokenPattern;
+                F4.n_2 pattern = QueryParser.filterPattern;
                 x4.k_2.f(tasks, "tasks");
                 // Counts every label case-insensitively, keeping the first spelling seen.
                 LinkedHashMap countsByLabel = new LinkedHashMap<>();
@@ -668,18 +656,18 @@ public abstract class FlowScreensKt {
                         }
                         String putKey = label.toLowerCase(locale);
                         x4.k_2.e(putKey, "toLowerCase(...)");
-                        int totalCount = labelCount.totalCount + 1;
+                        int totalCount = labelCount.total + 1;
                         int openIncrement = !task.isDone() ? 1 : 0;
-                        int openCount = labelCount.openCount + openIncrement;
-                        String firstSpelling = labelCount.label;
+                        int openCount = labelCount.open + openIncrement;
+                        String firstSpelling = labelCount.name;
                         countsByLabel.put(putKey, new LabelCount(firstSpelling, openCount, totalCount));
                     }
                 }
                 Collection labelCounts = countsByLabel.values();
                 x4.k_2.e(labelCounts, "<get-values>(...)");
-                // The final order comes from the comparator z4.a_2.r builds from LabelOrder(15)
-                // and LabelOrder(16).
-                rememberedLabels = l_2.T0((Iterable) labelCounts, z4.a_2.r(new LabelOrder(15), new LabelOrder(16)));
+                // The most used labels come first, then by name.
+                rememberedLabels = l_2.T0((Iterable) labelCounts, z4.a_2.r((kotlin.jvm.functions.Function1) c -> -((LabelCount) c).total,
+                        (kotlin.jvm.functions.Function1) c -> ((LabelCount) c).name.toLowerCase(Locale.ROOT)));
                 composer.f0(rememberedLabels);
             }
             List labels = (List) rememberedLabels;
@@ -693,7 +681,7 @@ public abstract class FlowScreensKt {
             boolean contentChanged = inputsChanged | (vmFlags == 32 || (flags & 64) != 0 && composer.h(vm)) | composer.h(labels);
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == empty) {
-                FiltersScreenContent screenContent = new FiltersScreenContent(onOpen, state, filterContext, creatingState, vm, editingState, labels, pendingDeleteState);
+                FilterListBuilder screenContent = new FilterListBuilder(onOpen, state, filterContext, (runtime.MutableState) creatingState, vm, (runtime.MutableState) editingState, labels, (runtime.MutableState) pendingDeleteState);
                 composer.f0(screenContent);
                 rememberedContent = screenContent;
             }
@@ -712,7 +700,11 @@ public abstract class FlowScreensKt {
                 if (rememberedDismiss == empty) {
                     // Remembered without keys; the lambda only touches the two state holders,
                     // which never change.
-                    rememberedDismiss = new CloseFilterDialog(creatingState, editingState, 2);
+                    rememberedDismiss = (kotlin.jvm.functions.Function0) () -> {
+                        creatingState.setValue(Boolean.FALSE);
+                        editingState.setValue(null);
+                        return i4.B_2.a;
+                    };
                     composer.f0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -754,8 +746,18 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FiltersRestart(state, vm, onOpen, contentPadding, changed, 4);
+            // Recomposes with the captured arguments.
+            { final FlowState rState = state; final MainViewModel rVm = vm; final kotlin.jvm.functions.Function2 rOpen = onOpen; final i0_2 rPadding = contentPadding; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { FiltersScreen(rState, rVm, rOpen, rPadding, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
         }
+    }
+
+    /**
+     * The app's mark at the foot of a screen (drawer, verify screen, settings footer): the logo at
+     * 24 dp. The second argument is unused; bit 1 of defaults leaves the modifier out.
+     */
+    public static final void FooterMark(Object modifier, Object unused, q_2 composer, int changed, int defaults) {
+        a0.q_2 usedModifier = (defaults & 1) != 0 || modifier == null ? (a0.q_2) a0.n_2.a : (a0.q_2) modifier;
+        FlowLogo(24, usedModifier, composer, 0);
     }
 
     public static final void FlowLogo(float size, a0.q_2 modifier, q_2 composer, int changed) {
@@ -868,7 +870,8 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new MarkRestart(size, usedModifier, changed);
+            // Recomposes with the captured arguments.
+            { final float rSize = size; final a0.q_2 rModifier = usedModifier; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { FlowLogo(rSize, rModifier, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
         }
     }
 
@@ -917,9 +920,10 @@ public abstract class FlowScreensKt {
             // The scope is remembered once and shared by every add, edit and delete action below,
             // all of which run on it.
             kotlinx.coroutines.CoroutineScope scope = ((A_2) (rememberedScope == empty ? X_2.c(r_2.B(composer), composer) : rememberedScope)).d;
-            TypeOrder typeOrder = new TypeOrder(6);
-            List customTypes = l_2.T0(board.customTypes, typeOrder);
-            int builtInCount = IssueTypeCatalog.builtIns().size();
+            // The board's own types, in their position order.
+            java.util.Comparator typeOrder = java.util.Comparator.comparingDouble(t -> ((IssueType) t).position);
+            List customTypes = l_2.T0(board.types, typeOrder);
+            int builtInCount = IssueTypeCatalog.INSTANCE.getBuiltinTypes().size();
             // The count shown in the header adds the built-in types from
             // IssueTypeCatalog.builtIns() to the custom ones.
             Integer typeCount = customTypes.size() + builtInCount;
@@ -928,13 +932,13 @@ public abstract class FlowScreensKt {
             composer.V(908178972);
             Object rememberedAdd = composer.K();
             if (rememberedAdd == empty) {
-                rememberedAdd = new PickerState(1, addingState);
+                rememberedAdd = (kotlin.jvm.functions.Function0) () -> { addingState.setValue(Boolean.TRUE); return i4.B_2.a; };
                 composer.f0(rememberedAdd);
             }
             kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
             composer.p(false);
-            r0.c_2.h("Issue types", null, 0L, null, typeCount, 0L, actionLabel, 0L, onAdd, null, null, composer, 100663302, 0, 1710);
-            r0.c_2.f(null, V.b_2.c(-1631912829, new TypeListContent(customTypes, board, editingState, deletingState), composer), composer, 48, 1);
+            FlowUiComponents.SectionHeader("Issue types", null, 0L, null, typeCount, 0L, actionLabel, 0L, onAdd, null, null, composer, 100663302, 0, 1710);
+            FlowUiComponents.FlowCard(null, V.b_2.c(-1631912829, new TypeListContent(customTypes, board, editingState, deletingState), composer), composer, 48, 1);
             composer.V(908200828);
             // The hint text appears only while the board has no custom types.
             if (customTypes.isEmpty()) {
@@ -964,7 +968,7 @@ public abstract class FlowScreensKt {
                 composer.V(908211805);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new PickerState(2, addingState);
+                    rememberedDismiss = (kotlin.jvm.functions.Function0) () -> { addingState.setValue(Boolean.FALSE); return i4.B_2.a; };
                     composer.f0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -975,7 +979,7 @@ public abstract class FlowScreensKt {
                 boolean saveChanged = composer.h(scope) | composer.h(vm) | ((flags & 14) == 4 || (flags & 8) != 0 && composer.h(board));
                 Object rememberedSave = composer.K();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new SprintActions(scope, addingState, vm, board, 2);
+                    rememberedSave = new SprintActions(scope, (runtime.MutableState) addingState, vm, board, 2);
                     composer.f0(rememberedSave);
                 }
                 kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) rememberedSave;
@@ -992,7 +996,7 @@ public abstract class FlowScreensKt {
                 composer.V(1888195068);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new PickerState(3, editingState);
+                    rememberedDismiss = (kotlin.jvm.functions.Function0) () -> { editingState.setValue(null); return i4.B_2.a; };
                     composer.f0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -1002,7 +1006,7 @@ public abstract class FlowScreensKt {
                 boolean saveChanged = composer.f(editing) | composer.h(scope) | composer.h(vm) | ((flags & 14) == 4 || (flags & 8) != 0 && composer.h(board));
                 Object rememberedSave = composer.K();
                 if (saveChanged || rememberedSave == empty) {
-                    SprintSaveActions saveActions = new SprintSaveActions(scope, editingState, editing, vm, board);
+                    SprintSaveActions saveActions = new SprintSaveActions(scope, (runtime.MutableState) editingState, editing, vm, board);
                     composer.f0(saveActions);
                     rememberedSave = saveActions;
                 }
@@ -1019,7 +1023,7 @@ public abstract class FlowScreensKt {
                 composer.V(1888209629);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new PickerState(4, deletingState);
+                    rememberedDismiss = (kotlin.jvm.functions.Function0) () -> { deletingState.setValue(null); return i4.B_2.a; };
                     composer.f0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -1034,7 +1038,7 @@ public abstract class FlowScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composer.p(false);
-                H.a_2.F(title, "Issues of this type become tasks.", "Delete", onDismiss, onConfirm, composer, 3504);
+                app.flow.util.ProjectDialogsKt.ConfirmDialog(title, "Issues of this type become tasks.", "Delete", onDismiss, onConfirm, composer, 3504);
             }
             if (r_2.M()) {
                 r_2.d0();
@@ -1042,7 +1046,8 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TypeDialogContent(board, vm, changed, 4);
+            // Recomposes with the captured arguments.
+            { final Board rBoard = board; final MainViewModel rVm = vm; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { IssueTypesSection(rBoard, rVm, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
         }
     }
 
@@ -1139,7 +1144,8 @@ public abstract class FlowScreensKt {
                 }
                 N.w0 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new TypeDialogContent(board, vm, changed, 5);
+                    // Recomposes with the captured arguments.
+            { final Board rBoard = board; final MainViewModel rVm = vm; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { ProjectKeySection(rBoard, rVm, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
                 }
                 return;
             }
@@ -1157,23 +1163,23 @@ public abstract class FlowScreensKt {
             composer.V(1304890743);
             Object rememberedChange = composer.K();
             if (rememberedChange == empty) {
-                rememberedChange = new ScreenContentLambda(29, editingState);
+                rememberedChange = (kotlin.jvm.functions.Function0) () -> { editingState.setValue(Boolean.TRUE); return i4.B_2.a; };
                 composer.f0(rememberedChange);
             }
             kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) rememberedChange;
             composer.p(false);
-            r0.c_2.h("Project key", null, 0L, null, null, 0L, "Change", 0L, onChange, null, null, composer, 102236166, 0, 1726);
+            FlowUiComponents.SectionHeader("Project key", null, 0L, null, null, 0L, "Change", 0L, onChange, null, null, composer, 102236166, 0, 1726);
             // The key text is passed once to ProjectKeyText. The dialog below receives projectKey
             // as its starting value.
-            V.a_2 keyContent = V.b_2.c(-1780892055, new ProjectKeyText(projectKey, 0), composer);
+            V.a_2 keyContent = V.b_2.c(-1780892055, new TitleText(projectKey), composer);
             boolean always = true;
-            r0.c_2.f(null, keyContent, composer, 48, 1);
+            FlowUiComponents.FlowCard(null, keyContent, composer, 48, 1);
             n.M0_2.d(SizeKt.f(a0.n_2.a, 16), composer, 6);
             if ((Boolean) editingState.getValue()) {
                 composer.V(1304911864);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new PickerState(0, editingState);
+                    rememberedDismiss = (kotlin.jvm.functions.Function0) () -> { editingState.setValue(Boolean.FALSE); return i4.B_2.a; };
                     composer.f0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -1190,7 +1196,7 @@ public abstract class FlowScreensKt {
                 }
                 kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSubmit;
                 composer.p(false);
-                H.a_2.R("Change project key", "Key (2-10 letters or digits)", "Change", onDismiss, projectKey, false, false, onSubmit, composer,
+                app.flow.util.ProjectDialogsKt.TextPromptDialog("Change project key", "Key (2-10 letters or digits)", "Change", onDismiss, projectKey, false, false, onSubmit, composer,
                         3510, 96);
             }
             if (r_2.M()) {
@@ -1199,7 +1205,8 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TypeDialogContent(board, vm, changed, 3);
+            // Recomposes with the captured arguments.
+            { final Board rBoard = board; final MainViewModel rVm = vm; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { ProjectKeySection(rBoard, rVm, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
         }
     }
 
@@ -1236,9 +1243,9 @@ public abstract class FlowScreensKt {
             }
             // A key missing from projectsByKey leaves project null, which gives shared = false and
             // the "Project not found" view.
-            Project project = (Project) state.projectsByKey.get(projectKey);
+            Project project = (Project) state.projectById.get(projectKey);
             boolean shared;
-            if (project != null && project.isShared()) {
+            if (project != null && project.hasWorkspace()) {
                 shared = true;
             } else {
                 shared = false;
@@ -1304,7 +1311,7 @@ public abstract class FlowScreensKt {
             Board board = (Board) boardState.getValue();
             if (project == null) {
                 composer.V(1726172719);
-                r0.c_2.c(H3.b_2.F(), "Project not found", "It may have been archived or deleted.", null, null, composer, 432,
+                FlowUiComponents.EmptyState(H3.b_2.F(), "Project not found", "It may have been archived or deleted.", null, null, composer, 432,
                         24);
                 composer.p(false);
             } else if (shared && board == null && (Boolean) loadingState.getValue()) {
@@ -1387,12 +1394,12 @@ public abstract class FlowScreensKt {
                     kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) rememberedSaved;
                     Object rememberedDismiss = X_2.f(composer, false, -759874496);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new PickerState(5, settingsState);
+                        rememberedDismiss = (kotlin.jvm.functions.Function0) () -> { settingsState.setValue(Boolean.FALSE); return i4.B_2.a; };
                         composer.f0(rememberedDismiss);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.p(false);
-                    Board.Companion companion = Board.Companion;
+                    app.flow.domain.Board$Companion companion = Board.Companion;
                     // state (mask 112) and vm (mask 896) pass through unshifted because they keep
                     // positions 1 and 2 in j5.l_2.d's argument list.
                     j5.l_2.d(board, state, vm, onSaved, onDismiss, composer, 24584 | (dirty & 112) | (dirty & 896));
@@ -1405,7 +1412,8 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProjectSettingsArgs(projectKey, state, vm, contentPadding, onBack, changed, 1);
+            // Recomposes with the captured arguments.
+            { final String rKey = projectKey; final FlowState rState = state; final MainViewModel rVm = vm; final i0_2 rPadding = contentPadding; final kotlin.jvm.functions.Function0 rBack = onBack; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { ProjectSettingsScreen(app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1), rState, rVm, (q_2) restartComposer, rKey, rPadding, rBack); return i4.B_2.a; }; }
         }
     }
 
@@ -1509,7 +1517,7 @@ public abstract class FlowScreensKt {
             if (rememberedColor == empty) {
                 String color;
                 if (type == null || (color = type.color) == null) {
-                    color = (String) l_2.C0(IssueTypeCatalog.colors);
+                    color = (String) l_2.C0(IssueTypeCatalog.INSTANCE.getPalette());
                 }
                 rememberedColor = r_2.R(color, policy);
                 composer.f0(rememberedColor);
@@ -1518,7 +1526,7 @@ public abstract class FlowScreensKt {
             composer.p(false);
             // onDismiss moves from slot 1 to slot 0 for X2_2.a: 32 >> 3 = 4.
             X2_2.a(onDismiss, V.b_2.c(2092534753, new SaveTypeButton(onSave, nameState, colorState, 1), composer), null,
-                    V.b_2.c(-38815969, new DialogContent3(onDismiss, 4), composer), null, V.b_2.c(2124800605, new DialogContent2(type, 2), composer),
+                    V.b_2.c(-38815969, new DialogContent3(onDismiss, 4), composer), null, V.b_2.c(2124800605, new TitleText(type == null ? "New type" : "Edit type"), composer),
                     V.b_2.c(-1088358404, new DialogContentLambda((androidx.compose.runtime.SnapshotMutableStateImpl) nameState, (androidx.compose.runtime.SnapshotMutableStateImpl) colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((flags >> 3) & 14) | 1772592, 0, 16276);
             if (r_2.M()) {
@@ -1527,7 +1535,8 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenCallbackArgs(type, onDismiss, onSave, changed, 5, (byte) 0);
+            // Recomposes with the captured arguments.
+            { final IssueType rType = type; final kotlin.jvm.functions.Function0 rDismiss = onDismiss; final kotlin.jvm.functions.Function2 rSave = onSave; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { TypeDialog(rType, rDismiss, rSave, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
         }
     }
 
@@ -1610,7 +1619,7 @@ public abstract class FlowScreensKt {
             }
             composer.p(false);
             // trailing's slot (128 or 256) moves to slot 0: 256 >> 6 = 4.
-            usedTrailing.i(composer, (flags >> 6) & 14);
+            usedTrailing.invoke(composer, (flags >> 6) & 14);
             composer.p(true);
             if (r_2.M()) {
                 r_2.d0();
@@ -1618,7 +1627,8 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TypeLineArgs(type, detail, usedTrailing, changed, defaults);
+            // Recomposes with the captured arguments.
+            { final TypeInfo rType = type; final String rDetail = detail; final kotlin.jvm.functions.Function2 rTrailing = usedTrailing; final int rChanged = changed; final int rDefaults = defaults; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { TypeLine(rType, rDetail, rTrailing, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1), rDefaults); return i4.B_2.a; }; }
         }
     }
 
@@ -1639,14 +1649,14 @@ public abstract class FlowScreensKt {
             }
             // colorHex is turned into a colour once per composition and used for both the icon
             // tint and the box background.
-            long color = V2.e_2.c(type.colorHex);
-            boolean hasIcon = type.hasIcon;
+            long color = app.flow.ui5.FlowTheme.parseColor(type.color);
+            boolean hasIcon = type.builtIn;
             a0.n_2 baseModifier = a0.n_2.a;
             if (hasIcon) {
                 composer.V(1524906565);
                 // Icons are looked up by type.iconKey through H3.b_2.X. Only the .d part of the
                 // result is drawn, tinted with the type's colour.
-                f_2 icon = (f_2) H3.b_2.X(type.iconKey).d;
+                f_2 icon = (f_2) H3.b_2.X(type.key).d;
                 a0.q_2 iconModifier = SizeKt.n(baseModifier, size);
                 L2_2.a(icon, type.name, iconModifier, color, composer, 0, 0);
                 composer.p(false);
@@ -1692,7 +1702,8 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new MarkRestart(type, size, changed, 0);
+            // Recomposes with the captured arguments.
+            { final TypeInfo rType = type; final float rSize = size; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { TypeMark(rType, rSize, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
         }
     }
 
@@ -1732,8 +1743,8 @@ public abstract class FlowScreensKt {
             composer.p(false);
             // selected is resolved from current against types on every composition and is not
             // remembered. Its colour drives the chip tint and border.
-            TypeInfo selected = IssueTypeCatalog.resolve(current, types);
-            long color = V2.e_2.c(selected.colorHex);
+            TypeInfo selected = IssueTypeCatalog.INSTANCE.resolve(current, types);
+            long color = app.flow.ui5.FlowTheme.parseColor(selected.color);
             a0.n_2 baseModifier = a0.n_2.a;
             x0.G measurePolicy = s.t_2.e(a0.b_2.d, false);
             int compositeKeyHash = r_2.I(composer);
@@ -1760,13 +1771,23 @@ public abstract class FlowScreensKt {
             int enabledChanged = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedClick = composer.K();
             if (enabledChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new TypePickerItem(enabled, expandedState, 0);
+                // Opens the type menu while the picker is enabled.
+                rememberedClick = (kotlin.jvm.functions.Function0) () -> {
+                    if (enabled) {
+                        expandedState.setValue(Boolean.TRUE);
+                    }
+                    return i4.B_2.a;
+                };
                 composer.f0(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.p(false);
-            V.a_2 label = V.b_2.c(-154697625, new TypeChipLabel(selected, 0), composer);
-            V.a_2 leadingIcon = V.b_2.c(1486062250, new TypeChipLabel(selected, 1), composer);
+            V.a_2 label = V.b_2.c(-154697625, new TitleText(selected.name), composer);
+            final TypeInfo chipType = selected;
+            V.a_2 leadingIcon = V.b_2.c(1486062250, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
+                TypeMark(chipType, 18, (q_2) iconComposer, 0);
+                return i4.B_2.a;
+            }, composer);
             float chipHeight = r2_2.a;
             long tint = selectedTint(color, composer);
             if (r_2.M()) {
@@ -1784,7 +1805,7 @@ public abstract class FlowScreensKt {
             composer.V(464773841);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new PickerState(6, expandedState);
+                rememberedDismiss = (kotlin.jvm.functions.Function0) () -> { expandedState.setValue(Boolean.FALSE); return i4.B_2.a; };
                 composer.f0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -1798,18 +1819,19 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TypePickerArgs(current, types, enabled, onPick, changed, 0);
+            // Recomposes with the captured arguments.
+            { final String rCurrent = current; final List rTypes = types; final boolean rEnabled = enabled; final kotlin.jvm.functions.Function1 rPick = onPick; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { TypePicker(rCurrent, rTypes, rEnabled, rPick, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
         }
     }
 
     /**
-     * Counts filter matches in state.searchableTasks. Unlike the count inside FilterDialog, a done
+     * Counts filter matches in state.tasks. Unlike the count inside FilterDialog, a done
      * task is counted only when the query text contains "done". An empty match list returns 0
      * without iterating.
      */
     public static final int countMatchingTasks(FlowState state, FilterContext filterContext, String query) {
-        F4.n_2 pattern = QueryParser.tokenPattern;
-        List matches = QueryParser.filter(query, state.searchableTasks, filterContext);
+        F4.n_2 pattern = QueryParser.filterPattern;
+        List matches = QueryParser.filterTasks(query, state.tasks, filterContext);
         int count = 0;
         if (!matches.isEmpty()) {
             Iterator it = matches.iterator();
@@ -2017,10 +2039,10 @@ public abstract class FlowScreensKt {
      */
     public static final FilterContext toFilterContext(FlowState state) {
         x4.k_2.f(state, "<this>");
-        User account = state.account;
+        User account = state.user;
         String accountName = account != null ? account.name : null;
         java.util.List none = j4.t_2.d;
-        return new FilterContext(state.projects, state.currentUserId, accountName, none, none, none, none);
+        return new FilterContext(state.projects, (state.user != null ? state.user.id : null), accountName, none, none, none, none);
     }
 
     public static final f_2 getAddIcon() {

@@ -5,36 +5,22 @@ import app.tasks.MainViewModel;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelKt;
 
-import app.data.Converters;
 
 import app.flow.ui3.GoalsUiKt;
 
-import app.model.Announcement;
-import app.model.Destination;
-import app.model.Frequency;
-import app.model.FrequencyLabels;
-import app.model.ItemRef;
-import app.model.LongOption;
+import app.flow.domain2.SiteAnnouncement;
 import app.flow.domain2.Member;
-import app.model.NavItem;
-import app.model.Page;
+import app.flow.ui4.NavTab;
+import app.flow.domain2.Stats;
+import app.flow.domain2.Goal;
+import app.tasks.GoalRow;
 import app.flow.domain2.SavedFilter;
 import app.flow.domain2.Sprint;
-import app.model.Tag;
-import app.model.TextOption;
-import app.model.ViewMode;
+import app.flow.domain2.LabelCount;
 
-import app.options.LabeledValue;
-import app.options.OptionPicker;
-import app.options.ValueOption;
 
-import app.shared.SharedUi;
 
-import app.util.IntStates;
-
-import coroutines.Launcher;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -46,9 +32,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import json.AlternativeNames;
-import json.JsonFormat;
-import json.names.NameMaps;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -58,12 +47,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.DatePickerModel;
+import androidx.compose.material3.DatePickerState;
 
 import platform.UriOpener;
-
-import serial.Descriptor;
-import serial.Kinds;
 
 import text.Prefixes;
 
@@ -84,27 +70,12 @@ public final class CapturedAction implements Function0 {
 		this.value = value;
 	}
 
-	/**
-	 * Shortcut for kind 19, with the destination as value and the view model as target.
-	 */
-	public CapturedAction(Destination destination, MainViewModel viewModel) {
-		this.kind = 19;
-		this.value = destination;
-		this.target = viewModel;
-	}
-
 	@Override
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		Object target = this.target;
 		Object value = this.value;
 		switch (this.kind) {
-			// The view model is reset before the callback runs.
-			case 0: {
-				((MainViewModel) target).reset();
-				((Function0) value).invoke();
-				return unit;
-			}
 			case 1: {
 				String id = ((Sprint) target).id;
 				((MutableState) value).setValue(id);
@@ -114,7 +85,7 @@ public final class CapturedAction implements Function0 {
 				((MutableState) target).setValue(Boolean.TRUE);
 				MutableIntState counter = (MutableIntState) value;
 				// The flag is set first, then the counter goes up by one.
-				IntStates.set(counter.getIntValue() + 1, counter);
+				counter.setIntValue(counter.getIntValue() + 1);
 				return unit;
 			}
 			case 3:
@@ -126,58 +97,48 @@ public final class CapturedAction implements Function0 {
 				((MutableState) value).setValue(id);
 				return unit;
 			}
-			case 5: {
-				String labeled = ((LabeledValue) value).value;
-				((Function1) target).invoke(labeled);
-				return unit;
-			}
 			case 6: {
 				UriOpener uriOpener = (UriOpener) value;
-				String link = ((Announcement) target).link;
+				String link = ((SiteAnnouncement) target).link;
 				// relative links are resolved against the web host
 				String url = Prefixes.startsWith(link, "/", false) ? "https://web.example" + link : link;
-				// Any Throwable from opening the URL goes to SharedUi.handleFailure instead of
-				// propagating.
+				// Any Throwable from opening the URL is caught (runCatching) instead of propagating.
 				try {
 					uriOpener.openUri(url);
 				} catch (Throwable e) {
-					SharedUi.handleFailure(e);
+					kotlin.ResultKt.createFailure(e);
 				}
-				return unit;
-			}
-			case 7: {
-				((OptionPicker) target).onSelect.invoke(((ValueOption) value).value);
 				return unit;
 			}
 			case 8: {
 				SavedFilter filter = (SavedFilter) value;
-				String kind = filter.kind;
+				String kind = filter.name;
 				String query = filter.query;
 				((Function2) target).invoke(kind, query);
 				return unit;
 			}
 			case 9: {
-				Tag tag = (Tag) value;
+				LabelCount tag = (LabelCount) value;
 				String first = "#" + tag.name;
 				String second = "#" + tag.name;
 				((Function2) target).invoke(first, second);
 				return unit;
 			}
 			case 10: {
-				// The page index is shifted by one, so index 0 is passed as 1.
-				Integer number = ((Page) value).index + 1;
+				// One more than today's count.
+				Integer number = ((Stats) value).countToday + 1;
 				((Function1) target).invoke(number);
 				return unit;
 			}
 			case 11: {
-				ViewMode mode = ((ViewModeOption) value).mode;
-				((Function1) target).invoke(mode);
+				Goal goal = ((GoalRow) value).goal;
+				((Function1) target).invoke(goal);
 				return unit;
 			}
 			case 12: {
-				ViewMode mode = ((ViewModeOption) target).mode;
-				ViewMode defaultMode = GoalsUiKt.defaultViewMode;
-				((MutableState) value).setValue(mode);
+				Goal goal = ((GoalRow) target).goal;
+				Goal defaultGoal = GoalsUiKt.defaultGoal;
+				((MutableState) value).setValue(goal);
 				return unit;
 			}
 			case 13: {
@@ -198,40 +159,8 @@ public final class CapturedAction implements Function0 {
 				viewModel.dismissedAnnouncement.setValue(text);
 				return unit;
 			}
-			case 16: {
-				Long number = ((LongOption) target).value;
-				((MutableState) value).setValue(number);
-				return unit;
-			}
 			case 17: {
 				((Function1) target).invoke(value);
-				return unit;
-			}
-			case 18: {
-				String text = ((TextOption) target).value;
-				((MutableState) value).setValue(text);
-				return unit;
-			}
-			case 19: {
-				Destination destination = (Destination) value;
-				Object destinationTarget = destination.target;
-				MainViewModel viewModel = (MainViewModel) target;
-				// Items are selected only when the destination has no target. Navigation happens
-				// whenever route is non-null, so both steps can run.
-				if (destinationTarget == null) {
-					viewModel.select(Converters.convert(destination.items));
-				}
-				String route = destination.route;
-				if (route != null) {
-					viewModel.navigate(route);
-				}
-				return unit;
-			}
-			case 20: {
-				ItemRef item = (ItemRef) value;
-				MainViewModel viewModel = (MainViewModel) target;
-				String id = item.id;
-				Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemJob(viewModel, id, null), 3);
 				return unit;
 			}
 			case 21:
@@ -244,12 +173,12 @@ public final class CapturedAction implements Function0 {
 				return unit;
 			}
 			case 23: {
-				String route = ((NavItem) value).route;
+				String route = ((NavTab) value).route;
 				((MainViewModel) target).navigate(route);
 				return unit;
 			}
 			case 24: {
-				Number millis = ((DatePickerModel) value).getSelectedMillis();
+				Number millis = ((DatePickerState) value).getSelectedDateMillis();
 				// The date is taken in UTC, so 0 millis gives "1970-01-01". No selection passes
 				// null to target.
 				String date = millis != null
@@ -261,12 +190,6 @@ public final class CapturedAction implements Function0 {
 			case 25: {
 				((Function1) target).invoke(null);
 				((Function0) value).invoke();
-				return unit;
-			}
-			case 26: {
-				Object labels = FrequencyLabels.INSTANCE;
-				String label = FrequencyLabels.label((Frequency) value);
-				((Function1) target).invoke(label);
 				return unit;
 			}
 			case 27: {
@@ -282,25 +205,25 @@ public final class CapturedAction implements Function0 {
 				// maps every element name and alternative name to its index
 				LinkedHashMap map = new LinkedHashMap<>();
 				Map result = map;
-				JsonFormat format = (JsonFormat) value;
-				boolean caseInsensitive = format.config.caseInsensitive;
-				Descriptor descriptor = (Descriptor) target;
+				Json format = (Json) value;
+				boolean caseInsensitive = format.getConfiguration().getDecodeEnumsCaseInsensitive();
+				SerialDescriptor descriptor = (SerialDescriptor) target;
 				// Names are lowercased only when the format is case-insensitive and the descriptor
 				// is an enum.
-				boolean lowercase = caseInsensitive && Objects.equals(descriptor.kind(), Kinds.ENUM);
-				NameMaps.validate(descriptor, format);
-				int count = descriptor.elementCount();
+				boolean lowercase = caseInsensitive && Objects.equals(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+				JsonNamesMapKt.namingStrategy(descriptor, format);
+				int count = descriptor.getElementsCount();
 				for (int index = 0; index < count; index++) {
-					Iterable annotations = descriptor.elementAnnotations(index);
+					Iterable annotations = descriptor.getElementAnnotations(index);
 					ArrayList list = new ArrayList<>();
 					for (Object annotation : annotations) {
-						if (annotation instanceof AlternativeNames) {
+						if (annotation instanceof JsonNames) {
 							list.add(annotation);
 						}
 					}
 					// singleOrNull means that an element with more than one AlternativeNames
 					// annotation contributes no alternative names.
-					AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.singleOrNull(list);
+					JsonNames alternativeNames = (JsonNames) CollectionsKt.singleOrNull(list);
 					if (alternativeNames != null) {
 						String[] names = alternativeNames.names();
 						if (names != null) {
@@ -308,7 +231,7 @@ public final class CapturedAction implements Function0 {
 								if (lowercase) {
 									name = name.toLowerCase(Locale.ROOT);
 								}
-								NameMaps.put(map, descriptor, name, index);
+								putOrThrow(map, descriptor, name, index);
 							}
 						}
 					}
@@ -316,17 +239,27 @@ public final class CapturedAction implements Function0 {
 					// holds only alternative names.
 					String elementName;
 					if (lowercase) {
-						elementName = descriptor.elementName(index).toLowerCase(Locale.ROOT);
+						elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
 					} else {
 						elementName = null;
 					}
 					if (elementName != null) {
-						NameMaps.put(map, descriptor, elementName, index);
+						putOrThrow(map, descriptor, elementName, index);
 					}
 				}
 				// When no name was added, the shared empty map is returned instead of the new map.
 				return result.isEmpty() ? MapsKt.emptyMap() : result;
 			}
 		}
+	}
+
+	// A name may stand for one element only.
+	private static void putOrThrow(Map<String, Integer> map, SerialDescriptor descriptor, String name, int index) {
+		String entity = Objects.equals(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+		if (map.containsKey(name)) {
+			throw new SerializationException("The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index)
+					+ " is already one of the names for " + entity + " " + descriptor.getElementName(map.get(name)) + " in " + descriptor);
+		}
+		map.put(name, index);
 	}
 }

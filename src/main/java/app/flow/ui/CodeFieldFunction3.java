@@ -24,7 +24,6 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.Modifier2;
 
-import geometry.MaterialTheme;
 
 import graphics.Color2;
 
@@ -53,9 +52,6 @@ import icons.CalendarIconSet;
 
 import text.TextStyle2;
 
-import fonts.FontFamilies;
-import fonts.FontFamily;
-import fonts.FontWeight;
 
 import strings.StringTakeKt;
 
@@ -176,7 +172,7 @@ public final class CodeFieldFunction3 implements Function3 {
                         ComposerKt.d0();
                     }
                     composer.p(false);
-                    border = flowColors.border;
+                    border = flowColors.borderColor;
                     composer.p(false);
                 }
                 Modifier2 mod2 = rowScope.weight(modifier, 1.0f, true);
@@ -205,7 +201,7 @@ public final class CodeFieldFunction3 implements Function3 {
                         ComposerKt.d0();
                     }
                     composer.p(false);
-                    background = flowColors.fieldBackground;
+                    background = flowColors.cardColor;
                 }
                 // This closes whichever of the two background branches was opened above.
                 composer.p(false);
@@ -213,7 +209,7 @@ public final class CodeFieldFunction3 implements Function3 {
                 // The caret slot gets border width 2 and every other slot width 1, with the same
                 // 12 corner rounding as the background.
                 Object borderObj = isCaret ? 2 : 1;
-                Modifier2 mod4 = MaterialTheme.h(mod3, ((Number) borderObj).floatValue(), border, BorderDefaults.rounded(12));
+                Modifier2 mod4 = (Modifier2) (Object) g2.I_2.h(mod3, ((Number) borderObj).floatValue(), border, BorderDefaults.rounded(12));
                 MeasurePolicy policy2 = BoxLayout.measurePolicy(Alignment.h, false);
                 int compositeKeyHash2 = ComposerKt.I(composer);
                 ComposeCallback currentCompositionLocalMap2 = composer.m();
@@ -244,9 +240,9 @@ public final class CodeFieldFunction3 implements Function3 {
                     ComposerKt.d0();
                 }
                 TextStyle2 style = typography.f;
-                FontFamily fontFamily = FontFamilies.digits;
-                FontWeight fontWeight = FontWeight.h;
-                // Digits use the digits font family at 26 sp on top of typography f.
+                androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                // Digits use the monospace family, semi-bold, at 26 sp on top of typography f.
                 TextStyle2 styled = TextStyle2.copy(style, 0L, CalendarIconSet.sp(26), fontWeight, null, fontFamily, 0L, null, 0, 0L, null, null, 16777177);
                 Text.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styled, composer, 0, 0, 65534);
                 // Closes the box node opened for this slot, once per iteration.

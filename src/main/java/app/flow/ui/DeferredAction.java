@@ -1,6 +1,5 @@
 package app.flow.ui;
 
-import app.core.Goal;
 
 import app.tasks.MainViewModel;
 
@@ -14,7 +13,6 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import animation.Animatable;
 
 import kotlin.jvm.functions.Function0;
 
@@ -57,10 +55,10 @@ public final class DeferredAction implements Function0 {
         this.state2 = mutableState2;
     }
 
-    public DeferredAction(Goal goal, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, Animatable animatable, Function0 function0) {
+    public DeferredAction(A0.v1_2 goal, MainViewModel mainViewModel, N.g0_2 mutableState, N.g0_2 mutableState2, N.g0_2 mutableState3, N.g0_2 mutableState4, N.g0_2 mutableState5, CoroutineScope coroutineScope, m.b_2 animatable, Function0 function0) {
         this.mode = 0;
-        this.state = mutableState;
-        this.state2 = mutableState2;
+        this.state = (MutableState) mutableState;
+        this.state2 = (MutableState) mutableState2;
         this.first = mutableState3;
         this.context = mainViewModel;
         this.owner = goal;
@@ -79,7 +77,7 @@ public final class DeferredAction implements Function0 {
             case 0:
                 MutableState mutableState = state;
                 String str = (String) mutableState.getValue();
-                AppUiKt.submitCodeIfReady(scope, mutableState, state2, (MutableState) first, (MutableState) second, (MutableState) third, context, (Goal) owner, inner, (Animatable) label, str);
+                AppUiKt.submitCode(scope, (N.g0_2) mutableState, (N.g0_2) state2, (N.g0_2) first, (N.g0_2) second, (N.g0_2) third, context, (A0.v1_2) owner, inner, (m.b_2) label, str);
                 return Unit.INSTANCE;
             // Nothing happens while state holds true, or when Intrinsics.a(role, second) holds. A
             // null accessCell gives a null role.
@@ -90,7 +88,7 @@ public final class DeferredAction implements Function0 {
                     String str2 = accessCell != null ? accessCell.role : null;
                     String str3 = (String) second;
                     if (!Intrinsics.a(str2, str3)) {
-                        FlowUiHelpers.startCodeSend(scope, mutableState2, context, inner, (String) label, state2, new RepoCallContinuation(context, (AccessProject) third, (WorkspaceAccessMember) owner, str3, null, 3));
+                        FlowUiHelpers.launchAccessUpdate(scope, (N.g0_2) mutableState2, context, inner, (String) label, (N.g0_2) state2, new RepoCallContinuation(context, (AccessProject) third, (WorkspaceAccessMember) owner, str3, null, 3));
                     }
                 }
                 return Unit.INSTANCE;

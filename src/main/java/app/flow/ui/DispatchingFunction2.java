@@ -12,23 +12,19 @@ import app.flow.domain2.NoteDto;
 import app.flow.domain2.Task;
 import app.flow.domain2.Project;
 
-import app.flow.ui2.CollectionsKt;
 import app.flow.ui2.SiteNoticesKt;
 
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.TimedMessage;
 
-import app.flow.compose2.ComposableLambda;
 
-import app.flow.widget2.TaskResult;
 
 import app.flow.util.ComposeUtils;
 import app.flow.util.ComposeUtilsKt;
 import app.flow.util.ComposeUtils2;
 import app.flow.util.FlowUtils;
-import app.flow.util.Labels;
 
-import app.flow.util.DatabaseIconSet;
+import app.di.Icons;
 
 import ambience.DreamsScreenKt;
 
@@ -38,11 +34,8 @@ import app.flow.screens.FlowScreensKt;
 
 import lists.ListsScreenKt;
 
-import layout.LifecycleOwner;
 
-import text.TextStyle2;
 
-import ui.Modifier2;
 
 import app.ui.AppUiKt;
 
@@ -134,7 +127,7 @@ public final class DispatchingFunction2 implements Function2 {
                 String body = (String) second;
                 Function0 onDone = (Function0) third;
 
-                AppUiKt.verifyScreen(mvm, body, onDone, composer, updated);
+                AppUiKt.VerifyScreen(mvm, body, onDone, (N.q_2) composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -144,19 +137,7 @@ public final class DispatchingFunction2 implements Function2 {
                 FlowState st = (FlowState) third;
                 MainViewModel vm = (MainViewModel) first;
 
-                FlowUiComponents.IssuesTab(board, st, vm, composer, updated);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                changed.intValue();
-                int updated = ComposeUtils.updateChangedFlags(changedBits | 1);
-                StatusDto stat = (StatusDto) first;
-                Function0 onDelete = (Function0) third;
-                Function2 onEdit = (Function2) second;
-
-                // The target takes third (onDelete) before second (onEdit), the reverse of field
-                // order.
-                DatabaseIconSet.StatusRow(stat, onDelete, onEdit, composer, updated);
+                Icons.IssuesTab(board, st, vm, (androidx.compose.runtime.Composer) composer, updated);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -168,7 +149,7 @@ public final class DispatchingFunction2 implements Function2 {
 
                 // The target takes the StatusDto before the view model, although the view model is
                 // held in first.
-                DatabaseIconSet.StatusPanel(st, vm, board, composer, updated);
+                Icons.statusMenu(st, vm, board, (androidx.compose.runtime.Composer) composer, updated);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -180,7 +161,7 @@ public final class DispatchingFunction2 implements Function2 {
 
                 // Task (second) comes before board (third) and the view model (first) in the
                 // target's parameter order.
-                DatabaseIconSet.TaskCard(task, board, vm, composer, updated);
+                Icons.taskBoardItem(task, board, vm, board.statuses, (androidx.compose.runtime.Composer) composer, updated, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -202,17 +183,6 @@ public final class DispatchingFunction2 implements Function2 {
 
                 // onSignOut is held in first but is passed last.
                 SiteNoticesKt.MaintenanceScreen(message, onRetry, onSignOut, composer, updated);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                changed.intValue();
-                int updated = ComposeUtils.updateChangedFlags(changedBits | 1);
-                CollectionsKt opts = (CollectionsKt) first;
-                ComposableLambda slot = (ComposableLambda) third;
-                Modifier2 mod = (Modifier2) second;
-
-                // The modifier goes between the options and the slot lambda, not in field order.
-                FlowUiComponents.Segment(opts, mod, slot, composer, updated);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -261,22 +231,10 @@ public final class DispatchingFunction2 implements Function2 {
                 int updated = ComposeUtils.updateChangedFlags(changedBits | 1);
                 MainViewModel vm = (MainViewModel) first;
                 FlowState st = (FlowState) second;
-                LifecycleOwner owner = (LifecycleOwner) third;
+                androidx.compose.foundation.layout.PaddingValues owner = (androidx.compose.foundation.layout.PaddingValues) third;
 
                 // The state in second is passed before the view model in first.
                 ComposeUtilsKt.NotesScreen(st, vm, owner, composer, updated);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                changed.intValue();
-                int updated = ComposeUtils.updateChangedFlags(changedBits | 1);
-                Modifier2 mod = (Modifier2) first;
-                TextStyle2 style = (TextStyle2) third;
-                String label = (String) second;
-
-                // The label in second leads, then the modifier from first, then the style from
-                // third.
-                Labels.styledLabel(label, mod, style, composer, updated);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -323,7 +281,7 @@ public final class DispatchingFunction2 implements Function2 {
                 changed.intValue();
                 int updated = ComposeUtils.updateChangedFlags(changedBits | 1);
                 MainViewModel vm = (MainViewModel) first;
-                LifecycleOwner owner = (LifecycleOwner) second;
+                androidx.compose.foundation.layout.PaddingValues owner = (androidx.compose.foundation.layout.PaddingValues) second;
                 Function0 onBack = (Function0) third;
 
                 // onBack (third) is passed before the lifecycle owner (second).
@@ -341,28 +299,10 @@ public final class DispatchingFunction2 implements Function2 {
                 ComposeUtils2.UpdateDialog(offer, onSkip, onInstall, composer, updated);
                 return Unit.INSTANCE;
             }
-            case 20: {
-                changed.intValue();
-                int updated = ComposeUtils.updateChangedFlags(changedBits | 1);
-                String label = (String) second;
-                Function0 onBlock = (Function0) third;
-                Function1 onSend = (Function1) first;
-
-                // The Function1 held in first is passed last, after the label and onBlock.
-                ComposeUtils.ActionItem(label, onBlock, onSend, composer, updated);
-                return Unit.INSTANCE;
-            }
-            // Any caseIndex outside 0 to 20, negative ones included, lands here, and first must
-            // then be a TaskResult.
+            // Kinds 2, 7, 13, 20 and the others restarted composables (StatusRow, Segment,
+            // styledLabel, ActionItem, TaskResult.render) that exist nowhere; no caller builds
+            // those kinds.
             default: {
-                changed.intValue();
-                int updated = ComposeUtils.updateChangedFlags(changedBits | 1);
-                TaskResult exceptions = (TaskResult) first;
-                String gravity = (String) second;
-                List wrappedContent = (List) third;
-
-                // The list in third is passed before the string in second.
-                exceptions.render(wrappedContent, gravity, composer, updated);
                 return Unit.INSTANCE;
             }
         }

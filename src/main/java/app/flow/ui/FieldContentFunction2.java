@@ -43,7 +43,7 @@ public final class FieldContentFunction2 implements Function2 {
         // getClass.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AppUiKt.codeField(this.code, this.onChange, this.enabled, this.readOnly, this.modifier, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changedBits);
+        AppUiKt.CodeField(this.code, this.onChange, this.enabled, this.readOnly, (a0.q_2) (Object) this.modifier, (N.q_2) (Object) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.flow.domain2.ParsedTask;
 import app.flow.domain2.TaskParser;
 import app.flow.domain2.Submit;
 import app.flow.domain2.Text;
-import app.flow.domain2.NoChange;
 import app.flow.settings.FlowSettings;
 import app.importer.SettingsLambda;
 import app.importer.SettingsNotificationsContent;
@@ -16,12 +15,11 @@ import app.importer.SettingsScreenContent;
 import app.importer.SyncStatusContent;
 import app.importer.WhatsNewLambda;
 import app.board.ScreenContent;
-import app.streak.TextNormalizer;
 import app.ui.AppUiKt;
 import app.ui.FlowUiHelpers;
 import screens.WelcomeSectionRenderer;
 import A0.v1_2;
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import I0.g_2;
 import O0.C_2;
 import N.MutableState;
@@ -142,7 +140,7 @@ public final class FlowActions implements Function1 {
     switch (this.kind) {
       case 0:
         Intrinsics.checkNotNullParameter((Z) obj, "$this$KeyboardActions");
-        FlowUiHelpers.submitEmail((CoroutineScope) this.context, this.inputState, this.errorState, (MutableState) this.pendingState, (MutableState) this.flagState, (MainViewModel) this.model, (String) this.option, (k0_2) this.handle, (MutableState) this.extraState, (MutableState) this.helper, false);
+        FlowUiHelpers.requestCode((CoroutineScope) this.context, (N.g0_2) this.inputState, (N.g0_2) this.errorState, (N.g0_2) this.pendingState, (N.g0_2) this.flagState, (MainViewModel) this.model, (String) this.option, (k0_2) this.handle, (N.g0_2) this.extraState, (N.g0_2) this.helper, false);
         return Unit.INSTANCE;
       case 1:
         String digits = (String) obj;
@@ -162,7 +160,7 @@ public final class FlowActions implements Function1 {
           MutableState mutableState4 = (MutableState) this.pendingState;
           Function0 function0 = (Function0) this.option;
           b_2 animatable = (b_2) this.handle;
-          AppUiKt.submitCodeIfReady(coroutineScope, mutableState, mutableState4, mutableState3, mutableState2, (MutableState) this.extraState, (MainViewModel) this.model, (v1_2) this.helper, function0, animatable, digits);
+          AppUiKt.submitCode(coroutineScope, (N.g0_2) mutableState, (N.g0_2) mutableState4, (N.g0_2) mutableState3, (N.g0_2) mutableState2, (N.g0_2) this.extraState, (MainViewModel) this.model, (v1_2) this.helper, function0, animatable, digits);
         }
         return Unit.INSTANCE;
       case 2:
@@ -177,18 +175,19 @@ public final class FlowActions implements Function1 {
         MutableState mutableState5 = this.inputState;
         String str2 = (String) mutableState5.getValue();
         Intrinsics.checkNotNullParameter(str, "incoming");
-        Object obj2 = NoChange.instance;
+        // The "no change" outcome.
+        Object obj2 = NO_CHANGE;
         Object obj3;
-        // A value matching the current text, with the incoming side run through TextNormalizer and
+        // A value matching the current text, with the incoming side run through normalizeInput and
         // both through q_2.K0, counts as no change. A null current text or an empty incoming value
         // always goes through.
-        if (str2 != null && str.length() > 0 && Intrinsics.areEqual(q_2.K0(TextNormalizer.normalize(str)).toString(), q_2.K0(str2).toString())) {
+        if (str2 != null && str.length() > 0 && Intrinsics.areEqual(q_2.K0(normalizeInput(str)).toString(), q_2.K0(str2).toString())) {
           obj3 = obj2;
         } else if (!q_2.a0(str, '\n')) {
           obj3 = new Text(str);
         } else {
           // a single trailing newline submits the text
-          String normalized = TextNormalizer.normalize(str);
+          String normalized = normalizeInput(str);
           // Only exactly one newline submits. For example, "a\nb\n" counts 2 and stays as text.
           int newlines = 0;
           if (q_2.c0(str, '\n')) {
@@ -206,7 +205,6 @@ public final class FlowActions implements Function1 {
             // The input is cleared before parsing. The parsed task then passes through
             // withDefaults with the four option states before it is submitted.
             mutableState5.setValue(null);
-            Object parser = TaskParser.INSTANCE;
             Submit submit = (Submit) obj3;
             ParsedTask parsed = TaskParser.parseTask(submit.text, (String) this.option);
             MutableState mutableState6 = this.errorState;
@@ -241,7 +239,7 @@ public final class FlowActions implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // These strings are the list's item keys. LazyColumn rejects duplicate keys, so each must
         // stay unique.
-        t.i_2.q(LazyColumn, "account", new a_2(978634912, new SettingsScreenContent((FlowState) this.context, (MainViewModel) this.model, this.inputState, this.errorState, (d.i_2) this.pendingState, (Function0) this.flagState, 1), true), 2);
+        t.i_2.q(LazyColumn, "account", new a_2(978634912, new SettingsScreenContent((FlowState) this.context, (MainViewModel) this.model, (N.g0_2) (Object) this.inputState, (N.g0_2) (Object) this.errorState, (d.i_2) this.pendingState, (Function0) this.flagState, 1), true), 2);
         t.i_2.q(LazyColumn, "about-flow", new a_2(-1521863017, new ScreenContent((Function0) this.extraState, (kotlinx.coroutines.CoroutineScope) this.helper, (MainViewModel) this.model, 23), true), 2);
         // The sync section appears only when signed in.
         if (((FlowState) this.context).signedIn) {
@@ -262,5 +260,13 @@ public final class FlowActions implements Function1 {
         t.i_2.q(LazyColumn, "about", SettingsScreenComposables.settingsSlot31, 2);
         return Unit.INSTANCE;
     }
+  }
+
+  /** The "no change" outcome of an input edit. */
+  private static final Object NO_CHANGE = new Object();
+
+  /** Incoming text with its line breaks as plain newlines. */
+  private static String normalizeInput(String text) {
+    return text.replace("\r\n", "\n").replace('\r', '\n');
   }
 }

@@ -5,26 +5,22 @@ import app.tasks.GoalsState;
 
 import app.board.BoardComposableSingletons;
 import app.board.InviteComposables;
-import app.board.StringStateSetter;
 
 import app.core.GeneralUtils;
 
 import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.domain2.ImportProject;
-import app.flow.domain2.ImportResult;
+import app.flow.domain2.ImportPlan;
 import app.flow.domain2.ImportSection;
 import app.flow.domain2.IssueTypeCatalog;
 import app.flow.domain2.Notifications;
 import app.flow.domain2.Workspace;
 
-import app.flow.plan.EndLazyItem;
-
 import app.flow.ui3.GoalsUiKt;
 import app.flow.ui3.StateResetAction;
 
 import app.flow.ui4.FlowNavHostKt;
-import app.flow.ui4.StateAction;
 import app.flow.ui4.ValueSetter;
 
 import app.flow.ui5.FlowColors;
@@ -33,7 +29,7 @@ import app.flow.ui5.FlowTheme;
 import app.projects.ui.ProjectLambdas;
 import app.projects.ui.ProjectStateSetter;
 
-import ambience.PracticeScreenLambdas;
+import ambience.NotesScreenKt;
 
 import J.B4_2;
 import J.D0_2;
@@ -227,7 +223,7 @@ public final class FlowUiLambda implements Function3 {
                     }
                     // The first button is selected exactly when z4.a_2.i(state) returns false. The
                     // second button below reads the Boolean directly.
-                    boolean z = !z4.a_2.i(state);
+                    boolean z = !((Boolean) state.getValue()).booleanValue();
                     composer.V(556708607);
                     boolean stateChanged = composer.f(state);
                     Object remembered = composer.K();
@@ -242,7 +238,7 @@ public final class FlowUiLambda implements Function3 {
                     composer.p(false);
                     S4_2 segmentedButtonDefaults = S4_2.a;
                     h0.S_2 shape = S4_2.c(0, 2, composer, 3126);
-                    V.a_2 label = LoginComposables.firstOptionLabel;
+                    V.a_2 label = LoginComposables.signInLabel;
                     // Keeps bits 1 to 3 (14 is 0b1110), which hold the scope bits set above, and
                     // passes them to both a5_2.a calls. For example, changed 22 gives 6.
                     int scopeFlags = changed & 14;
@@ -257,7 +253,7 @@ public final class FlowUiLambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer.p(false);
-                    a5_2.a(scope, booleanValue, onClick2, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, LoginComposables.secondOptionLabel, composer, scopeFlags, 6);
+                    a5_2.a(scope, booleanValue, onClick2, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, LoginComposables.createAccountLabel, composer, scopeFlags, 6);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -286,7 +282,7 @@ public final class FlowUiLambda implements Function3 {
                         boolean typeChanged = composer.f(type);
                         Object remembered = composer.K();
                         if (typeChanged || remembered == empty) {
-                            remembered = new StringStateSetter(0, state, type);
+                            { final N.g0_2 setState = (N.g0_2) state; final Object setValue = type; remembered = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -319,7 +315,7 @@ public final class FlowUiLambda implements Function3 {
                         boolean inputsChanged = composer.f(state) | composer.f(query);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new StringStateSetter(1, state, query);
+                            { final N.g0_2 setState = (N.g0_2) state; final Object setValue = query; remembered = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -391,7 +387,7 @@ public final class FlowUiLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    z4.a_2.f(onClick, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, BoardComposableSingletons.VectorPainterReset, composer, 805306422, 508);
+                    z4.a_2.f(onClick, androidx.compose.foundation.layout.c_2.l(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, BoardComposableSingletons.boardScreenContent4, composer, 805306422, 508);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -447,7 +443,7 @@ public final class FlowUiLambda implements Function3 {
                     }
                     Function0 onPrimary = (Function0) remembered;
                     composer.p(false);
-                    z4.a_2.a(onPrimary, null, false, null, null, null, null, null, null, InviteComposables.primaryButtonContent, composer, 805306374, 510);
+                    z4.a_2.a(onPrimary, null, false, null, null, null, null, null, null, InviteComposables.boardsHomeContent2, composer, 805306374, 510);
                     composer.V(1377672053);
                     Object remembered2 = composer.K();
                     if (remembered2 == empty) {
@@ -456,7 +452,7 @@ public final class FlowUiLambda implements Function3 {
                     }
                     Function0 onSecondary = (Function0) remembered2;
                     composer.p(false);
-                    z4.a_2.f(onSecondary, null, false, null, null, null, null, null, null, InviteComposables.secondaryButtonContent, composer, 805306374, 510);
+                    z4.a_2.f(onSecondary, null, false, null, null, null, null, null, null, InviteComposables.boardsHomeContent3, composer, 805306374, 510);
                     // This is paired with the composer.Z that opened the row. Each composer.V
                     // inside the row is already closed by its own p(false).
                     composer.p(true);
@@ -478,7 +474,7 @@ public final class FlowUiLambda implements Function3 {
                         N.r_2.e0("app.flow.ui.boards.TypeDialog.<anonymous>.<anonymous>.<anonymous> (IssueTypes.kt:293)");
                     }
                     // One swatch per palette entry, in palette order, each 30 wide.
-                    for (String color : (List<String>) IssueTypeCatalog.palette) {
+                    for (String color : (List<String>) IssueTypeCatalog.INSTANCE.getPalette()) {
                         a0.q_2 swatchSize = androidx.compose.foundation.layout.d_2.n(companion, 30);
                         long parsedColor = FlowTheme.parseColor(color);
                         y.d_2 circle = y.e_2.a;
@@ -510,7 +506,7 @@ public final class FlowUiLambda implements Function3 {
                         boolean colorChanged = composer.f(color);
                         Object remembered = composer.K();
                         if (colorChanged || remembered == empty) {
-                            remembered = new StringStateSetter(6, state, color);
+                            { final N.g0_2 setState = (N.g0_2) state; final Object setValue = color; remembered = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -697,9 +693,8 @@ public final class FlowUiLambda implements Function3 {
                     String streakText = String.valueOf(bestRow != null ? bestRow.stats.streak : 0);
                     String streakUnit = null;
                     if (bestRow != null) {
-                        String goalUnit = bestRow.goal.unit;
-                        // The goal's own unit is used only for a streak above 0. A zero streak or
-                        // a null unit falls back to "days" below.
+                        // Goal carries no unit field, so the streak is always counted in days.
+                        String goalUnit = null;
                         if (goalUnit != null && bestRow.stats.streak > 0) {
                             streakUnit = goalUnit;
                         }
@@ -927,7 +922,7 @@ public final class FlowUiLambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
-                    r4_2.b(query, onValueChange, androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F), false, false, null, null, PracticeScreenLambdas.searchLabel, PracticeScreenLambdas.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, y.e_2.b(12), null, composer, 113246592, 12582912, 0, 6159992);
+                    r4_2.b(query, onValueChange, androidx.compose.foundation.layout.d_2.d(a0.n_2.a, 1.0F), false, false, null, null, NotesScreenKt.lambda_2, NotesScreenKt.lambda_3, null, null, null, null, false, null, null, null, true, 0, 0, null, y.e_2.b(12), null, composer, 113246592, 12582912, 0, 6159992);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -986,14 +981,14 @@ public final class FlowUiLambda implements Function3 {
                     // Rebuilt on composer.f(state) or an empty slot, the same as the segmented
                     // buttons in case 4.
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateAction(15, state);
+                        { final N.g0_2 setState = (N.g0_2) state; final Object setValue = "agenda"; remembered = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
                         composer.f0(remembered);
                     }
                     Function0 onAgenda = (Function0) remembered;
                     composer.p(false);
                     S4_2 segmentedButtonDefaults = S4_2.a;
                     h0.S_2 shape = S4_2.c(0, 2, composer, 3126);
-                    V.a_2 label = EndLazyItem.agendaLabel;
+                    V.a_2 label = V.b_2.c(-1190423151, new TextLabel("Agenda", 0), composer);
                     int scopeFlags = changed & 14;
                     a5_2.a(scope, agendaSelected, onAgenda, shape, null, false, null, null, null, null, label, composer, scopeFlags, 6);
                     boolean monthSelected = Intrinsics.areEqual((String) state.getValue(), "month");
@@ -1001,12 +996,12 @@ public final class FlowUiLambda implements Function3 {
                     boolean stateChanged2 = composer.f(state);
                     Object remembered2 = composer.K();
                     if (stateChanged2 || remembered2 == empty) {
-                        remembered2 = new StateAction(16, state);
+                        { final N.g0_2 setState = (N.g0_2) state; final Object setValue = "month"; remembered2 = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
                         composer.f0(remembered2);
                     }
                     Function0 onMonth = (Function0) remembered2;
                     composer.p(false);
-                    a5_2.a(scope, monthSelected, onMonth, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, EndLazyItem.monthLabel, composer, scopeFlags, 6);
+                    a5_2.a(scope, monthSelected, onMonth, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, V.b_2.c(-1190423152, new TextLabel("Month", 0), composer), composer, scopeFlags, 6);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -1086,7 +1081,7 @@ public final class FlowUiLambda implements Function3 {
                     composer.p(false);
                     S4_2 segmentedButtonDefaults = S4_2.a;
                     h0.S_2 shape = S4_2.c(0, 2, composer, 3126);
-                    V.a_2 label = ProjectLambdas.listLabel;
+                    V.a_2 label = ProjectLambdas.listLabelComposable;
                     int scopeFlags = changed & 14;
                     a5_2.a(scope, listSelected, onList, shape, null, false, null, null, null, null, label, composer, scopeFlags, 6);
                     boolean boardSelected = Intrinsics.areEqual((String) state.getValue(), "board");
@@ -1099,7 +1094,7 @@ public final class FlowUiLambda implements Function3 {
                     }
                     Function0 onBoard = (Function0) remembered2;
                     composer.p(false);
-                    a5_2.a(scope, boardSelected, onBoard, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, ProjectLambdas.boardLabel, composer, scopeFlags, 6);
+                    a5_2.a(scope, boardSelected, onBoard, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, ProjectLambdas.boardLabelComposable, composer, scopeFlags, 6);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }
@@ -1179,7 +1174,7 @@ public final class FlowUiLambda implements Function3 {
                     composer.V(1628582757);
                     Iterable results = (List) state.getValue();
                     ArrayList projects = new ArrayList();
-                    for (ImportResult result : (Iterable<ImportResult>) results) {
+                    for (ImportPlan result : (Iterable<ImportPlan>) results) {
                         j4.r_2.v0(projects, result.projects);
                     }
                     // One summary line per element of projects, in list order. An empty list

@@ -12,7 +12,6 @@ import app.di.Icons;
 
 import app.flow.util.ComposeUtils;
 
-import app.details.ListsDetailLoader;
 
 import app.flow.ui3.GoalsUiKt;
 
@@ -159,10 +158,13 @@ public final class LaunchAction implements Function0 {
 				MainViewModel viewModel = (MainViewModel) this.viewModel;
 				MutableState pending = this.pending;
 
-				// This call does nothing but launch. TextSubmitJob receives the view model, text,
-				// counter and all three states.
-				Launcher.launch(sc, null, null,
-						new TextSubmitJob(viewModel, pending, (MutableState) this.loading, (MutableState) this.onDone, counter, text, null), 3);
+				// This call does nothing but launch sendCodeAgain with the view model, the email
+				// (text), the cooldown counter and the three states (hint, notice, code input).
+				final MutableState notice = (MutableState) this.loading;
+				final MutableState codeInput = (MutableState) this.onDone;
+				Launcher.launch(sc, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) ->
+						SendCodeAgainKt.sendCodeAgain(viewModel, text, counter, pending, notice, codeInput,
+								(kotlin.coroutines.Continuation) continuation), 3);
 
 				return Unit.INSTANCE;
 			}
@@ -203,9 +205,12 @@ public final class LaunchAction implements Function0 {
 				MutableState loading = (MutableState) this.loading;
 
 				MainViewModel viewModel = (MainViewModel) this.viewModel;
-				SyncActionContinuation action = new SyncActionContinuation(viewModel, board, member, null, 4);
-				ComposeUtils.startVerification(scope, this.pending, viewModel, (Function0) this.onDone,
-						loading, action);
+				// The member's project role override is cleared ("none"), so the workspace role applies
+				// again or, for guests, the member leaves the project.
+				kotlin.jvm.functions.Function1 action = continuation -> viewModel.getApi().setProjectAccess(board.project.id,
+						member.id, "none", (kotlin.coroutines.Continuation) continuation);
+				app.ui.AppUiKt.runAccessChange(scope, (N.g0_2) this.pending, viewModel, (Function0) this.onDone,
+						(N.g0_2) loading, action);
 				return Unit.INSTANCE;
 			}
 			case 3 -> {
@@ -221,8 +226,9 @@ public final class LaunchAction implements Function0 {
 				Member boardName = (Member) this.onDone;
 				MutableIntState member = (MutableIntState) this.state;
 				MainViewModel continuation = (MainViewModel) this.viewModel;
-				MemberCountIncrementer continuation2 = new MemberCountIncrementer(continuation, workspace, boardName, body, member, null);
-				Launcher.launch(scope, null, null, continuation2, 3);
+				MemberCountIncrementer job = new MemberCountIncrementer(continuation, workspace, boardName, body, member);
+				Launcher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) ->
+						job.run((kotlin.coroutines.Continuation) completion), 3);
 				return Unit.INSTANCE;
 			}
 			case 4 -> {
@@ -236,35 +242,25 @@ public final class LaunchAction implements Function0 {
 				);
 				// The flag is set only after restoreState returns. If restoreState throws, the
 				// flag keeps its old value.
-				GoalsUiKt.setFlag((MutableState) this.state, true);
+				((MutableState) this.state).setValue(Boolean.TRUE);
 				return Unit.INSTANCE;
 			}
 			case 5 -> {
 				ListsScreenKt.addItem(
-						(KeyboardController) this.scope,
+						(A0.v1_2) this.scope,
 						(MainViewModel) this.viewModel,
 						(NoteDto) this.state,
-						this.pending,
-						(MutableState) this.loading,
-						(MutableState) this.onDone,
+						(N.g0_2) this.pending,
+						(N.g0_2) this.loading,
+						(N.g0_2) this.onDone,
 						(String) this.text,
 						false
 				);
 				return Unit.INSTANCE;
 			}
-			// Kind 6 and every unexpected kind land here. Only the kind 6 constructor stores the
-			// types cast below.
+			// Kind 6 and every unexpected kind land here. Kind 6 launched a job (ListsDetailLoader)
+			// that exists nowhere, and no caller builds kind 6, so nothing runs.
 			default -> {
-				CoroutineScope member = (CoroutineScope) this.scope;
-				MainViewModel viewModel = (MainViewModel) this.viewModel;
-				Function0 loading = (Function0) this.text;
-				MutableState loading2 = this.pending;
-				MutableState loading3 = (MutableState) this.loading;
-				MutableState loading4 = (MutableState) this.onDone;
-				MutableIntState state = (MutableIntState) this.state;
-				ListsDetailLoader listsDetailLoader = new ListsDetailLoader(viewModel, loading, loading2, loading3, loading4, state, null);
-				Launcher.launch(member, null, null, listsDetailLoader, 3);
-
 				return Unit.INSTANCE;
 			}
 		}

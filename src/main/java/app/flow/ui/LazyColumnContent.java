@@ -1,6 +1,5 @@
 package app.flow.ui;
 
-import agenda.EndLazyItem;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -139,7 +138,7 @@ public final class LazyColumnContent implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
-                FlowUiHelpers.submitReset((CoroutineScope) this.items, this.selection, this.calendarState, this.monthState, (MutableState) this.groups, (MutableState) this.tasks, this.viewModel, (String) this.query, (SoftwareKeyboardController) this.entries, (Function0) this.extra, (MutableState) this.actionsState);
+                FlowUiHelpers.submitReset((CoroutineScope) this.items, (N.g0_2) this.selection, (N.g0_2) this.calendarState, (N.g0_2) this.monthState, (N.g0_2) this.groups, (N.g0_2) this.tasks, this.viewModel, (String) this.query, (A0.v1_2) this.entries, (Function0) this.extra, (N.g0_2) this.actionsState);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -170,7 +169,8 @@ public final class LazyColumnContent implements Function1 {
                 MainViewModel viewModel = this.viewModel;
                 MutableState calendarState = this.calendarState;
                 MutableState monthState = this.monthState;
-                SprintLazyItemsLambda factory = new SprintLazyItemsLambda(items, board, viewModel, entries, calendarState, monthState, groups, tasks);
+                SprintLazyItemsLambda factory = new SprintLazyItemsLambda(items, board, viewModel, entries, (runtime.MutableState) calendarState,
+                        (runtime.MutableState) monthState, (runtime.MutableState) groups, (runtime.MutableState) tasks);
                 scope.items(itemsSize, keyFn, itemMapper, new ComposableBlock(-632812321, factory, true));
                 ArrayList backlog = (ArrayList) this.extra;
                 MutableState backlogState = (MutableState) this.actionsState;
@@ -228,7 +228,7 @@ public final class LazyColumnContent implements Function1 {
                 } else {
                     MutableState monthState = this.monthState;
                     MutableState calendarState = this.calendarState;
-                    ScreenContent calendar = new ScreenContent(15, calendarState, working, monthState);
+                    ScreenContent calendar = new ScreenContent(15, (runtime.MutableState) calendarState, working, monthState);
                     FlowUiComponents.addHeaderItem(scope, "calendar", new ComposableBlock(-4914227, calendar, true));
                     // calendarState holds the picked day's key. If openByDay has no entry for it,
                     // an empty list is shown.
@@ -248,7 +248,7 @@ public final class LazyColumnContent implements Function1 {
                                     false, null, null, 504), picker, null, 20);
                 }
                 // "end" is added after either view, so it is always the last item.
-                LazyListScope.item$default(scope, "end", EndLazyItem.content, 2);
+                LazyListScope.item$default(scope, "end", ListLambdas.projectsScreenSpacerComposable, 2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -282,18 +282,18 @@ public final class LazyColumnContent implements Function1 {
                 scope.items(size, itemRowBuilder, itemMapper, new ComposableBlock(-632812321, projectRow, true));
                 // The archived section is added only for a signed-in state.
                 if (state.signedIn) {
-                    ComposeLambda archived = new ComposeLambda(this.calendarState, this.monthState, viewModel, (ScreenScope) this.extra, (MutableState) this.groups);
+                    ComposeLambda archived = new ComposeLambda((N.g0_2) this.calendarState, (N.g0_2) this.monthState, viewModel, (ScreenScope) this.extra, (N.g0_2) this.groups);
                     LazyListScope.item$default(scope, "archived", new ComposableBlock(893070660, archived, true), 2);
                 }
                 // The "empty" item needs both conditions: state.projects has at most one entry,
                 // and the list in projectsState is empty.
                 if (state.projects.size() <= 1) {
                     if (((List) projectsState.getValue()).isEmpty()) {
-                        LazyListScope.item$default(scope, "empty", ListLambdas.composable3, 2);
+                        LazyListScope.item$default(scope, "empty", ListLambdas.emptyProjectsHintComposable, 2);
                     }
                 }
                 // "end" is always the last item, whatever the sections above added.
-                LazyListScope.item$default(scope, "end", ListLambdas.composable4, 2);
+                LazyListScope.item$default(scope, "end", ListLambdas.projectsScreenSpacerComposable, 2);
                 return Unit.INSTANCE;
             }
         }

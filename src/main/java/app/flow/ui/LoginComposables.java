@@ -18,23 +18,23 @@ public abstract class LoginComposables {
   public static final a_2 useWithoutAccountButton;
 
   static {
-    WelcomeLabelLambda welcomeLabelLambda = WelcomeLabelLambda.SIGN_IN_LABEL;
+    WelcomeLabelLambda welcomeLabelLambda = WelcomeLabelLambda.signInLabel;
     // Each integer is unique here. Keep every number paired with its own content when editing or
     // reordering.
     signInLabel = new a_2(-509263662, welcomeLabelLambda, false);
-    WelcomeLabelLambda welcomeLabelLambda2 = WelcomeLabelLambda.CREATE_ACCOUNT_LABEL;
+    WelcomeLabelLambda welcomeLabelLambda2 = WelcomeLabelLambda.createAccountLabel;
     createAccountLabel = new a_2(-37463927, welcomeLabelLambda2, false);
-    WelcomeLabelLambda welcomeLabelLambda3 = WelcomeLabelLambda.NAME_LABEL;
+    WelcomeLabelLambda welcomeLabelLambda3 = WelcomeLabelLambda.nameLabel;
     nameLabel = new a_2(1969071266, welcomeLabelLambda3, false);
-    WelcomeLabelLambda welcomeLabelLambda4 = WelcomeLabelLambda.EMAIL_LABEL;
+    WelcomeLabelLambda welcomeLabelLambda4 = WelcomeLabelLambda.emailLabel;
     emailLabel = new a_2(1136180679, welcomeLabelLambda4, false);
     TextButtonContent textButtonContent = TextButtonContent.forgotPasswordButton;
     // forgotPasswordButton and notNowButton reuse the TextButtonContent singletons, so both share
     // its kind-based rendering.
     forgotPasswordButton = new a_2(770638652, textButtonContent, false);
-    WelcomeLabelLambda welcomeLabelLambda5 = WelcomeLabelLambda.SERVER_LABEL;
+    WelcomeLabelLambda welcomeLabelLambda5 = WelcomeLabelLambda.serverLabel;
     serverLabel = new a_2(201017562, welcomeLabelLambda5, false);
-    WelcomeLabelLambda welcomeLabelLambda6 = WelcomeLabelLambda.API_HINT_LABEL;
+    WelcomeLabelLambda welcomeLabelLambda6 = WelcomeLabelLambda.apiHintLabel;
     apiHintLabel = new a_2(-35302169, welcomeLabelLambda6, false);
     TextButtonContent textButtonContent2 = TextButtonContent.notNowButton;
     notNowButton = new a_2(212028009, textButtonContent2, false);

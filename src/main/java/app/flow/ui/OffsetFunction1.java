@@ -3,9 +3,7 @@ package app.flow.ui;
 import unit.Density;
 import unit.IntOffset;
 
-import geometry.MaterialTheme;
-
-import animation.Animatable;
+import m.b_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,10 +16,10 @@ import helpers.ComposeLayoutKt;
  */
 public final class OffsetFunction1 implements Function1 {
 
-    public final Animatable provider;
+    public final b_2 provider;
     public final int mode;
 
-    public OffsetFunction1(Animatable animatable, int i) {
+    public OffsetFunction1(b_2 animatable, int i) {
         this.mode = i;
         this.provider = animatable;
     }
@@ -36,15 +34,20 @@ public final class OffsetFunction1 implements Function1 {
             case 0: {
                 Density density = (Density) obj;
                 Intrinsics.f(density, "$this$offset");
-                long offset = MaterialTheme.c(density.m(((Number) provider.d()).floatValue()), 0);
+                long offset = packOffset(density.m(((Number) provider.d()).floatValue()), 0);
                 return new IntOffset(offset);
             }
             default: {
                 Density density = (Density) obj;
                 Intrinsics.f(density, "$this$offset");
-                long offset = MaterialTheme.c(ComposeLayoutKt.roundToInt(((Number) provider.d()).floatValue()), 0);
+                long offset = packOffset(ComposeLayoutKt.roundToInt(((Number) provider.d()).floatValue()), 0);
                 return new IntOffset(offset);
             }
         }
+    }
+
+    /** An IntOffset's packed value: x in the high 32 bits, y in the low. */
+    private static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -143,21 +143,21 @@ public final class ScreenInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                FlowUiHelpers.showForgotPasswordScreen((MainViewModel) this.value, (String) this.name, (String) this.label, (Function0) this.onAction, (Function0) this.onCancel, composer, updatedFlags);
+                FlowUiHelpers.ForgotPasswordScreen((MainViewModel) this.value, (String) this.name, (String) this.label, (Function0) this.onAction, (Function0) this.onCancel, (N.q_2) (Object) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 // Kind 1 reads name as a Board.
-                AppUiKt.projectAccessSheet((Board) this.name, (FlowState) this.label, (MainViewModel) this.value, (Function0) this.onAction, (Function0) this.onCancel, composer, updatedFlags);
+                AppUiKt.ProjectAccessSheet((Board) this.name, (FlowState) this.label, (MainViewModel) this.value, (Function0) this.onAction, (Function0) this.onCancel, (N.q_2) (Object) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 // Kind 2 reads name as a Workspace and onCancel as ContentInsets.
-                FlowUtils.WorkspaceScreen((Workspace) this.name, (FlowState) this.label, (MainViewModel) this.value, (Function0) this.onAction, (ContentInsets) this.onCancel, composer, updatedFlags);
+                FlowUtils.WorkspaceScreen((Workspace) this.name, (FlowState) this.label, (MainViewModel) this.value, (Function0) this.onAction, (s.i0_2) this.onCancel, (N.q_2) (Object) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -184,13 +184,13 @@ public final class ScreenInvoker implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ListsScreenKt.listsScreen((FlowState) this.label, (MainViewModel) this.value, (ContentInsets) this.onAction, (String) this.name, (Function1) this.onCancel, composer, updatedFlags);
+                ListsScreenKt.listsScreen((FlowState) this.label, (MainViewModel) this.value, (s.i0_2) this.onAction, (String) this.name, (Function1) this.onCancel, (N.q_2) (Object) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                DreamsScreenKt.BoardTab((List) this.label, (String) this.name, (MainViewModel) this.value, (Function1) this.onCancel, (Function0) this.onAction, composer, updatedFlags);
+                DreamsScreenKt.BoardTab((List) this.label, (String) this.name, (MainViewModel) this.value, (Function1) this.onCancel, (Function0) this.onAction, (N.q_2) (Object) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -204,7 +204,7 @@ public final class ScreenInvoker implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerObj;
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ComposeUtils.messageDialog((String) this.name, (String) this.label, (String) this.value, (Function0) this.onAction, (Function0) this.onCancel, composer, updatedFlags);
+                app.flow.util.ProjectDialogsKt.ConfirmDialog((String) this.name, (String) this.label, (String) this.value, (Function0) this.onAction, (Function0) this.onCancel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // The default branch handles kind 10 and any other kind without a case.

@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.PathBuilder;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import icons.DatabaseIconSet;
 
@@ -19,19 +19,16 @@ import material.TextField;
 import material.Text;
 
 import app.flow.util.ComposeUtilsKt;
-import visibility.PasswordIcons;
 
 import app.flow.screens.FlowScreensKt;
 
 import app.core.GeneralUtils;
-import extensions.ComposeStateUtils;
 
 import app.board.BoardComposablesExtra;
 import app.board.ResetFieldAction;
 import app.board.ScreenLambdas;
 import app.board.StateSetterLambda;
 
-import app.projects.ui.ProjectsLambda;
 
 import app.flow.ui3.GoalsComposables;
 import app.flow.ui4.NavComposables;
@@ -72,8 +69,7 @@ import widgets.ComposeLayoutKt;
 
 import text.TextStyle2;
 
-import input.OutlinedFields;
-import input.TextFieldStyle;
+import z.KeyboardOptions;
 
 import theme.MaterialTheme;
 
@@ -135,14 +131,14 @@ public final class ScreenLambda implements Function2 {
             // check, it keeps the state object it was first built with.
             Object saved = composer.rememberedValue();
             if (saved == emptyValue) {
-                saved = new ProjectsLambda(17, this.state);
+                saved = new StateAction(17, (androidx.compose.runtime.MutableState) this.state);
                 composer.updateRememberedValue(saved);
             }
             Function0 action = (Function0) saved;
             composer.endGroup(false);
             // Only the action and the content lambda are supplied; every other position is passed
             // as null or false.
-            ComposeLayoutKt.composeButton(action, null, false, null, null, null, null, null, null, SettingsScreenComposables.actionButtonContent, composer, 805306374, 510);
+            ComposeLayoutKt.composeButton(action, null, false, null, null, null, null, null, null, SettingsScreenComposables.settingsSlot19, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -170,7 +166,7 @@ public final class ScreenLambda implements Function2 {
                     // The icon and its description read the same Boolean, so they always switch
                     // together: true gives the hide icon with "Hide password", false the show icon
                     // with "Show password".
-                    Icon.icon(((Boolean) state.getValue()).booleanValue() ? ComposeUtilsKt.hidePasswordIcon() : PasswordIcons.showPasswordIcon(), ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                    Icon.icon(((Boolean) state.getValue()).booleanValue() ? ComposeUtilsKt.getVisibilityOffIcon() : DatabaseIconSet.visibilityIcon(), ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -232,7 +228,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The icon has no content description; only its image changes with the
                     // Boolean.
-                    Icon.icon(((Boolean) state.getValue()).booleanValue() ? Icons.boltIcon() : DatabaseIconSet.inactiveIcon(), null, null, 0L, composer4, 48, 12);
+                    Icon.icon(((Boolean) state.getValue()).booleanValue() ? DatabaseIconSet.boltIcon() : DatabaseIconSet.inactiveIcon(), null, null, 0L, composer4, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -297,7 +293,7 @@ public final class ScreenLambda implements Function2 {
                     // The one String value feeds both formatDate and formatTime, and the two
                     // results are joined with a single space, so the state must hold a value both
                     // formatters accept.
-                    Text.text(ComposeStateUtils.concatThree(DateUtilsKt.formatDate((String) state.getValue()), " ", DateUtilsKt.formatTime((String) state.getValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    Text.text(GeneralUtils.concatThreeStrings(DateUtilsKt.formatDate((String) state.getValue()), " ", DateUtilsKt.formatTime((String) state.getValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -319,7 +315,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 action5 = (Function0) saved5;
                     composer8.endGroup(false);
-                    ComposeLayoutKt.composeButton(action5, null, false, null, null, null, null, null, null, ScreenLambdas.deleteDialogButtonContent, composer8, 805306374, 510);
+                    ComposeLayoutKt.composeButton(action5, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaEleven, composer8, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -402,7 +398,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 action6 = (Function0) saved7;
                     composer10.endGroup(false);
-                    ComposeLayoutKt.composeButton(action6, null, false, null, null, null, null, null, null, ScreenLambdas.dialogButtonContent, composer10, 805306374, 510);
+                    ComposeLayoutKt.composeButton(action6, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaTwelve, composer10, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -468,7 +464,6 @@ public final class ScreenLambda implements Function2 {
                     // The nested body is built with its own key and this same state, then handed
                     // to CompositionProvider.provide, so anything it reads comes from this state.
                     ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1451684672, new FlowUiLambda(18, state), composer13);
-                    ComposableLambda composableLambda = NavComposables.navLambda;
                     CompositionProvider.provide(390, composer13, composableLambdaRememberComposableLambda, null);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -485,7 +480,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     String str2 = (String) state.getValue();
                     TextStyle2 body = MaterialTheme.typography(composer14).body;
-                    FontWeight fontWeight = FontWeight.normal;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     // The body style is copied with only the colour and the weight changed:
                     // onSurface and normal. Everything else stays as the theme gives it.
                     TextStyle2 textStyleCopy$default = TextStyle2.copy$default(body, MaterialTheme.colors(composer14).onSurface, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
@@ -493,7 +488,7 @@ public final class ScreenLambda implements Function2 {
                     // composition. Because it is built on each pass, a change of theme is picked
                     // up on the next recomposition.
                     SolidBrush solidBrush = new SolidBrush(MaterialTheme.colors(composer14).background);
-                    TextFieldStyle textFieldStyle = new TextFieldStyle(3, null, 0, 0, 126);
+                    KeyboardOptions textFieldStyle = new KeyboardOptions(3, null, 0, 0, 126);
                     Modifier2 modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Padding of 12 is applied on top of full width; no other side gets any.
                     Modifier2 modifier4L = PaddingKt.padding(modifierD, 0.0f, 0.0f, 0.0f, 12, 7);
@@ -510,7 +505,7 @@ public final class ScreenLambda implements Function2 {
                     composer14.endGroup(false);
                     // The trailing content is another remembered lambda over the same state, so it
                     // and the field text always come from one source.
-                    OutlinedFields.outlinedTextField(str2, function12, modifier4L, false, false, textStyleCopy$default, textFieldStyle, null, false, 0, 0, null, null, null, solidBrush, ComposableLambdas.rememberComposableLambda(1206023244, new FlowUiLambda(19, state), composer14), composer14, 102236544, 196608, 16024);
+                    z.k_2.b(str2, function12, modifier4L, false, false, textStyleCopy$default, textFieldStyle, null, false, 0, 0, null, null, null, solidBrush, ComposableLambdas.rememberComposableLambda(1206023244, new FlowUiLambda(19, state), composer14), composer14, 102236544, 196608, 16024);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -552,7 +547,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         // The pause icon is two filled bars, 6 to 10 and 14 to 18 across and 5 to
                         // 19 down, each 4 wide and 14 tall.
-                        imageVector = FlowScreensKt.pauseCache;
+                        imageVector = DatabaseIconSet.pauseCache;
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = ImageVectorDefaults.defaultFillType;
@@ -570,7 +565,7 @@ public final class ScreenLambda implements Function2 {
                             pathBuilder2.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, 0, solidBrushA2);
                             imageVector = imageVectorBuilder2.build();
-                            FlowScreensKt.pauseCache = imageVector;
+                            DatabaseIconSet.pauseCache = imageVector;
                         }
                     }
                     // The description follows the same Boolean as the image: true gives the play
@@ -594,7 +589,7 @@ public final class ScreenLambda implements Function2 {
                     // Built and cached like case 14, but in separate fields, so the two volume
                     // icons never replace the play or pause icons.
                     if ((Boolean) state.getValue()) {
-                        imageVector3 = Icons.volumeOffCache;
+                        imageVector3 = DatabaseIconSet.volumeOffCache;
                         if (imageVector3 == null) {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType3 = ImageVectorDefaults.defaultFillType;
@@ -604,7 +599,7 @@ public final class ScreenLambda implements Function2 {
                             pathBuilder3.lineTo(2.93f, 4.34f);
                             pathBuilder3.lineTo(7.29f, 8.7f);
                             pathBuilder3.lineTo(7.0f, 9.0f);
-                            ComposeStateUtils.appendSmoothArc(pathBuilder3, 3.0f, 9.0f, 6.0f, 4.0f);
+                            lineVH(pathBuilder3, 3.0f, 9.0f, 6.0f, 4.0f);
                             pathBuilder3.relativeLineTo(5.0f, 5.0f);
                             pathBuilder3.verticalLineToRelative(-6.59f);
                             pathBuilder3.relativeLineTo(4.18f, 4.18f);
@@ -617,7 +612,7 @@ public final class ScreenLambda implements Function2 {
                             pathBuilder3.close();
                             pathBuilder3.moveTo(10.0f, 15.17f);
                             pathBuilder3.lineTo(7.83f, 13.0f);
-                            ComposeStateUtils.appendSmoothArc(pathBuilder3, 5.0f, 13.0f, -2.0f, 2.83f);
+                            lineVH(pathBuilder3, 5.0f, 13.0f, -2.0f, 2.83f);
                             pathBuilder3.relativeLineTo(0.88f, -0.88f);
                             GeneralUtils.fillSegment(pathBuilder3, 10.0f, 11.41f, 3.76f);
                             pathBuilder3.moveTo(19.0f, 12.0f);
@@ -638,7 +633,7 @@ public final class ScreenLambda implements Function2 {
                             pathBuilder3.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, 0, solidBrushA3);
                             imageVector3 = imageVectorBuilder3.build();
-                            Icons.volumeOffCache = imageVector3;
+                            DatabaseIconSet.volumeOffCache = imageVector3;
                         }
                     } else {
                         imageVector3 = DatabaseIconSet.volumeUpCache;
@@ -652,11 +647,11 @@ public final class ScreenLambda implements Function2 {
                             pathBuilder4.horizontalLineToRelative(4.0f);
                             pathBuilder4.relativeLineTo(5.0f, 5.0f);
                             pathBuilder4.lineTo(12.0f, 4.0f);
-                            ComposeStateUtils.appendArc(pathBuilder4, 7.0f, 9.0f, 3.0f, 9.0f);
+                            lineLineClose(pathBuilder4, 7.0f, 9.0f, 3.0f, 9.0f);
                             pathBuilder4.moveTo(10.0f, 8.83f);
                             pathBuilder4.verticalLineToRelative(6.34f);
                             pathBuilder4.lineTo(7.83f, 13.0f);
-                            ComposeStateUtils.appendSmoothArc(pathBuilder4, 5.0f, 13.0f, -2.0f, 2.83f);
+                            lineVH(pathBuilder4, 5.0f, 13.0f, -2.0f, 2.83f);
                             GeneralUtils.strokeSegment(pathBuilder4, 10.0f, 8.83f, 16.5f, 12.0f);
                             pathBuilder4.curveTo(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                             pathBuilder4.verticalLineToRelative(8.05f);
@@ -710,12 +705,12 @@ public final class ScreenLambda implements Function2 {
                     composer18.startReplaceableGroup(-1639961181);
                     Object saved11 = composer18.rememberedValue();
                     if (saved11 == emptyValue) {
-                        saved11 = new ProjectsLambda(14, state);
+                        saved11 = new StateAction(14, (androidx.compose.runtime.MutableState) state);
                         composer18.updateRememberedValue(saved11);
                     }
                     Function0 action9 = (Function0) saved11;
                     composer18.endGroup(false);
-                    ComposeLayoutKt.composeButton(action9, null, false, null, null, null, null, null, null, SettingsScreenComposables.dialogButtonContent, composer18, 805306374, 510);
+                    ComposeLayoutKt.composeButton(action9, null, false, null, null, null, null, null, null, SettingsScreenComposables.settingsSlot14, composer18, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -741,17 +736,31 @@ public final class ScreenLambda implements Function2 {
                         // Like case 17 and settingsContent, this remembers a ProjectsLambda with
                         // its own first argument. The group key differs in each case, so they
                         // never share a stored action.
-                        saved12 = new ProjectsLambda(26, state);
+                        saved12 = new StateAction(26, (androidx.compose.runtime.MutableState) state);
                         composer19.updateRememberedValue(saved12);
                     }
                     Function0 action10 = (Function0) saved12;
                     composer19.endGroup(false);
-                    ComposeLayoutKt.composeButton(action10, null, false, null, null, null, null, null, null, RepeatDialogLambdas.buttonContent, composer19, 805306374, 510);
+                    ComposeLayoutKt.composeButton(action10, null, false, null, null, null, null, null, null, RepeatDialogLambdas.repeatContentFour, composer19, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
                 return unit;
         }
+    }
+
+    /** Path outline: a line to (x, y), then a relative vertical line of dy and a relative horizontal one of dx ("H3v6h4"). */
+    private static void lineVH(PathBuilder pathBuilder, float x, float y, float dy, float dx) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.horizontalLineToRelative(dx);
+    }
+
+    /** Path outline: lines to (x1, y1) and (x2, y2), then close ("L7 9H3z"). */
+    private static void lineLineClose(PathBuilder pathBuilder, float x1, float y1, float x2, float y2) {
+        pathBuilder.lineTo(x1, y1);
+        pathBuilder.lineTo(x2, y2);
+        pathBuilder.close();
     }
 }

@@ -43,8 +43,6 @@ fun SignInScreen(vm: MainViewModel, onDone: (() -> Unit)? = null) {
     val formError = remember { mutableStateOf<FormError?>(null) }
     val verifyError = remember { mutableStateOf<String?>(null) }
     val showSuccess = remember { mutableStateOf(false) }
-    val showEmailError = remember { mutableStateOf(false) }
-    val mismatch = remember { mutableStateOf<String?>(null) }
     val server = vm.localStore.apiUrl
     val done: () -> Unit = { onDone?.invoke() }
     LaunchedEffect(cooldown.intValue) { cooldownTick(cooldown) }
@@ -122,8 +120,7 @@ fun SignInScreen(vm: MainViewModel, onDone: (() -> Unit)? = null) {
                 enabled = !submitting.value,
             ) { Text("Use a different email") }
         }
-        val message = formError.value?.message ?: verifyError.value ?: mismatch.value
-            ?: if (showEmailError.value) "Check the email address." else hint.value
+        val message = formError.value?.message ?: verifyError.value ?: hint.value
         if (message != null) {
             Text(message, color = if (formError.value != null || verifyError.value != null) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
         }

@@ -48,10 +48,10 @@ public final class SubmitRunner implements Function0 {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        FlowUiHelpers.submitEmail(this.scope, this.inputState, this.errorState, this.pendingState, this.flagState, this.viewModel, this.text, this.counter, this.extraState, this.resultState, false);
+        FlowUiHelpers.requestCode(this.scope, (N.g0_2) this.inputState, (N.g0_2) this.errorState, (N.g0_2) this.pendingState, (N.g0_2) this.flagState, this.viewModel, this.text, this.counter, (N.g0_2) this.extraState, (N.g0_2) this.resultState, false);
         return Unit.INSTANCE;
       default:
-        FlowUiHelpers.submitEmail(this.scope, this.inputState, this.errorState, this.pendingState, this.flagState, this.viewModel, this.text, this.counter, this.extraState, this.resultState, true);
+        FlowUiHelpers.requestCode(this.scope, (N.g0_2) this.inputState, (N.g0_2) this.errorState, (N.g0_2) this.pendingState, (N.g0_2) this.flagState, this.viewModel, this.text, this.counter, (N.g0_2) this.extraState, (N.g0_2) this.resultState, true);
         return Unit.INSTANCE;
     }
   }

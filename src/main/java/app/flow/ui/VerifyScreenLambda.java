@@ -13,18 +13,17 @@ import app.flow.domain2.ParsedTask;
 import app.flow.domain2.TaskParser;
 
 import app.flow.ui2.ActionHandler;
-import app.flow.ui2.ComposableHolder;
+import app.flow.ui2.ComposerSingletons;
 import app.flow.ui2.DelayedActionJob;
 import app.flow.ui2.KeyHandler;
 import app.flow.ui2.ListToggleHandler;
 import app.flow.ui2.SubmitAction;
 import app.flow.ui2.ViewModelCoroutine;
 
-import app.glyphs.ComposerIcons;
-import app.icons.DatabaseIconSet;
+import app.flow.ui.icons.FlowIconsKt;
 import app.suggest.SuggestionApplier;
 import app.tasks.MainViewModel;
-import app.verify.VerifyWidgets;
+import app.ui.AppUiKt;
 
 import J.H6;
 import J.L2_2;
@@ -173,7 +172,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                 A0.X_2.q(badgeKey, composer, badgeKey, setKeyHash);
             }
             N.r_2.Z(composer, badgeModifier, setModifier);
-            L2_2.a(DatabaseIconSet.checkIcon(), null, androidx.compose.foundation.layout.d_2.n(baseModifier, 44), H.c_2.J(composer).f, composer, 432, 0);
+            L2_2.a(FlowIconsKt.getCheckIcon(), null, androidx.compose.foundation.layout.d_2.n(baseModifier, 44), H.c_2.J(composer).f, composer, 432, 0);
             composer.p(true);
             if (N.r_2.M()) {
                 N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -256,7 +255,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                 A0.X_2.q(iconKey, composer, iconKey, setKeyHash);
             }
             N.r_2.Z(composer, iconModifier, setModifier);
-            L2_2.a(VerifyWidgets.mailIcon(), null, androidx.compose.foundation.layout.d_2.n(baseModifier, 36), g2.I_2.F(composer).a, composer, 432, 0);
+            L2_2.a(icons.TaskIcons.getMail(), null, androidx.compose.foundation.layout.d_2.n(baseModifier, 36), g2.I_2.F(composer).a, composer, 432, 0);
             // The first p(true) closes the icon box. The dot below is then placed inside the outer
             // box, aligned through boxScope, not inside the icon box.
             composer.p(true);
@@ -338,12 +337,12 @@ public final class VerifyScreenLambda implements w4.g_2 {
             boolean shakeInstanceChanged = composer.h(shake);
             Object offsetSlot = composer.K();
             if (shakeInstanceChanged || offsetSlot == empty) {
-                offsetSlot = new AnimatedOffset(shake, 0);
+                offsetSlot = new OffsetFunction1(shake, 0);
                 composer.f0(offsetSlot);
             }
             kotlin.jvm.functions.Function1 shakeOffset = (kotlin.jvm.functions.Function1) offsetSlot;
             composer.p(false);
-            VerifyWidgets.CodeInput(text, onCodeChange, inputEnabled, hasError, androidx.compose.foundation.layout.a_2.b(focusedModifier, shakeOffset), composer, 0, 0);
+            AppUiKt.CodeField(text, onCodeChange, inputEnabled, hasError, androidx.compose.foundation.layout.a_2.b(focusedModifier, shakeOffset), composer, 0, 0);
             // The message box has a fixed 28 height, so the code field and the button below do not
             // move whether an error, a notice or nothing is shown.
             a0.q_2 messageArea = androidx.compose.foundation.layout.d_2.f(baseModifier, 28);
@@ -459,7 +458,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                 }
                 kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) nextSlot6;
                 composer.p(false);
-                z4.a_2.g(onResend, null, false, null, null, null, null, null, null, VerifyComposables.resendContent, composer, 805306368, 510);
+                z4.a_2.g(onResend, null, false, null, null, null, null, null, null, VerifyComposables.verifySendNewCodeLambda, composer, 805306368, 510);
             }
             boolean changedAlternate = A0.X_2.w(composer, false, -805958565, lowFovViewModel) | composer.f(onDone);
             Object nextSlot5 = composer.K();
@@ -469,7 +468,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
             }
             kotlin.jvm.functions.Function0 onAlternate = (kotlin.jvm.functions.Function0) nextSlot5;
             composer.p(false);
-            z4.a_2.g(onAlternate, null, false, null, null, null, null, null, null, VerifyComposables.alternateActionContent, composer, 805306368, 510);
+            z4.a_2.g(onAlternate, null, false, null, null, null, null, null, null, VerifyComposables.verifyUseDifferentEmailLambda, composer, 805306368, 510);
             composer.p(true);
             composer.p(false);
         }
@@ -532,14 +531,10 @@ public final class VerifyScreenLambda implements w4.g_2 {
         // The parsed labels and the picked labels are combined into one list here. Picking a label
         // already typed in the text must not make it appear twice.
         List uniqueTags = j4.l_2.Y0(j4.l_2.c1(j4.l_2.N0(result.labels, pickedList)));
-        String parsedTime = result.dueTime;
+        String parsedTime = result.time;
         String dueTime = parsedTime == null ? (String) selectedTime.getValue() : parsedTime;
         String title = result.title;
-        String reminder = result.reminder;
-        String recurrence = result.recurrence;
-        String description = result.description;
-        String section = result.section;
-        return new ParsedTask(title, mergedPriority, project, uniqueTags, dueDate, description, section, reminder, recurrence, dueTime);
+        return new ParsedTask(title, mergedPriority, project, uniqueTags, dueDate, result.dateText, result.recurrence, dueTime, result.remindAt, result.type);
     }
 
     @Override
@@ -604,7 +599,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                             A0.X_2.q(rowKey, composer, rowKey, setKeyHash);
                         }
                         N.r_2.Z(composer, rowModifier, z0.k_2.d);
-                        L2_2.a(ComposerIcons.addIcon(), null, androidx.compose.foundation.layout.d_2.n(baseModifier, 20), g2.I_2.F(composer).a, composer,
+                        L2_2.a(app.flow.screens.FlowScreensKt.getAddIcon(), null, androidx.compose.foundation.layout.d_2.n(baseModifier, 20), g2.I_2.F(composer).a, composer,
                                 432, 0);
                         long placeholderColor = g2.I_2.F(composer).s;
                         I0.K_2 placeholderStyle = g2.I_2.L(composer).j;
@@ -628,8 +623,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                         // Parsing reruns only when the text or the parse context string changes.
                         // Other state changes reuse the cached ParsedTask.
                         if (parseChanged || parsedSlot == empty) {
-                            Object parser = TaskParser.INSTANCE;
-                            parsedSlot = TaskParser.parse(((O0.C_2) textState.getValue()).a.a, parseContext);
+                            parsedSlot = TaskParser.parseTask(((O0.C_2) textState.getValue()).a.a, parseContext);
                             composer.f0(parsedSlot);
                         }
                         ParsedTask parsed = (ParsedTask) parsedSlot;
@@ -861,9 +855,9 @@ public final class VerifyScreenLambda implements w4.g_2 {
                                 pickSlot = new SuggestionApplier(suggestion, textState);
                                 composer.f0(pickSlot);
                             }
-                            x4.i_2 onPick = (x4.i_2) pickSlot;
+                            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickSlot;
                             composer.p(false);
-                            FlowUtils.SuggestionRow(prefixChar, query, projects, labels, (kotlin.jvm.functions.Function1) onPick, composer, 0);
+                            FlowUtils.SuggestionRow(prefixChar, query, projects, labels, onPick, composer, 0);
                         }
                         composer.p(false);
                         // With a project list, editable picker chips are shown. Without one, only
@@ -976,7 +970,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                         }
                         kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
                         composer.p(false);
-                        z4.a_2.g(onCancel, null, false, null, null, null, null, null, null, ComposableHolder.secondaryButtonContent, composer, 805306368, 510);
+                        z4.a_2.g(onCancel, null, false, null, null, null, null, null, null, ComposerSingletons.lambda1, composer, 805306368, 510);
                         composer.V(1026669327);
                         boolean submitChanged = composer.h(task) | composer.f(textState) | composer.f(keyboard) | composer.f(onSubmit) | composer.f(projectState) | composer.f(dateState) | composer.f(priorityState)
                                 | composer.f(labelsState) | composer.f(timeState);
@@ -990,7 +984,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                         // The add button is enabled only when the title check used in
                         // submitVerification does not hold. A press it allows is therefore never
                         // dropped by that check.
-                        z4.a_2.a(onAdd, null, !F4.q_2.l0(task.title), null, null, null, null, null, null, ComposableHolder.primaryButtonContent, composer,
+                        z4.a_2.a(onAdd, null, !F4.q_2.l0(task.title), null, null, null, null, null, null, ComposerSingletons.lambda2, composer,
                                 805306368, 506);
                         composer.p(true);
                         composer.p(true);

@@ -87,7 +87,7 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MainViewModel p0 = (MainViewModel) this.e;
+                MainViewModel p0 = (MainViewModel) this.receiver;
                 // apply() queues the preference write, and the in-memory localOnly state is
                 // updated next without waiting for it.
                 p0.localStore.prefs.edit().putBoolean("localOnly", true).apply();
@@ -98,30 +98,30 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 mutableSyncStatus.setValue(newValue);
                 return Unit.INSTANCE;
             case 1:
-                MainViewModel p02 = (MainViewModel) this.e;
-                // Kinds 1 and 2 both call handleFocusDone; 3 and 13 both reload the order; 12 and
+                MainViewModel p02 = (MainViewModel) this.receiver;
+                // Kinds 1 and 2 both call handleFocusDone; 3 and 13 both move the overdue tasks to today; 12 and
                 // 15 both sign out. Renumbering must keep every caller's kind.
                 p02.handleFocusDone();
                 return Unit.INSTANCE;
             case 2:
-                MainViewModel mainViewModel = (MainViewModel) this.e;
+                MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.handleFocusDone();
                 return Unit.INSTANCE;
             case 3:
-                MainViewModel p03 = (MainViewModel) this.e;
-                p03.reloadTaskOrder();
+                MainViewModel p03 = (MainViewModel) this.receiver;
+                p03.moveOverdueToToday();
                 return Unit.INSTANCE;
             case 4:
-                MainViewModel p04 = (MainViewModel) this.e;
+                MainViewModel p04 = (MainViewModel) this.receiver;
                 p04.dismissWelcome();
                 return Unit.INSTANCE;
             case 5:
-                MainViewModel p05 = (MainViewModel) this.e;
+                MainViewModel p05 = (MainViewModel) this.receiver;
                 MainViewModel $this$seedDemoBoard$iv = p05;
                 n_2.t(T_2.f($this$seedDemoBoard$iv), null, null, new SeedTasks($this$seedDemoBoard$iv, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                MainViewModel p06 = (MainViewModel) this.e;
+                MainViewModel p06 = (MainViewModel) this.receiver;
                 MainViewModel $this$fetchAll$iv = p06;
                 // The selection must be read before clearSelection below. Only tasks without a
                 // completion time are passed on, and an empty selection still launches the job
@@ -137,7 +137,7 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 n_2.t(T_2.f($this$fetchAll$iv), null, null, new FetchAll(openIds, $this$fetchAll$iv, null), 3);
                 return Unit.INSTANCE;
             case 7:
-                MainViewModel p07 = (MainViewModel) this.e;
+                MainViewModel p07 = (MainViewModel) this.receiver;
                 MainViewModel $this$deleteAll$iv = p07;
                 // Every selected task is deleted, completed or not. The list is captured before
                 // the selection is cleared.
@@ -146,17 +146,17 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 n_2.t(T_2.f($this$deleteAll$iv), null, null, new DeleteAll(selectedTaskIds2, $this$deleteAll$iv, null), 3);
                 return Unit.INSTANCE;
             case 8:
-                MainViewModel mainViewModel2 = (MainViewModel) this.e;
+                MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
                 mainViewModel2.clearSelection();
                 return Unit.INSTANCE;
             case 9:
-                MainViewModel mainViewModel3 = (MainViewModel) this.e;
+                MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
                 // Both selections are cleared together.
-                mainViewModel3.selectedGoalId.i(null);
-                mainViewModel3.selectedNoteId.i(null);
+                mainViewModel3.selectedGoalId.setValue(null);
+                mainViewModel3.selectedNoteId.setValue(null);
                 return Unit.INSTANCE;
             case 10:
-                MainViewModel p08 = (MainViewModel) this.e;
+                MainViewModel p08 = (MainViewModel) this.receiver;
                 MutableStateFlow mutableSyncStatus2 = p08.updateInfo;
                 // With no offer present, no version is stored, but updateInfo is still reset.
                 UpdateOffer updateOffer = (UpdateOffer) mutableSyncStatus2.getValue();
@@ -166,29 +166,29 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 mutableSyncStatus2.setValue(null);
                 return Unit.INSTANCE;
             case 11:
-                MainViewModel p09 = (MainViewModel) this.e;
+                MainViewModel p09 = (MainViewModel) this.receiver;
                 MainViewModel $this$checkSite$iv = p09;
                 n_2.t(T_2.f($this$checkSite$iv), null, null, new RefreshStateJob($this$checkSite$iv, null), 3);
                 return Unit.INSTANCE;
             case 12:
-                MainViewModel p010 = (MainViewModel) this.e;
+                MainViewModel p010 = (MainViewModel) this.receiver;
                 p010.signOut();
                 return Unit.INSTANCE;
             case 13:
-                MainViewModel p011 = (MainViewModel) this.e;
-                p011.reloadTaskOrder();
+                MainViewModel p011 = (MainViewModel) this.receiver;
+                p011.moveOverdueToToday();
                 return Unit.INSTANCE;
             case 14:
-                MainViewModel p012 = (MainViewModel) this.e;
+                MainViewModel p012 = (MainViewModel) this.receiver;
                 MainViewModel $this$cleanUpPhotos$iv = p012;
                 n_2.t(T_2.f($this$cleanUpPhotos$iv), null, null, new PhotoRemovalCoroutine($this$cleanUpPhotos$iv, null), 3);
                 return Unit.INSTANCE;
             case 15:
-                MainViewModel mainViewModel4 = (MainViewModel) this.e;
+                MainViewModel mainViewModel4 = (MainViewModel) this.receiver;
                 mainViewModel4.signOut();
                 return Unit.INSTANCE;
             case 16:
-                MainViewModel mainViewModel5 = (MainViewModel) this.e;
+                MainViewModel mainViewModel5 = (MainViewModel) this.receiver;
                 mainViewModel5.refreshWhenIdle();
                 return Unit.INSTANCE;
             case 17:

@@ -3,7 +3,7 @@ package app.flow.ui2;
 import app.ui.FlowUiHelpers;
 
 /**
- * Re-runs showIconGrid with the captured arguments; the lowest bit of flags is set before it
+ * Re-runs IconGrid with the captured arguments; the lowest bit of flags is set before it
  * reaches H.a_2.x0.
  */
 public final class FlowTileCall implements w4.e_2 {
@@ -26,7 +26,7 @@ public final class FlowTileCall implements w4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).getClass();
         int changed0 = H.a_2.x0(this.flags | 1);
-        FlowUiHelpers.showIconGrid(this.title, this.id, this.description, this.onClick, composer, changed0);
+        FlowUiHelpers.IconGrid(this.title, this.id, this.description, this.onClick, composer, changed0);
         return i4.B_2.a;
     }
 }

@@ -47,9 +47,9 @@ public final class KeyHandler implements Function1 {
         boolean isEnter = r0.a_2.b(q.b_2.b(event.getKeyCode()), r0.a_2.i)
                 || r0.a_2.b(q.b_2.b(event.getKeyCode()), r0.a_2.n);
         
-        // Submission also requires the B_2.h check on r0.c_2.O(event) against 2, so a matching key
+        // Submission also requires a key-down event (type 2), so a matching key
         // can pass here without submitting.
-        if (isEnter && app.streak.B_2.h(r0.c_2.O(event), 2)) {
+        if (isEnter && r0.c_2.O(event) == 2) {
             ParsedTask pm = this.focusManager;
             // Arguments are positional and follow constructor order. Reordering the constructor
             // parameters changes which state each callee slot receives.

@@ -1,6 +1,6 @@
 package app.flow.ui2;
 
-import m.Animatable;
+import m.b_2;
 import N.MutableState;
 import N.State;
 import j0.DrawScope;
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function1;
  * is above 0. Sizes are in dp, converted with toPx.
  */
 public final class ProgressDrawer implements Function1 {
-    public final Animatable progress;
+    public final b_2 progress;
     public final long primary;
     public final long secondary;
     public final long track;
     public final boolean showCheck;
     public final long checkColor;
     public final MutableState visible;
-    public ProgressDrawer(Animatable animatable, long primary, long secondary, long track, boolean check, long checkColor, MutableState visible) {
+    public ProgressDrawer(b_2 animatable, long primary, long secondary, long track, boolean check, long checkColor, MutableState visible) {
         this.progress = animatable;
         this.primary = primary;
         this.secondary = secondary;
@@ -90,7 +90,7 @@ public final class ProgressDrawer implements Function1 {
             long checkColor = this.checkColor;
             if (animated) {
                 // draw only the part of the check mark reached by the progress
-                h0.k_2 measure = H.g_2.f();
+                h0.k_2 measure = new h0.k_2(new android.graphics.PathMeasure());
                 measure.c(path);
                 h0.i_2 seg = h0.M_2.h();
                 float length = measure.a.getLength();

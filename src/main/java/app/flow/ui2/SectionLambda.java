@@ -31,7 +31,7 @@ public final class SectionLambda implements Function2 {
             }
             default: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CollabPanels.Loading(i, composer);
+                CollabPanels.Loading((androidx.compose.runtime.Composer) composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.flow.ui2;
 import app.tasks.MainViewModel;
 import app.flow.util.ComposeUtilsKt;
 import java.util.List;
-import L2.FlowNavHostKt;
+import app.flow.ui4.FlowNavHostKt;
 import N.MutableState;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;

@@ -12,7 +12,6 @@ import J.o7;
 
 import app.flow.domain2.SiteAnnouncement;
 
-import restart.RestartCallback;
 
 public abstract class SiteNoticesKt {
 
@@ -104,7 +103,7 @@ public abstract class SiteNoticesKt {
             z0.i_2 setModifier = z0.k_2.d;
             N.r_2.Z(composer, clickableModifier3, setModifier);
             s.q0_2 rowScope = s.q0_2.a;
-            L2_2.a(app.flow.screens.FlowScreensKt.noticeIcon(), null, androidx.compose.foundation.layout.d_2.n(companion, 18), toneColor, composer, 432, 0);
+            L2_2.a(app.flow.screens.FlowScreensKt.getCampaignIcon(), null, androidx.compose.foundation.layout.d_2.n(companion, 18), toneColor, composer, 432, 0);
             if (N.r_2.M()) {
                 N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -148,7 +147,10 @@ public abstract class SiteNoticesKt {
         // When composer.t() returns null, no callback is set.
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartCallback(changed, 3, announcement, onDismiss);
+            recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                AnnouncementBar(announcement, onDismiss, (N.q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -249,7 +251,7 @@ public abstract class SiteNoticesKt {
             }
             N.r_2.Z(composer, clickableModifier3, setModifier);
             // The 28 icon sits centered in the 56 badge, leaving 14 on each side.
-            L2_2.a(app.di.Icons.maintenance(), null, androidx.compose.foundation.layout.d_2.n(companion, 28), warningColor, composer, 3504, 0);
+            L2_2.a((n0.f_2) app.flow.ui.icons.FlowIconsKt.getErrorIcon(), null, androidx.compose.foundation.layout.d_2.n(companion, 28), warningColor, composer, 3504, 0);
             composer.p(true);
             // From badge to buttons, the gaps between items run 16, 8, 6 and 20.
             n.M0_2.d(androidx.compose.foundation.layout.d_2.f(companion, mediumGap), composer, 6);

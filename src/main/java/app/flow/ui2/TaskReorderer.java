@@ -1,5 +1,8 @@
 package app.flow.ui2;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import app.flow.domain2.Task;
 
 import java.util.ArrayList;
@@ -45,23 +48,23 @@ public final class TaskReorderer {
         N.j0_2 offset = this.offset;
         // The offset grows before any lookup, so the drag keeps moving even when no swap happens.
         offset.g(offset.e() + delta);
-        t.z_2 list = this.list;
-        Object items = list.h().j;
+        LazyListState list = (LazyListState) this.list;
+        Object items = list.getLayoutInfo().getVisibleItemsInfo();
         Object found = null;
         Iterator iterator = ((Iterable) items).iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((t.p_2) element).j.equals(key)) {
+            if (((LazyListItemInfo) element).getKey().equals(key)) {
                 found = element;
                 break;
             }
         }
-        t.p_2 item = (t.p_2) found;
+        LazyListItemInfo item = (LazyListItemInfo) found;
         if (item == null) {
             return;
         }
-        float visualTop = offset.e() + item.m;
-        int itemHeight = item.n;
+        float visualTop = offset.e() + item.getOffset();
+        int itemHeight = item.getSize();
         // For example, top 200, offset 30 and height 60 give a center of 260.
         float itemCenter = itemHeight / 2.0f + visualTop;
         // Find another task of the same card whose slot contains the dragged item's center
@@ -69,24 +72,24 @@ public final class TaskReorderer {
         Iterator iterator2 = ((Iterable) items).iterator();
         while (iterator2.hasNext()) {
             Object element = iterator2.next();
-            t.p_2 other = (t.p_2) element;
-            Object otherKey = other.j;
+            LazyListItemInfo other = (LazyListItemInfo) element;
+            Object otherKey = other.getKey();
             String otherKeyString;
             if (otherKey instanceof String) {
                 otherKeyString = (String) otherKey;
             } else {
                 otherKeyString = null;
             }
-            if (otherKeyString != null && F4.y_2.W(otherKeyString, prefix, false) && !other.j.equals(key)) {
-                int otherTop = other.m;
+            if (otherKeyString != null && F4.y_2.W(otherKeyString, prefix, false) && !other.getKey().equals(key)) {
+                int otherTop = other.getOffset();
                 // Both slot edges are inclusive, and the first matching item wins.
-                if (itemCenter >= otherTop && itemCenter <= otherTop + other.n) {
+                if (itemCenter >= otherTop && itemCenter <= otherTop + other.getSize()) {
                     targetFound = element;
                     break;
                 }
             }
         }
-        t.p_2 target = (t.p_2) targetFound;
+        LazyListItemInfo target = (LazyListItemInfo) targetFound;
         if (target == null) {
             return;
         }
@@ -98,32 +101,25 @@ public final class TaskReorderer {
         // The order is copied, so the state receives a new list instead of a mutated one.
         ArrayList newOrder = j4.l_2.a1(currentOrder);
         int fromIdx = newOrder.indexOf(F4.q_2.u0(key, prefix));
-        int toIdx = newOrder.indexOf(F4.q_2.u0((String) target.j, prefix));
+        int toIdx = newOrder.indexOf(F4.q_2.u0((String) target.getKey(), prefix));
         if (fromIdx >= 0 && toIdx >= 0) {
             // Remove, then insert at toIdx: for [a, b, c], moving from 0 to 2 gives [b, c, a].
             newOrder.add(toIdx, newOrder.remove(fromIdx));
             orderedTasks.setValue(newOrder);
             // Shift the drag offset so the item stays under the pointer in its new slot
             int targetNewTop = toIdx > fromIdx
-                    ? target.m + target.n - itemHeight
-                    : target.m;
+                    ? target.getOffset() + target.getSize() - itemHeight
+                    : target.getOffset();
             // For example, moving down onto a target with top 300 and height 60, with an item
             // height of 60, gives a new top of 300. From item top 200, the offset drops by 100.
-            offset.g(offset.e() + (item.m - targetNewTop));
-            t.q_2 scrollPosition = list.d;
+            offset.g(offset.e() + (item.getOffset() - targetNewTop));
             // The saved scroll position is reapplied only when the dragged item or the target is
             // the first visible item, so the viewport does not follow the moved key.
-            if (item.a != scrollPosition.b.e()) {
-                if (target.a != scrollPosition.b.e()) {
-                    return;
-                }
+            int firstIndex = list.getFirstVisibleItemIndex();
+            if (item.getIndex() != firstIndex && target.getIndex() != firstIndex) {
+                return;
             }
-            int firstIndex = scrollPosition.b.e();
-            int scrollOffset = scrollPosition.c.e();
-            if (list.i.e()) {
-                I4.n_2.t(((t.o_2) list.f.getValue()).g, null, null, new t.u_2(list, null), 3);
-            }
-            list.k(firstIndex, scrollOffset, false);
+            list.requestScrollToItem(firstIndex, list.getFirstVisibleItemScrollOffset());
         }
     }
 
@@ -133,9 +129,9 @@ public final class TaskReorderer {
      */
     public final Integer getTaskPosition(String key) {
         x4.k_2.f(key, "key");
-        for (Object element : (Iterable) this.list.h().j) {
-            if (((t.p_2) element).j.equals(key)) {
-                return ((t.p_2) element).m;
+        for (Object element : ((LazyListState) this.list).getLayoutInfo().getVisibleItemsInfo()) {
+            if (((LazyListItemInfo) element).getKey().equals(key)) {
+                return ((LazyListItemInfo) element).getOffset();
             }
         }
         return null;

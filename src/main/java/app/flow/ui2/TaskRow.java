@@ -1,7 +1,6 @@
 package app.flow.ui2;
 
-import actions.LongPressAction;
-import actions.RestartLambda;
+import app.board.SprintRequestAction;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
@@ -26,7 +25,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -46,7 +44,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
 
 import app.core.GeneralUtils;
-import app.di.Icons;
+import app.flow.screens.FlowScreensKt;
 import app.flow.domain.Task$Companion;
 import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.IssueTypeCatalog;
@@ -55,20 +53,13 @@ import app.flow.domain2.RecurrenceRule;
 import app.flow.domain2.Task;
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
+import app.flow.ui.OffsetFunction1;
 import app.tasks.ScreenCallback;
 
-import counts.CountIcons;
-import format.NumberText;
-import helpers.UiHelpers;
 import icons.TaskIcons;
-import meta.MetaIcons;
-import offset.OffsetLambda;
-import repeat.RepeatIcons;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import runtime.SlotMarker;
-import swipe.SwipeIcons;
-import text.TextJoin;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -98,7 +89,7 @@ public abstract class TaskRow {
     static {
         NONE = 0;
         // Recurrence unit table; the built map is not stored.
-        MapsKt.O(new Pair("daily", "day"), new Pair("weekdays", "weekday"), new Pair("weekly", "week"),
+        MapsKt.mapOf(new Pair("daily", "day"), new Pair("weekdays", "weekday"), new Pair("weekly", "week"),
                 new Pair("biweekly", "2 weeks"), new Pair("monthly", "month"), new Pair("yearly", "year"));
     }
 
@@ -234,7 +225,7 @@ public abstract class TaskRow {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MetaChipRestart(icon, text, tint, dot, changed, defaults);
+            restartScope.block = new CardLabelLambda((n0.f_2) icon, text, tint, dot == null ? null : new h0.Color(dot.packedValue()), changed, defaults);
         }
     }
 
@@ -274,7 +265,7 @@ public abstract class TaskRow {
                 if (ComposeRuntime.isTraceInProgress()) {
                     ComposeRuntime.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                 }
-                FlowColors colors = (FlowColors) composer.consume(FlowTheme.LocalFlowColors);
+                FlowColors colors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                 if (ComposeRuntime.isTraceInProgress()) {
                     ComposeRuntime.traceEventEnd();
                 }
@@ -315,11 +306,10 @@ public abstract class TaskRow {
             SlotMarker empty = ComposerEmpty.VALUE;
             // The coroutine scope is remembered once per composition and is cancelled when the row
             // leaves the composition, so jobs launched from clicks end with it.
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == empty
+            CoroutineScope scope = ((N.A_2) (cachedScope == empty
                     ? GeneralUtils.createAndRegister(ComposeRuntime.createCompositionCoroutineScope(composer), composer)
-                    : cachedScope)).coroutineScope;
+                    : cachedScope)).d;
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
-            boolean darkTheme = Icons.isDarkTheme(composer);
             composer.startReplaceableGroup(1706037998);
             Object animValue = composer.rememberedValue();
             if (animValue == empty) {
@@ -329,7 +319,7 @@ public abstract class TaskRow {
                 composer.updateRememberedValue(animValue);
             }
             Animatable anim = (Animatable) animValue;
-            Object stateValue = GeneralUtils.nextGroupValue(composer, false, 1706039509);
+            Object stateValue = GeneralUtils.nextGroupRemembered(composer, false, 1706039509);
             if (stateValue == empty) {
                 // justCompleted starts false and is remembered. It is captured by both the click
                 // and the draw blocks without being part of their keys.
@@ -340,38 +330,38 @@ public abstract class TaskRow {
             composer.end(false);
             boolean filled;
             // The ring is drawn filled when isInbox() is true or when justCompleted is set.
-            if (!task.isInbox() && !(Boolean) justCompleted.getValue()) {
+            if (!task.isDone() && !(Boolean) justCompleted.getValue()) {
                 filled = false;
             } else {
                 filled = true;
             }
             long ringColor = filled ? priorityColor
                     : (1 <= priority && priority < 4) ? Color.c(0.12F, priorityColor) : Color.f;
-            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 40),
+            Modifier clipped = g2.I_2.i(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 40),
                     RoundedCornerShapeKt.getCircleShape());
             composer.startReplaceableGroup(1706064986);
             // The checks are joined with a non-short-circuit | so that every composer.changed call
             // runs on every pass. Each call reads and writes its own slot, so skipping one would
             // shift the slots read by the calls after it.
             boolean clickInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(task))
-                    | composer.changed(darkTheme) | (dirty & 0x70) == 32 | composer.changedInstance(haptics)
+                    | (dirty & 0x70) == 32 | composer.changedInstance(haptics)
                     | composer.changedInstance(scope) | composer.changedInstance(anim);
             Object onClick = composer.rememberedValue();
             Animatable animRef;
             if (!clickInvalid && onClick != empty) {
                 animRef = anim;
             } else {
-                // PriorityToggle captures task, darkTheme, onToggle, haptics, scope, justCompleted
-                // and anim. Each of these except the remembered justCompleted appears in
-                // clickInvalid, so a changed capture rebuilds the block.
-                PriorityToggle toggle = new PriorityToggle(task, darkTheme, onToggle, haptics, scope, justCompleted,
+                // PriorityToggle captures task, onToggle, haptics, scope, justCompleted and anim.
+                // Each of these except the remembered justCompleted appears in clickInvalid, so a
+                // changed capture rebuilds the block.
+                PriorityToggle toggle = new PriorityToggle(task, onToggle, haptics, scope, justCompleted,
                         animRef = anim);
                 composer.updateRememberedValue(toggle);
                 onClick = toggle;
             }
-            Lambda clickLambda = (Lambda) onClick;
+            Function0 clickLambda = (Function0) onClick;
             composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, (Function0) clickLambda, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, clickLambda, 7);
             composer.startReplaceableGroup(1706067525);
             // The draw block is rebuilt when any colour, the filled state or the Animatable
             // instance changes.
@@ -380,8 +370,8 @@ public abstract class TaskRow {
                     | composer.changed(onSurface);
             Object drawer = composer.rememberedValue();
             if (drawInvalid || drawer == empty) {
-                drawer = new PriorityRingDrawer(animRef, primary, priorityColor, ringColor, filled, onSurface,
-                        justCompleted);
+                drawer = new ProgressDrawer((m.b_2) animRef, primary, priorityColor, ringColor, filled, onSurface,
+                        (N.MutableState) justCompleted);
                 composer.updateRememberedValue(drawer);
             }
             Function1 drawBlock = (Function1) drawer;
@@ -393,7 +383,11 @@ public abstract class TaskRow {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(changed, 4, task, onToggle);
+            restartScope.block = (Function2) (restartComposer, restartChanged) -> {
+                PriorityCheck(task, onToggle, (ComposerImpl) restartComposer,
+                        H.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -414,7 +408,7 @@ public abstract class TaskRow {
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
             }
-            FlowColors colors = (FlowColors) composer.consume(FlowTheme.LocalFlowColors);
+            FlowColors colors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventEnd();
             }
@@ -426,7 +420,7 @@ public abstract class TaskRow {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RowDividerRestart(changed, 0);
+            restartScope.block = new SectionLambda(changed, 0);
         }
     }
 
@@ -541,9 +535,9 @@ public abstract class TaskRow {
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object cachedScope = composer.rememberedValue();
             SlotMarker empty = ComposerEmpty.VALUE;
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == empty
+            CoroutineScope scope = ((N.A_2) (cachedScope == empty
                     ? GeneralUtils.createAndRegister(ComposeRuntime.createCompositionCoroutineScope(composer), composer)
-                    : cachedScope)).coroutineScope;
+                    : cachedScope)).d;
             composer.startReplaceableGroup(10805599);
             Object animValue = composer.rememberedValue();
             if (animValue == empty) {
@@ -631,12 +625,12 @@ public abstract class TaskRow {
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                     }
-                    FlowColors colors = (FlowColors) composer.consume(FlowTheme.LocalFlowColors);
+                    FlowColors colors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();
                     }
                     composer.end(false);
-                    swipeColor = colors.success;
+                    swipeColor = colors.doneColor;
                     swipeAlpha = 0.18F;
                 } else {
                     composer.startReplaceableGroup(-1286901162);
@@ -674,7 +668,7 @@ public abstract class TaskRow {
                     GeneralUtils.updateCompositeKeyHash(swipeKeyHash, composer, swipeKeyHash, swipeSetKeyHash);
                 }
                 ComposeRuntime.updateNode(composer, swipeMaterialized, ComposeUiNode.Companion.getSetModifier());
-                ImageVector swipeIcon = swipingRight ? TaskIcons.getCheck() : SwipeIcons.getLeftAction();
+                ImageVector swipeIcon = swipingRight ? TaskIcons.getCheck() : TaskIcons.getLeftAction();
                 long iconTint;
                 if (swipingRight) {
                     composer.startReplaceableGroup(-759390970);
@@ -682,12 +676,12 @@ public abstract class TaskRow {
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                     }
-                    FlowColors colors = (FlowColors) composer.consume(FlowTheme.LocalFlowColors);
+                    FlowColors colors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();
                     }
                     composer.end(false);
-                    iconTint = colors.success;
+                    iconTint = colors.doneColor;
                 } else {
                     composer.startReplaceableGroup(-759389817);
                     if (ComposeRuntime.isTraceInProgress()) {
@@ -709,7 +703,7 @@ public abstract class TaskRow {
             boolean offsetChanged = composer.changedInstance(offset);
             Object offsetBlock = composer.rememberedValue();
             if (offsetChanged || offsetBlock == empty) {
-                offsetBlock = new OffsetLambda(offset, 1);
+                offsetBlock = new OffsetFunction1((m.b_2) offset, 1);
                 composer.updateRememberedValue(offsetBlock);
             }
             Function1 offsetFunction = (Function1) offsetBlock;
@@ -742,12 +736,12 @@ public abstract class TaskRow {
                 if (ComposeRuntime.isTraceInProgress()) {
                     ComposeRuntime.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                 }
-                FlowColors colors = (FlowColors) composer.consume(FlowTheme.LocalFlowColors);
+                FlowColors colors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                 if (ComposeRuntime.isTraceInProgress()) {
                     ComposeRuntime.traceEventEnd();
                 }
                 composer.end(false);
-                background = colors.dragBackground;
+                background = colors.cardColor;
                 backgroundModifier = androidx.compose.foundation.a_2.c(modifier, background);
                 composer.endReplaceableGroup();
             }
@@ -766,7 +760,7 @@ public abstract class TaskRow {
                         | (taskBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(task));
                 Object longBlock = composer.rememberedValue();
                 if (longInvalid || longBlock == empty) {
-                    LongPressAction longPress = new LongPressAction(1, haptics, actions, task, enabled);
+                    SprintRequestAction longPress = new SprintRequestAction(1, haptics, actions, task, enabled);
                     composer.updateRememberedValue(longPress);
                     longBlock = longPress;
                 }
@@ -783,7 +777,7 @@ public abstract class TaskRow {
             if (!clickInvalid && clickBlock != empty) {
                 selectionMode = enabled;
             } else {
-                clickBlock = new RowClick(selectionMode = enabled, actions, task);
+                clickBlock = new ToggleAction(selectionMode = enabled, actions, task);
                 composer.updateRememberedValue(clickBlock);
             }
             Function0 onClick = (Function0) clickBlock;
@@ -798,7 +792,7 @@ public abstract class TaskRow {
             Modifier padded = androidx.compose.foundation.layout.c_2.k(clickableRow, gap, compact ? (float) 0 : 4,
                     endGap, compact ? (float) 0 : 4);
             BiasAlignment.Vertical rowAlignment = Alignment.Companion.m;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowLocals = composer.x();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, padded);
@@ -828,7 +822,7 @@ public abstract class TaskRow {
                 if (selectInvalid || selectBlock == empty) {
                     // This is the same class as the toggle below, told apart only by its last
                     // argument (0 here, 1 there).
-                    selectBlock = new TaskAction(actions, task, 0);
+                    selectBlock = new ActionRunnable(actions, task, 0);
                     composer.updateRememberedValue(selectBlock);
                 }
                 Function0 onSelect = (Function0) selectBlock;
@@ -899,7 +893,7 @@ public abstract class TaskRow {
                     borderColor = scheme.c();
                 }
                 composer.endReplaceableGroup();
-                Modifier markBordered = UiHelpers.border(markFilled, borderWidth, borderColor,
+                Modifier markBordered = g2.I_2.h(markFilled, borderWidth, borderColor,
                         corners.Corners.rounded(gap));
                 MeasurePolicy markPolicy = BoxKt.e(center, false);
                 int markKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer);
@@ -947,7 +941,7 @@ public abstract class TaskRow {
                         | (taskBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(task));
                 Object toggleBlock = composer.rememberedValue();
                 if (toggleInvalid || toggleBlock == empty) {
-                    toggleBlock = new TaskAction(actions, task, 1);
+                    toggleBlock = new ActionRunnable(actions, task, 1);
                     composer.updateRememberedValue(toggleBlock);
                 }
                 Function0 onToggle = (Function0) toggleBlock;
@@ -1004,42 +998,42 @@ public abstract class TaskRow {
             composer.startReplaceableGroup(-726155627);
             // The issue-type icon appears only for tasks with a prefix, and the type is looked up
             // among labelsValue.
-            if (task.getPrefix() != null) {
-                Object catalog = IssueTypeCatalog.INSTANCE;
-                MetaIcons.IssueTypeIcon(IssueTypeCatalog.find(task.getType(), labelsValue), 16, composer, 48);
+            if (task.getIssueKey() != null) {
+                FlowScreensKt.TypeMark(IssueTypeCatalog.INSTANCE.resolve(task.getType(), labelsValue), 16, (N.q_2) composer, 48);
             }
             composer.endReplaceableGroup();
-            String prefix = task.getPrefix();
+            String prefix = task.getIssueKey();
             String title;
-            // This falls back to the bare title when there is no prefix or when the join gives
-            // null.
-            if (prefix == null || (title = TextJoin.join(prefix, "  ", task.getTitle())) == null) {
+            // The prefix (the issue key) goes before the title, two spaces apart.
+            if (prefix == null) {
                 title = task.getTitle();
+            } else {
+                title = prefix + "  " + task.getTitle();
             }
-            TextStyle titleStyle = UiHelpers.typography(composer).j;
+            TextStyle titleStyle = g2.I_2.L(composer).j;
             long titleColor;
             // Each branch opens its own group, and one shared endReplaceableGroup closes it.
-            if (task.isInbox()) {
+            if (task.isDone()) {
                 composer.startReplaceableGroup(-726143952);
-                titleColor = UiHelpers.colorScheme(composer).c();
+                titleColor = g2.I_2.F(composer).c();
             } else {
                 composer.startReplaceableGroup(-726142423);
-                titleColor = UiHelpers.colorScheme(composer).b();
+                titleColor = g2.I_2.F(composer).b();
             }
             composer.endReplaceableGroup();
             // isInbox() tasks are struck through.
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L,
-                    task.isInbox() ? TextDecoration.LineThrough : null, null, 0L, 2, false, 3, 0, null, titleStyle,
+                    task.isDone() ? TextDecoration.LineThrough : null, null, 0L, 2, false, 3, 0, null, titleStyle,
                     composer, 0, 3120, 55034);
             composer.endNode();
             String due = task.getDueDate();
             // This is true when at least one chip below will be drawn. A new chip needs its own
             // term here, or a task that has only that chip gets no meta row. It also avoids an
             // empty row when the task has nothing to show.
-            boolean hasMeta = !((!isSwipeable || due == null) && progress == null && StringsKt.l0(task.getNotes())
-                    && task.getRecurrence() == null && task.getTags().isEmpty()
-                    && (!showProject || project == null || project.inbox) && task.getReminder() == null
-                    && task.getChildCount() <= 0 && task.getCommentCount() <= 0 && task.getPoints() == null);
+            boolean hasMeta = !((!isSwipeable || due == null) && progress == null && (task.getDescription() == null || StringsKt.isBlank(task.getDescription()))
+                    && task.getRecurrence() == null && task.getLabels().isEmpty()
+                    && (!showProject || project == null || project.isInbox) && task.getRemindAt() == null
+                    && task.getAttachmentCount() <= 0 && task.getCommentCount() <= 0 && task.getPoints() == null);
             composer.startReplaceableGroup(852496189);
             if (hasMeta) {
                 RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
@@ -1072,7 +1066,7 @@ public abstract class TaskRow {
                     // Dates are compared as strings with compareTo, so due and today must use a
                     // format that sorts in date order. Overdue colouring applies only when
                     // isInbox() is false.
-                    if (due.compareTo(today) < 0 && !task.isInbox()) {
+                    if (due.compareTo(today) < 0 && !task.isDone()) {
                         // Each of the three colour branches opens a group that is closed once
                         // below.
                         composer.startReplaceableGroup(-726109337);
@@ -1080,18 +1074,18 @@ public abstract class TaskRow {
                         if (ComposeRuntime.isTraceInProgress()) {
                             ComposeRuntime.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                         }
-                        FlowColors colors = (FlowColors) composer.consume(FlowTheme.LocalFlowColors);
+                        FlowColors colors = (FlowColors) composer.consume(FlowTheme.rippleTheme);
                         if (ComposeRuntime.isTraceInProgress()) {
                             ComposeRuntime.traceEventEnd();
                         }
                         composer.end(false);
-                        dueColor = colors.overdue;
+                        dueColor = colors.overdueColor;
                     } else if (Intrinsics.areEqual(due, today)) {
                         composer.startReplaceableGroup(-726107513);
-                        dueColor = UiHelpers.colorScheme(composer).d();
+                        dueColor = g2.I_2.F(composer).d();
                     } else {
                         composer.startReplaceableGroup(-726106256);
-                        dueColor = UiHelpers.colorScheme(composer).c();
+                        dueColor = g2.I_2.F(composer).c();
                     }
                     composer.endReplaceableGroup();
                     // Defaults 8 leaves the dot null while keeping the given tint.
@@ -1104,35 +1098,35 @@ public abstract class TaskRow {
                     // 5) shows "3/5".
                     int done = ((Number) progress.getFirst()).intValue();
                     int total = ((Number) progress.getSecond()).intValue();
-                    MetaChip(MetaIcons.getProgress(), done + "/" + total, 0L, null, composer, 0, 12);
+                    MetaChip(TaskIcons.getProgress(), done + "/" + total, 0L, null, composer, 0, 12);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-726100125);
-                if (!StringsKt.l0(task.getNotes())) {
+                if (!(task.getDescription() == null || StringsKt.isBlank(task.getDescription()))) {
                     // The notes chip has no text. Its 48 marks the empty text as static.
-                    MetaChip(MetaIcons.getNotes(), "", 0L, null, composer, 48, 12);
+                    MetaChip(TaskIcons.getNotes(), "", 0L, null, composer, 48, 12);
                 }
                 composer.endReplaceableGroup();
                 String recurrence = task.getRecurrence();
                 composer.startReplaceableGroup(-726096636);
                 if (recurrence != null) {
                     // The recurrence label comes from RecurrenceRule.label.
-                    MetaChip(RepeatIcons.getRepeat(), RecurrenceRule.label(recurrence), 0L, null, composer, 0, 12);
+                    MetaChip(TaskIcons.getRepeat(), RecurrenceRule.describe(recurrence), 0L, null, composer, 0, 12);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-726093649);
-                if (task.getReminder() != null && !task.isInbox()) {
-                    MetaChip(Icons.getReminder(), "", 0L, null, composer, 48, 12);
+                if (task.getRemindAt() != null && !task.isDone()) {
+                    MetaChip(TaskIcons.getReminder(), "", 0L, null, composer, 48, 12);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-726090311);
-                if (task.getChildCount() > 0) {
-                    MetaChip(CountIcons.getSubtasks(), String.valueOf(task.getChildCount()), 0L, null, composer, 0, 12);
+                if (task.getAttachmentCount() > 0) {
+                    MetaChip(TaskIcons.getAttachments(), String.valueOf(task.getAttachmentCount()), 0L, null, composer, 0, 12);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-726086664);
                 if (task.getCommentCount() > 0) {
-                    MetaChip(Icons.getComments(), String.valueOf(task.getCommentCount()), 0L, null, composer, 0, 12);
+                    MetaChip(TaskIcons.getComments(), String.valueOf(task.getCommentCount()), 0L, null, composer, 0, 12);
                 }
                 composer.endReplaceableGroup();
                 Number points = task.getPoints();
@@ -1140,12 +1134,12 @@ public abstract class TaskRow {
                 if (points != null) {
                     // intValue truncates, so 2.7 points are passed as 2. The changed value of 6
                     // marks the null icon as static.
-                    MetaChip(null, NumberText.withSuffix(points.intValue(), " pt"), 0L, null, composer, 6, 12);
+                    MetaChip(null, points.intValue() + " pt", 0L, null, composer, 6, 12);
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-726080206);
                 // At most two tags are shown.
-                for (String tag : (List<String>) CollectionsKt.U0(task.getTags(), 2)) {
+                for (String tag : (List<String>) CollectionsKt.take(task.getLabels(), 2)) {
                     String tagLabel = GeneralUtils.concat("#", tag);
                     // Tags missing from tagColorsValue use scheme.c(). With the default empty map,
                     // every tag does.
@@ -1175,7 +1169,7 @@ public abstract class TaskRow {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-726073777);
-                if (showProject && project != null && !project.inbox) {
+                if (showProject && project != null && !project.isInbox) {
                     // Defaults 4 takes the tint from the theme, and the project colour is used as
                     // the dot. Inbox projects never get this chip.
                     MetaChip(null, project.getName(), 0L, Color.a(FlowTheme.parseColor(project.color)), composer, 6, 4);
@@ -1199,9 +1193,16 @@ public abstract class TaskRow {
         if (restartScope != null) {
             // The restart passes the resolved values together with the original defaults mask, so
             // the defaulted parameters are resolved again on restart.
-            restartScope.updateScope(new TaskRowRestart(task, today, project, progress, actions, tagColorsValue,
-                    enabled, monochrome, compact, showProject, isSwipeable, isAlwaysLabel, labelsValue, changed,
-                    changed1, defaults));
+            final boolean rEnabled = enabled, rMonochrome = monochrome, rSwipeable = isSwipeable, rAlwaysLabel = isAlwaysLabel;
+            final Map rTagColors = tagColorsValue;
+            final List rLabels = labelsValue;
+            restartScope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                TaskRowContent(task, today, project, progress, actions, rTagColors, rEnabled, rMonochrome, compact,
+                        showProject, rSwipeable, rAlwaysLabel, rLabels, (ComposerImpl) restartComposer,
+                        H.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                        H.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

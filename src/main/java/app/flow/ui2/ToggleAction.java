@@ -1,6 +1,6 @@
 package app.flow.ui2;
 
-import app.flow.domain2.RemoteTask;
+import app.flow.domain2.Task;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import i4.Unit;
@@ -8,7 +8,7 @@ import i4.Unit;
 /** Click action that toggles a flag or routes a task to the content or select slot. */
 public final class ToggleAction implements Function0 {
     /**
-     * Variant 0 holds a String subject, variant 1 a RemoteTask.
+     * Variant 0 holds a String subject, variant 1 a Task.
      */
     public final int variant;
     public final Object callback;
@@ -22,7 +22,7 @@ public final class ToggleAction implements Function0 {
         this.checked = checked;
     }
 
-    public ToggleAction(boolean checked, SelectorHolder callback, RemoteTask subject) {
+    public ToggleAction(boolean checked, SelectorHolder callback, Task subject) {
         this.variant = 1;
         this.checked = checked;
         this.callback = callback;
@@ -43,7 +43,7 @@ public final class ToggleAction implements Function0 {
                 {
                     boolean checked = this.checked;
                     SelectorHolder holder = (SelectorHolder) this.callback;
-                    RemoteTask task = (RemoteTask) this.subject;
+                    Task task = (Task) this.subject;
                     (checked ? holder.contentSlot : holder.selectSlot).invoke(task);
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ import app.core.GeneralUtils;
 import app.flow.domain2.Project;
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
-import app.flow.util.AbstractEncoder;
+import components.CanvasComponents;
 
 import F4.StringTakeKt;
 import K4.TextFormatter;
@@ -143,7 +143,7 @@ public final class UiContentLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup(false);
-                    AbstractEncoder.DrawCanvas(padding, (Function1) rememberedValue, composer2, 6);
+                    CanvasComponents.drawCanvas(padding, (Function1) rememberedValue, composer2, 6);
                     composer2.endReplaceableGroup(true);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -246,7 +246,7 @@ public final class UiContentLambda implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = ImageVectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(Color2.Black);
-                            PathBuilder path = ComposeStateUtils.startPath(22.0f, 9.24f, -7.19f, -0.62f);
+                            PathBuilder path = (PathBuilder) ComposeStateUtils.startPath(22.0f, 9.24f, -7.19f, -0.62f);
                             path.lineTo(12.0f, 2.0f);
                             path.lineTo(9.19f, 8.63f);
                             path.lineTo(2.0f, 9.24f);

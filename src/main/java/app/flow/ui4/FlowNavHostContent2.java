@@ -135,7 +135,7 @@ public final class FlowNavHostContent2 implements Function2 {
             // The integer key identifies the remembered lambda at this call site. It must stay
             // constant across recompositions so the same lambda instance is reused while its body
             // is refreshed with the current captures.
-            ComposableLambda topBarContent = ComposableLambdas.rememberComposableLambda(1431034843, new FlowNavScaffold(title, drawerIcon, searchIcon, addIcon, moreIcon, shareIcon, navState, expanded, coroutineScope, snackbarHostState, listState, searchAction, sortAction, filterAction), composer);
+            Object topBarContent = ComposableLambdas.rememberComposableLambda(1431034843, new FlowNavScaffold(title, drawerIcon, searchIcon, addIcon, moreIcon, shareIcon, navState, expanded, coroutineScope, snackbarHostState, listState, searchAction, sortAction, filterAction), composer);
             J.o2_2 snackbarHostState2 = this.snackbarHostState;
             Q1.C_2 listState2 = this.listState;
             MainViewModel navState2 = this.navState;
@@ -143,14 +143,14 @@ public final class FlowNavHostContent2 implements Function2 {
             CoroutineScope coroutineScope2 = this.coroutineScope;
             // This lambda and the ones below each have a distinct fixed key. Two slots sharing one
             // key would collide as remembered groups.
-            ComposableLambda navHostContent = ComposableLambdas.rememberComposableLambda(-1681699718, new NavHostContent(navState2, title, addIcon2, moreIcon, coroutineScope2, snackbarHostState2, listState2), composer);
+            Object navHostContent = ComposableLambdas.rememberComposableLambda(-1681699718, new NavHostContent(navState2, title, addIcon2, moreIcon, coroutineScope2, snackbarHostState2, listState2), composer);
             MutableState overflowAction = this.overflowAction;
             MainViewModel navState3 = this.navState;
             // The lambdas are built in the order Scaffold takes its slot arguments. Reordering
             // these calls also changes the order of the remembered groups.
-            ComposableLambda screenContent = ComposableLambdas.rememberComposableLambda(-499466983, new ScreenBlock(navState3, 4, overflowAction), composer);
+            Object screenContent = ComposableLambdas.rememberComposableLambda(-499466983, new ScreenBlock(navState3, 4, overflowAction), composer);
             MutableState addIcon3 = this.addIcon;
-            ComposableLambda filtersContent = ComposableLambdas.rememberComposableLambda(682765752, new FiltersScreenLambda(title, navState3, addIcon3), composer);
+            Object filtersContent = ComposableLambdas.rememberComposableLambda(682765752, new FiltersScreenLambda(title, navState3, addIcon3), composer);
             MutableState selectAction = this.selectAction;
             MutableState primaryAction = this.primaryAction;
             MutableState trailingIcon = this.trailingIcon;

@@ -489,7 +489,7 @@ public abstract class FlowNavHostKt {
             drawerItem(currentRoute, onNavigate, "Settings", j5.d_2.D(), "settings", 0, composer, 390, 8);
             drawerItem(currentRoute, onNavigate, "What's new", j5.d_2.B(), "whats-new", 0, composer, 390, 8);
             float footerPadding = 16;
-            z4.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, footerPadding, footerPadding, 0.0f, 24, 4), null, composer, 6, 2);
+            FlowScreensKt.FooterMark(androidx.compose.foundation.layout.c_2.l(modifier, footerPadding, footerPadding, 0.0f, 24, 4), null, composer, 6, 2);
             composer.p(true);
             if (N.r_2.M()) {
                 N.r_2.d0();

@@ -118,7 +118,7 @@ public final class FlowNavScaffold implements Function2 {
             MutableState mutableState2 = this.navIconState;
             // The integer keys must stay distinct and fixed per call site. Changing one discards
             // the lambda remembered under it.
-            ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(52513695, new ScreenContentLambda5(str, (N.g0_2) this.menuState, (N.g0_2) mutableState, (N.g0_2) mutableState2, (N.g0_2) this.searchState, (N.g0_2) this.titleState), $composer2);
+            Object rememberComposableLambda = ComposableLambdas.rememberComposableLambda(52513695, new ScreenContentLambda5(str, (N.g0_2) this.menuState, (N.g0_2) mutableState, (N.g0_2) mutableState2, (N.g0_2) this.searchState, (N.g0_2) this.titleState), $composer2);
             MutableState mutableState3 = this.navIconState;
             MutableState mutableState4 = this.snackbarState;
             MainViewModel flowRepository = this.viewModel;
@@ -129,7 +129,7 @@ public final class FlowNavScaffold implements Function2 {
             // Positional arguments: isTablet fills showBottomBar, navIconState fills the selection
             // set, and snackbarState is the state handed to TaskAction. navIconState must
             // therefore hold a Set.
-            ComposableLambda rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-346992735, new NavHostContent(flowRepository, z, coroutineScope, appNavController, navController, mutableState3, mutableState4), $composer2);
+            Object rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-346992735, new NavHostContent(flowRepository, z, coroutineScope, appNavController, navController, mutableState3, mutableState4), $composer2);
             MutableState mutableState5 = this.sheetState;
             MainViewModel flowRepository2 = this.viewModel;
             boolean z2 = this.isTablet;
@@ -143,7 +143,7 @@ public final class FlowNavScaffold implements Function2 {
             // selectionState, uiState, projectsState, boardsState and currentEntry in that order.
             // searchState must hold a FlowState, and actionsState must hold a back stack entry or
             // null.
-            ComposableLambda rememberComposableLambda3 = ComposableLambdas.rememberComposableLambda(-473899702, new TopAppBarContent(flowRepository2, z2, str, navController2, coroutineScope2, appNavController2, mutableState6, this.searchState, mutableState7, mutableState5, mutableState), $composer2);
+            Object rememberComposableLambda3 = ComposableLambdas.rememberComposableLambda(-473899702, new TopAppBarContent(flowRepository2, z2, str, navController2, coroutineScope2, appNavController2, mutableState6, this.searchState, mutableState7, mutableState5, mutableState), $composer2);
             // colors is the set resolved above, with the container taken from the theme surface.
             AppBarKt.TopAppBar(rememberComposableLambda, null, rememberComposableLambda2, rememberComposableLambda3, 0.0F, null, colors, $composer2, 3462);
             if (ComposerKt.isTraceInProgress()) {

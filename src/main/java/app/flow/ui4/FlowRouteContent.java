@@ -111,7 +111,7 @@ public final class FlowRouteContent implements Function4 {
                         }
                         Function0 onSettings = (Function0) remembered;
                         composer.p(false);
-                        SettingsScreenKt.ProjectScreen(project, flow, this.session, this.navigation, set, this.dialogs, onSettings, composer, 196608);
+                        SettingsScreenKt.ProjectScreen(project, flow, this.session, this.navigation, set, (androidx.compose.foundation.layout.PaddingValues) this.dialogs, onSettings, composer, 196608);
                         composer.p(false);
                     } else {
                         // Takes the place of ProjectScreen whenever the id matches no project.

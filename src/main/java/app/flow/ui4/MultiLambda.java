@@ -10,7 +10,7 @@ import app.flow.domain2.NoteDto;
 import app.flow.domain2.Release;
 import app.flow.domain2.Section;
 import app.flow.domain2.Task;
-import model.Workspace;
+import app.flow.domain2.Workspace;
 
 /**
  * One Function1 whose body is picked by caseId. Every instance with the same caseId behaves the
@@ -54,15 +54,17 @@ public final class MultiLambda implements Function1 {
             case 4:
                 // Cases 4 and 6 are identical, as are cases 5 and 7. Editing only one of a pair
                 // makes them differ.
-                Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
-                return new u.d_2(app.streak.A_2.a(u.v_2.b));
+                Intrinsics.checkNotNullParameter(obj, "$this$item");
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(
+                        ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 5:
                 NoteDto noteDto = (NoteDto) obj;
                 Intrinsics.checkNotNullParameter(noteDto, "it");
                 return noteDto.id;
             case 6:
-                Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
-                return new u.d_2(app.streak.A_2.a(u.v_2.b));
+                Intrinsics.checkNotNullParameter(obj, "$this$item");
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(
+                        ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 7:
                 NoteDto noteDto2 = (NoteDto) obj;
                 Intrinsics.checkNotNullParameter(noteDto2, "it");
@@ -164,16 +166,10 @@ public final class MultiLambda implements Function1 {
                 Task task2 = (Task) obj;
                 Intrinsics.checkNotNullParameter(task2, "it");
                 return task2.getPriority();
-            // Reached for 29 and for every other unlisted caseId, including negatives. The five
-            // names are registered in this order, paired with M2.M_2 cases 6 to 10.
+            // Reached for 29 and for every other unlisted caseId: no caller builds those. (They
+            // were kotlinx-serialization's own JsonElement descriptor builder, which the library
+            // provides.)
             default:
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                serialDescriptorBuilder.element("JsonPrimitive", new Y4.p_2(new M2.M_2(6)), kotlin.collections.CollectionsKt.emptyList(), false);
-                serialDescriptorBuilder.element("JsonNull", new Y4.p_2(new M2.M_2(7)), kotlin.collections.CollectionsKt.emptyList(), false);
-                serialDescriptorBuilder.element("JsonLiteral", new Y4.p_2(new M2.M_2(8)), kotlin.collections.CollectionsKt.emptyList(), false);
-                serialDescriptorBuilder.element("JsonObject", new Y4.p_2(new M2.M_2(9)), kotlin.collections.CollectionsKt.emptyList(), false);
-                serialDescriptorBuilder.element("JsonArray", new Y4.p_2(new M2.M_2(10)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,6 @@ import app.importer.SettingsLambda;
 import app.flow.compose2.ComposableLambda;
 import app.flow.util.ComposeUtilsKt;
 import app.tasks.MainViewModel;
-import app.tasks.ObserveCoroutine;
-import app.tasks.SaveCoroutine;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import app.text.JsonUtils;
 import core.Unit;
@@ -65,7 +63,7 @@ public final class NavActions implements Function1 {
                         mainViewModel.getClass();
                         // Undo runs in the view model's scope and only when the message carries an
                         // undo function.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ObserveCoroutine(function1, null), 3);
+                        NavJobsKt.runUndo(mainViewModel, function1);
                     }
                 }
                 return unit;
@@ -82,7 +80,7 @@ public final class NavActions implements Function1 {
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 mainViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SaveCoroutine(mainViewModel, it, null), 3);
+                NavJobsKt.saveName(mainViewModel, it);
                 // The flag is set to false right after the save is launched, without waiting for
                 // the save to finish.
                 mutableState.setValue(Boolean.FALSE);
@@ -91,7 +89,7 @@ public final class NavActions implements Function1 {
                 // true sets the flag through SettingsLambda. false writes an empty string to
                 // remindAt and leaves the state unchanged.
                 if (((Boolean) object).booleanValue()) {
-                    SettingsLambda.setFlag(mutableState, true);
+                    SettingsLambda.setState(mutableState, true);
                 } else {
                     mainViewModel.setAttribute("remindAt", JsonUtils.stringPrimitive(""));
                 }

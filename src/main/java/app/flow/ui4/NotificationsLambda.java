@@ -50,7 +50,6 @@ import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import notifications.Defaults;
 
 import focus.FocusOverlayAction;
 
@@ -65,7 +64,6 @@ import runtime.MutableState;
 
 import shapes.BorderDefaults;
 
-import strings.StringUtils;
 
 import app.flow.ui2.SelectionAction;
 import app.flow.ui2.TaskRow;
@@ -197,7 +195,7 @@ public final class NotificationsLambda implements Function3 {
                     // Three unread gives "3 unread", while zero or less gives "Everything read".
                     // The state is read again for each use, so both reads see the current value.
                     String summary = ((Notifications) mutableState.getValue()).unread > 0
-                            ? StringUtils.concat(((Notifications) mutableState.getValue()).unread, " unread")
+                            ? ((Notifications) mutableState.getValue()).unread + " unread"
                             : "Everything read";
                     // Weight 1 with fill lets the summary take the row's leftover width, which
                     // keeps the button at the row's end.
@@ -225,7 +223,7 @@ public final class NotificationsLambda implements Function3 {
                         }
                         Function0 onClick2 = (Function0) remembered2;
                         composer2.end(false);
-                        ComposeLayoutKt.textButton(onClick2, null, false, null, null, null, null, null, null, Defaults.buttonContent, composer2, 805306368, 510);
+                        ComposeLayoutKt.textButton(onClick2, null, false, null, null, null, null, null, null, LabelContent.markAllRead, composer2, 805306368, 510);
                     }
                     // closes the replace group and the row node, then reports whether tracing is on
                     if (GeneralUtils.endGroups(composer2, false, true)) {
@@ -314,7 +312,7 @@ public final class NotificationsLambda implements Function3 {
                             if (actorName == null) {
                                 actorName = "Flow";
                             }
-                            DatabaseIconSet.avatar(actorName, 34, null, null, composer3, 48, 12);
+                            app.avatar.AvatarKt.Avatar(actorName, 34f, null, null, composer3, 48, 12);
                             // The text column takes the width left after the 34 avatar, which
                             // keeps the unread dot at the row's end.
                             Modifier weighted2 = columnScope22.weight(modifier, 1.0f, true);
@@ -354,7 +352,7 @@ public final class NotificationsLambda implements Function3 {
                                 Text.show(quoted, null, MaterialTheme.colors(composer3).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, snippetStyle, composer3, 0, 3120, 55290);
                             }
                             composer3.end(false);
-                            String time = DatabaseIconSet.formatTime(appNotification.createdAt);
+                            String time = app.flow.domain2.DateUtilsKt.formatTime(appNotification.createdAt);
                             TextStyle timeStyle = MaterialTheme.typography(composer3).labelSmall;
                             Text.show(time, null, MaterialTheme.colors(composer3).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer3, 0, 0, 65530);
                             // end(true) closes the column node; the row node is closed by the

@@ -6,7 +6,7 @@ import app.board.ActionLambda2;
 import app.importer.SettingsScreenKt;
 import app.tasks.MainViewModel;
 import app.tasks.FlowState;
-import boardscreen.DatabaseIconSet;
+import H3.DatabaseIconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -176,7 +176,7 @@ public final class RouteContent implements Function4 {
                 Function0 function04 = (Function0) objRememberedValue5;
                 composer3.p(false);
                 s.i0_2 lifecycleOwner3 = this.modifier;
-                SettingsScreenKt.SettingsScreen(flowState3, this.repository, function02, function03, lifecycleOwner3, function04, composer3, 24576);
+                SettingsScreenKt.SettingsScreen(flowState3, this.repository, function02, function03, lifecycleOwner3, function04, (runtime.Composer) composer3, 24576);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }
@@ -208,7 +208,8 @@ public final class RouteContent implements Function4 {
                 Function0 function05 = (Function0) objRememberedValue6;
                 composer4.p(false);
                 s.i0_2 lifecycleOwner4 = this.modifier;
-                DatabaseIconSet.Content(3072, flowState4, this.repository, composer4, string, lifecycleOwner4, function05);
+                // The board route; function05 (open the board's workspace) has no slot in BoardRoute.
+                DatabaseIconSet.BoardRoute(flowState4, this.repository, string, lifecycleOwner4, composer4, 0);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }

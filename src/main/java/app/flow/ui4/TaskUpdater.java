@@ -29,7 +29,7 @@ public final class TaskUpdater implements w4.a_2 {
                 }
                 break;
             case 1:
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this.vm), null, null, new TaskDuplicator(this.vm, this.task), 3, null);
+                I4.n_2.t(androidx.lifecycle.T_2.f(this.vm), null, null, new TaskDuplicator(this.vm, this.task), 3);
                 break;
             default:
                 this.vm.deleteTask(this.task);

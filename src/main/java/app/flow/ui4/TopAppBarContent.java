@@ -3,7 +3,7 @@ package app.flow.ui4;
 import app.flow.ui3.StateResetAction;
 import android.os.BaseBundle;
 import collections.SetsKt;
-import app.flow.util.AbstractEncoder;
+import app.flow.util.ProjectMenus;
 import app.flow.compose2.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.domain2.Project;
@@ -195,7 +195,7 @@ public final class TopAppBarContent implements Function3 {
                         }
                         $composer2.endReplaceableGroup(false);
                         FlowState flowState = (FlowState) mutableState.getValue();
-                        AbstractEncoder.ProjectMenu(project, this.viewModel, (Function0) rememberedValue5, (Function0) rememberedValue6, flowState, $composer2, 0);
+                        ProjectMenus.ProjectMenu(project, this.viewModel, (Function0) rememberedValue5, (Function0) rememberedValue6, flowState, $composer2, 0);
                     }
                 }
                 $composer2.endReplaceableGroup(false);

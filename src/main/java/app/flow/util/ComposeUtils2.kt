@@ -14,7 +14,9 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -93,6 +95,8 @@ import app.flow.domain2.DateUtilsKt as Dates
 import app.flow.domain2.Member
 import app.flow.domain2.Board
 import app.flow.domain2.Section
+import app.flow.domain2.RecurrenceRule
+import app.board.ActionLambda
 import app.flow.domain2.Watchers
 import app.attachments.TaskSaveAction
 import app.attachments.TaskSheet2
@@ -745,6 +749,20 @@ fun ReleaseBody(release: Release, showHeader: Boolean) {
     }
 }
 
+/** One release in a list: its version over its date; a tap runs onClick. */
+@Composable
+fun releaseRow(release: Release, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp)) {
+        Text(release.version, style = MaterialTheme.typography.titleSmall)
+        // A date that cannot be formatted is shown as stored.
+        Text(
+            Dates.formatDate(release.date, release.date),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TaskSheet(task: Task, state: AppState, vm: MainViewModel, onDismiss: () -> Unit) {
@@ -754,7 +772,7 @@ fun TaskSheet(task: Task, state: AppState, vm: MainViewModel, onDismiss: () -> U
     val notes = remember(task.id) { mutableStateOf(task.description ?: "") }
     // Labels are edited as one string, e.g. ["a", "b"] becomes "#a #b".
     val tags = remember(task.id) { mutableStateOf((task.labels as List<*>).joinToString(" ") { "#$it" }) }
-    // The open dialog: "date", "start", "remind" or null.
+    // The open dialog: "date", "start", "repeat", "remind" or null.
     val dialog = remember { mutableStateOf<String?>(null) }
     // Unlike the drafts, the selected tab survives configuration changes.
     val tab = rememberSaveable(task.id) { mutableStateOf("subtasks") }
@@ -823,6 +841,20 @@ fun TaskSheet(task: Task, state: AppState, vm: MainViewModel, onDismiss: () -> U
             { dialog.value = null },
             { date ->
                 updateTask(vm, task) { put("startDate", date) }
+                dialog.value = null
+            },
+        )
+        // The rule is saved as the task actions save it: with a due date (today when missing) and
+        // the reminder that rule gives.
+        "repeat" -> RepeatDialog(
+            task.recurrence,
+            task.dueDate,
+            state.settings.weekStart == 1,
+            { dialog.value = null },
+            { rule ->
+                @Suppress("UNCHECKED_CAST")
+                val patch = ActionLambda(RecurrenceRule.format(rule), task, state, 12) as JsonObjectBuilder.() -> Unit
+                saveTask(vm, task, patch)
                 dialog.value = null
             },
         )
@@ -1028,6 +1060,11 @@ suspend fun ScrollableState.animateScrollByAmount(value: Float, animationSpec: A
         }
     }
     return consumed
+}
+
+/** Scrolls [state] by [distance] pixels, animated. */
+suspend fun animateToValue(state: ScrollState, distance: Int) {
+    state.animateScrollTo(state.value + distance)
 }
 
 fun Decoder.requireJsonDecoder(): JsonDecoder {

@@ -6,7 +6,6 @@ package app.flow.util
 
 import androidx.activity.ComponentActivity as HostActivity
 import android.content.Context
-import android.content.ContextWrapper
 import android.graphics.Canvas
 import android.os.Build
 import android.os.Bundle
@@ -118,7 +117,6 @@ import kotlinx.serialization.encoding.CompositeDecoder as ElementDecoder
 import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import app.flow.domain2.DateUtilsKt as Dates
 import app.flow.domain2.GoalScheduler as HabitSchedule
-import app.flow.domain2.GoalCheck
 import app.flow.domain2.Goal
 import app.flow.domain2.ImportPlan
 import app.flow.domain2.NoteDto as Note
@@ -155,6 +153,7 @@ import app.board.ScreenContent
 import app.flow.ui3.DialogContent
 import app.flow.ui.ScreenLambda
 import app.flow.ui.LazyColumnContent
+import scopes.ScreenScope
 import app.attachments.RepeatDialogContent
 import androidx.savedstate.SavedStateRegistry as StateRegistry
 import androidx.lifecycle.LegacySavedStateHandleController
@@ -1026,7 +1025,7 @@ fun PlanScreen(state: FlowState, vm: MainViewModel, actions: TaskActions, select
         (0 until 14).map { Dates.plusDays(it.toLong(), state.today) }
     }
     LazyColumn(modifier = Modifier.padding(horizontal = 16.dp), state = listState, contentPadding = contentPadding) {
-        LazyColumnContent(state.overdue, handler, week, state, projectId, showMonth, scope, listState, vm, weekState, monthState).invoke(this)
+        LazyColumnContent(state.overdue, handler, week, state, projectId, showMonth, ScreenScope.of(scope), listState, vm, weekState, monthState).invoke(this)
     }
 }
 
@@ -1049,7 +1048,7 @@ fun ProjectsScreen(state: FlowState, vm: MainViewModel, onOpenProject: (String) 
         state.history.filter { it.isDone() }.groupingBy { it.projectId }.eachCount()
     }
     LazyColumn(modifier = Modifier.padding(horizontal = 16.dp), contentPadding = contentPadding) {
-        LazyColumnContent(ArrayList(favorites), state, doneCounts, onOpenProject, vm, ArrayList(active), counts as MutableState<*>, showArchived, archived, scope, deleting).invoke(this)
+        LazyColumnContent(ArrayList(favorites), state, doneCounts, onOpenProject, vm, ArrayList(active), counts as MutableState<*>, showArchived, archived, ScreenScope.of(scope), deleting).invoke(this)
     }
     val pending = deleting.value
     if (pending != null) {

@@ -1,19 +1,9 @@
 package app.flow.widget2;
 
-import snapshots.ContentList;
 
-import app.flow.screens.FlowScreensKt;
-
-import app.action.KeyValue;
-import app.action.MapActionResult;
-import app.action.OrderedMap;
 import app.board.ComposableItemsLambda;
 import app.core.GeneralUtils;
-import app.di.Icons;
-import app.flow.compose2.ComposableLambdas;
-import params.ParameterHelpers;
 import app.tasks.FilterAction;
-import app.theme.DayNightColorProvider;
 
 import ambience.PracticeUiKt;
 
@@ -23,7 +13,7 @@ import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposeCallback;
 import runtime.Composer;
@@ -55,29 +45,15 @@ import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
-import app.ui.AppUiKt;
-import app.ui.FlowUiHelpers;
 
-import util.CalendarIconSet;
-import util.DateUtils;
 
-import column.ColumnScope;
-import column.HeightModifier;
 
-import dimension.Dimension;
 
-import glancetext.FontWeight;
-import glancetext.WidgetTextStyle;
 
-import text.WidgetText;
 
-import units.TextSize;
 
-import modifier.EmptyModifier;
-import modifier.WidgetModifier;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -148,7 +124,7 @@ public final class WidgetContentLambda implements Function3 {
             // The optional hint sits in its own replace group, closed before inner runs, so its
             // presence or absence does not shift inner's slots.
             composer.startReplaceGroup(1504053869);
-            ContentList entries = (ContentList)this.items;
+            List entries = (List)this.items;
             int position = this.index;
             // An empty entry shows a rotating prompt as a hint.
             if(((CharSequence)entries.get(position)).length() == 0) {
@@ -163,7 +139,7 @@ public final class WidgetContentLambda implements Function3 {
                if(ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               TextStyle style = typography.body;
+               TextStyle style = typography.getBodyLarge();
                if(ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                }
@@ -189,7 +165,7 @@ public final class WidgetContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 0: {
-         ColumnScope scope = (ColumnScope)o;
+         androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope)o;
          Composer composer = (Composer)o1;
          ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Column");
@@ -197,11 +173,8 @@ public final class WidgetContentLambda implements Function3 {
             ComposerKt.traceEventStart("app.flow.widget.GoalsWidget.Content.<anonymous>.<anonymous> (GoalsWidget.kt:76)");
          }
 
-         DayNightColorProvider titleColor = WidgetColors.title;
-         long titleSize = CalendarIconSet.sp(16);
-         TextSize titleTextSize = new TextSize(titleSize);
-         FontWeight weight = new FontWeight();
-         WidgetText.text("Daily goals", null, new WidgetTextStyle(titleColor, titleTextSize, weight, null, 120), 0, composer, 6, 10);
+         // The title uses the strong text colors, the summary the dimmed ones.
+         WidgetParts.WidgetLabel("Daily goals", GoalsWidgetColors.pendingColors, 16, true, composer, 0);
          // Here index is the number of goals done.
          ArrayList goals = (ArrayList)this.items;
          String summary;
@@ -230,16 +203,11 @@ public final class WidgetContentLambda implements Function3 {
             }
          }
 
-         DayNightColorProvider subtitleColor = WidgetColors.subtitle;
-         long subtitleSize = CalendarIconSet.sp(12);
-         TextSize subtitleTextSize = new TextSize(subtitleSize);
-         WidgetText.text(summary, null, new WidgetTextStyle(subtitleColor, subtitleTextSize, null, null, 124), 0, composer, 0, 10);
+         WidgetParts.WidgetLabel(summary, GoalsWidgetColors.normalColors, 12, false, composer, 0);
          // The spacer and goal row are emitted only when there are goals to show.
          if(!goals.isEmpty()) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Dimension spacing = new Dimension(6);
-            AppUiKt.glanceSpacer(new HeightModifier(spacing), composer, 0);
-            FlowScreensKt.GlanceRow(FlowUiHelpers.applyTintModifier(emptyModifier), 0, 0, ComposableLambdas.rememberComposableLambda(509995993, new ComposableItemsLambda(3, goals), composer), composer, 3072, 6);
+            WidgetParts.WidgetGap(6, composer, 0);
+            WidgetParts.WidgetRow(new ComposableItemsLambda(3, goals), composer, 0);
          }
 
          if(ComposerKt.isTraceInProgress()) {
@@ -249,7 +217,7 @@ public final class WidgetContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         ColumnScope scope = (ColumnScope)o;
+         androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope)o;
          Composer composer = (Composer)o1;
          ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Column");
@@ -257,18 +225,12 @@ public final class WidgetContentLambda implements Function3 {
             ComposerKt.traceEventStart("app.flow.widget.GoalsWidget.Content.<anonymous> (GoalsWidget.kt:75)");
          }
 
-         WidgetModifier columnModifier = FlowUiHelpers.applyTintModifier(EmptyModifier.INSTANCE);
-         OrderedMap parameters = ParameterHelpers.parametersOf(Arrays.copyOf(new KeyValue[0], 0));
-         // A click anywhere on the header column fires an action with an empty parameter map.
-         columnModifier = DateUtils.clickable(columnModifier, new MapActionResult(parameters));
          ArrayList goals = (ArrayList)this.items;
          int doneCount = this.index;
-         // The header reuses this class as kind 0 with the same goals and done count.
-         Icons.column(columnModifier, 0, 0, ComposableLambdas.rememberComposableLambda(-1143170598, new WidgetContentLambda(doneCount, 0, goals), composer), composer, 3072);
-         float spacing = 8;
-         WidgetModifier spacerModifier = FlowUiHelpers.roundedCornerShape(spacing);
-         Dimension spacerHeight = new Dimension(spacing);
-         AppUiKt.glanceSpacer(spacerModifier.then(new HeightModifier(spacerHeight)), composer, 0);
+         // A click anywhere on the header column opens the app. The header reuses this class as
+         // kind 0 with the same goals and done count.
+         WidgetParts.WidgetHeaderColumn(new WidgetContentLambda(doneCount, 0, goals), composer, 0);
+         WidgetParts.WidgetGap(8, composer, 0);
          composer.startReplaceGroup(1386605486);
          // The list content is rebuilt only on first composition or when goals changes, so
          // recomposing with the same list keeps the same function.
@@ -281,7 +243,7 @@ public final class WidgetContentLambda implements Function3 {
 
          Function1 listContent = (Function1)remembered;
          composer.end(false);
-         FlowScreensKt.LazyColumn(null, 0, listContent, composer, 0);
+         WidgetParts.WidgetList(listContent, composer, 0);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

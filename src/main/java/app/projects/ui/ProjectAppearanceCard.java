@@ -6,7 +6,7 @@ import app.board.ScreenContentLambda2;
 
 import app.core.GeneralUtils;
 
-import app.di.AppIcons;
+import icons.AppIcons;
 
 import app.flow.compose2.ComposableLambdas;
 
@@ -144,7 +144,7 @@ public final class ProjectAppearanceCard implements Function3 {
             ComposerKt.setValue(composer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Project project = this.$project;
-            FlowUiHelpers.showProjectBadge(project, 64, null, composer, 48);
+            FlowUiHelpers.ProjectBadge(project, 64, a0.n_2.a, composer, 48);
             // Weight 1 with fill true lets the name column take the width left after the 64-size
             // badge.
             Modifier modifier = rowScope.weight(companion, 1.0f, true);
@@ -280,7 +280,7 @@ public final class ProjectAppearanceCard implements Function3 {
                 composer.end(false);
                 // Receives the current icon, the tint and the change callback; a null passed to
                 // the callback clears the icon.
-                FlowUiHelpers.showIconGrid(project.icon, this.$tint, "Aa", setIcon, composer, 384);
+                FlowUiHelpers.IconGrid(project.icon, this.$tint, "Aa", setIcon, composer, 384);
                 composer.end(true);
                 TaskRow.RowDivider(0, composer);
                 ImageVector editIcon = AppIcons.getEditIcon();
@@ -295,9 +295,9 @@ public final class ProjectAppearanceCard implements Function3 {
                 }
                 Function0 openColours = (Function0) rememberedValue4;
                 composer.end(false);
-                FlowUtils.settingLine(editIcon, "Name and colour", project.name, this.$tint, openColours, composer, 24624);
+                FlowUtils.settingLine((androidx.compose.ui.graphics.vector.ImageVector) editIcon, "Name and colour", project.name, this.$tint, openColours, composer, 24624);
                 TaskRow.RowDivider(0, composer);
-                ImageVector notesIcon = FlowUiComponents.getNotesIcon();
+                ImageVector notesIcon = icons.DatabaseIconSet.getNotesIcon();
                 String str2 = project.description;
                 // Blank means empty or whitespace only; in that case the placeholder is shown
                 // instead.
@@ -314,7 +314,7 @@ public final class ProjectAppearanceCard implements Function3 {
                 }
                 Function0 editDesc = (Function0) rememberedValue5;
                 composer.end(false);
-                FlowUtils.settingLine(notesIcon, "Description", str2, primary, editDesc, composer, 24624);
+                FlowUtils.settingLine((androidx.compose.ui.graphics.vector.ImageVector) notesIcon, "Description", str2, primary, editDesc, composer, 24624);
             }
             composer.end(false);
             TaskRow.RowDivider(0, composer);
@@ -362,7 +362,9 @@ public final class ProjectAppearanceCard implements Function3 {
             TextStyle textStyle4 = FlowTheme.typography(composer).labelSmall;
             TextKt.Text("At the top of your projects (just for you)", null, FlowTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 6, 0, 65530);
             // closes the text column and opens the remember group for the switch callback
-            boolean changed4 = GeneralUtils.closeGroupAndCheck(composer, true, -293885122, flowRepository) | composer.changed(project);
+            composer.end(true);
+            composer.startReplaceableGroup(-293885122);
+            boolean changed4 = composer.changedInstance(flowRepository) | composer.changed(project);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == empty) {
                 rememberedValue6 = new ProjectFieldChange(flowRepository, project, 1);

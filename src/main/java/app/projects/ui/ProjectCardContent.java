@@ -37,7 +37,7 @@ public final class ProjectCardContent implements Function2 {
         ((Integer) changedObj).intValue();
         // The flags come from construction with bit 0 set, not from the value passed to invoke.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        FlowUtils.settingLine(this.modifier, this.title, this.subtitle, this.containerColor, this.onClick, (Composer) composerObj, updatedFlags);
+        FlowUtils.settingLine((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, this.title, this.subtitle, this.containerColor, this.onClick, (Composer) composerObj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

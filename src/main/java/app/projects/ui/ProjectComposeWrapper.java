@@ -42,7 +42,7 @@ public final class ProjectComposeWrapper implements Function2 {
                 // The flags come from the value captured at construction with bit 0 set, not from
                 // the argument passed to invoke.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                FlowUtils.projectAppearanceSection((Project)(Object) this.content, this.viewModel, this.enabled, composer, updatedFlags);
+                ProjectAppearanceKt.projectAppearanceSection((Project)(Object) this.content, this.viewModel, this.enabled, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
 
             default:

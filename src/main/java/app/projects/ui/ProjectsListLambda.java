@@ -102,7 +102,7 @@ public final class ProjectsListLambda implements w4.f_2 {
                     // The count comes from the same list that ProjectGroup renders, so header and
                     // rows always agree.
                     FlowUiComponents.GroupHeader("Favourites", icon, colors.warmColor, null, this.projects.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2024);
-                    ComposeUtilsKt.ProjectGroup(this.store, this.sizes, this.onSelect, this.onOpen, this.projects, composer);
+                    ComposeUtilsKt.ProjectGroup(this.store, this.sizes, this.onSelect, this.onOpen, this.projects, composer, 0);
                     if(r_2.M()) {
                         r_2.d0();
                     }
@@ -124,7 +124,7 @@ public final class ProjectsListLambda implements w4.f_2 {
                     }
                     // Unlike Favourites, this header gets no icon and a 0L color.
                     FlowUiComponents.GroupHeader("My projects", null, 0L, null, this.projects.size(), 0L, null, 0L, null, null, null, composer, 6, 0, 2030);
-                    ComposeUtilsKt.ProjectGroup(this.store, this.sizes, this.onSelect, this.onOpen, this.projects, composer);
+                    ComposeUtilsKt.ProjectGroup(this.store, this.sizes, this.onSelect, this.onOpen, this.projects, composer, 0);
                     if(r_2.M()) {
                         r_2.d0();
                     }

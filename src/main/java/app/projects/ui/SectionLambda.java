@@ -42,14 +42,14 @@ public final class SectionLambda implements w4.e_2 {
                 composer = (q_2)p0;
                 $changed = ((Integer)p1).intValue();
                 // Bit 1 is always ORed into the captured flags before H.a_2.x0, in both branches.
-                ComposeUtilsKt.ProjectsScreen(this.owner, this.sections, this.onSelect, this.listState, composer, H.a_2.x0(1 | this.flags));
+                ComposeUtilsKt.ProjectsScreen(this.owner, this.sections, this.onSelect, (androidx.compose.foundation.layout.PaddingValues) this.listState, composer, H.a_2.x0(1 | this.flags));
                 result = i4.B_2.a;
                 break;
             }
             default: {
                 composer = (q_2)p0;
                 $changed = ((Integer)p1).intValue();
-                ComposeUtilsKt.ReviewScreen(this.owner, this.sections, this.onSelect, this.listState, composer, H.a_2.x0(1 | this.flags));
+                ComposeUtilsKt.ReviewScreen(this.owner, this.sections, this.onSelect, (androidx.compose.foundation.layout.PaddingValues) this.listState, composer, H.a_2.x0(1 | this.flags));
                 result = i4.B_2.a;
                 break;
             }

@@ -90,3 +90,29 @@ val NotificationsIcon: ImageVector by lazy {
         reflectiveCurveToRelative(4f, 2.02f, 4f, 4.5f); verticalLineToRelative(6f); close()
     }
 }
+
+/** A check mark. */
+val CheckIcon: ImageVector by lazy {
+    icon("Flow.Check") {
+        moveTo(9f, 16.17f); lineTo(4.83f, 12f); lineTo(3.41f, 13.41f); lineTo(9f, 19f); lineTo(21f, 7f)
+        lineTo(19.59f, 5.59f); close()
+    }
+}
+
+/** Three dots in a column (an overflow menu). */
+val MoreIcon: ImageVector by lazy {
+    icon("Flow.More") {
+        for (y in listOf(4f, 11f, 18f)) {
+            moveTo(11f, y); horizontalLineTo(13f); verticalLineTo(y + 2f); horizontalLineTo(11f); close()
+        }
+    }
+}
+
+/** An envelope. */
+val MailIcon: ImageVector by lazy {
+    icon("Flow.Mail") {
+        moveTo(2f, 4f); horizontalLineTo(22f); verticalLineTo(20f); horizontalLineTo(2f); close()
+        moveTo(4f, 8f); lineTo(12f, 13f); lineTo(20f, 8f); verticalLineTo(18f); horizontalLineTo(4f); close()
+        moveTo(4f, 6f); horizontalLineTo(20f); lineTo(12f, 11f); close()
+    }
+}

@@ -110,3 +110,6 @@ fun GlanceModifier.cornerRadius(radius: androidx.compose.ui.unit.Dp): GlanceModi
     this.then(CornerRadiusModifier(radius.value))
 
 data class CornerRadiusModifier(val radius: Float) : GlanceModifier.Element
+
+/** cornerRadius for the Java spelling j5.d_2.M (dp as a float). */
+fun javaCornerRadius(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.cornerRadius(androidx.compose.ui.unit.Dp(dp))

@@ -123,3 +123,22 @@ fun GlanceModifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Glan
 
 fun GlanceModifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): GlanceModifier =
     this.then(PaddingModifier(start.value, top.value, end.value, bottom.value))
+
+/** Column for the Java spelling v3.a_2.c (whose alignments are ints): the content is a Java lambda. */
+@Composable
+fun javaColumn(modifier: GlanceModifier, content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Any?>
+    Column(modifier) { body(this, androidx.compose.runtime.currentComposer, 0) }
+}
+
+/** padding(all) for the Java spelling a.a_2.p (dp as a float). */
+fun javaPadding(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.padding(Dp(dp))
+
+/** Row for the Java spelling a.a_2.i (whose alignments are ints): the content is a Java lambda. */
+@Composable
+fun javaRow(modifier: GlanceModifier, content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?>
+    Row(modifier) { body(this, androidx.compose.runtime.currentComposer, 0) }
+}

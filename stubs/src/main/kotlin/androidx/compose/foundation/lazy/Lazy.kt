@@ -103,7 +103,7 @@ inline fun <T> LazyListScope.items(
 ) { itemContent(items[it]) }
 
 /** The scroll position of a lazy list (nothing scrolls here; scrollToItem records the index). */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : t.z_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : t.z_2, lazy.CollapsedState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
@@ -118,6 +118,31 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** Nothing is laid out here, so no item is visible. */
+    val layoutInfo: LazyListLayoutInfo get() = EmptyLayoutInfo
+
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+}
+
+/** The laid-out items of a lazy list. */
+interface LazyListLayoutInfo {
+    val visibleItemsInfo: List<LazyListItemInfo>
+}
+
+/** One laid-out item: its index, key, top offset and size along the list. */
+interface LazyListItemInfo {
+    val index: Int
+    val key: Any
+    val offset: Int
+    val size: Int
+}
+
+private object EmptyLayoutInfo : LazyListLayoutInfo {
+    override val visibleItemsInfo: List<LazyListItemInfo> get() = emptyList()
 }
 
 @Composable

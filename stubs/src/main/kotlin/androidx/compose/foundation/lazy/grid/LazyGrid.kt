@@ -16,6 +16,15 @@ interface GridCells {
 
 interface LazyGridItemScope : lazygrid.LazyGridItemScope
 
+/** What a span lambda reads: the cells of a line (no columns are measured here). */
+interface LazyGridItemSpanScope {
+    val maxLineSpan: Int
+    val maxCurrentLineSpan: Int
+}
+
+/** How many cells of a line an item takes. */
+class GridItemSpan(val currentLineSpan: Int)
+
 object LazyGridItemScopeInstance : LazyGridItemScope
 
 interface LazyGridScope : lazygrid.LazyGridScope {
