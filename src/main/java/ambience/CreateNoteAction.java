@@ -11,10 +11,10 @@ public final class CreateNoteAction extends x4.i_2 implements Function0 {
     public final N.g0_2 textState;
 
     public CreateNoteAction(MainViewModel viewModel, N.g0_2 textState) {
-        this.viewModel = viewModel;
-        this.textState = textState;
         super(0, x4.j_2.class, "create",
                 "NotesScreen$create(Lapp/flow/ui/FlowViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.viewModel = viewModel;
+        this.textState = textState;
     }
 
     @Override

@@ -312,7 +312,7 @@ public abstract class DreamsScreenKt {
                     | composer.h(itemsFiltered) | (dirty & 0x70) == 32 | composer.h(archivedDreams) | composer.f(title$delegate);
             Object nextSlot3 = composer.K();
             if (zChanged || nextSlot3 == empty) {
-                LazyGridContent lazyGridContent = new LazyGridContent(itemsFiltered, archivedDreams, draft$delegate, keyboard, vm, onOpen, onVisualize, today, title$delegate);
+                LazyGridContent lazyGridContent = new LazyGridContent(itemsFiltered, archivedDreams, (runtime.MutableState) draft$delegate, keyboard, vm, onOpen, onVisualize, today, (runtime.MutableState) title$delegate);
                 composer.f0(lazyGridContent);
                 nextSlot3 = lazyGridContent;
             }
@@ -399,7 +399,7 @@ public abstract class DreamsScreenKt {
             boolean zChanged3 = titleChanged | dreamBits == 4 | composer.f(draftBody$delegate) | composer.h(vm);
             Object nextSlot4 = composer.K();
             if (zChanged3 || nextSlot4 == empty) {
-                nextSlot4 = new SaveAction(vm, dream, draftTitle$delegate, draftBody$delegate, 0);
+                nextSlot4 = new SaveAction(vm, dream, (runtime.MutableState) draftTitle$delegate, (runtime.MutableState) draftBody$delegate, 0);
                 composer.f0(nextSlot4);
             }
             x4.i_2 saveLambda = (x4.i_2) nextSlot4;
@@ -446,7 +446,8 @@ public abstract class DreamsScreenKt {
             composer.p(false);
             d.i_2 pickLauncher = H.c_2.W(pickVisualMedia, onPickResult, composer);
             E3_2.a(onDone, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    V.b_2.c(924839100, new SheetContentLambda(dream, state, pickLauncher, vm, working$delegate, draftBody$delegate, draftTitle$delegate, dateEditing$delegate, onDone), composer),
+                    V.b_2.c(924839100, new SheetContentLambda(dream, state, pickLauncher, vm, (runtime.MutableState) working$delegate, (runtime.MutableState) draftBody$delegate,
+                            (runtime.MutableState) draftTitle$delegate, (runtime.MutableState) dateEditing$delegate, onDone), composer),
                     composer, dirty >> 9 & 0xe, 384, 4090);
             // The date dialog is composed only while dateEditing is true. Its dismiss handler
             // captures nothing but that state, so it is created once.

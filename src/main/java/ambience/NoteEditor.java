@@ -21,7 +21,6 @@ import app.flow.domain2.SiteInfo;
 import app.flow.ui.ScreenLambda;
 import app.flow.ui2.CardContent;
 import app.flow.ui4.ValueSetter;
-import app.flow.util.AbstractEncoder;
 import app.flow.util.TextEditors;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
@@ -230,7 +229,8 @@ public final class NoteEditor implements Function2 {
 
                         // The block editor starts from note.body, while the plain editor below
                         // reads bodyState. Edits reach bodyState only through bodySetter.
-                        AbstractEncoder.BlockEditor(this.note.body, bodySetter, this.viewModel, signedIn, editorModifier, editorHeader, composer, 196608);
+                        editor.BlockEditingKt.BlockEditor(this.note.body, bodySetter, this.viewModel, signedIn, (androidx.compose.ui.Modifier) editorModifier,
+                                (kotlin.jvm.functions.Function2) editorHeader, (androidx.compose.runtime.Composer) composer, 196608);
                         composer.p(false);
                     } else {
                         composer.V(-1220286185);

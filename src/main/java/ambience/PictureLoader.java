@@ -16,7 +16,6 @@ import app.flow.ui4.MultiLambda;
 import h0.AndroidImageBitmap;
 import i4.Unit;
 import j4.ArraysKt;
-import n.AppDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,11 +24,14 @@ import x4.Intrinsics;
 import z4.ComposeLayoutKt;
 
 /**
- * Coroutine body that loads the picture for imageUrl. It tries the disk file first, then the
- * database, then decodes a downsampled bitmap. Success goes into PictureCache.cache; any failure
+ * Coroutine body that loads the picture for imageUrl. It tries the disk file first, then
+ * downloads the URL, then decodes a downsampled bitmap. Success goes into PictureCache.cache; any failure
  * adds the URL to PictureCache.failedUrls.
  */
 public final class PictureLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    /** Fetches pictures missing from the disk cache. */
+    private static final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+
     public Object scope;
     public final Context context;
     public final String imageUrl;
@@ -85,7 +87,7 @@ public final class PictureLoader extends SuspendLambda implements Function2<Obje
 
             byte[] cachedBytes = null;
             // Read errors are swallowed. A missing or unreadable file leaves cachedBytes null and
-            // falls through to the database.
+            // falls through to the download.
             try {
                 if (storageFileFor.exists()) {
                     cachedBytes = kotlin.io.FilesKt.readBytes(storageFileFor);
@@ -97,12 +99,12 @@ public final class PictureLoader extends SuspendLambda implements Function2<Obje
             byte[] imageBytes = cachedBytes;
             if (imageBytes == null) {
                 try {
-                    imageBytes = (byte[]) AppDatabase.getInstance(context).pictureDao.loadBytes(imageUrl);
+                    imageBytes = download(imageUrl);
                 } catch (Throwable e) {
                     ComposeLayoutKt.createFailure(e);
                 }
 
-                // Database bytes are written to the file so a later load can skip the database. A
+                // Downloaded bytes are written to the file so a later load can skip the download. A
                 // failed write does not stop decoding.
                 if (imageBytes != null) {
                     try {
@@ -165,6 +167,15 @@ public final class PictureLoader extends SuspendLambda implements Function2<Obje
         } catch (Throwable t) {
             // Keeps the original exception type so callers see the real cause.
             throw sneakyThrow(t);
+        }
+    }
+
+    /** The body of a successful GET of url, else null. */
+    private static byte[] download(String url) throws java.io.IOException {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
+            okhttp3.ResponseBody body = response.body();
+            return response.isSuccessful() && body != null ? body.bytes() : null;
         }
     }
 

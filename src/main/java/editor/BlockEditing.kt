@@ -1,7 +1,20 @@
 package editor
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.flow.domain2.Block
 import app.flow.domain2.BlockType
+import app.flow.domain2.MarkdownParser
+import app.flow.util.Picture
+import app.tasks.MainViewModel
 
 // Block-list helpers of the note block editor: find a block by id, and hand the blocks on as the
 // note's Markdown body after an edit.
@@ -31,6 +44,78 @@ fun blocksToMarkdown(blocks: List<Block>): String {
             BlockType.Divider -> "---"
             BlockType.Image -> "![](${block.url ?: ""})"
             else -> block.text
+        }
+    }
+}
+
+/** The blocks of a Markdown body, the inverse of [blocksToMarkdown]; an empty body is one paragraph. */
+fun markdownToBlocks(body: String): List<Block> {
+    val blocks = ArrayList<Block>()
+    fun add(type: BlockType, text: String, checked: Boolean = false, url: String? = null) {
+        blocks.add(Block(MarkdownParser.nextId(), type, text, checked, url))
+    }
+    val lines = body.split("\n")
+    var i = 0
+    while (i < lines.size) {
+        val line = lines[i]
+        when {
+            line.startsWith("```") -> {
+                val end = (i + 1 until lines.size).firstOrNull { lines[it].startsWith("```") } ?: lines.size
+                add(BlockType.Code, lines.subList(i + 1, end).joinToString("\n"))
+                i = end
+            }
+            line.startsWith("### ") -> add(BlockType.H3, line.substring(4))
+            line.startsWith("## ") -> add(BlockType.H2, line.substring(3))
+            line.startsWith("# ") -> add(BlockType.H1, line.substring(2))
+            line.startsWith("- [ ] ") -> add(BlockType.Todo, line.substring(6))
+            line.startsWith("- [x] ") -> add(BlockType.Todo, line.substring(6), checked = true)
+            line.startsWith("- ") -> add(BlockType.Bullet, line.substring(2))
+            line.startsWith("> ") -> add(BlockType.Quote, line.substring(2))
+            line == "---" -> add(BlockType.Divider, "")
+            line.startsWith("![](") && line.endsWith(")") -> add(BlockType.Image, "", url = line.substring(4, line.length - 1))
+            Regex("^\\d+\\. ").containsMatchIn(line) -> add(BlockType.Number, line.substringAfter(". "))
+            else -> add(BlockType.Paragraph, line)
+        }
+        i++
+    }
+    if (blocks.isEmpty()) add(BlockType.Paragraph, "")
+    return blocks
+}
+
+/**
+ * The note editor's block form (NoteEditor, when rich notes are on): [header] (the title field),
+ * then one field per block of [body]; every edit hands the blocks back as Markdown to [onChanged].
+ * Todo blocks get a checkbox, image blocks show the picture, dividers a rule.
+ */
+@Composable
+fun BlockEditor(
+    body: String,
+    onChanged: (String) -> Unit,
+    vm: MainViewModel,
+    signedIn: Boolean,
+    modifier: Modifier,
+    header: @Composable () -> Unit,
+) {
+    val blocks = remember { mutableStateOf(markdownToBlocks(body)) }
+    fun update(index: Int, block: Block) {
+        val next = blocks.value.toMutableList()
+        next[index] = block
+        blocks.value = next
+        publishBlocks(onChanged, next)
+    }
+    Column(modifier) {
+        header()
+        blocks.value.forEachIndexed { index, block ->
+            when (block.type) {
+                BlockType.Divider -> Text("\u2014\u2014\u2014", Modifier.fillMaxWidth())
+                BlockType.Image -> Picture(block.url ?: "", Modifier.fillMaxWidth())
+                BlockType.Todo -> Row {
+                    Checkbox(block.checked, { update(index, Block(block.id, block.type, block.text, it, block.url)) })
+                    TextField(block.text, { update(index, Block(block.id, block.type, it, block.checked, block.url)) })
+                }
+                else -> TextField(block.text, { update(index, Block(block.id, block.type, it, block.checked, block.url)) },
+                    Modifier.fillMaxWidth())
+            }
         }
     }
 }

@@ -67,7 +67,8 @@ public final class ListContentWrapper implements Function2 {
             default:
                 i0_2 lifecycleOwner2 = this.filterState;
                 Function0 function02 = this.onAction;
-                SettingsScreenKt.ProjectScreen((Project) this.items, (FlowState) this.tags, this.dateRange, (SelectorHolder) this.callback, (Set) this.extra, lifecycleOwner2, function02, composer, changedFlags);
+                app.flow.util.SettingsScreenKt.ProjectScreen((Project) this.items, (FlowState) this.tags, this.dateRange, (SelectorHolder) this.callback, (Set) this.extra,
+                        (androidx.compose.foundation.layout.PaddingValues) lifecycleOwner2, function02, (androidx.compose.runtime.Composer) composer, changedFlags);
                 return unit;
         }
     }

@@ -901,8 +901,10 @@ public abstract class ListsScreenKt {
                     | composer.f(newItemArea) | composer.f(newItemDate) | (dirtyAll & 0x380) == 256 | composer.h(groups) | composer.h(items) | composer.f(newItemOptions);
             Object rememberedContent = composer.K();
             if (invalid || rememberedContent == empty) {
-                ListScreenContent content = new ListScreenContent(groups, items, onBack, showIcon, list, type, progress, color, showRename, showMenu, viewModel, showKind, showDelete, newItemTitle, keyboard, newItemArea,
-                        newItemDate, today, showDatePicker, openItemId, newItemOptions);
+                ListScreenContent content = new ListScreenContent(groups, items, onBack, (app.compose.runtime.MutableState) showIcon, list, type, progress, color, (app.compose.runtime.MutableState) showRename,
+                        (app.compose.runtime.MutableState) showMenu, viewModel, (app.compose.runtime.MutableState) showKind, (app.compose.runtime.MutableState) showDelete, (app.compose.runtime.MutableState) newItemTitle, keyboard,
+                        (app.compose.runtime.MutableState) newItemArea, (app.compose.runtime.MutableState) newItemDate, today, (app.compose.runtime.MutableState) showDatePicker, (app.compose.runtime.MutableState) openItemId,
+                        (app.compose.runtime.MutableState) newItemOptions);
                 composer.f0(content);
                 rememberedContent = content;
             }
@@ -985,7 +987,7 @@ public abstract class ListsScreenKt {
                 boolean iconInvalid = X_2.w(composer, false, 219358564, viewModel) | listChanged == 4;
                 Object rememberedSave = composer.K();
                 if (iconInvalid || rememberedSave == empty) {
-                    rememberedSave = new FlowScreenCallbacks(viewModel, list, showIcon, 1);
+                    rememberedSave = new app.tasks.ViewModelCallback(viewModel, list, showIcon, 1);
                     composer.f0(rememberedSave);
                 }
                 Function2 onSaveIcon = (Function2) rememberedSave;
@@ -1310,7 +1312,7 @@ public abstract class ListsScreenKt {
                 boolean createInvalid = X_2.w(composer, false, -481533880, vm) | composer.h(chosenType) | openChanged == 16384;
                 Object rememberedCreate = composer.K();
                 if (createInvalid || rememberedCreate == empty) {
-                    rememberedCreate = new SprintActions(vm, chosenType, newType, onOpen);
+                    rememberedCreate = new SprintActions(vm, chosenType, (runtime.MutableState) newType, onOpen);
                     composer.f0(rememberedCreate);
                 }
                 Function2 onCreate = (Function2) rememberedCreate;

@@ -49,10 +49,10 @@ public final class ReviewSummaryContent2 implements Function3 {
                         if (r_2.M()) {
                             r_2.e0("app.flow.ui.review.ReviewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReviewScreen.kt:113)");
                         }
-                        // highlight.getValue() is read each time the body runs. Unlike the tag
-                        // card, the second slot gets null and the third gets the highlight, and
-                        // the last argument is 48 instead of 384.
-                        ComposeUtilsKt.ReviewBars(this.WeeklyReview.next, null, this.FlowState.highlight.getValue(), $composer, 48);
+                        // Unlike the tag card, no day is selected and the daily goal is the limit:
+                        // a day of next week above it shows the warning colour. The last argument
+                        // is 48 instead of 384.
+                        ComposeUtilsKt.ReviewBars(this.WeeklyReview.next, null, this.FlowState.settings.getDailyGoal(), $composer, 48);
                         if (r_2.M()) {
                             r_2.d0();
                         }

@@ -1,9 +1,9 @@
 package screens;
 
-import app.flow.util.ComposeUtils;
+import stats.StatTileKt;
 import app.core.GeneralUtils;
-import format.Concat;
-import helpers.ComposeStateUtils;
+import numbers.NumberFormats;
+import A1.ComposeStateUtils;
 import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.Stats2;
 import app.tasks.FlowState;
@@ -275,7 +275,7 @@ public final class StatsOverviewContent implements Function3 {
                     // The result of this call decides the r_2.d0() that pairs with the e0 at the
                     // top. The branch returns here, so skipToGroupEnd below runs only on the skip
                     // path.
-                    if (ComposeStateUtils.endGroupsAndCheckTrace(composer, false, true, true)) {
+                    if (ComposeStateUtils.endGroups(composer, false, true, true)) {
                         r_2.d0();
                     }
                     return unit;
@@ -339,9 +339,9 @@ public final class StatsOverviewContent implements Function3 {
                     s.q0_2 rowScope = s.q0_2.a;
                     // In kind 1, maxCount is shown as the Completed value. The subtitle is built
                     // from ((k0_2) state).e().
-                    ComposeUtils.statTile("Completed", String.valueOf(maxCount), GeneralUtils.concatIntAndStrings(((k0_2) state).e(), "in ", " days"), rowScope.a(itemModifier, 1.0F, true), false, composer2, 6, 16);
+                    StatTileKt.StatTile("Completed", String.valueOf(maxCount), GeneralUtils.concatIntAndStrings(((k0_2) state).e(), "in ", " days"), rowScope.a(itemModifier, 1.0F, true), false, composer2, 6, 16);
                     Stats2 stats = (Stats2) content;
-                    ComposeUtils.statTile("Streak", String.valueOf(stats.streak), ComposeStateUtils.appendIntAndSuffix(new StringBuilder("best "), stats.bestStreak, " days"), rowScope.a(itemModifier, 1.0F, true), false, composer2, 6, 16);
+                    StatTileKt.StatTile("Streak", String.valueOf(stats.streak), ComposeStateUtils.appendIntAndSuffix(new StringBuilder("best "), stats.bestStreak, " days"), rowScope.a(itemModifier, 1.0F, true), false, composer2, 6, 16);
                     composer2.p(true);
                     o0_2 secondRowPolicy = n0_2.b(s.o_2.g(spacing), topAlignment, composer2, 6);
                     int secondRowKeyHash = r_2.I(composer2);
@@ -361,13 +361,13 @@ public final class StatsOverviewContent implements Function3 {
                     r_2.Z(composer2, secondRowModifier, tilesSetModifier);
                     // onTimeRate is multiplied by 100 before z4.a_2.V. For example, 0.8 becomes
                     // 80.0 and is then shown with "%".
-                    ComposeUtils.statTile("On time", Concat.numberWithSuffix(z4.a_2.V(stats.onTimeRate * 100), "%"), "of dated tasks", rowScope.a(itemModifier, 1.0F, true), false, composer2, 390, 16);
+                    StatTileKt.StatTile("On time", NumberFormats.concatIntAndString(z4.a_2.V(stats.onTimeRate * 100), "%"), "of dated tasks", rowScope.a(itemModifier, 1.0F, true), false, composer2, 390, 16);
                     String openCount = String.valueOf(stats.open);
                     int overdue = stats.overdue;
                     // When overdue is above 0, the subtitle shows the count with " overdue" and
                     // the tile gets true. Otherwise it reads "none overdue" and gets false.
-                    ComposeUtils.statTile("Open", openCount, overdue > 0 ? Concat.numberWithSuffix(overdue, " overdue") : "none overdue", rowScope.a(itemModifier, 1.0F, true), overdue > 0, composer2, 6, 0);
-                    if (GeneralUtils.endNodesAndCheckTrace(composer2, true, true)) {
+                    StatTileKt.StatTile("Open", openCount, overdue > 0 ? NumberFormats.concatIntAndString(overdue, " overdue") : "none overdue", rowScope.a(itemModifier, 1.0F, true), overdue > 0, composer2, 6, 0);
+                    if (GeneralUtils.configureFlags(composer2, true, true)) {
                         r_2.d0();
                     }
                 } else {

@@ -116,7 +116,7 @@ public final class AccessMemberListLambda implements Function3 {
                         if (!changedBoard && onActionObj != emptyMarker) {
                             roleRef = roleLocal;
                         } else {
-                            onActionObj = new BoardInputCallback(vm, board, member, nav, ownerLocal, onRemoveLocal, roleRef = roleLocal, 0);
+                            onActionObj = new BoardInputCallback(vm, board, member, nav, (runtime.MutableState) ownerLocal, onRemoveLocal, (runtime.MutableState) (roleRef = roleLocal), 0);
                             composer.f0(onActionObj);
                         }
                         Function1 onSelect = (Function1) onActionObj;
@@ -186,12 +186,12 @@ public final class AccessMemberListLambda implements Function3 {
                         if (changedBoard || onActionObj == emptyMarker) {
                             // Same keys as kind 0, but this builds the BoardInputCallback variant
                             // with 1.
-                            composer2.f0(onActionObj = new BoardInputCallback(vm, board, member, nav, ownerLocal, onRemoveLocal, roleState, 1));
+                            composer2.f0(onActionObj = new BoardInputCallback(vm, board, member, nav, (runtime.MutableState) ownerLocal, onRemoveLocal, (runtime.MutableState) roleState, 1));
                         }
                         Function1 onSelect = (Function1) onActionObj;
                         // The launch action here has no keys. It is created once per slot and
                         // never rebuilt.
-                        Object launchObj = GeneralUtils.f(composer2, false, -941940870);
+                        Object launchObj = GeneralUtils.nextGroupRemembered(composer2, false, -941940870);
                         if (launchObj == emptyMarker) {
                             launchObj = new StateInitializer(8);
                             composer2.f0(launchObj);

@@ -124,8 +124,8 @@ public final class ActionCallbacks implements w4.c_2 {
                 int size = items.size();
                 SwitchCallback keyFactory = new SwitchCallback(keyMapper, 9, items);
                 IndexedItemMapper typeFactory = new IndexedItemMapper(5, items);
-                ListRowContent rowContent = new ListRowContent(items, (FlowState) this.arg3, (kotlin.jvm.functions.Function1) this.arg4,
-                        (N.g0_2) this.arg2, (kotlin.jvm.functions.Function1) this.arg5);
+                ProjectListLambda rowContent = new ProjectListLambda(items, (FlowState) this.arg3, (kotlin.jvm.functions.Function1) this.arg4,
+                        (runtime.MutableState) this.arg2, (kotlin.jvm.functions.Function1) this.arg5);
                 listScope.r(size, keyFactory, typeFactory, new V.a_2(-632812321, rowContent, true));
                 t.i_2.q(listScope, "end", InviteComposables.boardsHomeContent6, 2);
                 return unit;
@@ -136,7 +136,7 @@ public final class ActionCallbacks implements w4.c_2 {
                 // The current text is read from state and passed together with the fixed flag
                 // true.
                 String text = (String) state.getValue();
-                ListsScreenKt.horizonChips((A0.v1_2) this.arg3, (MainViewModel) this.arg4, note, state,
+                ListsScreenKt.addItem((A0.v1_2) this.arg3, (MainViewModel) this.arg4, note, state,
                         (N.g0_2) this.listState, (N.g0_2) this.arg2, text, true);
                 return unit;
             }

@@ -1,7 +1,6 @@
 package app.board;
 
 import app.core.GeneralUtils;
-import app.core.Goal;
 import app.flow.api.FlowApi;
 import app.flow.domain2.Block;
 import app.flow.domain2.CustomField;
@@ -12,11 +11,9 @@ import app.flow.domain2.Task;
 import app.flow.domain2.TaskTemplate;
 import app.flow.settings.FlowSettings;
 import app.flow.settings.ReflectionSettings;
-import app.flow.util.AbstractEncoder;
 import app.flow.util.ComposeUtilsKt;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
-import app.tasks.UpdateCoroutine;
 import ambience.DreamsScreenKt;
 import ambience.PracticeUiKt;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +125,7 @@ public final class ActionLambda implements Function1 {
                 X.u_2 blocks = (X.u_2) state;
                 // The block is found by id, not by position. A negative index means the block is
                 // gone, and then nothing is changed or serialized.
-                int index = AbstractEncoder.indexOfBlockId(blocks, block.id);
+                int index = editor.BlockEditingKt.indexOfBlockId(blocks, block.id);
                 Integer foundIndex = Integer.valueOf(index);
                 if (index < 0) {
                     foundIndex = null;
@@ -139,14 +136,14 @@ public final class ActionLambda implements Function1 {
                     blocks.set(position, updated);
                     // The whole list is serialized again after the in-place replace, and the
                     // result goes to the callback.
-                    AbstractEncoder.serializeBlocks((Function1) context, blocks);
+                    editor.BlockEditingKt.publishBlocks((Function1) context, blocks);
                 }
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((z.Z) obj, "$this$KeyboardActions");
                 // The keyboard scope is only null-checked. All the work happens in
                 // submitAffirmation.
-                DreamsScreenKt.submitAffirmation((Goal) extra, (MainViewModel) context, (N.g0_2) state);
+                DreamsScreenKt.submitAffirmation((A0.v1_2) extra, (MainViewModel) context, (N.g0_2) state);
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((z.Z) obj, "$this$KeyboardActions");
@@ -176,7 +173,7 @@ public final class ActionLambda implements Function1 {
                 // The rename job starts only when l0 returns false for the new name. The state is
                 // cleared either way.
                 if (!F4.q_2.l0(newName)) {
-                    I4.n_2.t(androidx.lifecycle.T_2.f(mainViewModel), null, null, new UpdateCoroutine(mainViewModel, sectionId, newName, null), 3);
+                    I4.n_2.t(androidx.lifecycle.T_2.f(mainViewModel), null, null, new SectionRenameJob(mainViewModel, sectionId, newName, null), 3);
                 }
                 ((N.g0_2) state).setValue(null);
                 return unit;
@@ -248,7 +245,6 @@ public final class ActionLambda implements Function1 {
                     ComposeUtilsKt.putString(patchBuilder, "dueDate", flowState.today);
                 }
                 if (recurrence != null) {
-                    RecurrenceRule recurrenceRule = RecurrenceRule.INSTANCE;
                     if (taskDueDate == null) {
                         taskDueDate = flowState.today;
                     }
@@ -263,21 +259,21 @@ public final class ActionLambda implements Function1 {
                 // Builds a POST to baseUrl plus /v1/tasks/{taskId}/attachments. For example,
                 // taskId "t1" ends the URL with /v1/tasks/t1/attachments.
                 String token = (String) obj;
-                v2.q_2 request = new v2.q_2();
+                okhttp3.Request.Builder request = new okhttp3.Request.Builder();
                 FlowApi flowApi = (FlowApi) extra;
                 String baseUrl = flowApi.trimmedBaseUrl();
                 String taskId = (String) state;
-                request.o(baseUrl + "/v1/tasks/" + taskId + "/attachments");
-                request.k("X-Flow-Client", "android");
-                request.k("X-Flow-Version", "1.6.2");
-                request.k("X-Flow-Instance", flowApi.instanceId);
+                request.url(baseUrl + "/v1/tasks/" + taskId + "/attachments");
+                request.header("X-Flow-Client", "android");
+                request.header("X-Flow-Version", "1.6.2");
+                request.header("X-Flow-Instance", flowApi.instanceId);
                 // A null token sends the request without an Authorization header.
                 if (token != null) {
-                    request.k("Authorization", "Bearer ".concat(token));
+                    request.header("Authorization", "Bearer ".concat(token));
                 }
-                request.l("POST", (b5.r_2) context);
+                request.method("POST", (okhttp3.RequestBody) context);
                 // Unlike the other kinds, this one returns the built request, not Unit.
-                return request.h();
+                return request.build();
         }
     }
 }

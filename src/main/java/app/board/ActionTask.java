@@ -437,50 +437,10 @@ public final class ActionTask implements w4.a_2 {
                 }
             default:
                 {
-                    q2.l_2 updater = (q2.l_2) first;
-                    UUID id = (UUID) owner;
-                    g2.n_2 foregroundInfo = (g2.n_2) second;
-                    Context context = (Context) third;
-                    String workSpecId = id.toString();
-                    p2.q_2 workSpec = updater.c.j(workSpecId);
-                    // The work spec must still exist and its b.a() check must be false; otherwise
-                    // the foreground request fails with the message below.
-                    if (workSpec == null || workSpec.b.a()) {
-                        throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    }
-                    h2.d_2 processor = updater.b;
-                    // The move from g to f happens under processor.k so no other holder of that
-                    // lock sees the worker in neither map or in both.
-                    synchronized (processor.k) {
-                        g2.w_2.d().e(h2.d_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        h2.F worker = (h2.F) processor.g.remove(workSpecId);
-                        if (worker != null) {
-                            // The lock is created and acquired only when none is held, so repeated
-                            // moves acquire it once.
-                            if (processor.a == null) {
-                                (processor.a = q2.h_2.a(processor.b, "ProcessorForegroundLck")).acquire();
-                            }
-                            processor.f.put(workSpecId, worker);
-                            // The foreground service is started only when the worker was still in
-                            // g; the notify intent below is sent either way.
-                            Intent intent = o2.a_2.a(processor.b, p2.v_2.o(worker.a), foregroundInfo);
-                            processor.b.startForegroundService(intent);
-                        }
-                    }
-                    p2.k_2 generationalId = p2.v_2.o(workSpec);
-                    String notifyAction = o2.a_2.m;
-                    // The notification extras are sent to SystemForegroundService whether or not a
-                    // worker was moved.
-                    Intent intent = new Intent(context, SystemForegroundService.class);
-                    intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    // Both the spec id and its generation are sent, taken from the generational id
-                    // of the looked-up work spec.
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
-                    context.startService(intent);
+                    // WorkForegroundUpdater.setForegroundAsync: moves the work to the foreground
+                    // service and posts its notification (androidx.work does the work).
+                    androidx.work.impl.utils.WorkForegroundUpdater updater = (androidx.work.impl.utils.WorkForegroundUpdater) first;
+                    updater.setForegroundAsync((Context) third, (UUID) owner, (androidx.work.ForegroundInfo) second);
                     return null;
                 }
         }

@@ -6,12 +6,8 @@ import java.util.List;
 import app.flow.domain2.Sprint;
 import base.Unit;
 import collections.ArrayUtils;
-import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
-import geometry.Size;
 import jvm.Intrinsics;
-import offsets.ListsKt;
-import shapes.Geometry;
 
 /**
  * Draws one bar pair per sprint: total points first, then done points over it in the second
@@ -32,10 +28,10 @@ public final class BarChartDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        DrawScope Canvas = (DrawScope) p1;
+        j0.d_2 Canvas = (j0.d_2) p1;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float px = Canvas.toPx(12);
-        float width = Size.width(Canvas.size());
+        float width = g0.f_2.d(Canvas.f());
         List list = segments;
         // Bar width shares the canvas width after removing the gaps. For example, 1000px wide, 4
         // bars and 36px gaps give (1000 - 108) / 4 = 223px. An empty list draws nothing.
@@ -54,10 +50,10 @@ public final class BarChartDrawer implements Function1 {
             float max = maxValue;
             // Heights scale by points over maxValue using float division. A maxValue of 0 yields
             // infinite or NaN heights rather than an exception.
-            float height = Size.height(Canvas.size()) * sprint.points / max;
-            float height2 = Size.height(Canvas.size()) * sprint.donePoints / max;
-            DrawScope.drawRoundRect(Canvas, color1, ListsKt.offset(x, Size.height(Canvas.size()) - height), Geometry.size(size, height), Geometry.cornerRadius(6.0F, 6.0F), null, 240);
-            DrawScope.drawRoundRect(Canvas, color2, ListsKt.offset(x, Size.height(Canvas.size()) - height2), Geometry.size(size, height2), Geometry.cornerRadius(6.0F, 6.0F), null, 240);
+            float height = g0.f_2.b(Canvas.f()) * sprint.points / max;
+            float height2 = g0.f_2.b(Canvas.f()) * sprint.donePoints / max;
+            j0.d_2.drawRoundRect(Canvas, color1, h2.u_2.g(x, g0.f_2.b(Canvas.f()) - height), g2.I_2.e(size, height), g2.I_2.a(6.0F, 6.0F), null, 240);
+            j0.d_2.drawRoundRect(Canvas, color2, h2.u_2.g(x, g0.f_2.b(Canvas.f()) - height2), g2.I_2.e(size, height2), g2.I_2.a(6.0F, 6.0F), null, 240);
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -174,7 +174,7 @@ public final class BoardComposableLambdas implements w4.e_2 {
                         // This call passes a non-null third argument and ends with 432 and 8. The
                         // calls that pass null there, in cases 2, 7 and 19, end with 48 and 12.
                         // Case 14 uses the same pairing as this one.
-                        J.L2_2.a(app.flow.screens.FlowScreensKt.directionsRunIcon(), "Move to sprint", androidx.compose.foundation.layout.d_2.n(a0.n_2.a, 18), 0L, composer, 432, 8);
+                        J.L2_2.a(androidx.compose.material.icons.MaterialIcons.named("Outlined.DirectionsRun"), "Move to sprint", androidx.compose.foundation.layout.d_2.n(a0.n_2.a, 18), 0L, composer, 432, 8);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }
@@ -406,7 +406,7 @@ public final class BoardComposableLambdas implements w4.e_2 {
                         }
                         // Like cases 2 and 7, this passes null as the third argument with 48 and
                         // 12.
-                        J.L2_2.a(app.ui.FlowUiHelpers.settingsIcon(), "Workspace settings", null, 0L, composer, 48, 12);
+                        J.L2_2.a(androidx.compose.material.icons.MaterialIcons.named("Outlined.Settings"), "Workspace settings", null, 0L, composer, 48, 12);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }

@@ -47,14 +47,14 @@ public final class BoardInputCallback implements Function1 {
                 // The scope, query state, dismiss callback and selection state are all passed to
                 // startVerification. The task it gets carries the view model, board, filters and
                 // input.
-                AppUiKt.startVerification(this.navigator, this.queryState, mainViewModel, this.onDismiss, this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r, null, 0));
+                AppUiKt.startVerification(this.navigator, this.queryState, mainViewModel, this.onDismiss, this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r));
                 return Unit.INSTANCE;
             }
             default: {
                 String r = (String) input;
                 Intrinsics.checkNotNullParameter(r, "r");
                 MainViewModel mainViewModel = this.viewModel;
-                AppUiKt.startVerification(this.navigator, this.queryState, mainViewModel, this.onDismiss, this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r, null, 1));
+                AppUiKt.startVerification(this.navigator, this.queryState, mainViewModel, this.onDismiss, this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r));
                 return Unit.INSTANCE;
             }
         }

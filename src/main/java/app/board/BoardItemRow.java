@@ -103,7 +103,7 @@ public final class BoardItemRow extends Lambda implements Function4 {
         boolean changed = composer.h(this.viewModel) | composer.h(task);
         Object viewModelAction = composer.K();
         if (changed || viewModelAction == ComposerEmpty.a) {
-            viewModelAction = new TaskViewModelAction(this.viewModel, task, 1);
+            viewModelAction = new DeferredAction(this.viewModel, task, 1);
             composer.f0(viewModelAction);
         }
         Function0 function0 = (Function0) viewModelAction;
@@ -115,7 +115,7 @@ public final class BoardItemRow extends Lambda implements Function4 {
         // both build a TaskDialogAction around the same state.
         MutableState mutableState = this.dialogState;
         if (taskChanged || dialogAction == ComposerEmpty.a) {
-            dialogAction = new TaskDialogAction(task, mutableState, 0);
+            dialogAction = new StateUpdater(task, (N.g0_2) mutableState, 0);
             composer.f0(dialogAction);
         }
         composer.p(false);
@@ -192,7 +192,7 @@ public final class BoardItemRow extends Lambda implements Function4 {
             boolean changedForDate = composer.h(task);
             Object setDateAction = composer.K();
             if (changedForDate || setDateAction == ComposerEmpty.a) {
-                setDateAction = new TaskDialogAction(task, mutableState, 1);
+                setDateAction = new StateUpdater(task, (N.g0_2) mutableState, 1);
                 composer.f0(setDateAction);
             }
             composer.p(false);

@@ -232,7 +232,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                     // "none" needs both remoteList and the list held in dayState to be empty.
                     // firstList and doneList are not checked here.
                     if (empty1 && ((List)dayState.getValue()).isEmpty()) {
-                        QueryTextContent placeholder = new QueryTextContent(hintText, 8);
+                        ComposeContentLambda3 placeholder = new ComposeContentLambda3(hintText, 8);
                         t.LazyListScope.q(scope, "none", new V.a_2(-208508404, placeholder, true), 2);
                     }
                     ArrayList firstList = (ArrayList)this.firstList;

@@ -136,7 +136,7 @@ public final class BurndownItem implements Function3 {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.end(false);
-                    Chips.filterChip(selected, onClickAction, ComposableLambdas.rememberComposableLambda(1639982944, new SprintChipLabel(sprint, 0), composer), null, false, null, null, null, null,
+                    Chips.filterChip(selected, onClickAction, ComposableLambdas.rememberComposableLambda(1639982944, new TabContentLambda(sprint, 0), composer), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0, 4088);
                 }
                 // The first end closes the chip group. The end(true) closes the row node opened by
@@ -145,8 +145,8 @@ public final class BurndownItem implements Function3 {
                 composer.end(true);
                 // The chart sits below the row with 8 units of top padding and draws from the
                 // chart state with both colours.
-                FlowUiComponents.ChartCard(PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
-                        ComposableLambdas.rememberComposableLambda(966541774, new ChartContent(this.chartState, color, chartColor, 3), composer), composer, 54, 0);
+                FlowUiComponents.FlowCard(PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                        ComposableLambdas.rememberComposableLambda(966541774, new SprintReportContent(this.chartState, color, chartColor, 3), composer), composer, 54, 0);
                 composer.end(false);
             }
             if (ComposerKt.isTraceInProgress()) {

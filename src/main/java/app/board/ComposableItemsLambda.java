@@ -109,7 +109,7 @@ public final class ComposableItemsLambda implements Function3 {
                         y1.l_2 modifier = new G1.v_2(base);
                         K1.c_2 segmentSize = new K1.c_2(4);
                         // a reached goal is drawn in the filled colour
-                        r0.c_2.a(a.a_2.p(app.streak.B_2.e(modifier.d(new G1.n_2(segmentSize)), row.done >= row.goal.target ? GoalsWidgetColors.completedColors : GoalsWidgetColors.dimmedColors), 2),
+                        r0.c_2.a(a.a_2.p(app.streak.B_2.e(modifier.d(new G1.n_2(segmentSize)), row.count >= row.goal.target ? GoalsWidgetColors.completedColors : GoalsWidgetColors.dimmedColors), 2),
                                 null, GoalsWidgetLambdas.LAMBDA_1, composer, 384, 2);
                         index = nextIndex;
                     }

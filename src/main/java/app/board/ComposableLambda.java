@@ -14,7 +14,6 @@ import lists.ListsScreenKt;
 import app.flow.ui2.SiteNoticesKt;
 import app.flow.ui2.TaskRow;
 import app.flow.ui4.FlowNavHostKt;
-import app.flow.util.AbstractEncoder;
 import app.flow.util.ComposeUtils;
 import app.flow.util.ComposeUtils2;
 import app.flow.util.ComposeUtilsKt;
@@ -78,51 +77,51 @@ public final class ComposableLambda implements Function2 {
             case 1: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                FlowUiComponents.boardItem((Board) this.arg, (Function0) this.callback, composer, flags);
+                ProjectFeatures.ProjectPeopleSection((Board) this.arg, (Function0) this.callback, (androidx.compose.runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AppUiKt.valueField((String) this.arg, (Function1) this.callback, composer, flags);
+                AppUiKt.SortMenu((String) this.arg, (Function1) this.callback, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                SiteNoticesKt.announcementBanner((SiteAnnouncement) this.arg, (Function0) this.callback, composer, flags);
+                SiteNoticesKt.AnnouncementBar((SiteAnnouncement) this.arg, (Function0) this.callback, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                TaskRow.taskItem((Task) this.arg, (Function0) this.callback, composer, flags);
+                TaskRow.PriorityCheck((Task) this.arg, (Function0) this.callback, (androidx.compose.runtime.ComposerImpl) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                FlowUiComponents.focusPanel((MainViewModel) this.arg, (Focus) this.callback, composer, flags);
+                focus.FocusOverlayKt.FocusOverlay((MainViewModel) this.arg, (Focus) this.callback, (androidx.compose.runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                CountdownsCardKt.countdownsCard((List) this.arg, (Function1) this.callback, composer, flags);
+                CountdownsCardKt.CountdownsCard((List) this.arg, (Function1) this.callback, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ListsScreenKt.listTypeRow((ListType) this.arg, (Function0) this.callback, composer, flags);
+                ListsScreenKt.typeCard((ListType) this.arg, (Function0) this.callback, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 // Kinds 8, 9 and 11 pass callback first and arg second, the reverse of the other
-                // kinds. Here callback must be the FlowState and arg the view model.
-                FlowNavHostKt.flowNavHost((FlowState) this.callback, (MainViewModel) this.arg, composer, flags);
+                // kinds. The nav host takes the view model alone (callback, the FlowState, is unused).
+                FlowNavHostKt.flowNavHost((MainViewModel) this.arg, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -134,13 +133,13 @@ public final class ComposableLambda implements Function2 {
             case 10: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtilsKt.noteRow((NoteDto) this.arg, (Function0) this.callback, composer, flags);
+                ComposeUtilsKt.NoteRow((NoteDto) this.arg, (Function0) this.callback, (androidx.compose.runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                AbstractEncoder.sectionHeader((Section) this.callback, (MainViewModel) this.arg, composer, flags);
+                SectionMenus.SectionMenu((Section) this.callback, (MainViewModel) this.arg, (androidx.compose.runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -154,14 +153,14 @@ public final class ComposableLambda implements Function2 {
                 // the same.
                 changed.getClass();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.stateContent((FlowState) this.arg, (s.i0_2) this.callback, composer, flags);
+                stats.StatsRouteKt.StatsScreen((FlowState) this.arg, (androidx.compose.foundation.layout.PaddingValues) this.callback, (androidx.compose.runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             // Covers every kind above 13 and any negative kind.
             default: {
                 changed.getClass();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ((GoalsWidget) this.arg).content((ArrayList) this.callback, composer, flags);
+                ((GoalsWidget) this.arg).Content((ArrayList) this.callback, (androidx.compose.runtime.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -662,7 +662,7 @@ public final class ComposeLambda implements Function3 {
                 SiteInfo siteInfo = (SiteInfo) viewModel2.siteInfo.getValue();
                 // A null siteInfo shows the block-notes row. It is hidden only when siteInfo is
                 // known and lacks "richnotes".
-                if (siteInfo == null || siteInfo.hasFeature("richnotes")) {
+                if (siteInfo == null || siteInfo.isEnabled("richnotes")) {
                     TaskRow.RowDivider(0, composer);
                     SettingsScreenKt.SettingsLine("Write notes in blocks", "Headings, lists, to-dos, quotes, code and pictures as blocks. Off: a plain text box", V.b_2.c(1513417779, new SettingsToggleContent(settings, viewModel2, 1), composer), (app.compose.runtime.Composer) composer, 438, 0);
                 }
@@ -803,7 +803,7 @@ public final class ComposeLambda implements Function3 {
                     boolean rangeChanged = composerB.h(viewModelB) | composerB.f(volumeState);
                     Object rangeSlot = composerB.K();
                     if (rangeChanged || rangeSlot == empty) {
-                        rangeSlot = new SettingsActions(viewModelB, volumeState, 1);
+                        rangeSlot = new SettingsActions(viewModelB, (runtime.MutableState) volumeState, 1);
                         composerB.f0(rangeSlot);
                     }
                     Function0 onFinished = (Function0) rangeSlot;
@@ -1007,9 +1007,9 @@ public final class ComposeLambda implements Function3 {
                         A0.X_2.q(keyHash2, composer, keyHash2, setKeyBlock);
                     }
                     N.r_2.Z(composer, rowModifier, setModifier);
-                    Object catalog = IssueTypeCatalog.builtinTypes;
+                    Object catalog = IssueTypeCatalog.INSTANCE.getBuiltinTypes();
                     Board projectBoard = (Board) callbacksValue;
-                    FlowScreensKt.TypeIcon(IssueTypeCatalog.resolve(task.type, projectBoard.types), 15, composer, 48);
+                    FlowScreensKt.TypeIcon(IssueTypeCatalog.INSTANCE.resolve(task.type, projectBoard.types), 15, composer, 48);
                     String issueText = task.issueKey;
                     // A null key renders as an empty text rather than being left out, so the row
                     // layout keeps its slot.
@@ -1031,7 +1031,7 @@ public final class ComposeLambda implements Function3 {
                             N.r_2.d0();
                         }
                         composer.p(false);
-                        H6.b(priorityText, null, flowColors.priorityColor(priority), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 65530);
+                        H6.b(priorityText, null, flowColors.colorAt(priority), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.V(1138101473);
@@ -1046,7 +1046,7 @@ public final class ComposeLambda implements Function3 {
                     int commentCount = task.commentCount;
                     // The comment icon and count appear only for a positive commentCount.
                     if (commentCount > 0) {
-                        J.L2_2.a(FlowUiComponents.commentIcon(), null, SizeKt.n(modifier, 13), g2.I_2.F(composer).s, composer, 432, 0);
+                        J.L2_2.a(androidx.compose.material.icons.MaterialIcons.named("Outlined.ChatBubbleOutline"), null, SizeKt.n(modifier, 13), g2.I_2.F(composer).s, composer, 432, 0);
                         String countText = String.valueOf(commentCount);
                         I0.K_2 countStyle = g2.I_2.L(composer).o;
                         H6.b(countText, null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
@@ -1121,8 +1121,8 @@ public final class ComposeLambda implements Function3 {
                         J.u_2.b(roleLabelLambda, roleAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     composer.p(false);
-                    // The extra item appears only for members with an accessId.
-                    if (((ProjectAccessMember) stateValue).accessId != null) {
+                    // The extra item appears only for members added to the project (a project role).
+                    if (((ProjectAccessMember) stateValue).projectRole != null) {
                         V.a_2 ownerLabel = V.b_2.c(-47600184, new TextLabel((String) itemsValue, 12), composer);
                         composer.V(1614141106);
                         Function0 ownerAction0 = (Function0) callbacksValue;
@@ -1160,7 +1160,7 @@ public final class ComposeLambda implements Function3 {
                     for (Object slot : (ArrayList) stateValue) {
                         Object slotCopy;
                         Object element = slotCopy = slot;
-                        String projectKey = ((Project) slotCopy).workspace;
+                        String projectKey = ((Project) slotCopy).workspaceId;
                         Object group = map.get(projectKey);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -1255,7 +1255,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     composer.V(-495899101);
                     GoalsState goalsState = (GoalsState) stateValue;
-                    int goalCount = goalsState.total;
+                    int goalCount = goalsState.due;
                     a0.n_2 modifierA = a0.n_2.a;
                     int doneCount = goalsState.done;
                     J.M0_2 colors = (J.M0_2) viewModelValue;
@@ -1311,7 +1311,7 @@ public final class ComposeLambda implements Function3 {
                             N.r_2.d0();
                         }
                         composer.p(false);
-                        long doneTextColor = flowColors.success;
+                        long doneTextColor = flowColors.doneColor;
                         if (N.r_2.M()) {
                             N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }
@@ -1324,7 +1324,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     composer.p(false);
                     GoalOrdering ordering = new GoalOrdering();
-                    Collection goalRows = goalsState.goals;
+                    Collection goalRows = goalsState.rows;
                     Iterable iterable = j4.l_2.T0(goalRows, ordering);
                     composer.V(-495874263);
                     int rowIndex = 0;
@@ -1351,7 +1351,7 @@ public final class ComposeLambda implements Function3 {
                                 N.r_2.d0();
                             }
                             composer.p(false);
-                            J.X2_2.c(dividerModifier, 0.0F, flowColors.divider, composer, 6, 2);
+                            J.X2_2.c(dividerModifier, 0.0F, flowColors.borderColor, composer, 6, 2);
                         }
                         composer.p(false);
                         composer.V(1906695362);
@@ -1377,7 +1377,7 @@ public final class ComposeLambda implements Function3 {
                         Function0 deleteAction = (Function0) deleteSlot;
                         composer.p(false);
                         // goalsState.day is passed to every row so all rows use the same day.
-                        GoalsUiKt.GoalItem(goalRow, goalsState.day, toggleAction, deleteAction, composer, 0);
+                        GoalsUiKt.GoalItem(goalRow, goalsState.today, toggleAction, deleteAction, composer, 0);
                         rowIndex = nextIndex;
                     }
                     composer.p(false);
@@ -1404,7 +1404,7 @@ public final class ComposeLambda implements Function3 {
                         A0.X_2.q(keyHash, composer, keyHash, setKeyBlock);
                     }
                     N.r_2.Z(composer, composedModifier, z0.k_2.d);
-                    J.L2_2.a(FlowScreensKt.addIcon(), null, SizeKt.n(modifierA, 20), colors.a, composer, 432, 0);
+                    J.L2_2.a(androidx.compose.material.icons.MaterialIcons.named("Filled.Add"), null, SizeKt.n(modifierA, 20), colors.a, composer, 432, 0);
                     // The wording changes with the unsorted goals collection, not with goalCount.
                     // An empty list gets the longer prompt with examples.
                     H6.b(!goalRows.isEmpty() ? "Add daily goal" : "Add a daily goal, like reading or exercise", null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -1507,7 +1507,7 @@ public final class ComposeLambda implements Function3 {
                         boolean rangeChanged = composer.h(mainViewModel) | composer.f(volumeState);
                         Object rangeSlot = composer.K();
                         if (rangeChanged || rangeSlot == empty) {
-                            rangeSlot = new SettingsActions(mainViewModel, volumeState, 2);
+                            rangeSlot = new SettingsActions(mainViewModel, (runtime.MutableState) volumeState, 2);
                             composer.f0(rangeSlot);
                         }
                         Function0 onFinished = (Function0) rangeSlot;

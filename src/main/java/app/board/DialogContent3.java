@@ -154,7 +154,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.filters.FilterDialog.<anonymous> (FiltersScreen.kt:195)");
                     }
-                    V.a_2 lambdaA0 = FilterLambdaCache.filterDialogButtonContent;
+                    V.a_2 lambdaA0 = FilterLambdaCache.cancelComposable;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaA0, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -170,7 +170,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.goals.GoalDialog.<anonymous> (GoalsUi.kt:342)");
                     }
-                    V.a_2 lambdaS0 = GoalsComposables.goalDialogButtonContent;
+                    V.a_2 lambdaS0 = GoalsComposables.cancelButtonLambda;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaS0, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -186,7 +186,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.lists.NameAndIconDialog.<anonymous> (ListsScreen.kt:177)");
                     }
-                    V.a_2 lambdaC0 = ListsComposableCache.nameAndIconButtonContent;
+                    V.a_2 lambdaC0 = ListsComposableCache.defaultLambda;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaC0, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -202,7 +202,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.lists.TypePicker.<anonymous> (ListsScreen.kt:510)");
                     }
-                    V.a_2 lambdaF0 = ListsComposableCache.typePickerButtonContent;
+                    V.a_2 lambdaF0 = ListsComposableCache.quaternaryLambda;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaF0, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -218,7 +218,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.projects.NewProjectDialog.<anonymous> (NewProjectDialog.kt:111)");
                     }
-                    V.a_2 lambdaB0 = ProjectComposableLambdas.newProjectButtonContent;
+                    V.a_2 lambdaB0 = ProjectComposableLambdas.cancelButtonComposable;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaB0, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -238,7 +238,7 @@ public final class DialogContent3 implements w4.e_2 {
                     // because a single-type import shadows the class of the same name in
                     // app.board. The app.board one has no confirmButtonContent field. Cases 12 and
                     // 13 rely on the same resolution.
-                    V.a_2 lambdaF = DialogLambdas.confirmButtonContent;
+                    V.a_2 lambdaF = DialogLambdas.projectDialogCancelButtonComposable;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaF, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -254,7 +254,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.projects.ProjectDialog.<anonymous> (ProjectDialogs.kt:49)");
                     }
-                    V.a_2 lambdaX = DialogLambdas.projectDialogButtonContent;
+                    V.a_2 lambdaX = DialogLambdas.projectNameDialogCancelComposable;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaX, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -270,7 +270,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.projects.TextPromptDialog.<anonymous> (ProjectDialogs.kt:64)");
                     }
-                    V.a_2 lambdaB = DialogLambdas.textPromptButtonContent;
+                    V.a_2 lambdaB = DialogLambdas.projectDialogCancelComposable;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaB, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -286,7 +286,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:449)");
                     }
-                    V.a_2 lambdaV0 = SettingsScreenComposables.settingsSecondaryButtonContent;
+                    V.a_2 lambdaV0 = SettingsScreenComposables.settingsSlot28;
                     // Case 14 calls z4.a_2.f rather than g, with the same other arguments as case
                     // 15. Keep the two apart when merging cases.
                     z4.a_2.f(this.content, null, false, null, null, null, null, null, null, lambdaV0, composer, 805306368, 510);
@@ -304,7 +304,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:131)");
                     }
-                    V.a_2 lambdaT0 = SettingsScreenComposables.settingsButtonContent;
+                    V.a_2 lambdaT0 = SettingsScreenComposables.settingsSlot06;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaT0, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -320,7 +320,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.settings.UpdateDialog.<anonymous> (WhatsNew.kt:59)");
                     }
-                    V.a_2 lambdaD0 = SettingsItemComposables.updateDialogButtonContent;
+                    V.a_2 lambdaD0 = SettingsItemComposables.listItemSlot02;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaD0, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -338,7 +338,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.task.RepeatDialog.<anonymous> (RepeatDialog.kt:140)");
                     }
-                    V.a_2 lambdaX2 = RepeatDialogLambdas.repeatDialogButtonContent;
+                    V.a_2 lambdaX2 = RepeatDialogLambdas.repeatContentTwo;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaX2, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();

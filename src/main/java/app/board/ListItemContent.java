@@ -1,22 +1,17 @@
 package app.board;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import animation.INavHostScope;
 import app.flow.compose2.ComposableLambda;
 import app.flow.compose2.ComposableLambdas;
 import app.flow.domain.Board$Companion;
 import app.flow.domain.Task$Companion;
 import app.flow.domain2.Board;
 import app.flow.domain2.Items;
-import app.flow.domain2.Note;
+import app.flow.domain2.NoteDto;
 import app.flow.domain2.Progress;
 import app.flow.domain2.Task;
-import app.flow.domain2.split;
 import ambience.DreamsScreenKt;
 import lists.ListsScreenKt;
-import app.flow.lists.NoteSelectLambda;
-import app.flow.nav.ActionLambda;
-import app.flow.tasklist.DatabaseIconSet;
 import app.tasks.MainViewModel;
 import base.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,14 +20,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import lazygrid.LazyGridItemScope;
-import navhost.NavHost;
-import navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.State;
-import saveable.NavGraph;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -86,7 +78,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(50069455);
                     Task$Companion companion = Task.Companion;
                     Board$Companion boardCompanion = Board.Companion;
-                    DatabaseIconSet.TaskRow(task, (Board) this.notes, (MainViewModel) this.callbacks, composer, 72);
+                    app.di.Icons.taskBoardItem(task, (Board) this.notes, (MainViewModel) this.callbacks, null, (androidx.compose.runtime.Composer) composer, 72, 8);
                     composer.end(false);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -111,9 +103,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
                     }
-                    Note note = (Note) ((List) this.items).get(index);
+                    NoteDto note = (NoteDto) ((List) this.items).get(index);
                     composer.startReplaceableGroup(759469457);
-                    List lists = split.LISTS;
                     String listId = note.id;
                     List tasks = (List) this.notes;
                     Intrinsics.checkNotNullParameter(tasks, "notes");
@@ -121,7 +112,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Progress counts done items against all open and done items of this list. For
                     // example, 3 done and 2 open give Progress(3, 5). An empty list gives
                     // Progress(0, 0).
-                    Items items = split.items(listId, tasks);
+                    Items items = app.flow.domain2.FlowUtils.splitItems(listId, tasks);
                     Progress progress = new Progress(items.done.size(), items.open.size() + items.done.size());
                     composer.startReplaceableGroup(-668236251);
                     Function1 onSelect = (Function1) this.callbacks;
@@ -130,7 +121,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changed = composer.changed(onSelect) | composer.changed(note);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new NoteSelectLambda(onSelect, note, 0);
+                        remembered = (Function0) () -> { onSelect.invoke(note.id); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
@@ -160,7 +151,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
                     }
-                    Note note = (Note) ((List) this.items).get(index);
+                    NoteDto note = (NoteDto) ((List) this.items).get(index);
                     composer.startReplaceableGroup(-1465518881);
                     composer.startReplaceableGroup(-1432747504);
                     Function1 onSelect = (Function1) this.callbacks;
@@ -169,7 +160,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (changed || remembered == ComposerEmpty.INSTANCE) {
                         // The last argument is 1 here and 0 for the list card, so the same lambda
                         // class serves both screens.
-                        remembered = new NoteSelectLambda(onSelect, note, 1);
+                        remembered = (Function0) () -> { onSelect.invoke(note.id); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
@@ -183,8 +174,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                 break;
             }
             default: {
-                INavHostScope scope = (INavHostScope) p1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
+                // Navigation Compose's NavHost entry content: p1 is the destination's content scope.
+                Object scope = p1;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 if (ComposerKt.isTraceInProgress()) {
@@ -199,8 +191,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (Intrinsics.areEqual(navBackStackEntry, (NavBackStackEntry) previous)) {
-                                navBackStackEntry = (NavBackStackEntry) previous;
+                            if (Intrinsics.areEqual(navBackStackEntry, previous)) {
+                                navBackStackEntry = (androidx.navigation.NavBackStackEntry) previous;
                                 break;
                             }
                         } else {
@@ -211,8 +203,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 // With no matching entry, nothing is rendered for this destination.
                 if (navBackStackEntry != null) {
-                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1263531443, new ActionLambda(navBackStackEntry, 11, scope), composer);
-                    NavHost.render(navBackStackEntry, (NavGraph) this.items, rememberComposableLambda, composer, 384);
+                    // Handed on to the navigation stand-in's step: the destination's content with
+                    // its entry (LocalOwnersProvider only wraps it there).
+                    Object content = navBackStackEntry.getDestination().routeContent;
+                    if (content != null) {
+                        androidx.compose.material3.Slots.invoke(content, scope, navBackStackEntry, (androidx.compose.runtime.Composer) composer);
+                    }
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

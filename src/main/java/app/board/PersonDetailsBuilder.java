@@ -78,7 +78,7 @@ public final class PersonDetailsBuilder implements w4.c_2 {
                 t.i_2.q($this$LazyColumn, "fields", composableLambda_6, 2);
             }
         } else if (this.offline) {
-            t.i_2.q($this$LazyColumn, "offline", ComposableLambdas2.connectLambda, 2);
+            t.i_2.q($this$LazyColumn, "offline", ComposableLambdas2.CONNECT_HINT, 2);
         }
 
         // "danger" is left out when x4.k_2.a matches the role against "viewer".
@@ -91,7 +91,7 @@ public final class PersonDetailsBuilder implements w4.c_2 {
         }
 
         // "end" is always added last, and keys must stay unique within the list.
-        t.i_2.q($this$LazyColumn, "end", ComposableLambdas2.issueTypesLambda, 2);
+        t.i_2.q($this$LazyColumn, "end", ComposableLambdas2.FOOTER, 2);
         return i4.B_2.a;
     }
 }

@@ -1,21 +1,9 @@
 package app.board;
 
-import common.GlanceText;
-import compat.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ColorScheme;
-import material.Icon;
-import material.LocalColorScheme;
-import material.SelectionControl;
-import runtime.Composer;
-import runtime.ComposerKt;
-import support.CalendarIconSet;
-import textstyle.GlanceTextStyle;
-import textstyle.TextOptions;
-import app.theme.DayNightColorProvider;
-import units.FontSize;
-import vectors.IconImage;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.flow.widget2.GoalsWidgetColors;
 
 /**
@@ -46,17 +34,17 @@ public final class PickerContent implements Function2 {
                     // When unselected, nothing is drawn, but the trace start and end still pair
                     // up.
                     if (this.selected) {
-                        IconImage check = CalendarIconSet.checkIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector check = j5.d_2.t();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
-                        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.local);
+                        J.M0_2 colorScheme = (J.M0_2) composer.consume(J.LocalColorScheme.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // "Selected" is the content description. The tint is the scheme's primary
                         // color.
-                        Icon.icon(check, "Selected", null, colorScheme.primaryColor, composer, 48, 4);
+                        androidx.compose.material3.IconKt.Icon(check, "Selected", null, colorScheme.primary, composer, 48, 4);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -75,7 +63,7 @@ public final class PickerContent implements Function2 {
                     }
                     // Unlike kinds 0 and 2, the control is always shown, with selected passed as
                     // its state.
-                    SelectionControl.show(this.selected, null, null, false, null, null, composer, 48, 60);
+                    androidx.compose.material3.SelectionControlsKt.RadioButton(this.selected, null, null, false, null, null, composer, 48, 60);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -92,13 +80,8 @@ public final class PickerContent implements Function2 {
                         ComposerKt.traceEventStart("app.flow.widget.GoalsWidget.Content.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GoalsWidget.kt:104)");
                     }
                     if (this.selected) {
-                        DayNightColorProvider fallbackColors = GoalsWidgetColors.fallbackColors;
                         // The glyph is drawn at 15 sp in the widget's fallback day/night colors.
-                        long id = TextUnits.sp(15);
-                        FontSize fontSize = new FontSize(id);
-                        TextOptions textOptions = new TextOptions();
-                        GlanceTextStyle paint = new GlanceTextStyle(fallbackColors, fontSize, textOptions, null, 120);
-                        GlanceText.text("✓", null, paint, 0, composer, 6, 10);
+                        app.flow.widget2.WidgetParts.WidgetLabel("✓", GoalsWidgetColors.fallbackColors, 15, false, composer, 6);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -176,7 +176,7 @@ public final class ProjectListLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) callback;
                     comp.end(false);
-                    material.IconButtons.iconButton(onTap, null, false, null, null, BoardLambdas.iconButtonContent, comp, 196608, 30);
+                    material.IconButtons.iconButton(onTap, null, false, null, null, InviteComposables.workspaceSettingsContent, comp, 196608, 30);
                     comp.end(true);
                     // The empty and non-empty branches use separate replace groups, so switching
                     // between them replaces the content instead of reusing slots.
@@ -195,7 +195,7 @@ public final class ProjectListLambda extends kotlin.jvm.internal.Lambda implemen
                         comp.end(false);
                     } else {
                         comp.startReplaceGroup(-1422321075);
-                        app.flow.ui.components.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-1913012006, new TeamProjectsContent(projectList, projectData, (kotlin.jvm.functions.Function1) this.memberCallback, 1), comp), comp, 48, 1);
+                        app.flow.ui.components.FlowUiComponents.FlowCard(null, app.flow.compose2.ComposableLambdas.rememberComposableLambda(-1913012006, new ScreenContent((Object) projectList, (Object) projectData, (Object) this.memberCallback, 1), comp), comp, 48, 1);
                         comp.end(false);
                     }
                     // Closes the team group opened after the team lookup. It must come after both
@@ -254,7 +254,7 @@ public final class ProjectListLambda extends kotlin.jvm.internal.Lambda implemen
                         MainViewModel viewModel = (MainViewModel) this.dialogState;
                         // Delegates the list to renderBoardTab. The Map and MainViewModel casts
                         // rely on the kind 1 constructor's field layout.
-                        app.flow.util.ComposeUtilsKt.renderBoardTab(projectData, (Map) this.memberCallback, this.onNewProject, viewModel, projectList, comp);
+                        app.flow.util.ComposeUtilsKt.ProjectGroup(projectData, (Map) this.memberCallback, this.onNewProject, viewModel, projectList, (androidx.compose.runtime.Composer) comp, 0);
                         comp.end(false);
                     }
                     comp.end(false);

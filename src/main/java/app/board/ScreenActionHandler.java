@@ -204,7 +204,7 @@ public final class ScreenActionHandler implements w4.c_2 {
                             j0.d_2.w(drawScope, particleColor, where, rectSize, 0, 120);
                     }
                 } finally {
-                    GeneralUtils.restoreDrawContext(drawContext, previousSize);
+                    GeneralUtils.resetAndSet(drawContext, previousSize);
                 }
             }
         }
@@ -219,9 +219,9 @@ public final class ScreenActionHandler implements w4.c_2 {
         // never appear together, while "tiles" and "end" are always added.
         FlowUiLambda tilesLambda = new FlowUiLambda(13, goalsState);
         V.a_2 tilesComposable = new V.a_2(983498484, tilesLambda, true);
-        LazyListScopeCalls.q(_this_, "tiles", tilesComposable);
+        t.i_2.q(_this_, "tiles", tilesComposable, 2);
 
-        boolean empty = ((GoalsState) goalsState.getValue()).goals.isEmpty();
+        boolean empty = ((GoalsState) goalsState.getValue()).rows.isEmpty();
         if (empty) {
             FlowUiLambda mLambda = new FlowUiLambda(14, (N.g0_2) this.value);
             V.a_2 composableLambda = new V.a_2(1102965497, mLambda, true);
@@ -273,7 +273,7 @@ public final class ScreenActionHandler implements w4.c_2 {
         List rows = FlowUiComponents.buildCardRows("f", (List) scope, null, (List) state, f, false, null, "Nothing matches right now.", 228);
         FlowUiComponents.renderTaskRows($this$LazyColumn, rows, (PickerState) extra,
                 null, 28);
-        t.i_2.q($this$LazyColumn, "end", FilterLambdaCache.queryComposable, 2);
+        t.i_2.q($this$LazyColumn, "end", FilterLambdaCache.emptyItemComposable, 2);
         return i4.B_2.a;
     }
 

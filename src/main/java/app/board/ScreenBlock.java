@@ -2,8 +2,7 @@ package app.board;
 
 import material.ColorScheme;
 import material.DatePicker;
-import material.DatePickerState;
-import material.DateSelection;
+import androidx.compose.material3.DatePickerState;
 import material.ExpandableCard;
 import material.Icon;
 import material.LocalTypography;
@@ -17,17 +16,13 @@ import androidx.compose.foundation.layout.d_2;
 
 import kotlin.Pair;
 import base.Unit;
-import app.flow.util.AbstractEncoder;
 import app.flow.util.ComposeUtils;
 import collections.CollectionsKt;
 import compose.ComposeLayoutKt;
 import app.flow.compose2.ComposableLambdas;
 import app.core.GeneralUtils;
-import core.SettingsTarget;
-import dialogs.ProjectDialogLambda;
-import draw.MaterialTheme;
+import theme.MaterialTheme;
 import app.flow.ui2.CanvasDrawLambda;
-import fonts.ColorTokens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -166,7 +161,7 @@ public final class ScreenBlock implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        SelectableChip.render(selected, onClick, null, false, ComposableLambdas.rememberComposableLambda(-79242690, new TextLabel(label, 6), composer), null, 0L, 0L, null, composer, 24576);
+                        SelectableChip.render(selected, onClick, null, false, ComposableLambdas.rememberComposableLambda(-79242690, new app.flow.ui.TextLabel(label, 6), composer), null, 0L, 0L, null, composer, 24576);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -353,7 +348,7 @@ public final class ScreenBlock implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
                         composer.end(false);
-                        long tint = colors.accent;
+                        long tint = colors.primaryColor;
                         Icon.render((ImageVector) payload, null, null, tint, composer, 48, 4);
                         composer.end(false);
                     } else {
@@ -394,7 +389,7 @@ public final class ScreenBlock implements Function2 {
                             }
                             Function1 onDraw = (Function1) remembered;
                             composer.end(false);
-                            AbstractEncoder.DrawCanvas(fillElement, onDraw, composer, 6);
+                            components.CanvasComponents.drawCanvas(fillElement, onDraw, composer, 6);
                             // end(true) closes the box node and end(false) closes the branch
                             // group. Reordering them would unbalance the slot table.
                             composer.end(true);
@@ -487,7 +482,7 @@ public final class ScreenBlock implements Function2 {
                     composer.startReplaceGroup(1652939203);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ProjectDialogLambda(16, (MutableState) captured);
+                        remembered = (Function0) () -> { ((MutableState) captured).setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -546,7 +541,7 @@ public final class ScreenBlock implements Function2 {
                     }
                     Function0 onPushToggle = (Function0) remembered;
                     composer.end(false);
-                    ExpandableCard.render(pushEnabled, onPushToggle, SettingsScreenComposables.pushLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                    ExpandableCard.render(pushEnabled, onPushToggle, SettingsScreenComposables.settingsSlot16, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                             4088);
                     boolean emailEnabled = dayEnd.isEmailEnabled();
                     // A separate group key keeps the email toggle's remembered action in its own
@@ -560,7 +555,7 @@ public final class ScreenBlock implements Function2 {
                     }
                     Function0 onEmailToggle = (Function0) remembered2;
                     composer.end(false);
-                    ExpandableCard.render(emailEnabled, onEmailToggle, SettingsScreenComposables.emailLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0,
+                    ExpandableCard.render(emailEnabled, onEmailToggle, SettingsScreenComposables.settingsSlot17, null, false, null, null, null, null, null, null, null, composer, 384, 0,
                             4088);
                     composer.end(true);
                     if (ComposerKt.isTraceInProgress()) {
@@ -578,17 +573,18 @@ public final class ScreenBlock implements Function2 {
                         ComposerKt.traceEventStart("app.flow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:407)");
                     }
                     composer.startReplaceGroup(1653108741);
-                    SettingsTarget settingsTarget = (SettingsTarget) payload;
+                    A0.A0_2 settingsTarget = (A0.A0_2) payload;
                     // The action is rebuilt only when the settings target instance changes.
                     boolean changed = composer.changedInstance(settingsTarget);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new EventDispatcher(settingsTarget, 22, (String) captured);
+                        // Opens the captured address with the URI handler.
+                        remembered = (Function0) () -> { settingsTarget.a((String) captured); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ComposeLayoutKt.textButton(onClick, null, false, null, null, null, null, null, null, SettingsScreenComposables.actionLabel, composer, 805306368, 510);
+                    ComposeLayoutKt.textButton(onClick, null, false, null, null, null, null, null, null, SettingsScreenComposables.settingsSlot27, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -606,13 +602,13 @@ public final class ScreenBlock implements Function2 {
                     composer.startReplaceGroup(-2121517383);
                     Function1 onConfirm = (Function1) payload;
                     boolean callbackChanged = composer.changed(onConfirm);
-                    DateSelection dateSelection = (DateSelection) captured;
+                    DatePickerState dateSelection = (DatePickerState) captured;
                     // Rebuilding on either the callback or the selection keeps the confirm action
                     // from calling a stale callback or reading an old selection.
                     boolean changed = callbackChanged | composer.changed(dateSelection);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new EventDispatcher(onConfirm, 24, dateSelection);
+                        remembered = (Function0) () -> { onConfirm.invoke(dateSelection.getSelectedDateMillis()); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -654,7 +650,7 @@ public final class ScreenBlock implements Function2 {
                     }
                     ComposerKt.set(composer, materialized, ComposeUiNodeSetters.setModifier);
                     composer.startReplaceGroup(-670497753);
-                    DateSelection dateSelection = (DateSelection) payload;
+                    DatePickerState dateSelection = (DatePickerState) payload;
                     // The option handler is rebuilt when the date selection changes.
                     boolean changed = composer.changed(dateSelection);
                     Object remembered = composer.rememberedValue();
@@ -664,9 +660,9 @@ public final class ScreenBlock implements Function2 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     composer.end(false);
-                    ComposeUtils.options(onSelect, composer, 0);
+                    DateQuickOptions.DateQuickOptions(onSelect, (androidx.compose.runtime.Composer) composer, 0);
                     DatePicker.render((DatePickerState) captured, null, null, 0, composer, 0);
-                    Number selectedMillis = dateSelection.selectedDateMillis();
+                    Number selectedMillis = dateSelection.getSelectedDateMillis();
                     // Millis are read in UTC, so 0 shows as "1970-01-01" whatever the device zone.
                     // With no selection the value is null.
                     String localDate = selectedMillis != null ? Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString() : null;
@@ -701,7 +697,7 @@ public final class ScreenBlock implements Function2 {
                     boolean changed = callbackChanged | composer.changedInstance(rule);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new EventDispatcher(onConfirm, 26, rule);
+                        remembered = (Function0) () -> { onConfirm.invoke(rule); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -728,7 +724,7 @@ public final class ScreenBlock implements Function2 {
                     Object selectedId = selectedMember != null ? selectedMember.id : null;
                     // The emphasized colour token marks the member whose id matches the current
                     // selection. All others use the regular token.
-                    Text.render(name, null, 0L, 0L, null, Intrinsics.areEqual(member.id, selectedId) ? ColorTokens.emphasized : ColorTokens.regular, null, 0L, null, null, 0L,
+                    Text.render(name, null, 0L, 0L, null, Intrinsics.areEqual(member.id, selectedId) ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -41,7 +41,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         switch (this.d) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer = (app.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope, "$this$item");
                 // The body is skipped only when obj3's bits under mask 17 equal exactly 16 and B()
@@ -140,7 +140,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer2 = (app.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(columnScope, "$this$FlowCard");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
@@ -217,11 +217,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         // when both are null. Both paths take size 32.
                         if (project.icon != null || project.logo != null) {
                             composer2.V(-298284906);
-                            app.ui.FlowUiHelpers.ProjectImage(project, 32, null, composer2, 48);
+                            app.ui.FlowUiHelpers.ProjectBadge(project, 32, null, composer2, 48);
                             composer2.p(false);
                         } else {
                             composer2.V(-298282510);
-                            app.ui.FlowUiHelpers.ProjectInitials(project, 32, composer2, 48);
+                            app.ui.FlowUiHelpers.KeyBadge(project, 32, composer2, 48);
                             composer2.p(false);
                         }
                         ui.Modifier modifierA = rowScope.a(modifier, 1.0f, true);
@@ -258,7 +258,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer3 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer3 = (app.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
@@ -270,7 +270,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // signedIn is read from the FlowState in g on each render and passed with the
                     // project from e and the view model from f.
                     boolean signedIn = ((app.tasks.FlowState) this.g).signedIn;
-                    app.flow.util.FlowUtils.projectAppearanceSection((app.flow.domain2.Project) this.e, (app.tasks.MainViewModel) this.f, signedIn, composer3, 0);
+                    app.projects.ui.ProjectAppearanceKt.projectAppearanceSection((app.flow.domain2.Project) this.e, (app.tasks.MainViewModel) this.f, signedIn, (androidx.compose.runtime.Composer) composer3, 0);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }
@@ -279,7 +279,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer4 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer4 = (app.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
@@ -299,7 +299,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 4: {
                 layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
-                runtime.ComposerImpl composer5 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer5 = (app.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(columnScope2, "$this$DropdownMenu");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
@@ -338,7 +338,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 5: {
                 layout.FlowRowScope flowRowScope = (layout.FlowRowScope) obj;
-                runtime.ComposerImpl composer6 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer6 = (app.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(flowRowScope, "$this$FlowRow");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
@@ -378,7 +378,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 6: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer7 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer7 = (app.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope4, "$this$header");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
@@ -402,7 +402,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 7: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer8 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer8 = (app.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope5, "$this$header");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
@@ -433,7 +433,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 8: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer9 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer9 = (app.compose.runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope6, "$this$header");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
@@ -473,7 +473,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 function0c = (kotlin.jvm.functions.Function0) objK8;
                     composer9.p(false);
-                    app.flow.ui3.GoalsUiKt.GoalsSection(goalsValue, function2, function1c, function0c, composer9, 3456);
+                    app.flow.ui3.GoalsUiKt.dailyGoalsCard(goalsValue, function2, function1c, function0c, composer9, 3456);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }
@@ -482,7 +482,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 9: {
                 layout.ColumnScope columnScope3 = (layout.ColumnScope) obj;
-                runtime.ComposerImpl composer10 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer10 = (app.compose.runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(columnScope3, "$this$FlowCard");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
@@ -561,7 +561,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // The pin icon and its 4-unit spacer appear only for pinned notes. The
                     // V(1608472937) and p(false) around them run either way.
                     if (noteDto.pinned) {
-                        vector.ImageVector imageVectorPushPinIcon = app.flow.screens.FlowScreensKt.pushPinIcon();
+                        vector.ImageVector imageVectorPushPinIcon = androidx.compose.material.icons.MaterialIcons.named("Filled.PushPin");
                         ui.Modifier modifierN = androidx.compose.foundation.layout.SizeKt.n(modifier3, 13);
                         if (runtime.RuntimeCalls.isTraceInProgress()) {
                             runtime.RuntimeCalls.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -612,7 +612,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer10, 48, 0, 65528);
                     composer10.p(true);
                     composer10.p(true);
-                    material.IconKt.Icon(app.flow.screens.FlowScreensKt.keyboardArrowRightIcon(), null,
+                    material.IconKt.Icon(androidx.compose.material.icons.MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight"), null,
                             androidx.compose.foundation.layout.PaddingKt.l(modifier3, f2, 0.0f, 0.0f, 0.0f, 14), theme.ThemeValues.colorScheme(composer10).s,
                             composer10, 432, 0);
                     composer10.p(true);
@@ -624,7 +624,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 10: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer11 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer11 = (app.compose.runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope7, "$this$item");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
@@ -733,8 +733,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
             case 11: {
-                grid.GridItemScope gridItemScope = (grid.GridItemScope) obj;
-                runtime.ComposerImpl composer12 = (runtime.ComposerImpl) obj2;
+                lazygrid.LazyGridItemScope gridItemScope = (lazygrid.LazyGridItemScope) obj;
+                app.compose.runtime.Composer composer12 = (app.compose.runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(gridItemScope, "$this$item");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
@@ -769,7 +769,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     Object objK11 = composer12.K();
                     runtime.RuntimeSentinel empty3 = runtime.ComposerEmpty.EMPTY;
                     if (zF6 || objK11 == empty3) {
-                        objK11 = new actions.ToggleAction(3, expandedState2);
+                        objK11 = new app.flow.ui4.StateSetterAction(3, (N.g0_2) expandedState2);
                         composer12.f0(objK11);
                     }
                     kotlin.jvm.functions.Function0 onToggle2 = (kotlin.jvm.functions.Function0) objK11;
@@ -778,7 +778,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // doneItems is assigned inside the argument list, as in case 10, and the loop
                     // below reads the same reference.
                     compose.ComposeLayoutKt.textButton(onToggle2, null, false, null, null, null, null, null, null,
-                            app.flow.compose2.ComposableLambdas.rememberComposableLambda(2046909341, new noteboard.CollapsedHeaderLambda(doneItems = (ArrayList) this.e, expandedState2, 0), composer12), composer12, 805306368, 510);
+                            app.flow.compose2.ComposableLambdas.rememberComposableLambda(2046909341, new ambience.ButtonOrMenuContent(doneItems = (ArrayList) this.e, expandedState2, 0), composer12), composer12, 805306368, 510);
                     composer12.V(1344892294);
                     // Done items are listed only while g holds true. Each row gets two buttons,
                     // each with its own action keyed on the view model and the note.
@@ -826,7 +826,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) objK12;
                             composer12.p(false);
-                            material.ClickableRow.button(onRestore, null, false, null, null, noteboard.NoteComposables.restoreContent, composer12, 196608, 30);
+                            material.ClickableRow.button(onRestore, null, false, null, null, ambience.DreamsScreenLambdas.dreamsLambda4, composer12, 196608, 30);
                             composer12.V(-2003052143);
                             // The second action for the same note uses its own slot and passes 3
                             // instead of 2, so the two buttons never share a cached action.
@@ -838,7 +838,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             }
                             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) objK13;
                             composer12.p(false);
-                            material.ClickableRow.button(onDelete, null, false, null, null, noteboard.NoteComposables.deleteContent, composer12, 196608, 30);
+                            material.ClickableRow.button(onDelete, null, false, null, null, ambience.DreamsScreenLambdas.dreamsLambda5, composer12, 196608, 30);
                             composer12.p(true);
                         }
                     }
@@ -850,7 +850,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 12: {
                 kotlin.jvm.functions.Function2 function2b = (kotlin.jvm.functions.Function2) obj;
-                runtime.ComposerImpl composer13 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer13 = (app.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(function2b, "inner");
                 // Bits 1 and 2 of the flags are filled in only when neither is set yet: 4 when
@@ -889,7 +889,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     composer13.V(1062151596);
                     // The placeholder text from e, in style f, is drawn only while the length read
                     // from g's field value is 0.
-                    if (((input.TextFieldValue) ((runtime.MutableState) this.g).getValue()).a.a.length() == 0) {
+                    if (((O0.C_2) ((runtime.MutableState) this.g).getValue()).a.a.length() == 0) {
                         if (runtime.RuntimeCalls.isTraceInProgress()) {
                             runtime.RuntimeCalls.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
@@ -917,7 +917,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 13: {
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
-                runtime.ComposerImpl composer14 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer14 = (app.compose.runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(boxScope, "$this$PullToRefreshBox");
                 if ((intValue13 & 17) == 16 && composer14.B()) {
@@ -1032,7 +1032,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 14: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope9 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer15 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer15 = (app.compose.runtime.Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope9, "$this$header");
                 if ((intValue14 & 17) == 16 && composer15.B()) {
@@ -1068,7 +1068,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 15: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope10 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer16 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer16 = (app.compose.runtime.Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope10, "$this$header");
                 if ((intValue15 & 17) == 16 && composer16.B()) {
@@ -1092,7 +1092,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     Object objK15 = composer16.K();
                     runtime.RuntimeSentinel empty4 = runtime.ComposerEmpty.EMPTY;
                     if (zF8 || objK15 == empty4) {
-                        objK15 = new actions.StateUpdateLambda(16, mutableState2);
+                        objK15 = new StateSetterLambda(16, (N.g0_2) mutableState2);
                         composer16.f0(objK15);
                     }
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) objK15;
@@ -1101,7 +1101,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     boolean zF9 = composer16.f(monthState);
                     Object objK16 = composer16.K();
                     if (zF9 || objK16 == empty4) {
-                        objK16 = new actions.StateUpdateLambda(17, monthState);
+                        objK16 = new StateSetterLambda(17, (N.g0_2) monthState);
                         composer16.f0(objK16);
                     }
                     kotlin.jvm.functions.Function1 onMonthChange = (kotlin.jvm.functions.Function1) objK16;
@@ -1115,7 +1115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 16: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope11 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer17 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer17 = (app.compose.runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope11, "$this$header");
                 if ((intValue16 & 17) == 16 && composer17.B()) {
@@ -1146,7 +1146,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 17: {
                 layout.ColumnScope columnScope4 = (layout.ColumnScope) obj;
-                runtime.ComposerImpl composer18 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer18 = (app.compose.runtime.Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(columnScope4, "$this$FlowCard");
                 if ((intValue17 & 17) == 16 && composer18.B()) {
@@ -1367,7 +1367,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 18: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope12 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer19 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer19 = (app.compose.runtime.Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope12, "$this$header");
                 if ((intValue18 & 17) == 16 && composer19.B()) {
@@ -1388,7 +1388,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 19: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope13 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer20 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer20 = (app.compose.runtime.Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope13, "$this$item");
                 if ((intValue19 & 17) == 16 && composer20.B()) {
@@ -1427,7 +1427,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 20: {
                 layout.ColumnScope columnScope5 = (layout.ColumnScope) obj;
-                runtime.ComposerImpl composer21 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer21 = (app.compose.runtime.Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(columnScope5, "$this$FlowCard");
                 if ((intValue20 & 17) == 16 && composer21.B()) {
@@ -1478,7 +1478,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 21: {
                 layout.FlowRowScope flowRowScope2 = (layout.FlowRowScope) obj;
-                runtime.ComposerImpl composer22 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer22 = (app.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(flowRowScope2, "$this$FlowRow");
                 // As in case 12, flag bits 1 and 2 are filled in only when both are clear: 4 when
@@ -1540,7 +1540,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 22: {
                 layout.FlowRowScope flowRowScope3 = (layout.FlowRowScope) obj;
-                runtime.ComposerImpl composer23 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer23 = (app.compose.runtime.Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(flowRowScope3, "$this$FlowRow");
                 if ((intValue21 & 17) == 16 && composer23.B()) {
@@ -1585,7 +1585,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             case 23: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope14 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.ComposerImpl composer24 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer24 = (app.compose.runtime.Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(lazyItemScope14, "$this$item");
                 if ((intValue22 & 17) == 16 && composer24.B()) {
@@ -1628,7 +1628,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 layout.ColumnScope columnScope6 = (layout.ColumnScope) obj;
-                runtime.ComposerImpl composer25 = (runtime.ComposerImpl) obj2;
+                app.compose.runtime.Composer composer25 = (app.compose.runtime.Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 jvm.Intrinsics.f(columnScope6, "$this$DropdownMenu");
                 if ((intValue23 & 17) == 16 && composer25.B()) {

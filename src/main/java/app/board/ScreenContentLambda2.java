@@ -28,7 +28,6 @@ import app.importer.SettingsItemComposables;
 import app.importer.SettingsScreenKt;
 import app.importer.SupportLinkContent;
 import app.projects.ui.ActionPair;
-import app.tasks.AppState;
 import app.tasks.GoalsState;
 import app.tasks.MainViewModel;
 import components.SharedComposables;
@@ -36,7 +35,6 @@ import screens.CountdownsCardKt;
 import lists.ItemSelectAction;
 import lists.ListsScreenKt;
 import lists.TextLambda;
-import sections.SectionHeaderKt;
 import shared.DatabaseIconSet;
 import theme.MaterialTheme;
 
@@ -104,8 +102,8 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                 // FormatStyle.MEDIUM follows the default locale, so the text differs between
                 // languages. targetDate must parse as an ISO local date or this throws.
                 String formatted = LocalDate.parse(targetDate).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
-                F4.n_2 markupRegex = NotesKt.markupRegex;
-                label = A1.G.l(formatted, " \u00b7 ", NotesKt.relativeDays(targetDate, ((AppState) extra).today));
+                F4.n_2 markupRegex = NotesKt.imageMarkdownRegex;
+                label = A1.G.l(formatted, " \u00b7 ", NotesKt.relativeDays(targetDate, ((app.tasks.FlowState) extra).today));
                 // A null from the step above also becomes "Someday", so the label passed on is
                 // never null.
                 if (label == null) {
@@ -160,7 +158,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             NoteDto note = (NoteDto) this.state;
             // Here extra must be a DateTimeFormatter, unlike renderDreamDate where extra is an
             // AppState. note.date must parse as an ISO local date.
-            String date = LocalDate.parse(note.date).format((DateTimeFormatter) extra);
+            String date = LocalDate.parse(note.day).format((DateTimeFormatter) extra);
             if (N.r_2.M()) {
                 N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -180,7 +178,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             composer.V(-1491175320);
             // Each entry gets one line, prefixed with a heart and two spaces. An empty result
             // leaves only the date. The cast expects an ArrayList.
-            for (String entry : (ArrayList<String>) NotesKt.gratitudes(note)) {
+            for (String entry : (ArrayList<String>) NotesKt.gratitudeLines(note)) {
                 String line = A0.X_2.i("\u2665  ", entry);
                 if (N.r_2.M()) {
                     N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -287,7 +285,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                 n.M0_2.d(androidx.compose.foundation.layout.d_2.r(modifier, 4), composer, 6);
             }
             composer.p(false);
-            F4.n_2 markupRegex = NotesKt.markupRegex;
+            F4.n_2 markupRegex = NotesKt.imageMarkdownRegex;
             String title = note.title;
             // Only the trimmed title decides whether the body fallback is needed, so a title made
             // only of spaces counts as empty.
@@ -367,7 +365,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             // logoUrl is. Otherwise a non-null logoUrl picks "New logo" over "Upload logo". extra
             // must hold a Boolean and state must be a Project.
             H6.b(((Boolean) ((N.g0_2) extra).getValue()).booleanValue() ? "Uploading\u2026"
-                    : ((Project) state).logoUrl != null ? "New logo" : "Upload logo", null, 0L, 0L, null, null, null, 0L, null,
+                    : ((Project) state).logo != null ? "New logo" : "Upload logo", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -388,20 +386,20 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             A0.A0_2 uriHandler;
             // extra must be an A0.A0_2. The three support rows share it and differ only in the
             // SupportLinkContent number 0, 1 or 2.
-            SettingsItemComposables.SettingsRow("Report a bug", "Tell us what went wrong; a real person reads it",
-                    V.b_2.c(-154136613, new SupportLinkContent(uriHandler = (A0.A0_2) extra, 0), composer), composer, 438, 0);
+            SettingsScreenKt.SettingsLine("Report a bug", "Tell us what went wrong; a real person reads it",
+                    V.b_2.c(-154136613, new SupportLinkContent(uriHandler = (A0.A0_2) extra, 0), composer), (runtime.Composer) composer, 438, 0);
             TaskRow.RowDivider(0, composer);
-            SettingsItemComposables.SettingsRow("Suggest a feature", "Ideas to make Flow better", V.b_2.c(398655186, new SupportLinkContent(uriHandler, 1), composer), composer, 438,
+            SettingsScreenKt.SettingsLine("Suggest a feature", "Ideas to make Flow better", V.b_2.c(398655186, new SupportLinkContent(uriHandler, 1), composer), (runtime.Composer) composer, 438,
                     0);
             TaskRow.RowDivider(0, composer);
-            SettingsItemComposables.SettingsRow("Help & questions", "Answers about sync, daily goals and more",
-                    V.b_2.c(-2070676333, new SupportLinkContent(uriHandler, 2), composer), composer, 438, 0);
+            SettingsScreenKt.SettingsLine("Help & questions", "Answers about sync, daily goals and more",
+                    V.b_2.c(-2070676333, new SupportLinkContent(uriHandler, 2), composer), (runtime.Composer) composer, 438, 0);
             TaskRow.RowDivider(0, composer);
             // state must be the version string. It appears in the subtitle and is also handed to
             // the ItemContentLambda built with kind 10.
             String version = (String) this.state;
-            SettingsItemComposables.SettingsRow("Email us", "support@mail.example \u00b7 Flow " + version, V.b_2.c(-245040556, new ItemContentLambda(uriHandler, 10, version), composer),
-                    composer, 390, 0);
+            SettingsScreenKt.SettingsLine("Email us", "support@mail.example \u00b7 Flow " + version, V.b_2.c(-245040556, new ItemContentLambda(uriHandler, 10, version), composer),
+                    (runtime.Composer) composer, 390, 0);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -636,7 +634,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.boards.WorkspaceScreen.<anonymous>.<anonymous>.<anonymous> (WorkspaceScreen.kt:117)");
                         }
-                        SectionHeaderKt.SectionHeader("Workspace", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0, 2046);
+                        app.flow.ui.components.FlowUiComponents.SectionHeader("Workspace", null, 0L, null, null, 0L, null, 0L, null, null, null, composer, 6, 0, 2046);
                         s.y_2 columnPolicy = s.w_2.a(s.o_2.g(8), a0.b_2.p, composer, 6);
                         int keyHash = N.r_2.I(composer);
                         N.q0_2 locals = composer.m();
@@ -901,7 +899,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                             // countdown.date must be ISO local date text, or LocalDate.parse
                             // throws DateTimeParseException.
                             LocalDate date = LocalDate.parse(countdown.date);
-                            int daysLeft = countdown.daysLeft;
+                            int daysLeft = countdown.days;
                             // Countdowns more than 300 days away show their year. A daysLeft of
                             // 301 uses dateWithYear, and 300 uses shortDate.
                             String formattedDate = date.format(daysLeft > 300 ? CountdownsCardKt.dateWithYear : CountdownsCardKt.shortDate);
@@ -960,14 +958,14 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.home.HomeScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:163)");
                         }
-                        n0.f_2 goalsIcon = DatabaseIconSet.goalsIcon();
+                        n0.f_2 goalsIcon = icons.DatabaseIconSet.goalsIcon();
                         N.b1_2 goals = (N.g0_2) extra;
                         // The count appears only when total > 0: done 2 with total 5 gives "2/5
                         // today", and total 0 gives no count. "Week view" appears only when
                         // weekDays is non-empty. state is the kotlin.jvm.functions.Function0 passed alongside it.
-                        SectionHeaderKt.SectionHeader("Daily goals", goalsIcon, 0L,
-                                ((GoalsState) goals.getValue()).total > 0
-                                ? ((GoalsState) goals.getValue()).done + "/" + ((GoalsState) goals.getValue()).total + " today" : null,
+                        app.flow.ui.components.FlowUiComponents.SectionHeader("Daily goals", goalsIcon, 0L,
+                                ((GoalsState) goals.getValue()).due > 0
+                                ? ((GoalsState) goals.getValue()).done + "/" + ((GoalsState) goals.getValue()).due + " today" : null,
                                 null, 0L, !((GoalsState) goals.getValue()).weekDays.isEmpty() ? "Week view" : null, 0L, (kotlin.jvm.functions.Function0) state,
                                 null, null, composer, 6, 0, 1716);
                         if (N.r_2.M()) {
@@ -989,7 +987,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         // state must be a NoteDto and extra a ListType.
                         NoteDto noteDto = (NoteDto) state;
                         ListType listType = (ListType) extra;
-                        String doneAt = noteDto.doneAt;
+                        String doneAt = noteDto.achievedOn;
                         String doneLabel = listType.doneLabel;
                         String label;
                         // A non-null doneAt gives the undo wording: doneLabel "Done" yields "Not
@@ -1059,7 +1057,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         composer.p(false);
                         // The leading spaces again set the label apart from the element before it.
                         // The text depends only on whether state's imageUrl is null.
-                        H6.b(((NoteDto) state).imageUrl != null ? "  Change picture" : "  Add picture", null, 0L, 0L, null, null,
+                        H6.b(((NoteDto) state).cover != null ? "  Change picture" : "  Add picture", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         if (N.r_2.M()) {
                             N.r_2.d0();
@@ -1079,9 +1077,9 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         }
                         // There is one chip per entry of NotesKt.categories. A null
                         // noteDto.category selects none of them.
-                        for (String category : (List<String>) NotesKt.categories) {
+                        for (String category : (List<String>) NotesKt.lifeAreas) {
                             NoteDto noteDto = (NoteDto) state;
-                            boolean selected = Objects.equals(noteDto.category, category);
+                            boolean selected = Objects.equals(noteDto.area, category);
                             composer.V(1991514940);
                             MainViewModel viewModel = (MainViewModel) extra;
                             // ItemSelectAction is rebuilt when viewModel, noteDto or category
@@ -1128,7 +1126,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                     }
                     Task task = (Task) state;
                     int priority = task.priority;
-                    F1.a_2 accent = TaskColors.accent;
+                    F1.a_2 accent = TaskColors.accentColors;
                     // Circle colour by priority, as (day, night) pair
                     F1.a_2 circleColor;
                     // Priorities 1, 2 and 3 each get their own day and night pair. Every other

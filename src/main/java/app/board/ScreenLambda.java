@@ -334,7 +334,7 @@ public final class ScreenLambda implements Function3 {
                         String query = filter.query;
                         // The count is recomputed for each filter on every pass of this body;
                         // nothing caches it here.
-                        app.flow.ui.components.FlowUiComponents.CountBadge(app.flow.screens.FlowScreensKt.countOpenTasks((app.tasks.FlowState) selectionValue, filterContext, query), 0L, composer, 0, 2);
+                        app.flow.ui.components.FlowUiComponents.CountBadge(app.flow.screens.FlowScreensKt.countMatchingTasks((app.tasks.FlowState) selectionValue, filterContext, query), 0L, composer, 0, 2);
                         measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(ui.Alignment.topStart, false);
                         int boxHash = runtime.ComposerKt.currentCompositeKeyHash(composer);
                         runtime.ComposeCallback boxLocals = composer.currentCompositionLocalMap();
@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function3 {
                         platform.ComposerHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     runtime.ComposerKt.updateNode(composer, boxMaterialized, setModifier);
-                    vector.ImageVector todayIcon = glyphs.ListsKt.todayIcon();
+                    vector.ImageVector todayIcon = androidx.compose.material.icons.MaterialIcons.named("Outlined.Today");
                     Object weekdayAliases = app.flow.domain2.DateUtilsKt.weekdayAliases;
                     String iso = ((app.tasks.FlowState) sourceValue).today;
                     // todayIso must be an ISO yyyy-MM-dd date. LocalDate.parse throws
@@ -682,7 +682,7 @@ public final class ScreenLambda implements Function3 {
                     String draftTitle = (String) draftState.getValue();
                     ui.Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     shape.CornerShape fieldShape = shape.BorderDefaults.rounded(12);
-                    input.TextFieldStyle keyboardOptions = new input.TextFieldStyle(3, null, 0, 7, 118);
+                    z.KeyboardOptions keyboardOptions = new z.KeyboardOptions(3, null, 0, 7, 118);
                     composer.startReplaceGroup(1344859304);
                     boolean draftChanged = composer.changed(draftState);
                     platform.KeyboardController keyboard = (platform.KeyboardController) sourceValue;
@@ -700,7 +700,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function1 onDone = (Function1) doneValue;
                     composer.end(false);
-                    input.ToggleStyle keyboardActions = new input.ToggleStyle(onDone, null, 62);
+                    z.KeyboardActions keyboardActions = new z.KeyboardActions(onDone, null, 62);
                     composer.startReplaceGroup(1344845560);
                     boolean stateChanged = composer.changed(draftState);
                     Object setterValue = composer.rememberedValue();
@@ -712,7 +712,7 @@ public final class ScreenLambda implements Function3 {
                     Function1 onValueChange = (Function1) setterValue;
                     composer.end(false);
                     TextField.textField(draftTitle, onValueChange, fieldModifier, false, false, null, null, ambience.DreamsScreenLambdas.dreamPlaceholder, null,
-                            app.flow.compose2.ComposableLambdas.rememberComposableLambda(-2127909154, new ComposeContentLambda2(keyboard, vm, draftState, onAdded), composer), null, null, null, false, null,
+                            app.flow.compose2.ComposableLambdas.rememberComposableLambda(-2127909154, new DreamAddButton(keyboard, vm, draftState, onAdded), composer), null, null, null, false, null,
                             keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 817889664, 12779520, 0, 6061432);
                     List dreamList = (List) selectionValue;
                     int fulfilled;

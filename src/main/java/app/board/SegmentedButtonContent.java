@@ -124,7 +124,7 @@ public final class SegmentedButtonContent implements Function3 {
                     }
                     // action reaches the row's content through CallbackContent with variant 14.
                     app.importer.SettingsScreenKt.SettingsLine("Import from Todoist", "CSV project exports or a JSON backup",
-                            V.b_2.c(129848925, new CallbackContent(function0, 14), composer3), (runtime.Composer) composer3, 438, 0);
+                            V.b_2.c(129848925, new DialogContent3(function0, 14), composer3), (runtime.Composer) composer3, 438, 0);
                     if (N.r_2.M()) {
                         N.r_2.d0();
                     }

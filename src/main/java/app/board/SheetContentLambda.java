@@ -1,10 +1,8 @@
 package app.board;
 
-import ambience.DreamColors;
 import ambience.DreamsScreenLambdas;
 import ambience.MimeTypeAction;
 import app.flow.ui.DeferredAction;
-import boards.RoleLabelLambda;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import app.flow.util.ComposeUtils2;
@@ -23,7 +21,7 @@ import app.flow.domain2.NotificationFormatter;
 import app.flow.domain2.Notifications;
 import app.flow.domain2.Workspace;
 import app.flow.domain2.WorkspaceAccessMember;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.ScrollKt;
 import foundation.SpacerKt;
 import kotlin.jvm.functions.Function3;
@@ -51,9 +49,9 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import lists.ListActionLambda;
 import lists.ListArchiveAction;
-import lists.ListTypeLabelLambda;
+import lists.ListDetailLambda;
 import lists.ListsComposableCache;
-import lists.NoteContentLambda;
+import lists.ActionLabelContent;
 import material.ClickableRows;
 import material.DrawerState;
 import material.DrawerValue;
@@ -286,7 +284,7 @@ public final class SheetContentLambda implements Function3 {
                         composer.end(false);
                         // The card is selected exactly when this option's key matches the current
                         // role.
-                        ExpandableCard.expandableCard(equals, function06, ComposableLambdas.rememberComposableLambda(-1302017507, new RoleLabelLambda(str2, 10), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ExpandableCard.expandableCard(equals, function06, ComposableLambdas.rememberComposableLambda(-1302017507, new lists.TextLambda(str2, 10), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -322,7 +320,7 @@ public final class SheetContentLambda implements Function3 {
                     composer2.end(false);
                     MenuItem.menuItem(composableLambda, renameAction, null, ListsComposableCache.iconLambda, null, false, null, null, null, composer2, 3126, 500);
                     NoteDto noteDto = (NoteDto) this.subject;
-                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(163777667, new NoteContentLambda(noteDto, 0), composer2);
+                    ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(163777667, new ActionLabelContent(noteDto, 0), composer2);
                     composer2.startReplaceGroup(-896773514);
                     MainViewModel mainViewModel2 = (MainViewModel) this.owner;
                     // Rebuilt when the view model instance or the note changes, so the action
@@ -357,7 +355,7 @@ public final class SheetContentLambda implements Function3 {
                     composer2.end(false);
                     ListType listType = (ListType) this.detail;
                     // The trailing slot shows a label built from the captured listType.
-                    MenuItem.menuItem(composableLambda3, kindAction, null, ComposableLambdas.rememberComposableLambda(1298812424, new ListTypeLabelLambda(listType, 0), composer2), null, false, null, null, null, composer2, 3126, 500);
+                    MenuItem.menuItem(composableLambda3, kindAction, null, ComposableLambdas.rememberComposableLambda(1298812424, new ListDetailLambda(listType, 0), composer2), null, false, null, null, null, composer2, 3126, 500);
                     ClickableRows.clickableRow(null, 0.0f, 0L, composer2, 0, 7);
                     V.a_2 composableLambda4 = ListsComposableCache.archiveLambda;
                     composer2.startReplaceGroup(-896754374);
@@ -697,7 +695,7 @@ public final class SheetContentLambda implements Function3 {
                     composer4.end(false);
                     Modifier titleModifier = rowScope.weight(companion, 1.0f, true);
                     TextStyle headlineSmall = AppTheme.typography(composer4).headlineSmall;
-                    FontWeight fontWeight = FontWeight.Normal;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     TextStyle titleStyle = TextStyle.copy(headlineSmall, AppTheme.colorScheme(composer4).onSurface, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     long cursorColor = AppTheme.colorScheme(composer4).primary;
                     BasicTextFieldKt.BasicTextField(str8, function1, titleModifier, false, false, titleStyle, null, null, false, 0, 0, null, null, null, new SolidColor(cursorColor), null, composer4, 0, 0, 49112);
@@ -710,7 +708,7 @@ public final class SheetContentLambda implements Function3 {
                     }
                     Function0 function09 = (Function0) rememberedTitleAction;
                     composer4.end(false);
-                    ClickableRows.clickableRowContent(function09, null, false, null, null, ComposableLambdas.rememberComposableLambda(1172426927, new NoteContentLambda(noteDto2, 3), composer4), composer4, 196608, 30);
+                    ClickableRows.clickableRowContent(function09, null, false, null, null, ComposableLambdas.rememberComposableLambda(1172426927, new ActionLabelContent(noteDto2, 3), composer4), composer4, 196608, 30);
                     // Closes the title row.
                     composer4.end(true);
                     TextStyle areaLabelStyle = AppTheme.typography(composer4).labelMedium;
@@ -770,7 +768,7 @@ public final class SheetContentLambda implements Function3 {
                     composer4.startReplaceGroup(1483523479);
                     // Notes with achievedOn set get the accent colour at 15% alpha. All others use
                     // the theme's surfaceContainerHighest.
-                    long cardColor = noteDto2.achievedOn != null ? Color.withAlpha(0.15f, DreamColors.accent) : AppTheme.colorScheme(composer4).surfaceContainerHighest;
+                    long cardColor = noteDto2.achievedOn != null ? Color.withAlpha(0.15f, ambience.DreamsScreenKt.accentColor) : AppTheme.colorScheme(composer4).surfaceContainerHighest;
                     composer4.end(false);
                     Surface.surface(null, roundedCornerShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1941697451, new UiContentLambda(noteDto2, mainViewModel3, flowState, 3), composer4), composer4, 12582912, 121);
                     RowMeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignmentTop, composer4, 0);

@@ -1,12 +1,9 @@
 package app.board;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import boxes.GlanceBox;
 import app.core.GeneralUtils;
 import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.Sprint;
-import glancelayout.PaddingDimension;
-import glancelayout.PaddingModifier;
 import graphics.Colors;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -14,18 +11,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.flow.compose2.ComposableLambdas;
-import lazyitems.ItemScope;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
-import modifiers.GlanceModifier;
-import modifiers.GlanceModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerKt;
-import sizing.WidgetModifiers;
 import text.TextStyle2;
-import widget.GoalProgress;
-import widget.GoalRowContent;
 
 /**
  * Row content for two lazy lists, indexed into sprints. Kind 0 draws a sprint caption in a Compose
@@ -103,7 +94,7 @@ public final class SprintItemContent extends Lambda implements Function4 {
                 return b;
 
             default:
-                ItemScope widgetItemScope = (ItemScope) obj;
+                androidx.glance.appwidget.lazy.LazyItemScope widgetItemScope = (androidx.glance.appwidget.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 // Same change-flag scheme as kind 0, applied to the Glance item scope.
                 if ((intValue & 6) == 0) {
@@ -118,19 +109,16 @@ public final class SprintItemContent extends Lambda implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("androidx.glance.appwidget.lazy.items.<anonymous> (LazyList.kt:222)");
                     }
-                    GoalProgress progress = (GoalProgress) arrayList.get(intValue3);
+                    app.flow.widget2.GoalRow progress = (app.flow.widget2.GoalRow) arrayList.get(intValue3);
                     composer.startReplaceGroup(395297214);
                     // Reaching the target counts as done, and so does exceeding it.
-                    boolean z = progress.done >= progress.goal.target;
-                    GlanceModifier other = WidgetModifiers.fillWidth(GlanceModifierCompanion.INSTANCE);
-                    PaddingDimension zeroDp = new PaddingDimension(0, 2);
-                    PaddingDimension smallDp = new PaddingDimension(5, 2);
-                    PaddingDimension noPadding = new PaddingDimension(0, 2);
-                    PaddingDimension minimalDp = new PaddingDimension(5, 2);
-                    PaddingModifier padding = new PaddingModifier(zeroDp, smallDp, noPadding, minimalDp);
-                    // The row fills the width inside the padding. GoalRowContent receives the done
-                    // flag and the progress.
-                    GlanceBox.box(other.then(padding), 0, 1, ComposableLambdas.remember(1390335147, new GoalRowContent(z, progress), composer), composer, 3072, 2);
+                    boolean z = progress.count >= progress.goal.target;
+                    androidx.glance.GlanceModifier other = androidx.glance.layout.LayoutKt.fillMaxWidth(androidx.glance.GlanceModifier.Companion);
+                    // 5 dp above and below, none at the sides.
+                    androidx.glance.layout.PaddingModifier padding = new androidx.glance.layout.PaddingModifier(0f, 5f, 0f, 5f);
+                    // The row fills the width inside the padding. The full goal row (arity 1)
+                    // receives the done flag and the row.
+                    a.a_2.i(other.then(padding), 0, 1, ComposableLambdas.remember(1390335147, new app.flow.widget2.GoalsWidgetLambda(z, progress), composer), composer, 3072, 2);
                     composer.end(false);
 
                     if (ComposerKt.isTraceInProgress()) {

@@ -14,7 +14,6 @@ import app.flow.ui.ScreenLambda;
 import app.flow.ui2.SelectorHolder;
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
-import app.flow.util.AbstractEncoder;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -662,7 +661,7 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                 // its place. Each branch opens its own group key.
                 if (section != null) {
                     $composer3.startReplaceGroup(1763847908);
-                    AbstractEncoder.SectionMenu(section, vm_issue, $composer3, 0);
+                    SectionMenus.SectionMenu(section, vm_issue, (androidx.compose.runtime.Composer) $composer3, 0);
                 } else {
                     $composer3.startReplaceGroup(1763848686);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.r(columnModifier, f2), $composer3, 6);

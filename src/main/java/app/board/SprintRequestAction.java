@@ -2,8 +2,6 @@ package app.board;
 
 import app.flow.domain2.Task;
 import app.flow.domain2.TypeInfo;
-import haptic.Haptics;
-import haptic.ViewHaptics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +54,7 @@ public final class SprintRequestAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                ((ViewHaptics) ((Haptics) callback)).perform(0);
+                ((androidx.compose.ui.hapticfeedback.HapticFeedback) callback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress);
                 boolean use1 = this.skipNotify;
                 SelectorHolder select = (SelectorHolder) this.payload;
                 Task task = (Task) this.item;
@@ -79,14 +77,14 @@ public final class SprintRequestAction implements Function0 {
                     Long remaining = current.leftMs;
                     long left = remaining != null ? remaining.longValue() : 0L;
                     long addAmount = 300000;
-                    project = Focus.copy(current, duration + addAmount, null, left + addAmount, 11);
+                    project = Focus.copy$default(current, duration + addAmount, null, left + addAmount, 11);
                 } else {
                     Long endTime = current.endsAt;
                     // A null endsAt falls back to the current value of item, so item must be a
                     // LongState here. leftMs is passed as null.
                     long finish = endTime != null ? endTime.longValue() : ((LongState) this.item).getLongValue();
                     long addAmount = 300000;
-                    project = Focus.copy(current, duration + addAmount, finish + addAmount, null, 19);
+                    project = Focus.copy$default(current, duration + addAmount, finish + addAmount, null, 19);
                 }
                 ((MainViewModel) callback).scheduleFocusReminder(project);
                 return Unit.INSTANCE;

@@ -200,7 +200,7 @@ public final class StateSetterLambda implements Function1 {
                     List navItems = FlowNavHostKt.tabs;
                     SiteInfo site = (SiteInfo) state.getValue();
                     // True when no site is held or the held site accepts the text.
-                    return !(site != null && !site.accepts(text));
+                    return !(site != null && !site.isEnabled(text));
                 }
             case 28:
                 {

@@ -168,8 +168,6 @@ public final class TaskAction implements w4.a_2 {
                 J.k7 timePicker = (J.k7) receiver;
                 // Both parts are zero-padded, so hour 9 and minute 5 give "09:05".
                 String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{timePicker.i(), timePicker.e.e()}, 2));
-                // static read only; it triggers the class initialisation
-                Goal sampleGoal = GoalsUiKt.sampleGoal;
                 ((N.g0_2) arg).setValue(time);
                 ((N.g0_2) item).setValue(Boolean.FALSE);
                 return unit;
@@ -285,7 +283,8 @@ public final class TaskAction implements w4.a_2 {
                 String str5 = (String) mutableState3.getValue();
                 // A first name "Ana" gives the replacement "@Ana " with a trailing space.
                 String concatThreeStrings = GeneralUtils.concatThreeStrings("@", firstName, " ");
-                F4.n_2 mentionPattern = CollabPanels.mentionPattern;
+                // The "@name" being typed at the end of the input.
+                F4.n_2 mentionPattern = new F4.n_2("@\\w*$");
                 mentionPattern.getClass();
                 x4.k_2.f(str5, "input");
                 x4.k_2.f(concatThreeStrings, "replacement");

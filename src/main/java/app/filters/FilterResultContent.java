@@ -125,7 +125,7 @@ public final class FilterResultContent implements Function3 {
                     FlowScreensKt.GlanceRow(FlowUiHelpers.applyTintModifier(GlanceModifier.Companion), 0, 1, ComposableLambdas.composableLambda(807651405, new ScreenContentLambda(4, list2), composer4), composer4, 3072, 2);
                     float spacing = 8;
                     // The same spacing of 8 sets both the corner radius and the spacer height.
-                    AppUiKt.glanceSpacer(FlowUiHelpers.roundedCornerShape(spacing).d(new HeightModifier(new Dimension.Dp(spacing))), composer4, 0);
+                    androidx.glance.layout.LayoutKt.Spacer((GlanceModifier) FlowUiHelpers.roundedCornerShape(spacing).d(new HeightModifier(new Dimension.Dp(spacing))), (androidx.compose.runtime.Composer) composer4, 0, 0);
                     composer4.startReplaceGroup(-439830318);
                     // The items builder is keyed on the task list instance and the content string.
                     boolean changedTasks = composer4.changedInstance(list2);

@@ -53,7 +53,7 @@ public final class FiltersScreenContent implements w4.e_2 {
     }
 
     /**
-     * Used for variants 0, 4 and 5 and for any other value the caller passes. Argument types must
+     * Used for variants 0 and 5 (no caller builds 4, whose ConfirmDialog stands nowhere) and for any other value the caller passes. Argument types must
      * match the casts of the chosen branch, otherwise i throws ClassCastException.
      */
     public FiltersScreenContent(String title, Object onDismiss, Object filters, Object onApply, Object onSelect, Object theme, int flags, int variant) {
@@ -141,14 +141,7 @@ public final class FiltersScreenContent implements w4.e_2 {
                 N.q_2 composer = (N.q_2) o;
                 int flag = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ComposeUtilsKt.PlanDayCell((LocalDate) this.filters, (YearMonth) this.onApply, (FlowState) this.onDismiss,
-                        (String) this.title, (kotlin.jvm.functions.Function1) this.onSelect, (q_2) this.theme, composer, flag);
-                return B_2.a;
-            }
-            case 4: {
-                N.q_2 composer = (N.q_2) o;
-                int flag = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ComposeUtils.ConfirmDialog((String) this.title, (String) this.onDismiss, (String) this.filters,
-                        (String) this.onApply, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function2) this.theme, composer, flag);
+                        (String) this.title, (kotlin.jvm.functions.Function1) this.onSelect, (androidx.compose.ui.Modifier) this.theme, composer, flag);
                 return B_2.a;
             }
             case 5: {
@@ -165,7 +158,7 @@ public final class FiltersScreenContent implements w4.e_2 {
                 // these casts and fails here, not at construction.
                 SettingsScreenKt.SettingsScreen((FlowState) this.onDismiss, (MainViewModel) this.filters,
                         (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.onApply, (i0_2) this.theme, (kotlin.jvm.functions.Function0) this.onSelect,
-                        composer, flag);
+                        (runtime.Composer) composer, flag);
                 return B_2.a;
             }
         }

@@ -9,10 +9,6 @@ import A1.G;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
-
-
-
-
 import J.E3_2;
 import J.H6;
 import J.X2_2;
@@ -48,7 +44,6 @@ import n.M0_2;
 import n0.H_2;
 import n0.K_2;
 
-
 import s.n0_2;
 import s.o0_2;
 import s.o_2;
@@ -56,7 +51,6 @@ import s.w_2;
 import s.y_2;
 
 import t.z_2;
-
 
 import app.avatar.AvatarKt;
 import app.flow.domain2.User;

@@ -5,45 +5,41 @@ import A0.X_2;
 import A0.v1_2;
 
 import A1.ComposeStateUtils;
-import A1.ReceiverWork;
 
 import app.tasks.FormError;
 import app.tasks.MainViewModel;
 
-import auth.BackAction;
-import auth.ChangeEmailClick;
-import auth.CountdownEffect;
-import auth.EmailChange;
-import auth.FieldChange;
-import auth.ForgotPasswordSingletons;
-import auth.InitialTextFactory;
-import auth.InitialValueFactory;
-import auth.RequestCodeJob;
-import auth.ResetClick;
-import auth.ResetDoneAction;
-import auth.ResetPasswordJob;
-import auth.SendCodeAction;
-import auth.SendCodeClick;
-import auth.SubmitButtonContent;
-import auth.SupportingText;
-import auth.VisibilityToggle;
+import app.flow.ui.DefaultStateSupplier;
+import app.flow.ui.FlowActions;
+import app.flow.ui.FlowUiLambda;
+import app.flow.ui.ForgotPasswordActions.BackAction;
+import app.flow.ui.ForgotPasswordActions.ChangeEmailClick;
+import app.flow.ui.ForgotPasswordActions.CountdownEffect;
+import app.flow.ui.ForgotPasswordActions.FieldChange;
+import app.flow.ui.ForgotPasswordActions.RequestCodeJob;
+import app.flow.ui.ForgotPasswordActions.ResetPasswordJob;
+import app.flow.ui.ForgotPasswordComposables;
+import app.flow.ui.ForgotPasswordReset;
+import app.flow.ui.LazyColumnContent;
+import app.flow.ui.ScreenLambda;
+import app.flow.ui.SubmitRunner;
+import app.flow.ui.TextLabel;
+import app.flow.ui.ValueResolverAction;
 
-import D.S_2;
 import D.V_2;
 import D.a0_2;
 
 import app.board.EditorDialogContent;
-import boards.KeyBadgeRestart;
+import app.board.ModifiedContent;
 import app.board.MemberAccessSheetContent;
-import boards.MemberUpdateJob;
+import app.board.MemberUpdateJob;
 
 import app.flow.ui5.FlowTheme;
 
 import app.flow.ui2.FlowTileCall;
 import app.flow.ui2.IconCatalog;
-import components.IconGridLambda;
+import app.flow.ui2.FlowContentLambda;
 import app.flow.ui2.PickerOption;
-import components.ProjectBadgeLambda;
 
 
 import I0.K_2;
@@ -108,7 +104,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
-import model.Project;
+import app.flow.domain2.Project;
 import app.flow.domain2.Release;
 import app.flow.domain2.ReleaseVersions;
 import app.flow.domain2.ReleasesFile;
@@ -129,7 +125,6 @@ import s.y_2;
 import s.z_2;
 
 
-import validation.ResetRules;
 
 import x0.q_2;
 
@@ -162,6 +157,7 @@ public abstract class FlowUiHelpers {
     public static n0.f_2 sportsEsportsIcon;
     public static n0.f_2 tagIcon;
     public static n0.f_2 unarchiveIcon;
+    public static n0.f_2 lockResetIcon;
 
     public static final n0.f_2 getMapIcon() {
         n0.f_2 cached = FlowUiHelpers.mapIcon;
@@ -744,14 +740,14 @@ public abstract class FlowUiHelpers {
      * task.d leads to CancellationException, and every other case becomes an ExecutionException
      * wrapping task.e().
      */
-    public static Object getTaskResult(F3.r_2 task) throws ExecutionException {
-        if (task.h()) {
-            return task.f();
+    public static Object getTaskResult(com.google.android.gms.tasks.Task task) throws ExecutionException {
+        if (!task.isCanceled() && task.getException() == null) {
+            return task.getResult();
         }
-        if (task.d) {
+        if (task.isCanceled()) {
             throw new CancellationException("Task is already canceled");
         }
-        throw new ExecutionException(task.e());
+        throw new ExecutionException(task.getException());
     }
 
     public static final void showBadge(n0.f_2 icon, N.q_2 composer, int changed) {
@@ -858,7 +854,7 @@ public abstract class FlowUiHelpers {
             Object codeSentFactory = composer.K();
             b0_2 empty = N.m_2.a;
             if (codeSentFactory == empty) {
-                codeSentFactory = new InitialValueFactory(1);
+                codeSentFactory = new DefaultStateSupplier(1);
                 composer.f0(codeSentFactory);
             }
             kotlin.jvm.functions.Function0 codeSentInit = (kotlin.jvm.functions.Function0) codeSentFactory;
@@ -867,11 +863,11 @@ public abstract class FlowUiHelpers {
             Object[] emailKeys = new Object[0];
             composer.V(604242320);
             // (dirty & 0x380) == 256 means initialEmail's group reported a change. A new
-            // InitialTextFactory is then stored even though the slot already holds one.
+            // ValueResolverAction is then stored even though the slot already holds one.
             int initialEmailChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object emailFactory = composer.K();
             if (initialEmailChanged != 0 || emailFactory == empty) {
-                emailFactory = new InitialTextFactory(initialEmail, 0);
+                emailFactory = new ValueResolverAction(initialEmail, 0);
                 composer.f0(emailFactory);
             }
             kotlin.jvm.functions.Function0 emailInit = (kotlin.jvm.functions.Function0) emailFactory;
@@ -881,7 +877,7 @@ public abstract class FlowUiHelpers {
             composer.V(604244639);
             Object codeFactory = composer.K();
             if (codeFactory == empty) {
-                codeFactory = new InitialValueFactory(2);
+                codeFactory = new DefaultStateSupplier(2);
                 composer.f0(codeFactory);
             }
             kotlin.jvm.functions.Function0 codeInit = (kotlin.jvm.functions.Function0) codeFactory;
@@ -900,7 +896,7 @@ public abstract class FlowUiHelpers {
             composer.V(604248354);
             Object visibleFactory = composer.K();
             if (visibleFactory == empty) {
-                visibleFactory = new InitialValueFactory(3);
+                visibleFactory = new DefaultStateSupplier(3);
                 composer.f0(visibleFactory);
             }
             kotlin.jvm.functions.Function0 visibleInit = (kotlin.jvm.functions.Function0) visibleFactory;
@@ -910,7 +906,7 @@ public abstract class FlowUiHelpers {
             composer.V(604250241);
             Object cooldownFactory = composer.K();
             if (cooldownFactory == empty) {
-                cooldownFactory = new InitialValueFactory(0);
+                cooldownFactory = new DefaultStateSupplier(0);
                 composer.f0(cooldownFactory);
             }
             kotlin.jvm.functions.Function0 cooldownInit = (kotlin.jvm.functions.Function0) cooldownFactory;
@@ -969,11 +965,11 @@ public abstract class FlowUiHelpers {
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backHolder;
             composer.p(false);
-            H.d_2.b(false, backHandler, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backHandler, composer, 0, 0);
             FormError emailErrorValue = (FormError) formError.getValue();
             Map emailFields;
             String emailError;
-            if (emailErrorValue != null && (emailFields = emailErrorValue.fieldErrors) != null) {
+            if (emailErrorValue != null && (emailFields = emailErrorValue.fields) != null) {
                 emailError = (String) emailFields.get("email");
             } else {
                 emailError = null;
@@ -981,7 +977,7 @@ public abstract class FlowUiHelpers {
             FormError codeErrorValue = (FormError) formError.getValue();
             Map codeFields;
             String codeError;
-            if (codeErrorValue != null && (codeFields = codeErrorValue.fieldErrors) != null) {
+            if (codeErrorValue != null && (codeFields = codeErrorValue.fields) != null) {
                 codeError = (String) codeFields.get("code");
             } else {
                 codeError = null;
@@ -989,7 +985,7 @@ public abstract class FlowUiHelpers {
             FormError passwordErrorValue = (FormError) formError.getValue();
             Map passwordFields;
             String passwordError;
-            if (passwordErrorValue != null && (passwordFields = passwordErrorValue.fieldErrors) != null) {
+            if (passwordErrorValue != null && (passwordFields = passwordErrorValue.fields) != null) {
                 passwordError = (String) passwordFields.get("password");
             } else {
                 passwordError = null;
@@ -1001,7 +997,7 @@ public abstract class FlowUiHelpers {
                 // An empty field map skips the loop and keeps the message. Any key among email,
                 // code or password clears it: {"email": …} shows no general text, while {"token":
                 // …} keeps the message.
-                Iterable keys = (Iterable) generalValue.fieldErrors.keySet();
+                Iterable keys = (Iterable) generalValue.fields.keySet();
                 fieldCheck: {
                     if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                         Iterator keyIterator = keys.iterator();
@@ -1054,11 +1050,11 @@ public abstract class FlowUiHelpers {
             M0_2.d(androidx.compose.foundation.layout.d_2.f(base, 48), composer, 6);
             n0.f_2 badgeIcon;
             if ((Boolean) codeSent.getValue()) {
-                badgeIcon = SharedUi.getSentIcon();
+                badgeIcon = AppUiKt.getMarkEmailReadIcon();
             } else {
-                // The lock-reset icon is built on first use and kept in a.a_2.n_3, so later passes
-                // reuse the same instance.
-                badgeIcon = a.a_2.n_3;
+                // The lock-reset icon is built on first use and kept in lockResetIcon, so later
+                // passes reuse the same instance.
+                badgeIcon = lockResetIcon;
                 if (badgeIcon == null) {
                     n0.e_2 builder = new n0.e_2("Outlined.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int tint = H_2.a;
@@ -1104,7 +1100,7 @@ public abstract class FlowUiHelpers {
                     path.a();
                     n0.e_2.a(builder, path.a, 0, brush);
                     badgeIcon = builder.b();
-                    a.a_2.n_3 = badgeIcon;
+                    lockResetIcon = badgeIcon;
                 }
             }
             showBadge(badgeIcon, composer, 0);
@@ -1127,21 +1123,21 @@ public abstract class FlowUiHelpers {
                 boolean emailInvalid = emailError != null;
                 composer.V(160453084);
                 V.a_2 emailSupport = emailError == null ? null
-                        : V.b_2.c(-108967949, new SupportingText(emailError, 0), composer);
+                        : V.b_2.c(-108967949, new TextLabel(emailError, 0), composer);
                 composer.p(false);
                 boolean emailEnabled = !isSending(sending);
                 z.b0_2 emailKeyboard = new z.b0_2(0, null, 6, 4, 115);
                 composer.V(160459871);
                 boolean sendInputsChanged = composer.f(email) | composer.h(scope) | composer.h(vm);
                 int serverDirty = dirty & 0x70;
-                // serverDirty == 32 is the server group reporting a change. SendCodeAction
+                // serverDirty == 32 is the server group reporting a change. The send action
                 // captures server, cooldown, codeSent and code as constructor values, so it must
                 // be rebuilt when any of them changes; otherwise it would keep the old ones.
                 boolean sendChanged = sendInputsChanged | serverDirty == 32 | composer.f(cooldown) | composer.f(codeSent)
                         | composer.f(code);
                 Object sendHolder = composer.K();
                 if (sendChanged || sendHolder == empty) {
-                    SendCodeAction sendAction = new SendCodeAction(scope, sending, email, formError, notice, vm, server,
+                    FlowActions sendAction = new FlowActions(scope, sending, email, formError, notice, vm, server,
                             cooldown, codeSent, code);
                     composer.f0(sendAction);
                     sendHolder = sendAction;
@@ -1153,13 +1149,13 @@ public abstract class FlowUiHelpers {
                 boolean emailChanged = composer.f(email);
                 Object emailChangeHolder = composer.K();
                 if (emailChanged || emailChangeHolder == empty) {
-                    emailChangeHolder = new EmailChange(email, formError, 0);
+                    emailChangeHolder = new FieldChange(null, email, formError, 0);
                     composer.f0(emailChangeHolder);
                 }
                 kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailChangeHolder;
                 composer.p(false);
                 r4_2.b(emailValue, onEmailChange, fullWidth, emailEnabled, false, null,
-                        ForgotPasswordSingletons.emailLabel, null, null, null, null, null, emailSupport, emailInvalid,
+                        ForgotPasswordComposables.emailLabelLambda, null, null, null, null, null, emailSupport, emailInvalid,
                         null, emailKeyboard, emailActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                         8146864);
                 composer.V(160461951);
@@ -1181,7 +1177,7 @@ public abstract class FlowUiHelpers {
                         | composer.f(codeSent) | composer.f(code);
                 Object clickHolder = composer.K();
                 if (clickChanged || clickHolder == empty) {
-                    SendCodeClick sendClick = new SendCodeClick(scope, sending, email, formError, notice, vm, server,
+                    SubmitRunner sendClick = new SubmitRunner(scope, sending, email, formError, notice, vm, server,
                             cooldown, codeSent, code, 0);
                     composer.f0(sendClick);
                     clickHolder = sendClick;
@@ -1189,7 +1185,7 @@ public abstract class FlowUiHelpers {
                 kotlin.jvm.functions.Function0 onSendClick = (kotlin.jvm.functions.Function0) clickHolder;
                 composer.p(false);
                 z4.a_2.a(onSendClick, buttonModifier, canSend, null, null, null, null, null, null,
-                        V.b_2.c(-623620056, new SubmitButtonContent(1, sending), composer), composer, 805306416, 504);
+                        V.b_2.c(-623620056, new FlowUiLambda(1, sending), composer), composer, 805306416, 504);
                 composer.p(false);
             } else {
                 composer.V(679837624);
@@ -1223,7 +1219,7 @@ public abstract class FlowUiHelpers {
                 boolean codeChanged = composer.f(code) | composer.f(codeError);
                 Object codeChangeHolder = composer.K();
                 if (codeChanged || codeChangeHolder == empty) {
-                    codeChangeHolder = new FieldChange(codeError, code, formError, 0);
+                    codeChangeHolder = new FieldChange(codeError, code, formError, 1);
                     composer.f0(codeChangeHolder);
                 }
                 kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeChangeHolder;
@@ -1281,8 +1277,8 @@ public abstract class FlowUiHelpers {
                 boolean doneChanged = doneKeysChanged | onDoneDirty == 16384;
                 Object doneHolder = composer.K();
                 if (doneChanged || doneHolder == empty) {
-                    ResetDoneAction doneAction = new ResetDoneAction(scope, sending, code, password, formError, notice,
-                            vm, server, keyboard, onDone, email);
+                    LazyColumnContent doneAction = new LazyColumnContent(scope, sending, code, password, formError, notice,
+                            vm, server, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard, onDone, email);
                     composer.f0(doneAction);
                     doneHolder = doneAction;
                 }
@@ -1295,15 +1291,16 @@ public abstract class FlowUiHelpers {
                 boolean passwordErrorChanged = composer.f(passwordError);
                 Object passwordChangeHolder = composer.K();
                 if (passwordErrorChanged || passwordChangeHolder == empty) {
-                    passwordChangeHolder = new FieldChange(passwordError, password, formError, 1);
+                    passwordChangeHolder = new FieldChange(passwordError, password, formError, 2);
                     composer.f0(passwordChangeHolder);
                 }
                 kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordChangeHolder;
                 composer.p(false);
+                // TextLabel takes a non-null text, so the default hint is passed when there is none.
                 r4_2.b(passwordValue, onPasswordChange, fullWidth, passwordEnabled, false, null,
-                        ForgotPasswordSingletons.newPasswordLabel, null, null,
-                        V.b_2.c(-1848281736, new VisibilityToggle(1, passwordVisible), composer), null, null,
-                        V.b_2.c(82507560, new SupportingText(passwordHint, 1), composer), passwordInvalid,
+                        ForgotPasswordComposables.newPasswordLabelLambda, null, null,
+                        V.b_2.c(-1848281736, new ScreenLambda(1, (runtime.MutableState) passwordVisible), composer), null, null,
+                        V.b_2.c(82507560, new TextLabel(passwordHint != null ? passwordHint : "At least 8 characters", 1), composer), passwordInvalid,
                         transformation, passwordKeyboard, passwordActions, true, 0, 0, null, null, null, composer,
                         806879616, 12779904, 0, 8129968);
                 // Only one status line shows at a time, and a general error wins over a notice.
@@ -1322,10 +1319,10 @@ public abstract class FlowUiHelpers {
                     composer.V(682142970);
                     composer.p(false);
                 }
-                // Reset is enabled only while idle and when ResetRules.canReset accepts the
+                // Reset is enabled only while idle and when canReset accepts the
                 // current code and password; submitReset applies the same rule.
                 boolean canReset = !(Boolean) sending.getValue()
-                        && ResetRules.canReset((String) code.getValue(), (String) password.getValue());
+                        && canReset((String) code.getValue(), (String) password.getValue());
                 a0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.d(base, 1.0F), 50, 0.0F, 2);
                 composer.V(160552911);
@@ -1333,15 +1330,15 @@ public abstract class FlowUiHelpers {
                         | composer.f(email) | composer.f(keyboard) | onDoneDirty == 16384;
                 Object resetHolder = composer.K();
                 if (resetChanged || resetHolder == empty) {
-                    ResetClick resetClick = new ResetClick(scope, sending, code, password, formError, notice, vm,
-                            server, keyboard, onDone, email);
+                    ForgotPasswordReset resetClick = new ForgotPasswordReset(scope, sending, code, password, formError, notice, vm,
+                            server, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard, onDone, email);
                     composer.f0(resetClick);
                     resetHolder = resetClick;
                 }
                 kotlin.jvm.functions.Function0 onResetClick = (kotlin.jvm.functions.Function0) resetHolder;
                 composer.p(false);
                 z4.a_2.a(onResetClick, buttonModifier, canReset, null, null, null, null, null, null,
-                        V.b_2.c(-301043343, new SubmitButtonContent(0, sending), composer), composer, 805306416, 504);
+                        V.b_2.c(-301043343, new FlowUiLambda(0, sending), composer), composer, 805306416, 504);
                 // While the cooldown is above 0, a countdown text replaces the resend button, so a
                 // new code can't be requested until it reaches 0.
                 if (cooldown.e() > 0) {
@@ -1364,7 +1361,7 @@ public abstract class FlowUiHelpers {
                             | composer.f(cooldown) | composer.f(codeSent) | composer.f(code);
                     Object resendHolder = composer.K();
                     if (resendChanged || resendHolder == empty) {
-                        SendCodeClick resendClick = new SendCodeClick(scope, sending, email, formError, notice, vm,
+                        SubmitRunner resendClick = new SubmitRunner(scope, sending, email, formError, notice, vm,
                                 server, cooldown, codeSent, code, 1);
                         composer.f0(resendClick);
                         resendHolder = resendClick;
@@ -1372,26 +1369,26 @@ public abstract class FlowUiHelpers {
                     kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) resendHolder;
                     composer.p(false);
                     z4.a_2.g(onResend, null, !(Boolean) sending.getValue(), null, null, null, null, null, null,
-                            ForgotPasswordSingletons.resendContent, composer, 805306368, 506);
+                            ForgotPasswordComposables.sendNewCodeLambda, composer, 805306368, 506);
                     composer.p(false);
                 }
                 composer.V(160577305);
                 boolean codeSentChanged = composer.f(codeSent);
                 Object changeEmailHolder = composer.K();
                 if (codeSentChanged || changeEmailHolder == empty) {
-                    changeEmailHolder = new ChangeEmailClick(codeSent, formError, notice, 0);
+                    changeEmailHolder = new ChangeEmailClick(codeSent, formError, notice);
                     composer.f0(changeEmailHolder);
                 }
                 kotlin.jvm.functions.Function0 onChangeEmail = (kotlin.jvm.functions.Function0) changeEmailHolder;
                 composer.p(false);
                 z4.a_2.g(onChangeEmail, null, !(Boolean) sending.getValue(), null, null, null, null, null, null,
-                        ForgotPasswordSingletons.changeEmailContent, composer, 805306368, 506);
+                        ForgotPasswordComposables.useDifferentEmailLambda, composer, 805306368, 506);
                 composer.p(false);
             }
             // (dirty >> 9 & 0xe) moves onBack's change bits from its own group down to the group
             // of the first argument. Back is disabled while a request is in flight.
             z4.a_2.g(onBack, null, !isSending(sending), null, null, null, null, null, null,
-                    ForgotPasswordSingletons.backContent, composer, dirty >> 9 & 0xe | 0x30000000, 506);
+                    ForgotPasswordComposables.backToSignInLambda, composer, dirty >> 9 & 0xe | 0x30000000, 506);
             M0_2.d(androidx.compose.foundation.layout.d_2.f(z_2.c(), horizontalPadding), composer, 0);
             app.flow.screens.FlowScreensKt.FooterMark(androidx.compose.foundation.layout.c_2.j(base, 0.0F, 20, 1), null, composer, 6, 2);
             composer.p(true);
@@ -1411,16 +1408,39 @@ public abstract class FlowUiHelpers {
     /**
      * The value is unboxed, so a null in the state would throw NullPointerException.
      */
-    public static final boolean isSending(g0_2 state) {
+    public static final boolean isSending(N.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void submitReset(kotlinx.coroutines.CoroutineScope scope, g0_2 sending, g0_2 code, g0_2 password, g0_2 formError,
-            g0_2 notice, MainViewModel vm, String server, v1_2 keyboard, kotlin.jvm.functions.Function0 onDone, g0_2 email) {
+    /** isSending under the name ActionHandler calls. */
+    public static final boolean isTrue(N.MutableState state) {
+        return isSending(state);
+    }
+
+    /**
+     * A code of exactly 6 digits and a password of at least 8 characters and at most 72 UTF-8
+     * bytes, the limits the password field hints at.
+     */
+    public static final boolean canReset(String code, String password) {
+        if (code.length() != 6) {
+            return false;
+        }
+        for (int i = 0; i < code.length(); i++) {
+            if (!Character.isDigit(code.charAt(i))) {
+                return false;
+            }
+        }
+        return password.length() >= 8 && password.getBytes(F4.a_2.a).length <= 72;
+    }
+
+    public static final void submitReset(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState sending,
+            androidx.compose.runtime.MutableState code, androidx.compose.runtime.MutableState password,
+            androidx.compose.runtime.MutableState formError, androidx.compose.runtime.MutableState notice, MainViewModel vm,
+            String server, v1_2 keyboard, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState email) {
         // Same rule as the reset button's enabled state. It is checked again here so that every
         // caller, not only the button, is held to it.
         if (!(Boolean) sending.getValue()
-                && ResetRules.canReset((String) code.getValue(), (String) password.getValue())) {
+                && canReset((String) code.getValue(), (String) password.getValue())) {
             // Raised before launching so repeat calls are refused; nothing in this method lowers
             // it again.
             sending.setValue(Boolean.TRUE);
@@ -1505,7 +1525,7 @@ public abstract class FlowUiHelpers {
             // 6 dp is used both between items and between rows.
             float spacing = 6;
             s.K_2.a(null, o_2.g(spacing), o_2.g(spacing), 0, 0, null,
-                    V.b_2.c(-2011257102, new IconGridLambda(keyHex, selected, accent, onPick), composer), composer,
+                    V.b_2.c(-2011257102, new FlowContentLambda(keyHex, selected, accent, onPick), composer), composer,
                     1573296, 57);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -1534,7 +1554,7 @@ public abstract class FlowUiHelpers {
                 N.r_2.e0("app.flow.ui.components.KeyBadge (ProjectIcons.kt:118)");
             }
             long accent = FlowTheme.parseColor(project.color);
-            String shortLabel = project.shortLabel;
+            String shortLabel = project.key;
             // Without a short label, the text comes from F4.q_2.J0(1, project.name). Locale.ROOT
             // keeps upper-casing independent of the device language, so 'i' does not become a
             // dotted capital under a Turkish locale.
@@ -1576,7 +1596,7 @@ public abstract class FlowUiHelpers {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new KeyBadgeRestart(project, size, changed, 2);
+            restartScope.d = new ModifiedContent(project, size, changed, 2);
         }
     }
 
@@ -1697,26 +1717,27 @@ public abstract class FlowUiHelpers {
             // Corners are 28% of size: size 40 gives 11.2.
             y.d_2 shape = y.e_2.b(0.28F * size);
             composer.V(-359279558);
-            String imageUrl = project.imageUrl;
+            String imageUrl = project.logo;
             // A project with an image shows only the image, clipped to the same shape, and returns
             // without the tinted background or icon.
             if (imageUrl != null) {
-                H.d_2.j(imageUrl, I_2.i(androidx.compose.foundation.layout.d_2.n(base, size), shape), null, null,
-                        composer, 0, 12);
+                RemoteImageKt.RemoteImage(imageUrl, (androidx.compose.ui.Modifier) I_2.i(androidx.compose.foundation.layout.d_2.n(base, size), shape),
+                        null, null, composer, 0, 12);
                 composer.p(false);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }
                 w0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ProjectBadgeLambda(project, size, base, changed, 0);
+                    { final Project rProject = project; final float rSize = size; final a0.q_2 rModifier = base; final int rChanged = changed;
+                        restartScope.d = (kotlin.jvm.functions.Function2) (rc, ri) -> { ProjectBadge(rProject, rSize, rModifier, (N.q_2) rc, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return kotlin.Unit.INSTANCE; }; }
                 }
                 return;
             }
             composer.p(false);
             long accent = FlowTheme.parseColor(project.color);
             List options = IconCatalog.options;
-            String iconKey = project.iconKey;
+            String iconKey = project.icon;
             n0.f_2 catalogIcon = null;
             if (iconKey != null) {
                 PickerOption option = (PickerOption) IconCatalog.categoriesByKey.get(iconKey);
@@ -1725,10 +1746,10 @@ public abstract class FlowUiHelpers {
                 }
             }
             // Icons are chosen in this order: the catalog entry for iconKey, then inbox, then
-            // hasTimeline(), then z4.a_2.H(). An iconKey with no catalog entry falls through the
+            // isSprintsActive(), then z4.a_2.H(). An iconKey with no catalog entry falls through the
             // same way as a null one.
             n0.f_2 icon = catalogIcon == null
-                    ? project.inbox ? I_2.J() : project.hasTimeline() ? SharedUi.getTimelineIcon() : z4.a_2.H()
+                    ? project.isInbox ? I_2.J() : project.isSprintsActive() ? AppUiKt.getTimelineIcon() : z4.a_2.H()
                     : catalogIcon;
             a0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(base, size),
                     u_2.c(0.16F, accent), shape);
@@ -1760,11 +1781,17 @@ public abstract class FlowUiHelpers {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProjectBadgeLambda(project, size, restartModifier, changed, 1);
+            { final Project rProject = project; final float rSize = size; final a0.q_2 rModifier = restartModifier; final int rChanged = changed;
+                restartScope.d = (kotlin.jvm.functions.Function2) (rc, ri) -> { ProjectBadge(rProject, rSize, rModifier, (N.q_2) rc, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return kotlin.Unit.INSTANCE; }; }
         }
     }
 
-    public static final void TextFieldSelectionHandle(boolean isStartHandle, T0.h_2 direction, a0_2 manager,
+    /** ProjectBadge under the name SpacedContentLambda calls. */
+    public static final void showProjectBadge(Project project, float size, a0.q_2 modifier, N.q_2 composer, int changed) {
+        ProjectBadge(project, size, modifier, composer, changed);
+    }
+
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, a0_2 manager,
             N.q_2 composer, int changed) {
         composer.X(-1344558920);
         int dirty;
@@ -1821,12 +1848,13 @@ public abstract class FlowUiHelpers {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new D.g_2(isStartHandle, direction, manager, changed);
+            { final boolean rStart = isStartHandle; final androidx.compose.ui.text.style.ResolvedTextDirection rDirection = direction; final a0_2 rManager = manager; final int rChanged = changed;
+                restartScope.d = (kotlin.jvm.functions.Function2) (rc, ri) -> { TextFieldSelectionHandle(rStart, rDirection, rManager, (N.q_2) rc, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return kotlin.Unit.INSTANCE; }; }
         }
     }
 
-    public static final void launchAccessUpdate(kotlinx.coroutines.CoroutineScope scope, g0_2 saving, MainViewModel vm, kotlin.jvm.functions.Function0 onChanged,
-            String workspaceId, g0_2 accessState, kotlin.jvm.functions.Function1 onResult) {
+    public static final void launchAccessUpdate(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState saving, MainViewModel vm,
+            kotlin.jvm.functions.Function0 onChanged, String workspaceId, androidx.compose.runtime.MutableState accessState, kotlin.jvm.functions.Function1 onResult) {
         // saving is raised before the job launches so the sheet can react at once; nothing in this
         // method lowers it.
         saving.setValue(Boolean.TRUE);
@@ -1834,61 +1862,26 @@ public abstract class FlowUiHelpers {
                 new MemberUpdateJob(vm, onChanged, onResult, workspaceId, accessState, saving, null), 3);
     }
 
-    /**
-     * Blocks the calling thread until the task finishes. The main-thread check comes before
-     * task.g(), so even a task that is already done throws IllegalStateException when awaited on
-     * the main thread.
-     */
-    public static Object await(F3.r_2 task) throws InterruptedException, ExecutionException {
-        if (Looper.getMainLooper() == Looper.myLooper()) {
-            throw new IllegalStateException("Must not be called on the main application thread");
-        }
-        p3.o_2.d();
-        p3.o_2.f(task, "Task must not be null");
-        if (task.g()) {
-            return getTaskResult(task);
-        }
-        // The waiter is attached through task.b(...) and twice through the task's listener list
-        // before blocking. The outcome is then read through getTaskResult, not from the waiter.
-        F3.k_2 waiter = new F3.k_2();
-        F3.p_2 executor = F3.j_2.b;
-        task.b(executor, waiter);
-        F3.n_2 failureListener = new F3.n_2(executor, (F3.e_2) waiter);
-        S_2 listeners = task.b;
-        listeners.e(failureListener);
-        task.n();
-        listeners.e(new F3.n_2(executor, (F3.c_2) waiter));
-        task.n();
-        waiter.d.await();
-        return getTaskResult(task);
+    /** launchAccessUpdate under the name SaveAction calls (a member's role change). */
+    public static final void startCodeSend(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState saving, MainViewModel vm,
+            kotlin.jvm.functions.Function0 onChanged, String workspaceId, androidx.compose.runtime.MutableState accessState, kotlin.jvm.functions.Function1 onResult) {
+        launchAccessUpdate(scope, saving, vm, onChanged, workspaceId, accessState, onResult);
     }
 
-    public static Object awaitWithTimeout(F3.r_2 task, long timeout, TimeUnit unit) throws InterruptedException,
+    /**
+     * Blocks the calling thread until the task finishes; throws IllegalStateException on the main
+     * thread, even for a task that is already done.
+     */
+    public static Object await(com.google.android.gms.tasks.Task task) throws InterruptedException, ExecutionException {
+        return com.google.android.gms.tasks.Tasks.await(task);
+    }
+
+    /**
+     * A timeout only ends this wait: the task is not canceled and keeps running.
+     */
+    public static Object awaitWithTimeout(com.google.android.gms.tasks.Task task, long timeout, TimeUnit unit) throws InterruptedException,
             ExecutionException, TimeoutException {
-        if (Looper.getMainLooper() == Looper.myLooper()) {
-            throw new IllegalStateException("Must not be called on the main application thread");
-        }
-        p3.o_2.d();
-        p3.o_2.f(task, "Task must not be null");
-        p3.o_2.f(unit, "TimeUnit must not be null");
-        if (task.g()) {
-            return getTaskResult(task);
-        }
-        F3.k_2 waiter = new F3.k_2();
-        F3.p_2 executor = F3.j_2.b;
-        task.b(executor, waiter);
-        F3.n_2 failureListener = new F3.n_2(executor, (F3.e_2) waiter);
-        S_2 listeners = task.b;
-        listeners.e(failureListener);
-        task.n();
-        listeners.e(new F3.n_2(executor, (F3.c_2) waiter));
-        task.n();
-        // A timeout only ends this wait: this method does not cancel the task, which keeps
-        // running.
-        if (!waiter.d.await(timeout, unit)) {
-            throw new TimeoutException("Timed out waiting for Task");
-        }
-        return getTaskResult(task);
+        return com.google.android.gms.tasks.Tasks.await(task, timeout, unit);
     }
 
     /**
@@ -1899,14 +1892,11 @@ public abstract class FlowUiHelpers {
     }
 
     /**
-     * Returns at once with a task that is not yet finished; F3.l_2 runs later on the executor with
-     * that task and the callable.
+     * Returns at once with a task that is not yet finished; the callable runs later on the
+     * executor and its result or exception finishes the task.
      */
-    public static F3.r_2 runCallableOnExecutor(Executor executor, Callable callable) {
-        p3.o_2.f(executor, "Executor must not be null");
-        F3.r_2 task = new F3.r_2();
-        executor.execute(new F3.l_2(5, task, callable, false));
-        return task;
+    public static com.google.android.gms.tasks.Task runCallableOnExecutor(Executor executor, Callable callable) {
+        return com.google.android.gms.tasks.Tasks.call(executor, callable);
     }
 
     /**
@@ -1927,10 +1917,8 @@ public abstract class FlowUiHelpers {
         return chain.d(new G1.v_2(K1.e_2.a));
     }
 
-    public static F3.r_2 completedTask(Object result) {
-        F3.r_2 task = new F3.r_2();
-        task.k(result);
-        return task;
+    public static com.google.android.gms.tasks.Task completedTask(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
     }
 
     public static final n0.f_2 getAddPhotoAlternateIcon() {

@@ -81,6 +81,11 @@ public final class X_2 {
         return builder.toString();
     }
 
+    /** n = new StringBuilder(prefix).append(value).append(infix) (the builder, for more appends). */
+    public static StringBuilder n(int value, String prefix, String infix) {
+        return new StringBuilder(prefix).append(value).append(infix);
+    }
+
     public static String m(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);

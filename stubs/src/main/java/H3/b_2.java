@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder H3.b_2: static members of several libraries, each handing on
 // to the real one. Material Icons: the icon getters (A, H, K, M, G, J, F).
-// Compose: y = equals of two packed values (ContentScale / TextAlign kinds).
+// Compose: y = equals of two packed values (ContentScale / TextAlign kinds); W = a ContentScale's toString.
 package H3;
 
 public final class b_2 {
@@ -43,5 +43,10 @@ public final class b_2 {
 
     public static boolean y(int a, int b) {
         return a == b;
+    }
+
+    /** toString of a packed ContentScale kind (Glance: 0 crop, 1 fit, 2 fill bounds). */
+    public static String W(int value) {
+        return value == 0 ? "Crop" : value == 1 ? "Fit" : value == 2 ? "FillBounds" : "ContentScale(value=" + value + ")";
     }
 }

@@ -6,6 +6,14 @@ package a;
 public final class a_2 {
     public static n0.f_2 r;
 
+    /**
+     * Compose UI LayoutCoordinates.boundsInWindow(). No coordinates are handed out in this build
+     * (see x0.q_2), so there is nothing to measure.
+     */
+    public static g0.d_2 H(x0.q_2 coordinates) {
+        throw new IllegalStateException("No layout coordinates in this build");
+    }
+
     /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content) (alignments as ints). */
     public static void i(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
         androidx.glance.layout.LayoutKt.javaRow((androidx.glance.GlanceModifier) modifier, content, (androidx.compose.runtime.Composer) composer, 0);

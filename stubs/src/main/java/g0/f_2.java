@@ -3,7 +3,15 @@
 package g0;
 
 public final class f_2 {
+    /** The packed size, when boxed (new f_2(packed)). */
+    public final long a;
+
     private f_2() {
+        this.a = 0L;
+    }
+
+    public f_2(long packed) {
+        this.a = packed;
     }
 
     public static float d(long packed) {

@@ -17,6 +17,11 @@ public interface d_2 {
         return dp;
     }
 
+    /** drawContext: a fresh zero-size context (nothing is drawn in this build) */
+    default p2.n_2 c0() {
+        return new p2.n_2(0);
+    }
+
     /** size (packed) */
     default long f() {
         return 0L;
@@ -37,6 +42,10 @@ public interface d_2 {
     static void x(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) */
+    static void drawRoundRect(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
     /** drawRect */
     static void w(d_2 scope, long color, long topLeft, long size, int blendMode, int mask) {
     }
@@ -47,6 +56,15 @@ public interface d_2 {
 
     /** drawPath */
     static void m0(d_2 scope, androidx.compose.ui.graphics.Path path, long color, float alpha, Object style, int mask) {
+    }
+
+    /** drawPath with a brush */
+    static void m0(d_2 scope, androidx.compose.ui.graphics.Path path, h0.p_2 brush, float alpha, Object style, int mask) {
+    }
+
+    /** scale(scaleX, scaleY, pivot) { block }: nothing is drawn, so the block runs untransformed. */
+    static void scale(d_2 scope, float scaleX, float scaleY, long pivot, kotlin.jvm.functions.Function1 block) {
+        block.invoke(scope);
     }
 
     /** drawImage */

@@ -1,10 +1,15 @@
 // Stands in for the R8-merged holder j5.l_2: static members of several libraries, each handing on
 // to the real one. Material Icons: the icon getters (A, B, n, r, q, w, t, p) and d, the cache field of
-// Outlined.Category that its builder fills.
+// Outlined.Category that its builder fills. Glance: f = Spacer(modifier).
 package j5;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** Glance's Spacer(modifier). */
+    public static void f(Object modifier, Object composer, int changed) {
+        androidx.glance.layout.LayoutKt.Spacer((androidx.glance.GlanceModifier) modifier, (androidx.compose.runtime.Composer) composer, changed, 0);
     }
 
     public static n0.ImageVector d;

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged holder p5.b_2: static members of several libraries, each handing on
 // to the real one. Compose foundation: b = LazyVerticalGrid (default-argument bridge). Compose
-// internals: l / m = throwIllegalStateException(message). (Its Glance members are not here.)
+// internals: l / m = throwIllegalStateException(message). Glance: j = actionParametersOf(pairs).
 package p5;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -21,6 +21,11 @@ public final class b_2 {
         LazyGridDslKt.LazyVerticalGrid((GridCells) columns, Mods.m(modifier), state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, (defaults & 256) != 0 || userScrollEnabled,
                 (kotlin.jvm.functions.Function1) content, (Composer) composer, 0, 0);
+    }
+
+    /** Glance's actionParametersOf(pairs). */
+    public static z1.f_2 j(z1.d_2[] pairs) {
+        return androidx.glance.action.ActionKt.actionParametersOf(pairs);
     }
 
     public static void l(String message) {

@@ -7,9 +7,23 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * Compose foundation SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, modifier): nothing is drawn in this build, so no handle is shown.
+     */
+    public static void s(D.n_2 offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            a0.q_2 modifier, N.q_2 composer, int changed) {
+    }
+
     /** Icon caches the inlined icon builders fill (a: the sort icon). */
     public static n0.f_2 a;
     public static n0.f_2 b;
+
+    /** Jetpack Glance Box(modifier, contentAlignment, content) with a Java content lambda. */
+    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.glance.layout.GlanceBoxJava.javaBox((androidx.glance.GlanceModifier) modifier, contentAlignment, content,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.material.icons.MaterialIcons.named("Outlined.Star");

@@ -49,19 +49,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.board.ActionTask;
-import app.board.ComposableWrapper;
-import app.board.DialogContent;
 import app.board.DialogContent2;
 import app.board.DialogContent3;
 import app.board.DialogContentLambda;
-import app.board.FilterSaveLambda;
 import app.board.LogoDrawer;
+import app.board.TypeListContent;
 import app.board.ResetFieldAction;
-import app.tasks.ScreenCallback;
-import app.board.ScreenSectionContent;
 import app.board.SprintActions;
 import app.board.SprintSaveActions;
-import app.board.TypeListContent;
 import app.board.TypePickerItem;
 
 import app.filters.FilterDialogContent;
@@ -85,7 +80,6 @@ import app.flow.domain2.Task;
 import app.flow.domain2.TypeInfo;
 import app.flow.domain2.User;
 
-import app.board.ScreenContentLambda;
 import app.flow.ui.TextLabel;
 
 import app.board.MenuActionCallback;
@@ -927,8 +921,8 @@ public abstract class FlowScreensKt {
             // The count shown in the header adds the built-in types from
             // IssueTypeCatalog.builtIns() to the custom ones.
             Integer typeCount = customTypes.size() + builtInCount;
-            // A null label is passed when H3.b_2.C(board) is false.
-            String actionLabel = H3.b_2.C(board) ? "Add type" : null;
+            // A null label is passed when the user cannot manage the board.
+            String actionLabel = app.board.BoardPermissions.canManage(board) ? "Add type" : null;
             composer.V(908178972);
             Object rememberedAdd = composer.K();
             if (rememberedAdd == empty) {
@@ -1080,7 +1074,7 @@ public abstract class FlowScreensKt {
             ArrayList items = new ArrayList<>();
             // content runs immediately against a C1.l_2 that collects into items. The item list is
             // rebuilt from scratch on every run of the body.
-            content.j(new C1.l_2(items));
+            content.invoke(new C1.l_2(items));
             C1.j_2 itemsContent = new C1.j_2(items, 0, alignment);
             V.a_2 children = new V.a_2(1748368075, itemsContent, true);
             composer.W(578571862);
@@ -1190,7 +1184,7 @@ public abstract class FlowScreensKt {
                         | ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.h(board)) ? false : always);
                 Object rememberedSubmit = composer.K();
                 if (submitChanged || rememberedSubmit == empty) {
-                    ScreenSectionContent submit = new ScreenSectionContent(projectKey, scope, editingState, vm, board);
+                    kotlin.jvm.functions.Function1 submit = app.board.ProjectSettingsEffects.projectKeyChanger((androidx.compose.runtime.MutableState) editingState, vm, board);
                     composer.f0(submit);
                     rememberedSubmit = submit;
                 }
@@ -1290,7 +1284,8 @@ public abstract class FlowScreensKt {
             // The load lambda is rebuilt when shared, vm or the projectKey slot (value 4) changes.
             // The reload count is not one of its keys; it reaches r_2.f directly.
             if (loadInputsChanged || rememberedLoad == empty) {
-                rememberedLoad = new FilterSaveLambda(shared, vm, projectKey, loadingState, reloadCounter, boardState, null);
+                rememberedLoad = app.board.ProjectSettingsEffects.boardLoader(shared, vm, projectKey, (androidx.compose.runtime.MutableState) loadingState,
+                        reloadCounter, (androidx.compose.runtime.MutableState) boardState);
                 composer.f0(rememberedLoad);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedLoad;
@@ -1302,7 +1297,9 @@ public abstract class FlowScreensKt {
             boolean watchChanged = composer.h(vm) | keyFlags == 4;
             Object rememberedWatch = composer.K();
             if (watchChanged || rememberedWatch == empty) {
-                rememberedWatch = new DialogContent(vm, projectKey, reloadCounter, null);
+                // A refresh of this project (or "*") elsewhere bumps the reload count.
+                rememberedWatch = (kotlin.jvm.functions.Function2) (effectScope, effectCont) -> vm.projectRefresh.collect(
+                        new app.board.QueryMatchHandler(projectKey, reloadCounter, 0), (kotlin.coroutines.Continuation) effectCont);
                 composer.f0(rememberedWatch);
             }
             kotlin.jvm.functions.Function2 watchEffect = (kotlin.jvm.functions.Function2) rememberedWatch;
@@ -1341,10 +1338,10 @@ public abstract class FlowScreensKt {
                 composer.p(false);
             } else {
                 a0.n_2 baseModifier = a0.n_2.a;
-                // A shared project with a board for which H3.b_2.C(board) is false gets
+                // A shared project with a board the user cannot manage gets
                 // BoardInfoContent. Every other case, including board == null, gets the full
                 // settings content built from project, board and shared.
-                if (shared && (board != null && !H3.b_2.C(board))) {
+                if (shared && (board != null && !app.board.BoardPermissions.canManage(board))) {
                     composer.V(1972138827);
                     a0.q_2 modifier = PaddingKt.j(baseModifier, 16, 0.0f, 2);
                     composer.V(1726188250);
@@ -1369,7 +1366,7 @@ public abstract class FlowScreensKt {
                             | (57344 & dirty) == 16384;
                     Object rememberedContent = composer.K();
                     if (contentChanged || rememberedContent == empty) {
-                        ComposableWrapper settingsContent = new ComposableWrapper(project, board, shared, vm, state, settingsState, onBack);
+                        app.board.PersonDetailsBuilder settingsContent = new app.board.PersonDetailsBuilder(project, board, shared, vm, state, settingsState, onBack);
                         composer.f0(settingsContent);
                         rememberedContent = settingsContent;
                     }
@@ -1388,7 +1385,7 @@ public abstract class FlowScreensKt {
                     boolean vmChanged = composer.h(vm);
                     Object rememberedSaved = composer.K();
                     if (vmChanged || rememberedSaved == empty) {
-                        rememberedSaved = new ScreenCallback(vm, reloadCounter, 1);
+                        rememberedSaved = new app.board.CounterIncrementAction(vm, reloadCounter, 1);
                         composer.f0(rememberedSaved);
                     }
                     kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) rememberedSaved;
@@ -1401,8 +1398,8 @@ public abstract class FlowScreensKt {
                     composer.p(false);
                     app.flow.domain.Board$Companion companion = Board.Companion;
                     // state (mask 112) and vm (mask 896) pass through unshifted because they keep
-                    // positions 1 and 2 in j5.l_2.d's argument list.
-                    j5.l_2.d(board, state, vm, onSaved, onDismiss, composer, 24584 | (dirty & 112) | (dirty & 896));
+                    // positions 1 and 2 in ProjectAccessSheet's argument list.
+                    app.ui.AppUiKt.ProjectAccessSheet(board, state, vm, onSaved, onDismiss, composer, 24584 | (dirty & 112) | (dirty & 896));
                 }
                 composer.p(false);
             }
@@ -1654,9 +1651,9 @@ public abstract class FlowScreensKt {
             a0.n_2 baseModifier = a0.n_2.a;
             if (hasIcon) {
                 composer.V(1524906565);
-                // Icons are looked up by type.iconKey through H3.b_2.X. Only the .d part of the
+                // Icons are looked up by type.key through DatabaseIconSet.iconFor. Only the image of the
                 // result is drawn, tinted with the type's colour.
-                f_2 icon = (f_2) H3.b_2.X(type.key).d;
+                f_2 icon = (f_2) app.flow.icons.DatabaseIconSet.iconFor(type.key).image;
                 a0.q_2 iconModifier = SizeKt.n(baseModifier, size);
                 L2_2.a(icon, type.name, iconModifier, color, composer, 0, 0);
                 composer.p(false);
@@ -2386,5 +2383,23 @@ public abstract class FlowScreensKt {
         e_2.a(imageVectorBuilder, pathBuilder.a, 0, brush);
         formatQuoteIconCache = imageVectorBuilder.b();
         return formatQuoteIconCache;
+    }
+
+    // The icon getters under the names the filter, goal and ambience files call.
+    public static final f_2 filterAltIcon() {
+        return getFilterAltIcon();
+    }
+
+    public static final f_2 emojiEventsIcon() {
+        return getEmojiEventsIcon();
+    }
+
+    public static final f_2 formatQuoteIcon() {
+        return getFormatQuoteIcon();
+    }
+
+    /** The Glance Row under the name the widget content calls. */
+    public static final void GlanceRow(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
+        Row((y1.l_2) modifier, horizontalAlignment, verticalAlignment, (V.a_2) content, (q_2) composer, changed, defaults);
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-
 import app.flow.ui3.GoalsUiKt;
 
 import app.flow.domain2.SiteAnnouncement;
@@ -18,9 +17,6 @@ import app.tasks.GoalRow;
 import app.flow.domain2.SavedFilter;
 import app.flow.domain2.Sprint;
 import app.flow.domain2.LabelCount;
-
-
-
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -53,7 +49,8 @@ import platform.UriOpener;
 
 import text.Prefixes;
 
-// One action per kind, working on the two captured values.
+// One action per kind, working on the two captured values. Kinds that nothing builds and whose
+// types stand nowhere are in CapturedActionRest (staged).
 public final class CapturedAction implements Function0 {
 
 	/**

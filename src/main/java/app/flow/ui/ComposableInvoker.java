@@ -13,9 +13,10 @@ import app.ui.FlowUiHelpers;
 // Recomposition callback that re-invokes one of several composables; kind selects which.
 public final class ComposableInvoker implements Function2 {
     /**
-     * kind picks the composable: 0 expects target to be an IconAsset, 1 an ArrayList, any other
-     * value a Function1. A target of the wrong type fails with ClassCastException only when the
-     * callback runs.
+     * kind picks the composable: 0 expects target to be an IconAsset, any other value (1) an
+     * ArrayList. (A third form, a Function1 target for callbackContent, was built by nothing and
+     * named a composable that stands nowhere.) A target of the wrong type fails with
+     * ClassCastException only when the callback runs.
      */
     public final int kind;
     public final Object target;
@@ -38,14 +39,9 @@ public final class ComposableInvoker implements Function2 {
                 FlowUiHelpers.showBadge((IconAsset) this.target, (app.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                GoalsUiKt.weekDots((ArrayList) this.target, (app.compose.runtime.Composer) composer, updatedFlags);
-                return Unit.INSTANCE;
-            }
             default: {
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ComposeUtils.callbackContent((Function1) this.target, composer, updatedFlags);
+                GoalsUiKt.weekDots((ArrayList) this.target, (app.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -16,8 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.T_2;
 
-import c.C_2;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -26,8 +24,9 @@ import kotlin.jvm.functions.Function0;
 import x4.i_2;
 
 /**
- * This is a bound no-arg action picked by kind. invoke casts this.e to MainViewModel for kinds
- * 0–16 and to C_2 for 17 and above, so the receiver must match the kind.
+ * This is a bound no-arg action picked by kind (0-16; 16 is the last). invoke casts the receiver
+ * to MainViewModel. (Kinds 17 and above, on another receiver type that stands nowhere, were built
+ * by nothing.)
  */
 public final class ViewModelActionRef extends i_2 implements Function0 {
     public final int kind;
@@ -187,18 +186,9 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 MainViewModel mainViewModel4 = (MainViewModel) this.receiver;
                 mainViewModel4.signOut();
                 return Unit.INSTANCE;
-            case 16:
+            default:
                 MainViewModel mainViewModel5 = (MainViewModel) this.receiver;
                 mainViewModel5.refreshWhenIdle();
-                return Unit.INSTANCE;
-            case 17:
-                // Kinds 17 and above expect a C_2 receiver, not a MainViewModel.
-                C_2 c_2 = (C_2) this.e;
-                c_2.f();
-                return Unit.INSTANCE;
-            default:
-                C_2 c_22 = (C_2) this.e;
-                c_22.f();
                 return Unit.INSTANCE;
         }
     }

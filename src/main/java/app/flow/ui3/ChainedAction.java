@@ -30,13 +30,13 @@ public final class ChainedAction implements Function0 {
         // variant 0 archives the goal, any other deletes it; both then run the callback
         switch (this.variant) {
             case 0:
-                this.owner.setArchived(this.item, true);
-                // `onDone` runs only after the view model call returns. If `setArchived` or
-                // `delete` throws, the callback is skipped.
+                this.owner.setGoalArchived(this.item, true);
+                // `onDone` runs only after the view model call returns. If `setGoalArchived` or
+                // `deleteGoal` throws, the callback is skipped.
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                this.owner.delete(this.item);
+                this.owner.deleteGoal(this.item);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
         }

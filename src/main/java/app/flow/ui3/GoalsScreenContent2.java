@@ -70,7 +70,7 @@ public final class GoalsScreenContent2 implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.frequency | 1);
-                ComposeUtilsKt.DayToggle(this.title, this.text, this.enabled, (Modifier2) this.content, this.action, composer2, updateChangedFlags2);
+                ComposeUtilsKt.DayToggle(this.title, this.text, this.enabled, (androidx.compose.ui.Modifier) this.content, this.action, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;

@@ -1211,7 +1211,11 @@ public abstract class GoalsUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayStreakContent(vm, contentPadding, changed, 0);
+            // Restarts goalsScreen with the same arguments (bit 0 set: recompose, not skip).
+            scope.d = (restartComposer, restartChanged) -> {
+                goalsScreen(vm, contentPadding, (N.q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

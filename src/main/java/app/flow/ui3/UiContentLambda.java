@@ -582,7 +582,7 @@ public final class UiContentLambda implements Function2 {
 					if (changedInstance3 || remembered7 == empty) {
 						// The toggle handler depends only on the view model. The state in state is
 						// captured when the handler is built and is not a change key.
-						remembered7 = new NavActions((MainViewModel) this.extra, (MutableState) this.state, 4);
+						remembered7 = new NavActions((MainViewModel) this.extra, (runtime.MutableState) this.state, 4);
 						composer6.updateRememberedValue(remembered7);
 					}
 					composer6.endGroup(false);

@@ -12,13 +12,20 @@ interface GlanceModifier : y1.l_2 {
 
     override fun d(other: y1.l_2): y1.l_2 = then(other as GlanceModifier)
 
+    @Suppress("UNCHECKED_CAST")
+    override fun a(initial: Any?, operation: Function2<*, *, *>): Any? =
+        foldIn(initial) { acc, e -> (operation as Function2<Any?, Any?, Any?>)(acc, e) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(predicate: Function1<*, *>): Boolean = any { (predicate as Function1<Any?, Boolean>)(it) }
+
     interface Element : GlanceModifier, y1.k_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : GlanceModifier {
+    companion object : GlanceModifier, y1.j_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true

@@ -7,7 +7,7 @@ import androidx.glance.GlanceModifier
 
 interface Action
 
-abstract class ActionParameters internal constructor() {
+abstract class ActionParameters internal constructor() : z1.f_2 {
     open class Key<T : Any>(val name: String) {
         infix fun to(value: T): Pair<T> = Pair(this, value)
         override fun equals(other: Any?) = other is Key<*> && name == other.name
@@ -15,7 +15,7 @@ abstract class ActionParameters internal constructor() {
         override fun toString() = name
     }
 
-    class Pair<T : Any> internal constructor(internal val key: Key<T>, internal val value: T) {
+    open class Pair<T : Any> internal constructor(internal val key: Key<T>, internal val value: T) {
         override fun toString() = "$key=$value"
     }
 

@@ -54,9 +54,9 @@ open class TextStyle(
     val textAlign: TextAlign? = null,
     val textDecoration: TextDecoration? = null,
 ) {
-    /** For the Java spelling J1.f_2: the font size as a packed TextUnit (U0.m_2). */
-    constructor(color: ColorProvider?, fontSize: U0.m_2?, fontWeight: FontWeight?, fontStyle: FontStyle?, mask: Int) :
-        this(color, fontSize?.let { TextUnit(it.a) }, fontWeight, fontStyle)
+    /** For the Java spelling J1.f_2: the font size as a packed TextUnit (U0.m_2), then the text decoration. */
+    constructor(color: ColorProvider?, fontSize: U0.m_2?, fontWeight: FontWeight?, textDecoration: TextDecoration?, mask: Int) :
+        this(color, fontSize?.let { TextUnit(it.a) }, fontWeight, null, null, textDecoration)
 
     override fun toString() = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, textDecoration=$textDecoration)"
 }

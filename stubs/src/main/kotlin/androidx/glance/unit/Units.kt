@@ -23,7 +23,7 @@ open class DayNightColorProvider(val day: Long, val night: Long) : ColorProvider
 }
 
 /** A size: a number of dp, wrap the content, fill the parent, or take the remaining space. */
-abstract class Dimension {
+abstract class Dimension : K1.g_2 {
     open class Dp(val dp: Float) : Dimension() {
         override fun toString() = "${dp}dp"
         override fun equals(other: Any?) = other is Dp && other.dp == dp
@@ -34,8 +34,8 @@ abstract class Dimension {
     open class Expand : Dimension() { override fun toString() = "expand" }
 
     companion object {
-        @JvmField val WrapContent: Dimension = K1.e_2.a
-        @JvmField val FillMax: Dimension = K1.d_2.a
-        @JvmField val Weighted: Dimension = Expand()
+        @JvmField val WrapContent: Dimension = K1.f_2.a
+        @JvmField val FillMax: Dimension = K1.e_2.a
+        @JvmField val Weighted: Dimension = K1.d_2.a
     }
 }

@@ -61,8 +61,8 @@ interface NamedMeasurePolicy : MeasurePolicy {
     val kind: String
 }
 
-/** Applies the composition's node changes to a tree of [LayoutNode]s. */
-class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+/** Applies the composition's node changes to a tree of [LayoutNode]s (also Glance's applier, y1.a_2). */
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), y1.a_2 {
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
     override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
     override fun remove(index: Int, count: Int) = current.removeAt(index, count)

@@ -17,7 +17,7 @@ interface ActionCallback {
     suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters)
 }
 
-class RunCallbackAction(val callbackClass: Class<out ActionCallback>, val parameters: ActionParameters) : Action {
+open class RunCallbackAction(val callbackClass: Class<out ActionCallback>, val parameters: ActionParameters) : Action {
     override fun toString() = "RunCallbackAction(${callbackClass.simpleName}, $parameters)"
 }
 
@@ -56,6 +56,9 @@ fun runAction(context: Context, id: GlanceId, action: Action) {
             Intent().setComponent(action.componentName).withParameters(action.parameters).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         is StartActivityIntentAction -> context.startActivity(
             Intent(action.intent).withParameters(action.parameters).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        is z1.h_2 -> action.intent(context)?.let {
+            context.startActivity(Intent(it).withParameters(action.a).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
         else -> error("Unknown action: $action")
     }
 }

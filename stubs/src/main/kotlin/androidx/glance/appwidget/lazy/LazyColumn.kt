@@ -44,3 +44,7 @@ fun LazyColumn(
         }
     }
 }
+
+/** LazyColumn for the Java spelling C1.e_2 (the restart of the merged LazyColumn; start alignment). */
+@Composable
+fun javaLazyColumn(modifier: GlanceModifier, content: LazyListScope.() -> Unit) = LazyColumn(modifier, content = content)

@@ -1,0 +1,52 @@
+@file:JvmName("SectionMenus")
+
+package app.board
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.flow.domain2.Section
+import app.flow.ui.icons.MoreIcon
+import app.flow.util.ConfirmDialog
+import app.flow.util.TextPromptDialog
+import app.remote.deleteSectionItem
+import app.tasks.MainViewModel
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * A section header's overflow menu: "Rename" (a name prompt) and "Delete" (after a confirmation;
+ * the section's tasks go with it).
+ */
+@Composable
+fun SectionMenu(section: Section, vm: MainViewModel) {
+    val open = remember { mutableStateOf(false) }
+    val pending = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    Box {
+        TextButton(onClick = { open.value = true }) { Icon(MoreIcon, "Section menu") }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            DropdownMenuItem(text = { Text("Rename") }, onClick = { pending.value = "rename"; open.value = false })
+            DropdownMenuItem(text = { Text("Delete") }, onClick = { pending.value = "delete"; open.value = false })
+        }
+    }
+    when (pending.value) {
+        "rename" -> TextPromptDialog("Rename section", "Name", "Save", onDismiss = { pending.value = null }, initial = section.name) { name ->
+            pending.value = null
+            scope.launch {
+                vm.runWithErrorHandling { vm.repository.saveSectionRecord(section.id, buildJsonObject { put("name", name) }) }
+            }
+        }
+        "delete" -> ConfirmDialog("Delete ${section.name}?", "Its tasks are deleted with it.", "Delete",
+            onDismiss = { pending.value = null },
+            onConfirm = { scope.launch { vm.runWithErrorHandling { vm.repository.deleteSectionItem(section.id) } } })
+    }
+}

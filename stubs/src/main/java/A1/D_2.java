@@ -1,0 +1,11 @@
+// Stand-in for the R8 name of Glance's EmittableSizeBox (a box sized for one widget size).
+package A1;
+
+public class D_2 extends y1.i_2 {
+    public y1.l_2 a = y1.j_2.a;
+
+    @Override
+    public y1.l_2 b() {
+        return a;
+    }
+}
