@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableState;
-import task.TextButtonLabel;
+import lists.TextLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class ButtonOrMenuContent implements Function3 {
                         Function0 onSelect = (Function0) item.getSecond();
                         // Remembered by call position inside the loop, so reordering menuItems
                         // changes which slot each item reuses.
-                        ComposableLambda text = ComposableLambdas.rememberComposableLambda(2068704265, new TextButtonLabel(label, 23), $composer);
+                        ComposableLambda text = ComposableLambdas.rememberComposableLambda(2068704265, new TextLambda(label, 23), $composer);
                         $composer.startReplaceableGroup(-1856584296);
                         // Keyed on the item's own onSelect, so each entry keeps its own click
                         // action. ResetAction also receives state.

@@ -10,7 +10,6 @@ import app.flow.domain2.NoteDto;
 import app.flow.domain2.Task;
 import lists.ListsScreenKt;
 import app.flow.push.MappingFunction;
-import ambience.CoverBatchUploader;
 import ambience.ImageImporter;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
@@ -167,8 +166,8 @@ public final class ActionCallbacks implements w4.c_2 {
                     N.k0_2 busy = (N.k0_2) this.arg5;
                     MainViewModel viewModel = (MainViewModel) this.arg3;
                     kotlin.jvm.functions.Function1 openImages = (kotlin.jvm.functions.Function1) this.arg4;
-                    CoverBatchUploader uploader = new CoverBatchUploader(uris, viewModel, openImages, attachState, busy, null);
-                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.arg2, null, null, uploader, 3);
+                    // Nothing builds kind 3 and CoverBatchUploader stands nowhere: the launch is kept in
+                    // ActionCallbacksRest, out of the build.
                 }
                 return unit;
             }

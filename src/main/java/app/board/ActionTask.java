@@ -19,7 +19,6 @@ import app.flow.domain2.Sprint;
 import app.flow.domain2.StatusDto;
 import app.flow.domain2.Task;
 import app.flow.domain2.Workspace;
-import app.flow.screens.LoadingJob;
 import app.flow.settings.DayEnd;
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.NavTab;
@@ -342,20 +341,7 @@ public final class ActionTask implements w4.a_2 {
                     ((kotlin.jvm.functions.Function0) second).invoke();
                     return i4.B_2.a;
                 }
-            case 21:
-                {
-                    Boolean busy = Boolean.TRUE;
-                    N.g0_2 loading = (N.g0_2) second;
-                    // Loading is set and the old error cleared before launch, so the job starts
-                    // from a clean state and receives both states to update.
-                    loading.setValue(busy);
-                    N.g0_2 error = (N.g0_2) third;
-                    error.setValue(null);
-                    MainViewModel viewModel = (MainViewModel) owner;
-                    LoadingJob job = new LoadingJob(viewModel, error, loading, null);
-                    I4.n_2.t((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
-                    return i4.B_2.a;
-                }
+            // Kind 21 (never built; LoadingJob stands nowhere) moved to ActionTaskRest (staged).
             case 22:
                 {
                     Object[] args = new Object[2];

@@ -45,16 +45,16 @@ public final class BoardInputCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(r, "r");
                 MainViewModel mainViewModel = this.viewModel;
                 // The scope, query state, dismiss callback and selection state are all passed to
-                // startVerification. The task it gets carries the view model, board, filters and
+                // runAccessChange. The task it gets carries the view model, board, filters and
                 // input.
-                AppUiKt.startVerification(this.navigator, this.queryState, mainViewModel, this.onDismiss, this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r));
+                AppUiKt.runAccessChange(this.navigator, (N.g0_2) this.queryState, mainViewModel, this.onDismiss, (N.g0_2) this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r));
                 return Unit.INSTANCE;
             }
             default: {
                 String r = (String) input;
                 Intrinsics.checkNotNullParameter(r, "r");
                 MainViewModel mainViewModel = this.viewModel;
-                AppUiKt.startVerification(this.navigator, this.queryState, mainViewModel, this.onDismiss, this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r));
+                AppUiKt.runAccessChange(this.navigator, (N.g0_2) this.queryState, mainViewModel, this.onDismiss, (N.g0_2) this.selectionState, new EntryFetchTask(mainViewModel, this.boardState, this.filters, r));
                 return Unit.INSTANCE;
             }
         }

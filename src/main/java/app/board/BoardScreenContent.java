@@ -45,19 +45,7 @@ public final class BoardScreenContent implements Function2 {
         this.defaults = defaults;
     }
 
-    /**
-     * Always uses kind 3, which is handled by the default branch. The argument order differs from
-     * the field order: cols goes to fourth and ws goes to first.
-     */
-    public BoardScreenContent(List cols, Workspace ws, Function0 onRefresh, Function1 onSelect, int changed, int defaults) {
-        this.kind = 3;
-        this.fourth = cols;
-        this.first = ws;
-        this.second = onRefresh;
-        this.third = onSelect;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
+    // The kind-3 constructor, which nobody calls, moved to BoardScreenContentRest (staged).
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
@@ -71,27 +59,13 @@ public final class BoardScreenContent implements Function2 {
                 int defaultFlags = this.defaults;
                 Icons.taskBoardItem((Task) this.first, (Board) this.second, (MainViewModel) this.third, (List) items, composer, updatedFlags, defaultFlags);
                 return Unit.a;
-            case 1:
+            // Kinds 2 and 3 (built by nobody) moved to BoardScreenContentRest (staged).
+            default:
                 Composer composer2 = (Composer) composerObj;
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Object icon = this.fourth;
                 int defaultFlags2 = this.defaults;
                 FlowNavHostKt.projectItem((Project) this.first, (FlowState) this.second, (Function1) this.third, (androidx.compose.ui.graphics.vector.ImageVector) icon, composer2, updatedFlags2, defaultFlags2);
-                return Unit.a;
-            case 2:
-                Composer composer3 = (Composer) composerObj;
-                int updatedFlags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                Object label = this.fourth;
-                int defaultFlags3 = this.defaults;
-                ComposeUtils2.labelContent((String) this.first, (Modifier2) this.second, (x0.i_2) this.third, (String) label, composer3, updatedFlags3, defaultFlags3);
-                return Unit.a;
-            // Handles kind 3 and any other value outside 0 to 2.
-            default:
-                Composer composer4 = (Composer) composerObj;
-                int updatedFlags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                Function1 function1 = (Function1) this.third;
-                int defaultFlags4 = this.defaults;
-                AppUtils.workspaceColumns((List) this.fourth, (Workspace) this.first, (Function0) this.second, function1, composer4, updatedFlags4, defaultFlags4);
                 return Unit.a;
         }
     }

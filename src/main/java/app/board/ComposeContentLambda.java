@@ -130,6 +130,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * This is variant 12: two dropdown entries for the SavedFilter held in items. boardState and
      * callbackState must hold N.g0_2 instances and handler a MainViewModel.
      */
+    /** The built-in issue types in catalog order, each resolved to its TypeInfo. */
+    private static ArrayList builtInTypes() {
+        ArrayList types = new ArrayList();
+        for (Object key : app.flow.domain2.IssueTypeCatalog.INSTANCE.getBuiltinTypes().keySet()) {
+            types.add(app.flow.domain2.IssueTypeCatalog.INSTANCE.resolve((String) key, java.util.Collections.emptyList()));
+        }
+        return types;
+    }
+
     private final Object filterMenuContent(Object obj, Object composerObj, Object intObj) {
         s.z_2 dropdownScope = (s.z_2) obj;
         N.q_2 composer = (N.q_2) composerObj;
@@ -158,7 +167,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // The action is rebuilt only when filter changed or the slot still holds the empty
                 // marker. It therefore keeps the callbackState and boardState it was first built
                 // with.
-                rememberedValue = new FilterNameLambda(4, (N.g0_2) this.callbackState, filter, boardStateState);
+                rememberedValue = new TaskAction(4, (N.g0_2) this.callbackState, filter, boardStateState);
                 composer.f0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -172,7 +181,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             if (changedVm || rememberedValue2 == emptyKey) {
                 // This action is keyed on both the view model and the filter, unlike the one
                 // above.
-                rememberedValue2 = new FilterNameLambda(viewModel, filter, boardStateState, 5);
+                rememberedValue2 = new TaskAction(viewModel, filter, boardStateState, 5);
                 composer.f0(rememberedValue2);
             }
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedValue2;
@@ -221,14 +230,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 boolean invalid = changedBarState | composer.h(navController) | composer.f(navTab);
                 Object remembered = composer.K();
                 if (invalid || remembered == N.m_2.a) {
-                    ProjectAction action = new ProjectAction(navTab, scope, navController, barState, 16);
+                    ActionTask action = new ActionTask(navTab, scope, navController, barState, 16);
                     composer.f0(action);
                     remembered = action;
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
-                V.a_2 icon = V.b_2.c(357296492, new L2.NavBarContent(navTab, 0), composer);
-                V.a_2 label = V.b_2.c(-1438879121, new L2.NavBarContent(navTab, 1), composer);
+                V.a_2 icon = V.b_2.c(357296492, new app.flow.ui4.NavBarContent(navTab, 0), composer);
+                V.a_2 label = V.b_2.c(-1438879121, new app.flow.ui4.NavBarContent(navTab, 1), composer);
                 if (N.r_2.M()) {
                     N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -333,7 +342,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // An empty placeholder string draws nothing, even when the field itself is empty.
                 if (placeholder.length() > 0) {
                     // The placeholder color is derived from the theme textColor with factor 0.55.
-                    long placeholderColor = h0.u_2.c(0.55F, ((M2.FlowColors) this.boardState).textColor);
+                    long placeholderColor = h0.u_2.c(0.55F, ((J.M0_2) this.boardState).q);
                     N0.j_2 fontStyle = new N0.j_2(0);
                     H6.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             I0.K_2.a((I0.K_2) this.handler, placeholderColor, 0L, null, fontStyle, null, 0L, null, 0, 0L,
@@ -395,7 +404,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 N.r_2.Z(composer, materialized, z0.k_2.d);
                 s.q0_2 rowScope = s.q0_2.a;
-                n0.f_2 icon = app.flow.screens.FlowUi.noteIcon();
+                n0.f_2 icon = app.flow.screens.FlowScreensKt.formatQuoteIcon();
                 a0.q_2 iconSize = androidx.compose.foundation.layout.d_2.n(modifier, 16);
                 if (N.r_2.M()) {
                     N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -428,7 +437,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (!changedNote && remembered != empty) {
                         savedTextState = textState;
                     } else {
-                        remembered = new ViewModelAction(vm, note, savedTextState = textState, editingState, 9);
+                        remembered = new FlowScreenCallbacks(vm, note, savedTextState = textState, editingState, 9);
                         composer.f0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) remembered;
@@ -439,7 +448,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // This is built with only the empty-marker check and is never rebuilt, so it
                     // keeps the first savedTextState it captured.
                     if (remembered2 == empty) {
-                        remembered2 = new L2.StateSetter(5, savedTextState);
+                        remembered2 = new StateSetterLambda(5, savedTextState);
                         composer.f0(remembered2);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered2;
@@ -456,7 +465,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (changedNote || remembered == empty) {
                         // The click action is keyed only on note, so it keeps the first
                         // editingState and textState it was built with.
-                        remembered = new FilterNameLambda(13, editingState, note, textState);
+                        remembered = new TaskAction(13, editingState, note, textState);
                         composer.f0(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -471,7 +480,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         N.r_2.d0();
                     }
                     I0.K_2 textStyle = typography.k;
-                    H6.b(note.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                    H6.b(note.title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             65532);
                     composer.p(false);
                 }
@@ -481,12 +490,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 boolean changedVm = composer.h(vm) | composer.f(note);
                 Object removeRemembered = composer.K();
                 if (changedVm || removeRemembered == empty) {
-                    removeRemembered = new K2.NoteRemoveAction(vm, note, 1);
+                    removeRemembered = new lists.NoteActionLambda(vm, note, 1);
                     composer.f0(removeRemembered);
                 }
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeRemembered;
                 composer.p(false);
-                J.X2_2.d(onRemove, null, false, null, null, V.b_2.c(-695409402, new K2.NoteIconContent(note, 2), composer), composer, 196608, 30);
+                J.X2_2.d(onRemove, null, false, null, null, V.b_2.c(-695409402, new lists.ActionLabelContent(note, 2), composer), composer, 196608, 30);
                 // This closes the row node opened for this note, so each note gets its own row.
                 composer.p(true);
             }
@@ -512,7 +521,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.projects.NewProjectDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewProjectDialog.kt:68)");
             }
-            V.a_2 composableLambda = P2.ProjectComposableLambdas.noWorkspaceLabel;
+            V.a_2 composableLambda = app.projects.ui.ProjectComposableLambdas.personalProjectComposable;
             composer.V(819190220);
             Object objK = composer.K();
             N.b0_2 empty = N.m_2.a;
@@ -521,7 +530,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             N.g0_2 mutableState3 = (N.g0_2) this.callbackState;
             // This is built only on the empty-marker check and is never rebuilt afterwards.
             if (objK == empty) {
-                objK = new C2.ResetStateAction(mutableState3, mutableState2, mutableState, 1);
+                objK = new app.flow.ui.ResetStateAction(mutableState3, mutableState2, mutableState, 1);
                 composer.f0(objK);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objK;
@@ -538,14 +547,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 app.flow.domain2.Workspace item = (app.flow.domain2.Workspace) it.next();
-                V.a_2 composableLambdaC2 = V.b_2.c(1618678578, new WorkspaceLabel(item, 1), composer);
+                V.a_2 composableLambdaC2 = V.b_2.c(1618678578, new TeamDialogContent(item, 1), composer);
                 composer.V(2124524488);
                 boolean zF = composer.f(item);
                 Object objK2 = composer.K();
                 // The action is rebuilt only when item changes. The three state objects captured
                 // at first build are kept.
                 if (zF || objK2 == empty) {
-                    composer.f0(objK2 = new ProjectAction(item, mutableState3, mutableState2, mutableState, 19));
+                    composer.f0(objK2 = new ActionTask(item, mutableState3, mutableState2, mutableState, 19));
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objK2;
                 composer.p(false);
@@ -620,7 +629,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             N.r_2.Z(composer, titleMaterialized, setModifier);
             // The count shown is the size of the callbackState list as given. The title switches
             // to "Assigned to you" when the project shows assigned tasks only.
-            r0.SectionUi.sectionHeader(((app.flow.domain2.Project) this.items).showsAssignedOnly() ? "Assigned to you" : "Tasks", null, 0L, null,
+            app.flow.ui.components.FlowUiComponents.SectionHeader(((app.flow.domain2.Project) this.items).restricted ? "Assigned to you" : "Tasks", null, 0L, null,
                     ((List) this.callbackState).size(), 0L, null, 0L, null, null, null, composer, 0, 0, 2030);
             // The title box is closed here before the search box opens, so the two are siblings
             // inside the row.
@@ -648,12 +657,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             Object objK = composer.K();
             if (changedVm || objK == N.m_2.a) {
                 // The callback is rebuilt only when the view model changes.
-                objK = new app.tasks.ViewModelCallback(viewModel, 4);
+                objK = new app.tasks.SettingToggleHandler(viewModel, 4);
                 composer.f0(objK);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) objK;
             composer.p(false);
-            app.ui.SearchBars.searchField((String) this.boardState, onAction, composer, 0);
+            app.ui.AppUiKt.SortMenu((String) this.boardState, onAction, composer, 0);
             if (A0.X_2.x(composer, true, true)) {
                 N.r_2.d0();
             }
@@ -686,12 +695,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             Object objK = composer.K();
             // The action is rebuilt when the view model, the project or the section changes.
             if (zF || objK == N.m_2.a) {
-                objK = new P2.SectionCheckAction(viewModel, project, section);
+                objK = new SectionTaskAdder(viewModel, project, section);
                 composer.f0(objK);
             }
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objK;
             composer.p(false);
-            I4.G.b(onCheckedChange, ((app.tasks.FlowState) this.boardState).enabled, null, false, null, null, null, null, null, null, null, null, composer, 0, 0, 4092);
+            shared.FlowUtils.InlineComposer(onCheckedChange, ((app.tasks.FlowState) this.boardState).today, null, false, null, null, null, null, null, null, null, null, composer, 0, 0, 4092);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -771,7 +780,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // This is variant 1: a sprint menu. itemsValue is the Sprint, handlerValue
                         // the menu state, and callbackValue and boardValue are the two target
                         // states.
-                        V.a_2 firstLabel = BacklogLambdas.sprintOptionLabel;
+                        V.a_2 firstLabel = BoardComposablesExtra.rowLambda;
                         composer.V(264066953);
                         app.flow.domain2.Sprint sprint = (app.flow.domain2.Sprint) itemsValue;
                         boolean changedSprint = composer.f(sprint);
@@ -781,7 +790,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             N.g0_2 targetState = (N.g0_2) callbackValue;
                             // The first entry targets callbackValue and the planned-only entry
                             // targets boardValue. Both share menuState.
-                            remembered = new SprintMenuAction(sprint, targetState, menuState, 0);
+                            remembered = new ResetStateAction(sprint, targetState, menuState, 0);
                             composer.f0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -789,13 +798,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         J.u_2.b(firstLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         // The second entry appears only when sprint.state is exactly "planned".
                         if (x4.Intrinsics.areEqual(sprint.state, "planned")) {
-                            V.a_2 plannedLabel = BacklogLambdas.plannedSprintLabel;
+                            V.a_2 plannedLabel = BoardComposablesExtra.rowActionLambda;
                             composer.V(264071626);
                             boolean changedSprint2 = composer.f(sprint);
                             Object remembered2 = composer.K();
                             if (changedSprint2 || remembered2 == empty) {
                                 N.g0_2 targetState = (N.g0_2) boardValue;
-                                remembered2 = new SprintMenuAction(sprint, targetState, menuState, 1);
+                                remembered2 = new ResetStateAction(sprint, targetState, menuState, 1);
                                 composer.f0(remembered2);
                             }
                             kotlin.jvm.functions.Function0 onPlannedClick = (kotlin.jvm.functions.Function0) remembered2;
@@ -829,12 +838,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         app.tasks.MainViewModel vm = (app.tasks.MainViewModel) handlerValue;
                         // The remove entry is offered only for a task that already has a sprintId.
                         if (sprintId != null) {
-                            V.a_2 removeLabel = BacklogLambdas.removeFromSprintLabel;
+                            V.a_2 removeLabel = BoardComposablesExtra.rowMenuLambda;
                             composer.V(-74834105);
                             boolean invalid = composer.h(vm) | composer.h(task);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
-                                remembered = new FilterNameLambda(vm, task, menuState, 0);
+                                remembered = new TaskAction(vm, task, menuState, 0);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -853,13 +862,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             }
                         }
                         for (app.flow.domain2.Sprint sprint : (ArrayList<app.flow.domain2.Sprint>) otherSprints) {
-                            V.a_2 label = V.b_2.c(-1919270474, new SprintLabel(sprint, 3), composer);
+                            V.a_2 label = V.b_2.c(-1919270474, new TabContentLambda(sprint, 3), composer);
                             composer.V(617347003);
                             // The move action is rebuilt when vm, task or sprint changes.
                             boolean invalid = composer.h(vm) | composer.h(task) | composer.f(sprint);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
-                                ProjectAction action = new ProjectAction(vm, task, sprint, menuState, 2);
+                                ActionTask action = new ActionTask(vm, task, sprint, menuState, 2);
                                 composer.f0(action);
                                 remembered = action;
                             }
@@ -928,9 +937,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             N.r_2.e0("app.flow.ui.boards.IssueCard.<anonymous>.<anonymous> (BoardScreen.kt:273)");
                         }
                         // This is variant 4: move-to-status entries for the task in itemsValue, in
-                        // OrderComparator(5) order.
+                        // TicketComparator(5) order.
                         app.flow.domain2.Board board = (app.flow.domain2.Board) boardValue;
-                        OrderComparator comparator = new OrderComparator(5);
+                        TicketComparator comparator = new TicketComparator(5);
                         Iterable sortedStatuses = j4.l_2.T0(board.statuses, comparator);
                         ArrayList otherStatuses = new ArrayList<>();
                         Iterator iterator = sortedStatuses.iterator();
@@ -953,7 +962,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             }
                         }
                         for (app.flow.domain2.StatusDto status : (ArrayList<app.flow.domain2.StatusDto>) otherStatuses) {
-                            V.a_2 label = V.b_2.c(-920036022, new StatusLabel(status, 1), composer);
+                            V.a_2 label = V.b_2.c(-920036022, new ColumnTitleContent(status, 1), composer);
                             composer.V(-412018920);
                             app.tasks.MainViewModel vm = (app.tasks.MainViewModel) handlerValue;
                             boolean invalid = composer.h(vm) | composer.h(task) | composer.f(status);
@@ -962,7 +971,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 N.g0_2 menuState = (N.g0_2) callbackValue;
                                 // Each entry is keyed on vm, task and status. callbackValue is
                                 // captured only when the entry is built.
-                                remembered = new ProjectAction(vm, task, status, menuState, 4);
+                                remembered = new ActionTask(vm, task, status, menuState, 4);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -993,7 +1002,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // each other.
                         composer.V(1888155604);
                         int index = 0;
-                        for (Object element : app.flow.domain2.IssueTypes.builtIns()) {
+                        for (Object element : builtInTypes()) {
                             int nextIndex = index + 1;
                             // index overflow guard
                             if (index < 0) {
@@ -1006,7 +1015,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 app.flow.ui2.TaskRow.RowDivider(0, composer);
                             }
                             composer.p(false);
-                            app.flow.screens.FlowUi.typeRow(typeInfo, "Built-in", null, composer, 48, 4);
+                            app.flow.screens.FlowScreensKt.TypeLine(typeInfo, "Built-in", null, composer, 48, 4);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -1016,14 +1025,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // which separates it from the built-ins. With no built-ins, the list
                             // would start with a divider.
                             app.flow.ui2.TaskRow.RowDivider(0, composer);
-                            Object builtInMap = app.flow.domain2.IssueTypes.builtInMap;
+                            Object builtInMap = app.flow.domain2.IssueTypeCatalog.INSTANCE.getBuiltinTypes();
                             // Custom rows are resolved by key against the full custom list, not
                             // against the built-in entries.
-                            app.flow.domain2.TypeInfo typeInfo = app.flow.domain2.IssueTypes.resolve(issueType.key, customTypes);
+                            app.flow.domain2.TypeInfo typeInfo = app.flow.domain2.IssueTypeCatalog.INSTANCE.resolve(issueType.key, customTypes);
                             N.g0_2 editState = (N.g0_2) handlerValue;
                             app.flow.domain2.Board board = (app.flow.domain2.Board) boardValue;
                             N.g0_2 deleteState = (N.g0_2) callbackValue;
-                            app.flow.screens.FlowUi.typeRow(typeInfo, null,
+                            app.flow.screens.FlowScreensKt.TypeLine(typeInfo, null,
                                     V.b_2.c(-2142173910,
                                     new IssueTypeContent((Object) board, (Object) issueType, (Object) deleteState, (Object) editState, 0), composer), composer, 432,
                                     0);
@@ -1049,16 +1058,16 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // This is variant 6: a type picker listing built-ins followed by custom
                         // types. callbackValue is the selected key, handlerValue the select
                         // callback and boardValue the menu state.
-                        Object builtInMap = app.flow.domain2.IssueTypes.builtInMap;
+                        Object builtInMap = app.flow.domain2.IssueTypeCatalog.INSTANCE.getBuiltinTypes();
                         List customTypes = (List) itemsValue;
-                        ArrayList builtIns = app.flow.domain2.IssueTypes.builtIns();
+                        ArrayList builtIns = builtInTypes();
                         Iterable sortedTypes = j4.l_2.T0(customTypes, new app.flow.domain2.SortComparator(1));
                         ArrayList extraTypes = new ArrayList<>();
                         for (Object element : sortedTypes) {
                             app.flow.domain2.IssueType issueType = (app.flow.domain2.IssueType) element;
                             // Custom types whose key is already a built-in key are dropped, so
                             // each such key appears once, as the built-in entry.
-                            if (!((Map) app.flow.domain2.IssueTypes.builtInMap).containsKey(issueType.key)) {
+                            if (!((Map) app.flow.domain2.IssueTypeCatalog.INSTANCE.getBuiltinTypes()).containsKey(issueType.key)) {
                                 extraTypes.add(element);
                             }
                         }
@@ -1076,7 +1085,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // An entry is selected when its key equals callbackValue exactly. A
                             // null callbackValue selects no entry that has a non-null key.
                             boolean selected = x4.Intrinsics.areEqual(typeInfo.key, (String) callbackValue);
-                            long color = V2.ColorParser.parse(typeInfo.color);
+                            long color = app.flow.ui5.FlowTheme.parseColor(typeInfo.color);
                             float borderWidth = 1;
                             a0.q_2 padding = androidx.compose.foundation.layout.c_2.i(baseModifier, 6, borderWidth);
                             composer.V(738732025);
@@ -1085,7 +1094,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // border, both with radius 10. The border color is derived from the
                             // type color with factor 0.6.
                             if (selected) {
-                                long background = app.flow.screens.FlowUi.selectedBackground(color, composer);
+                                long background = app.flow.screens.FlowScreensKt.selectedTint(color, composer);
                                 float radius = 10;
                                 highlight = g2.I_2.h(androidx.compose.foundation.a_2.b(baseModifier, background, y.e_2.b(radius)), borderWidth,
                                         h0.u_2.c(0.6F, color), y.e_2.b(radius));
@@ -1094,7 +1103,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             }
                             composer.p(false);
                             a0.q_2 itemModifier = padding.f(highlight);
-                            V.a_2 label = V.b_2.c(-252767870, new TypeLabel(typeInfo, selected), composer);
+                            V.a_2 label = V.b_2.c(-252767870, new TextContent(typeInfo, selected), composer);
                             composer.V(945300813);
                             boolean changedSelected = composer.g(selected);
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) handlerValue;
@@ -1109,8 +1118,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            J.u_2.b(label, onClick, itemModifier, V.b_2.c(-327039739, new TypeIcon(typeInfo, 2), composer),
-                                    V.b_2.c(-1783452794, new CheckMark(0, selected), composer), false, null, null, null, composer, 27654, 480);
+                            J.u_2.b(label, onClick, itemModifier, V.b_2.c(-327039739, new TypePickerItem(typeInfo, 2), composer),
+                                    V.b_2.c(-1783452794, new PickerContent(0, selected), composer), false, null, null, null, composer, 27654, 480);
                         }
                         if (N.r_2.M()) {
                             N.r_2.d0();
@@ -1130,7 +1139,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         if (N.r_2.M()) {
                             N.r_2.e0("app.flow.ui.boards.ProjectFeaturesSection.<anonymous> (ProjectFeatures.kt:84)");
                         }
-                        n0.f_2 icon = r0.SectionUi.featureIcon();
+                        n0.f_2 icon = app.flow.screens.FlowScreensKt.getDirectionsRunIcon();
                         N.g0_2 enabledState = (N.g0_2) itemsValue;
                         // The state value is unboxed here, so it must hold a non-null Boolean or
                         // this throws NullPointerException.
@@ -1149,12 +1158,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         boolean invalid = changedScope | composer.h(vm) | composer.h(board);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new ViewModelAction(vm, enabledState, scope, board);
+                            remembered = new FlowScreenCallbacks(vm, enabledState, scope, board);
                             composer.f0(remembered);
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
-                        r0.SectionUi.featureToggle(icon, booleanValue, canManage, onCheckedChange, composer, 432);
+                        FeatureToggleRow.featureToggle(icon, booleanValue, canManage, onCheckedChange, composer, 432);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }
@@ -1176,7 +1185,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.V(1118182581);
                         // Entries follow the iteration order of the names Set. This is variant 8,
                         // with itemsValue holding the colors used for the hint.
-                        for (String typeName : (Set<String>) app.flow.domain2.TypeShortcuts.names) {
+                        for (String typeName : (Set<String>) app.flow.domain2.NotificationFormatter.issueTypes) {
                             V.a_2 label = V.b_2.c(-1844824939, new app.flow.ui.TextLabel(typeName, 18), composer);
                             composer.V(-332006978);
                             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) callbackValue;
@@ -1184,14 +1193,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
                                 N.g0_2 menuState = (N.g0_2) handlerValue;
-                                remembered = new TypePickAction(onPick, typeName, menuState, 1);
+                                remembered = new ActionCallback(onPick, typeName, menuState, 1);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             V.a_2 leadingIcon = V.b_2.c(1216861912, new app.flow.ui.TextLabel(typeName, 19), composer);
                             String currentType = (String) boardValue;
-                            J.u_2.b(label, onClick, null, leadingIcon, V.b_2.c(-625887335, new E2.ShortcutHint(0, currentType, typeName), composer), false, null,
+                            J.u_2.b(label, onClick, null, leadingIcon, V.b_2.c(-625887335, new app.flow.ui2.SelectedIconLambda(0, typeName, currentType), composer), false, null,
                                     null, null, composer, 27654, 484);
                         }
                         composer.p(false);
@@ -1233,7 +1242,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // This is variant 9: one entry per priority. itemsValue is the pick
                             // callback, handlerValue the colors and boardValue the TaskDraft.
                             int priority = rangeIterator.nextInt();
-                            V.a_2 label = V.b_2.c(1068461065, new PriorityLabel(priority, 2), composer);
+                            V.a_2 label = V.b_2.c(1068461065, new LabelText(priority, 2), composer);
                             composer.V(-331966398);
                             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) itemsValue;
                             // Each priority has its own cached action, keyed on the callback and
@@ -1242,15 +1251,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
                                 N.g0_2 menuState = (N.g0_2) callbackValue;
-                                remembered = new E2.PrioritySelectAction(priority, 0, onPick, menuState);
+                                remembered = new app.flow.ui2.SelectionAction(priority, 0, onPick, menuState);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            J.M0_2 colors = (J.M0_2) handlerValue;
-                            V.a_2 leadingIcon = V.b_2.c(134256038, new E2.PriorityContent(priority, colors), composer);
-                            app.flow.domain2.TaskDraft draft = (app.flow.domain2.TaskDraft) boardValue;
-                            J.u_2.b(label, onClick, null, leadingIcon, V.b_2.c(-1608801403, new E2.PriorityContent(draft, priority), composer), false, null,
+                            J.ColorScheme colors = (J.ColorScheme) handlerValue;
+                            V.a_2 leadingIcon = V.b_2.c(134256038, new app.flow.ui2.ChipCountLambda(priority, colors), composer);
+                            app.flow.domain2.ParsedTask draft = (app.flow.domain2.ParsedTask) boardValue;
+                            J.u_2.b(label, onClick, null, leadingIcon, V.b_2.c(-1608801403, new app.flow.ui2.ChipCountLambda(draft, priority), composer), false, null,
                                     null, null, composer, 27654, 484);
                         }
                         if (N.r_2.M()) {
@@ -1279,7 +1288,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         for (String labelName : (List<String>) labels) {
                             // A label counts as selected when the draft's labels contain the exact
                             // name.
-                            boolean selected = ((app.flow.domain2.TaskDraft) handlerValue).labels.contains(labelName);
+                            boolean selected = ((app.flow.domain2.ParsedTask) handlerValue).labels.contains(labelName);
                             V.a_2 label = V.b_2.c(-1916549838, new app.flow.ui.TextLabel(labelName, 20), composer);
                             composer.V(-331949865);
                             kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) boardValue;
@@ -1288,12 +1297,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             boolean invalid = composer.f(onToggle) | composer.f(labelName) | composer.g(selected);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
-                                remembered = new E2.LabelToggleAction(labelName, onToggle, selected);
+                                remembered = new app.flow.ui2.ToggleAction(labelName, onToggle, selected);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
-                            J.u_2.b(label, onClick, null, V.b_2.c(-1430431115, new CheckMark(1, selected), composer), null, false, null,
+                            J.u_2.b(label, onClick, null, V.b_2.c(-1430431115, new PickerContent(1, selected), composer), null, false, null,
                                     null, null, composer, 3078, 500);
                         }
                         composer.p(false);
@@ -1351,7 +1360,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 false, 0, 0, null, hintStyle, composer, 54, 0, 65528);
                         composer.V(1118279216);
                         for (app.flow.domain2.TaskTemplate template : (List<app.flow.domain2.TaskTemplate>) callbackValue) {
-                            V.a_2 label = V.b_2.c(-138153410, new ItemLabel(template, 3, colors), composer);
+                            V.a_2 label = V.b_2.c(-138153410, new ScreenBlock(template, 3, colors), composer);
                             composer.V(-331907646);
                             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) handlerValue;
                             // The template action is rebuilt when the callback or the template
@@ -1360,7 +1369,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
                                 N.g0_2 menuState = (N.g0_2) boardValue;
-                                remembered = new FilterNameLambda(onPick, template, menuState, 2);
+                                remembered = new TaskAction(onPick, template, menuState, 2);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1416,7 +1425,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // The unassigned entry is always first, before any member. This is the
                         // default variant: itemsValue is the assign callback, callbackValue the
                         // member list and boardValue the current assignee.
-                        V.a_2 unassignedLabel = U2.AssigneeLambdas.unassignedLabel;
+                        V.a_2 unassignedLabel = app.attachments.ColorTokens.tokenG;
                         composer.V(703972012);
                         kotlin.jvm.functions.Function1 onAssign = (kotlin.jvm.functions.Function1) itemsValue;
                         boolean changedCallback = composer.f(onAssign);
@@ -1425,27 +1434,27 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         if (changedCallback || remembered == empty) {
                             // The unassigned action is keyed only on onAssign. menuState is
                             // captured when it is built.
-                            remembered = new E2.ClearSelectionAction(onAssign, menuState, 2);
+                            remembered = new app.flow.ui2.ActionHandler(onAssign, menuState, 2);
                             composer.f0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        J.u_2.b(unassignedLabel, onClick, null, U2.AssigneeLambdas.unassignedIcon, null, false, null, null, null, composer, 3078, 500);
+                        J.u_2.b(unassignedLabel, onClick, null, V.b_2.c(-1178620447, new app.attachments.TaskPanelsContent(null, 3), composer), null, false, null, null, null, composer, 3078, 500);
                         for (app.flow.domain2.Member member : (List<app.flow.domain2.Member>) callbackValue) {
                             app.flow.domain2.Member currentAssignee = (app.flow.domain2.Member) boardValue;
-                            V.a_2 label = V.b_2.c(-523513511, new ItemLabel(member, 14, currentAssignee), composer);
+                            V.a_2 label = V.b_2.c(-523513511, new ScreenBlock(member, 14, currentAssignee), composer);
                             composer.V(1156925835);
                             boolean invalid = composer.f(onAssign) | composer.f(member);
                             Object memberRemembered = composer.K();
                             if (invalid || memberRemembered == empty) {
                                 // The member action is rebuilt when the callback or the member
                                 // changes.
-                                memberRemembered = new FilterNameLambda(onAssign, member, menuState, 21);
+                                memberRemembered = new TaskAction(onAssign, member, menuState, 21);
                                 composer.f0(memberRemembered);
                             }
                             kotlin.jvm.functions.Function0 onMemberClick = (kotlin.jvm.functions.Function0) memberRemembered;
                             composer.p(false);
-                            J.u_2.b(label, onMemberClick, null, V.b_2.c(-2096986954, new U2.MemberAvatar(member, 4), composer), null, false, null,
+                            J.u_2.b(label, onMemberClick, null, V.b_2.c(-2096986954, new app.attachments.TaskPanelsContent(member, 4), composer), null, false, null,
                                     null, null, composer, 3078, 500);
                         }
                         if (N.r_2.M()) {

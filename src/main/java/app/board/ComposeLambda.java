@@ -26,14 +26,13 @@ import app.flow.settings.FlowSettings;
 import app.flow.settings.ReflectionSettings;
 import app.flow.ui.EventDispatcher;
 import app.flow.ui.TextLabel;
-import app.flow.ui.UiContentLambda;
 import app.flow.ui2.EntryKeyComparator;
-import app.flow.ui2.ProjectMenuContent;
+import app.flow.ui2.SelectedIconLambda;
+import app.flow.ui2.UiContentLambda;
 import app.flow.ui2.SelectorHolder;
 import app.flow.ui2.TaskRow;
 import app.flow.ui3.GoalOrdering;
 import app.flow.ui3.GoalsUiKt;
-import app.flow.ui3.SettingsRowContent;
 import app.flow.ui4.ScopedLaunchAction;
 import app.flow.ui4.SettingsActions;
 import app.flow.ui4.ValueSetter;
@@ -47,9 +46,8 @@ import app.importer.SettingsScreenKt;
 import app.importer.SettingsToggleContent;
 import screens.DismissLatestAction;
 import app.flow.util.ComposeUtilsKt;
-import app.projects.ui.ArchiveToggle;
 import app.projects.ui.ProjectRowAction;
-import app.projects.ui.ProjectsComposables;
+import app.projects.ui.ListLambdas;
 import app.flow.screens.FlowScreensKt;
 import app.tasks.FlowState;
 import app.tasks.GoalRow;
@@ -256,9 +254,9 @@ public final class ComposeLambda implements Function3 {
             }
             Function1 onDay = (Function1) slot;
             composer.p(false);
-            // The same flowState goes both to WeekStrip and into the day handler, so the strip and
+            // The same flowState goes both to Workload and into the day handler, so the strip and
             // its handler see the same state.
-            ComposeUtilsKt.WeekStrip(weekList, flowState, onDay, composer, 0);
+            ComposeUtilsKt.Workload(weekList, flowState, onDay, composer, 0);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -452,7 +450,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function0 openAction = (Function0) slot2;
                 composer.p(false);
-                z4.a_2.g(openAction, null, false, null, null, null, null, null, null, ProjectsComposables.restoreIcon, composer, 805306368, 510);
+                z4.a_2.g(openAction, null, false, null, null, null, null, null, null, ListLambdas.restoreButtonComposable, composer, 805306368, 510);
                 composer.V(1237695970);
                 boolean projectChanged = composer.f(project);
                 Object slot3 = composer.K();
@@ -462,7 +460,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function0 secondAction = (Function0) slot3;
                 composer.p(false);
-                z4.a_2.g(secondAction, null, false, null, null, null, null, null, null, ProjectsComposables.deleteIcon, composer, 805306368, 510);
+                z4.a_2.g(secondAction, null, false, null, null, null, null, null, null, ListLambdas.deleteButtonComposable, composer, 805306368, 510);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -489,11 +487,11 @@ public final class ComposeLambda implements Function3 {
             N.g0_2 expandedState = (N.g0_2) label;
             String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "Hide" : "Show";
             composer.V(-1555713552);
-            // This slot has no change keys. The ArchiveToggle is created on the first pass and
+            // This slot has no change keys. The toggle is created on the first pass and
             // reused afterwards, holding the expandedState it saw then.
             Object slot = composer.K();
             if (slot == N.m_2.a) {
-                slot = new ArchiveToggle(9, expandedState);
+                slot = new app.flow.ui.StateAction(1, expandedState);
                 composer.f0(slot);
             }
             Function0 toggle = (Function0) slot;
@@ -593,7 +591,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     Function0 createAction = (Function0) slot;
                     composer.p(false);
-                    z4.a_2.a(createAction, null, false, null, null, null, null, null, null, ComposableSingletons2.createLinkButton, composer, 805306368, 510);
+                    z4.a_2.a(createAction, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda1, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.V(-825900445);
@@ -624,15 +622,15 @@ public final class ComposeLambda implements Function3 {
                 N.r_2.e0("app.flow.ui.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:128)");
             }
             // The version text is a literal string and is not read from the package at runtime.
-            SettingsScreenKt.SettingsLine("Flow for Android 1.6.2", "The version on this phone", SettingsScreenComposables.versionRowContent, composer, 432, 0);
+            SettingsScreenKt.SettingsLine("Flow for Android 1.6.2", "The version on this phone", V.b_2.c(1283383190, app.importer.SettingsScreenLambda.emptySlot, composer), (app.compose.runtime.Composer) composer, 432, 0);
             TaskRow.RowDivider(0, composer);
-            SettingsScreenKt.SettingsLine("What's new", "Features and fixes in every version", V.b_2.c(1836174989, new ActionContent((Function0) state, 15), composer), composer, 438, 0);
+            SettingsScreenKt.SettingsLine("What's new", "Features and fixes in every version", V.b_2.c(1836174989, SettingsRowTrailing.textButton((Function0) state, SettingsScreenComposables.settingsSlot06), composer), (app.compose.runtime.Composer) composer, 438, 0);
             TaskRow.RowDivider(0, composer);
             N.b1_2 updateState = (N.g0_2) label;
             String value = (String) updateState.getValue();
             // A null update status falls back to the default subtitle. Any non-null text from the
             // update check replaces it.
-            SettingsScreenKt.SettingsLine("Check for updates", value == null ? "Looks for a newer version now" : value, V.b_2.c(-633156530, new ComposeContentLambda2((kotlinx.coroutines.CoroutineScope) callbacks, (MainViewModel) viewModel, (N.g0_2) items, updateState, 4), composer), composer, 390, 0);
+            SettingsScreenKt.SettingsLine("Check for updates", value == null ? "Looks for a newer version now" : value, V.b_2.c(-633156530, SettingsRowTrailing.updateCheck((kotlinx.coroutines.CoroutineScope) callbacks, (MainViewModel) viewModel, (N.g0_2) items, (N.g0_2) updateState), composer), (app.compose.runtime.Composer) composer, 390, 0);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }
@@ -828,7 +826,7 @@ public final class ComposeLambda implements Function3 {
                     GoalScheduler scheduler = GoalScheduler.INSTANCE;
                     reminderText = A0.X_2.j("At ", GoalScheduler.formatTime(reflectionB.reminderTime()), ": visualize and write your gratitude");
                 }
-                SettingsScreenKt.SettingsLine("Daily reminder", reminderText, V.b_2.c(-1518511838, new SettingsRowContent(6, (N.g0_2) label, reflectionB, viewModelB), composerB), composerB, 390, 0);
+                SettingsScreenKt.SettingsLine("Daily reminder", reminderText, V.b_2.c(-1518511838, SettingsRowTrailing.dailyReminder((N.g0_2) label, reflectionB, viewModelB), composerB), (app.compose.runtime.Composer) composerB, 390, 0);
                 TaskRow.RowDivider(0, composerB);
                 a0.q_2 paddedModifier3 = PaddingKt.h(modifier, 16);
                 s.y_2 columnLayout3 = s.w_2.a(s.o_2.g(six), verticalKey, composerB, 6);
@@ -875,7 +873,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function1 onChange = (Function1) onChangeSlot;
                 composerB.p(false);
-                r4_2.b(intention, onChange, focusModifier, false, false, null, null, SettingsScreenComposables.intentionPlaceholder, null, null, null, null, SettingsScreenComposables.intentionHint, false, null, null, null, true, 0, 0, null, null, null, composerB, 12582912, 12583296, 0, 8253304);
+                r4_2.b(intention, onChange, focusModifier, false, false, null, null, SettingsScreenComposables.settingsSlot11, null, null, null, null, SettingsScreenComposables.settingsSlot12, false, null, null, null, true, 0, 0, null, null, null, composerB, 12582912, 12583296, 0, 8253304);
                 composerB.p(true);
             }
             if (N.r_2.M()) {
@@ -921,7 +919,7 @@ public final class ComposeLambda implements Function3 {
                     // The sprint action has no change keys. It is built once with the label holder
                     // present on the first pass and reused afterwards.
                     if (slot == empty) {
-                        slot = new UiContentLambda(10, (N.g0_2) labelValue);
+                        slot = new app.flow.ui.StateAction(5, (N.g0_2) labelValue);
                         composer.f0(slot);
                     }
                     Function0 sprintAction = (Function0) slot;
@@ -1009,7 +1007,7 @@ public final class ComposeLambda implements Function3 {
                     N.r_2.Z(composer, rowModifier, setModifier);
                     Object catalog = IssueTypeCatalog.INSTANCE.getBuiltinTypes();
                     Board projectBoard = (Board) callbacksValue;
-                    FlowScreensKt.TypeIcon(IssueTypeCatalog.INSTANCE.resolve(task.type, projectBoard.types), 15, composer, 48);
+                    FlowScreensKt.TypeMark(IssueTypeCatalog.INSTANCE.resolve(task.type, projectBoard.types), 15, composer, 48);
                     String issueText = task.issueKey;
                     // A null key renders as an empty text rather than being left out, so the row
                     // layout keeps its slot.
@@ -1062,12 +1060,12 @@ public final class ComposeLambda implements Function3 {
                         // Like the sprint action, this menu action is built once and keeps the
                         // label holder from the first pass.
                         if (actionSlot == empty) {
-                            actionSlot = new UiContentLambda(23, (N.g0_2) labelValue);
+                            actionSlot = new app.flow.ui.StateAction(5, (N.g0_2) labelValue);
                             composer.f0(actionSlot);
                         }
                         Function0 actionFn = (Function0) actionSlot;
                         composer.p(false);
-                        z4.a_2.g(actionFn, null, false, null, null, null, null, PaddingKt.a(six2, 2), null, BoardSingletons.issueMenuIcon, composer, 817889286, 382);
+                        z4.a_2.g(actionFn, null, false, null, null, null, null, PaddingKt.a(six2, 2), null, app.attachments.SheetLabelLambda.taskSheetLambda, composer, 817889286, 382);
                     }
                     composer.p(false);
                     composer.V(1138121847);
@@ -1113,7 +1111,7 @@ public final class ComposeLambda implements Function3 {
                         boolean roleChanged = composer.f(roleAction0) | composer.f(roleName);
                         Object roleSlot = composer.K();
                         if (roleChanged || roleSlot == empty) {
-                            roleSlot = new RoleMenuAction(roleAction0, roleName, roleState, 0);
+                            roleSlot = new MenuItemAction(roleAction0, roleName, roleState, 0);
                             composer.f0(roleSlot);
                         }
                         Function0 roleAction = (Function0) roleSlot;
@@ -1201,7 +1199,7 @@ public final class ComposeLambda implements Function3 {
                         composer.p(false);
                         composer.V(1118133714);
                         for (Project project : (Iterable<Project>) value) {
-                            V.a_2 projectLabel = V.b_2.c(-425709715, new ProjectMenuContent(project, 0), composer);
+                            V.a_2 projectLabel = V.b_2.c(-425709715, new UiContentLambda(project, 3), composer);
                             composer.V(-194891952);
                             Function1 projectAction0 = (Function1) viewModelValue;
                             // Each project item is keyed on the selection Function1 and the
@@ -1210,7 +1208,7 @@ public final class ComposeLambda implements Function3 {
                             boolean projectChanged = composer.f(projectAction0) | composer.f(project);
                             Object projectSlot = composer.K();
                             if (projectChanged || projectSlot == empty) {
-                                projectSlot = new ListLambdas(projectAction0, project, (N.g0_2) labelValue, 1);
+                                projectSlot = new MenuItemAction(projectAction0, project, (N.g0_2) labelValue, 1);
                                 composer.f0(projectSlot);
                             }
                             Function0 projectAction = (Function0) projectSlot;
@@ -1218,7 +1216,7 @@ public final class ComposeLambda implements Function3 {
                             // The trailing content receives both the listed project and the
                             // project in items, presumably for comparison, so the current choice
                             // can be marked.
-                            J.u_2.b(projectLabel, projectAction, null, V.b_2.c(704563978, new ProjectMenuContent(project, 1), composer), V.b_2.c(-1781989655, new TaskAction(project, 2, (Project) itemsValue), composer), false, null, null, null, composer, 27654, 484);
+                            J.u_2.b(projectLabel, projectAction, null, V.b_2.c(704563978, new UiContentLambda(project, 1), composer), V.b_2.c(-1781989655, new SelectedIconLambda(0, project.id, itemsValue == null ? null : ((Project) itemsValue).id), composer), false, null, null, null, composer, 27654, 484);
                         }
                         composer.p(false);
                     }
@@ -1356,7 +1354,7 @@ public final class ComposeLambda implements Function3 {
                         composer.p(false);
                         composer.V(1906695362);
                         kotlin.jvm.functions.Function2 toggleFn = (kotlin.jvm.functions.Function2) itemsValue;
-                        // Toggle and delete callbacks are keyed per goal row, so a row never acts
+                        // Toggle and edit callbacks are keyed per goal row, so a row never acts
                         // on another goal after reordering.
                         boolean toggleChanged = composer.f(toggleFn) | composer.f(goalRow);
                         Object toggleSlot = composer.K();
@@ -1377,7 +1375,7 @@ public final class ComposeLambda implements Function3 {
                         Function0 deleteAction = (Function0) deleteSlot;
                         composer.p(false);
                         // goalsState.day is passed to every row so all rows use the same day.
-                        GoalsUiKt.GoalItem(goalRow, goalsState.today, toggleAction, deleteAction, composer, 0);
+                        GoalsUiKt.goalRowItem(goalRow, goalsState.today, toggleAction, deleteAction, composer, 0);
                         rowIndex = nextIndex;
                     }
                     composer.p(false);
@@ -1533,7 +1531,7 @@ public final class ComposeLambda implements Function3 {
                         H6.b("Preview", null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle, composer, 6, 0, 65530);
                         // The preview buttons are shown only while sounds are on, together with
                         // the volume controls above.
-                        s.K_2.a(null, s.o_2.g(6), null, 0, 0, null, SettingsScreenComposables.previewButtons, composer, 1572912, 61);
+                        s.K_2.a(null, s.o_2.g(6), null, 0, 0, null, SettingsScreenComposables.settingsSlot15, composer, 1572912, 61);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -1541,8 +1539,8 @@ public final class ComposeLambda implements Function3 {
                     FlowState flowStateValue = (FlowState) callbacksValue;
                     DayEnd dayEnd;
                     // When signed out, the subtitle asks the user to sign in, but the toggle row
-                    // is still shown with the same SettingsRowContent.
-                    SettingsScreenKt.SettingsLine("End-of-day reminder", flowStateValue.signedIn ? "If tasks for today are still open, a notification and email with what\u2019s left" : "Sign in to get it by notification and email", V.b_2.c(114669648, new SettingsRowContent(dayEnd = (DayEnd) itemsValue, mainViewModel, flowStateValue, 8), composer), composer, 390, 0);
+                    // is still shown (disabled).
+                    SettingsScreenKt.SettingsLine("End-of-day reminder", flowStateValue.signedIn ? "If tasks for today are still open, a notification and email with what\u2019s left" : "Sign in to get it by notification and email", V.b_2.c(114669648, SettingsRowTrailing.dayEndSwitch(dayEnd = (DayEnd) itemsValue, mainViewModel, flowStateValue), composer), (app.compose.runtime.Composer) composer, 390, 0);
                     Boolean reminderOn = dayEnd.flag("on");
                     // The time and channel rows need the reminder flag on and a signed-in state.
                     // Signing out hides them even when the flag stays on.
@@ -1551,11 +1549,11 @@ public final class ComposeLambda implements Function3 {
                         // The label shows the ID from TimeZone.getDefault() read during
                         // composition. A device time zone change appears on the next
                         // recomposition.
-                        SettingsScreenKt.SettingsLine("Remind me at", A0.X_2.j("Your time (", TimeZone.getDefault().getID(), ")"), V.b_2.c(-192584789, new TaskAction((N.g0_2) labelValue, dayEnd), composer), composer, 390, 0);
+                        SettingsScreenKt.SettingsLine("Remind me at", A0.X_2.j("Your time (", TimeZone.getDefault().getID(), ")"), V.b_2.c(-192584789, SettingsRowTrailing.dayEndTime((N.g0_2) labelValue, dayEnd), composer), (app.compose.runtime.Composer) composer, 390, 0);
                         TaskRow.RowDivider(0, composer);
                         // The channel row receives the same DayEnd and view model as the toggle,
                         // so both edit one settings object.
-                        SettingsScreenKt.SettingsLine("Send it as", null, V.b_2.c(720279586, new TaskAction(dayEnd, 9, mainViewModel), composer), composer, 390, 2);
+                        SettingsScreenKt.SettingsLine("Send it as", null, V.b_2.c(720279586, SettingsRowTrailing.dayEndChannels(dayEnd, mainViewModel), composer), (app.compose.runtime.Composer) composer, 390, 2);
                     }
                     if (N.r_2.M()) {
                         N.r_2.d0();

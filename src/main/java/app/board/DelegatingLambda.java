@@ -45,19 +45,7 @@ public final class DelegatingLambda implements w4.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                N.q_2 composer = (N.q_2) composerArg;
-                ((Integer) changedArg).getClass();
-                // changedArg is only cast, so anything other than an Integer throws
-                // ClassCastException. The flags passed on always have the low bit set, whatever
-                // changedFlags holds.
-                int dirty = H.a_2.x0(this.changedFlags | 1);
-                String label = this.label;
-                s.i0_2 modifier = this.modifier;
-                kotlin.jvm.functions.Function0 onClick = this.onClick;
-                DatabaseIconSet.showIcon(dirty, model, spec, composer, label, modifier, onClick);
-                return i4.B_2.a;
-            }
+            // Kind 0 (built by nobody) moved to DelegatingLambdaRest (staged).
             case 1: {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).getClass();

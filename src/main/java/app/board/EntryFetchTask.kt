@@ -4,7 +4,9 @@ import app.tasks.MainViewModel
 import app.flow.domain2.Board
 import app.flow.domain2.ProjectAccessMember
 
-private class EntryFetchTask(private val task: MainViewModel, private val board: Board, private val member: ProjectAccessMember, private val name: String) {
+class EntryFetchTask(private val task: MainViewModel, private val board: Board, private val member: ProjectAccessMember, private val name: String) : suspend () -> Any? {
+
+        override suspend fun invoke(): Any? = run()
 
         suspend fun run(): Any? {
             val api = task.repository.api

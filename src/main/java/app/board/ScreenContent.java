@@ -1376,10 +1376,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventStart("app.flow.ui.projects.ProjectScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProjectScreen.kt:124)");
                     }
-                    // The header receives the number of items in e, with the section from f and
-                    // the view model from g.
+                    // The header receives the number of items in e, with the section from f (its
+                    // name is the title); the view model in g is not used by the shared header.
                     int sectionSize = ((List) this.e).size();
-                    common.SectionHeaders.ProjectSectionHeader((app.flow.domain2.Section) this.f, sectionSize, (app.tasks.MainViewModel) this.g, composer19, 0);
+                    app.flow.ui.components.FlowUiComponents.SectionHeader(((app.flow.domain2.Section) this.f).name, null, 0L, null, sectionSize, 0L, null, 0L, null, null, null, composer19, 0, 0, 2030);
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventEnd();
                     }
@@ -1397,7 +1397,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     if (runtime.RuntimeCalls.isTraceInProgress()) {
                         runtime.RuntimeCalls.traceEventStart("app.flow.ui.review.ReviewScreen.<anonymous>.<anonymous>.<anonymous> (ReviewScreen.kt:102)");
                     }
-                    vector.ImageVector imageVectorSlipped = common.FlowIcons.slippedIcon();
+                    vector.ImageVector imageVectorSlipped = app.flow.ui.components.FlowUiComponents.getEventIcon();
                     long j2 = ((app.flow.ui5.FlowColors) app.flow.util.ComposeUtilsKt.getThemeColors(composer20, 0)).overdueColor;
                     app.flow.domain2.WeeklyReview weeklyReview = (app.flow.domain2.WeeklyReview) this.e;
                     // The header count is the number of slipped items. The overdue colour is read

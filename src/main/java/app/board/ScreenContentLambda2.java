@@ -25,17 +25,16 @@ import app.flow.ui2.TaskRow;
 import app.flow.widget.CompleteTask;
 import app.flow.widget2.TaskColors;
 import app.importer.SettingsItemComposables;
+import app.importer.SettingsScreenComposables;
 import app.importer.SettingsScreenKt;
 import app.importer.SupportLinkContent;
 import app.projects.ui.ActionPair;
 import app.tasks.GoalsState;
 import app.tasks.MainViewModel;
-import components.SharedComposables;
 import screens.CountdownsCardKt;
 import lists.ItemSelectAction;
 import lists.ListsScreenKt;
 import lists.TextLambda;
-import shared.DatabaseIconSet;
 import theme.MaterialTheme;
 
 import java.time.LocalDate;
@@ -103,7 +102,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                 // languages. targetDate must parse as an ISO local date or this throws.
                 String formatted = LocalDate.parse(targetDate).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
                 F4.n_2 markupRegex = NotesKt.imageMarkdownRegex;
-                label = A1.G.l(formatted, " \u00b7 ", NotesKt.relativeDays(targetDate, ((app.tasks.FlowState) extra).today));
+                label = A1.G.l(formatted, " \u00b7 ", NotesKt.relativeDayLabel(targetDate, ((app.tasks.FlowState) extra).today));
                 // A null from the step above also becomes "Someday", so the label passed on is
                 // never null.
                 if (label == null) {
@@ -331,7 +330,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         0, 3120, 55290);
             }
             composer.p(false);
-            String updated = DatabaseIconSet.relativeTime(note.updatedAt);
+            String updated = relativeTime(note.updatedAt);
             I0.K_2 updatedStyle = MaterialTheme.typography(composer).o;
             long updatedColor = h0.u_2.c(0.8F, MaterialTheme.colorScheme(composer).s);
             H6.b(updated, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), updatedColor, 0L, null, null, null,
@@ -341,8 +340,8 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             // state must be a String or null here, and null skips the thumbnail entirely.
             String imageUrl = (String) this.state;
             if (imageUrl != null) {
-                SharedComposables.RemoteImage(imageUrl,
-                        MaterialTheme.clip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(modifier,
+                app.ui.RemoteImageKt.RemoteImage(imageUrl,
+                        (androidx.compose.ui.Modifier) MaterialTheme.clip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(modifier,
                         12, 0.0F, 0.0F, 0.0F, 14), 52), y.e_2.b(8)), null, null, composer, 0, 12);
             }
             if (A0.X_2.x(composer, false, true)) {
@@ -396,9 +395,9 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                     V.b_2.c(-2070676333, new SupportLinkContent(uriHandler, 2), composer), (runtime.Composer) composer, 438, 0);
             TaskRow.RowDivider(0, composer);
             // state must be the version string. It appears in the subtitle and is also handed to
-            // the ItemContentLambda built with kind 10.
+            // the mail action (CapturedAction kind 22).
             String version = (String) this.state;
-            SettingsScreenKt.SettingsLine("Email us", "support@mail.example \u00b7 Flow " + version, V.b_2.c(-245040556, new ItemContentLambda(uriHandler, 10, version), composer),
+            SettingsScreenKt.SettingsLine("Email us", "support@mail.example \u00b7 Flow " + version, V.b_2.c(-245040556, SettingsRowTrailing.textButton(new app.flow.ui.CapturedAction(uriHandler, 22, version), SettingsScreenComposables.settingsSlot27), composer),
                     (runtime.Composer) composer, 390, 0);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -451,9 +450,9 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             }
             H6.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer, 0, 0, 65534);
             Release$Companion companion = Release.Companion;
-            SharedComposables.ReleaseNotes(release, false, composer, 56);
+            app.flow.util.ComposeUtils2.ReleaseBody(release, false, (androidx.compose.runtime.Composer) composer, 56);
             a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            V.a_2 closeContent = SettingsScreenKt.closeButtonContent;
+            V.a_2 closeContent = app.importer.SettingsItemComposables.listItemSlot03;
             z4.a_2.a((kotlin.jvm.functions.Function0) state, fullWidth, false, null, null, null, null, null, null, closeContent, composer, 805306416, 508);
             composer.p(true);
             if (N.r_2.M()) {
@@ -902,8 +901,8 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                             int daysLeft = countdown.days;
                             // Countdowns more than 300 days away show their year. A daysLeft of
                             // 301 uses dateWithYear, and 300 uses shortDate.
-                            String formattedDate = date.format(daysLeft > 300 ? CountdownsCardKt.dateWithYear : CountdownsCardKt.shortDate);
-                            String subtitle = countdown.label + " \u00b7 " + formattedDate;
+                            String formattedDate = date.format(daysLeft > 300 ? CountdownsCardKt.dayYearFormat : CountdownsCardKt.dayFormat);
+                            String subtitle = countdown.source + " \u00b7 " + formattedDate;
                             I0.K_2 subtitleStyle = MaterialTheme.typography(composer).o;
                             H6.b(subtitle, null, MaterialTheme.colorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, subtitleStyle, composer, 0, 3120, 55290);
@@ -912,7 +911,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                             // soon and uses scheme colour a for text and background. A daysLeft of
                             // 8 or more uses colours s and r.
                             boolean soon = daysLeft <= 7;
-                            String daysLabel = FlowUtils.daysLeftLabel(daysLeft);
+                            String daysLabel = FlowUtils.humanizeDays(daysLeft);
                             I0.K_2 badgeStyle = I0.K_2.a(MaterialTheme.typography(composer).n, 0L, 0L, N0.l_2.h, null, null, 0L, null, 0, 0L, null,
                                     null, 16777211);
                             long textColor;
@@ -962,11 +961,11 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                         N.b1_2 goals = (N.g0_2) extra;
                         // The count appears only when total > 0: done 2 with total 5 gives "2/5
                         // today", and total 0 gives no count. "Week view" appears only when
-                        // weekDays is non-empty. state is the kotlin.jvm.functions.Function0 passed alongside it.
+                        // there are goals. state is the kotlin.jvm.functions.Function0 passed alongside it.
                         app.flow.ui.components.FlowUiComponents.SectionHeader("Daily goals", goalsIcon, 0L,
                                 ((GoalsState) goals.getValue()).due > 0
                                 ? ((GoalsState) goals.getValue()).done + "/" + ((GoalsState) goals.getValue()).due + " today" : null,
-                                null, 0L, !((GoalsState) goals.getValue()).weekDays.isEmpty() ? "Week view" : null, 0L, (kotlin.jvm.functions.Function0) state,
+                                null, 0L, !((GoalsState) goals.getValue()).rows.isEmpty() ? "Week view" : null, 0L, (kotlin.jvm.functions.Function0) state,
                                 null, null, composer, 6, 0, 1716);
                         if (N.r_2.M()) {
                             N.r_2.d0();
@@ -1131,11 +1130,11 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                     F1.a_2 circleColor;
                     // Priorities 1, 2 and 3 each get their own day and night pair. Every other
                     // value, including 0, negatives and anything above 3, falls back to
-                    // TaskColors.noPriority.
+                    // TaskColors.uncheckedColors.
                     if (priority != 1) {
                         if (priority != 2) {
                             if (priority != 3) {
-                                circleColor = TaskColors.noPriority;
+                                circleColor = TaskColors.uncheckedColors;
                             } else {
                                 long day = h0.M_2.d(4281435881L);
                                 long night = h0.M_2.d(4284063993L);
@@ -1173,7 +1172,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                     // String in the same form as task.dueDate. For zero-padded year-month-day
                     // text, string order equals calendar order. A due date equal to extra counts
                     // as not overdue, and a null dueDate throws before any colour is chosen.
-                    F1.a_2 titleColor = dueDate.compareTo((String) extra) < 0 ? TaskColors.overdueText : TaskColors.dueText;
+                    F1.a_2 titleColor = dueDate.compareTo((String) extra) < 0 ? TaskColors.highlightColors : TaskColors.checkedColors;
                     long titleSize = p2.g_2.q(14);
                     U0.m_2 titleFontSize = new U0.m_2(titleSize);
                     J1.f_2 titleStyle = new J1.f_2(titleColor, titleFontSize, null, null, 124);
@@ -1190,5 +1189,33 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * When a note was last edited, from its ISO timestamp: "Just now", minutes, hours, days, then the
+     * date. Text that is no timestamp is shown as it is.
+     */
+    static String relativeTime(String updatedAt) {
+        java.time.Instant at;
+        try {
+            at = java.time.OffsetDateTime.parse(updatedAt).toInstant();
+        } catch (java.time.format.DateTimeParseException e) {
+            return updatedAt;
+        }
+        long minutes = java.time.Duration.between(at, java.time.Instant.now()).toMinutes();
+        if (minutes < 1) {
+            return "Just now";
+        }
+        if (minutes < 60) {
+            return minutes + " min ago";
+        }
+        if (minutes < 24 * 60) {
+            return (minutes / 60) + " h ago";
+        }
+        long days = minutes / (24 * 60);
+        if (days < 7) {
+            return days == 1 ? "Yesterday" : days + " days ago";
+        }
+        return at.atZone(java.time.ZoneId.systemDefault()).toLocalDate().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
     }
 }

@@ -26,11 +26,8 @@ public final class SettingsUpdateAction implements Function0 {
         switch (this.id) {
             case 0:
                 {
-                    String value = this.value;
-                    MainViewModel viewModel = this.viewModel;
-                    // The text is submitted before the submitted flag is set to true.
-                    viewModel.submitText(value);
-                    viewModel.setSubmitted(true);
+                    // Nothing builds kind 0 and the view model has no submitText/setSubmitted: its
+                    // body is kept in SettingsUpdateActionRest, out of the build.
                     return Unit.INSTANCE;
                 }
             case 1:

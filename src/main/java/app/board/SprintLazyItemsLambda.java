@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.GeneralUtils;
 import app.flow.compose2.ComposableLambdas;
-import app.flow.domain.Board;
+import app.flow.domain2.Board;
 import app.flow.domain2.DateUtilsKt;
 import app.flow.domain2.Project;
 import app.flow.domain2.Section;
@@ -56,7 +56,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdaters;
 import node.UiNode;
-import planning.SprintPlanning;
 import runtime.ComposeRuntime;
 import runtime.Composables;
 import runtime.ComposerImpl;
@@ -75,7 +74,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import widgets.Widgets;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -321,7 +319,7 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                 }
                 $composer.end(false);
                 Text.text(str, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
-                Widgets.countBadge(sprintTasks.size(), 0L, $composer, 0, 2);
+                app.flow.ui.components.FlowUiComponents.CountBadge(sprintTasks.size(), 0L, $composer, 0, 2);
                 // Closes the title row; the end(true) after the meta line closes the info column.
                 $composer.end(true);
                 String startDate = sprint.startDate;
@@ -339,7 +337,7 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                 String $this$takeIf$iv$iv = StringTakeKt.isBlank(goal) ? null : goal;
                 // The points part is always present, so this line is never empty. With no dates
                 // and a blank goal it reads just the points followed by " pts".
-                Text.text(CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{dateRange, ComposeStateUtils.concat(new StringBuilder(), sprint.points, " pts"), $this$takeIf$iv$iv}), " · ", null, null, null, 62), null, ThemeHelpers.colorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHelpers.typography($composer).labelSmall, $composer, 0, 3120, 55290);
+                Text.text(CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{dateRange, sprint.points + " pts", $this$takeIf$iv$iv}), " · ", null, null, null, 62), null, ThemeHelpers.colorScheme($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHelpers.typography($composer).labelSmall, $composer, 0, 3120, 55290);
                 $composer.end(true);
                 $composer.startReplaceGroup(850911598);
                 // Action buttons and the overflow menu appear only when the board allows managing
@@ -355,12 +353,12 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                         boolean sprintChanged = $composer.changed(sprint);
                         Object actionValue = $composer.rememberedValue();
                         if (sprintChanged || actionValue == empty) {
-                            actionValue = new SprintActionLambda(sprint, (MutableState) this.state, 0);
+                            actionValue = new SetValueAction(sprint, (MutableState) this.state, 0);
                             $composer.updateRememberedValue(actionValue);
                         }
                         Function0 activeAction = (Function0) actionValue;
                         $composer.end(false);
-                        ComposeHelpers.button(activeAction, null, false, null, null, null, null, null, null, SprintCardLambdas.ACTIVE_ACTION_CONTENT, $composer, 805306368, 510);
+                        ComposeHelpers.button(activeAction, null, false, null, null, null, null, null, null, BoardComposablesExtra.sectionHeaderLambda, $composer, 805306368, 510);
                         $composer.end(false);
                     } else {
                         // a planned sprint can only be acted on while no other sprint is active
@@ -384,12 +382,12 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                             boolean sprintChanged = $composer.changed(sprint);
                             Object actionValue = $composer.rememberedValue();
                             if (sprintChanged || actionValue == empty) {
-                                actionValue = new SprintActionLambda(sprint, (MutableState) this.expanded, 1);
+                                actionValue = new SetValueAction(sprint, (MutableState) this.expanded, 1);
                                 $composer.updateRememberedValue(actionValue);
                             }
                             Function0 plannedAction = (Function0) actionValue;
                             $composer.end(false);
-                            ComposeHelpers.button(plannedAction, null, false, null, null, null, null, null, null, SprintCardLambdas.PLANNED_ACTION_CONTENT, $composer, 805306368, 510);
+                            ComposeHelpers.button(plannedAction, null, false, null, null, null, null, null, null, BoardComposablesExtra.sectionBodyLambda, $composer, 805306368, 510);
                             $composer.end(false);
                         }
                     }
@@ -422,7 +420,7 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                     }
                     Function0 openMenu = (Function0) openMenuValue;
                     $composer.end(false);
-                    ClickableRow.iconButton(openMenu, null, false, null, null, SprintCardLambdas.MENU_ICON_CONTENT, $composer, 196614, 30);
+                    ClickableRow.iconButton(openMenu, null, false, null, null, BoardComposablesExtra.sectionFooterLambda, $composer, 196614, 30);
                     boolean menuExpanded = (Boolean) menuExpanded$delegate.getValue();
                     $composer.startReplaceGroup(-1645349987);
                     Object closeMenuValue = $composer.rememberedValue();
@@ -436,7 +434,7 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                     MutableState optionsState = (MutableState) this.options;
                     // The menu content receives the sprint together with both remaining state
                     // holders and the menu flag.
-                    DropdownMenus.dropdownMenu(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1325002978, new SprintMenuLambda(sprint, filtersState, menuExpanded$delegate, optionsState, 1), $composer), $composer, 48, 48);
+                    DropdownMenus.dropdownMenu(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1325002978, new ComposeContentLambda(sprint, filtersState, menuExpanded$delegate, optionsState, 1), $composer), $composer, 48, 48);
                     $composer.end(true);
                 }
                 // Closes the action group; the end right after closes the header row.
@@ -470,7 +468,7 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                     Object stopIndicatorValue = $composer.rememberedValue();
                     if (stopIndicatorValue == empty) {
                         // The stop indicator is a shared constant, remembered once.
-                        stopIndicatorValue = ProgressLambda.STOP_INDICATOR;
+                        stopIndicatorValue = ProgressLambda.drawIndicator;
                         $composer.updateRememberedValue(stopIndicatorValue);
                     }
                     Function1 stopIndicator = (Function1) stopIndicatorValue;
@@ -482,15 +480,15 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                 // The description appears only while the body is expanded and the description is
                 // not blank.
                 if ((Boolean) bodyVisible$delegate.getValue() && !StringTakeKt.isBlank(sprint.description)) {
-                    Widgets.indentedSection(androidx.compose.foundation.layout.c_2.l(modifier, 48, 0.0f, 0.0f, f, 6), ComposableLambdas.composableLambda(-201759682, new CardContentLambda(sprint, 0), $composer), $composer, 54, 0);
+                    app.flow.ui.components.FlowUiComponents.FlowCard(androidx.compose.foundation.layout.c_2.l(modifier, 48, 0.0f, 0.0f, f, 6), ComposableLambdas.composableLambda(-201759682, new CardContentLambda(sprint, 0), $composer), $composer, 54, 0);
                 }
                 $composer.end(false);
                 $composer.startReplaceGroup(-1721331105);
                 // Collapsing the body leaves only the header and progress bar. The planner
                 // receives the top-level sprint tasks and the full sprint list.
                 if ((Boolean) bodyVisible$delegate.getValue()) {
-                    Board.Companion companion = Board.Companion;
-                    SprintPlanning.MoveDestinationPicker(sprintTasks, board, (MainViewModel) this.callbacks, boardSprints, "Plan this sprint: move issues here from the backlog.", $composer, 24640);
+                    app.flow.domain.Board$Companion companion = Board.Companion;
+                    app.di.Icons.IssueList(sprintTasks, board, (MainViewModel) this.callbacks, boardSprints, "Plan this sprint: move issues here from the backlog.", (androidx.compose.runtime.Composer) $composer, 24640);
                 }
                 if (GeneralUtils.configureFlags($composer, false, false)) {
                     ComposeRuntime.traceEventEnd();
@@ -522,7 +520,7 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                 // the first month's start date in UTC plus index months. Index 2 gives the month
                 // two after the first one, rolling over year ends as LocalDate.plusMonths does.
                 MonthInfo month = index2 <= 0 ? firstMonth : calendarModel.monthOf(Instant.ofEpochMilli(firstMonth.startUtcMillis).atZone(CalendarSourceImpl.UTC).toLocalDate().plusMonths(index2));
-                Modifier fillParent = androidx.compose.foundation.lazy.a_2.a($this$items2);
+                Modifier fillParent = $this$items2.a(ModifierCompanion.INSTANCE);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                 int $changed5 = ComposeRuntime.currentCompositeKeyHash($composer2);
                 CompositionLocalMap loc$iv$iv5 = $composer2.getCurrentCompositionLocalMap();
@@ -580,11 +578,11 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                 while (taskIterator2.hasNext()) {
                     Object element$iv2 = taskIterator2.next();
                     Task task = (Task) element$iv2;
-                    // Hidden tasks never appear. For the null section, a task is listed when its
+                    // Completed tasks never appear. For the null section, a task is listed when its
                     // sectionId is not in the selection set, so tasks whose section is absent from
                     // that set land in this column. For a real section, the sectionId must equal
                     // the section's id.
-                    if (task.isHidden() ? false : section == null ? !CollectionHelpers.contains((Iterable) this.selection, task.sectionId) : Checks.areEqual(task.sectionId, section.id)) {
+                    if (task.hasCompletedAt() ? false : section == null ? !CollectionHelpers.contains((Iterable) this.selection, task.sectionId) : Checks.areEqual(task.sectionId, section.id)) {
                         selection_issue.add(element$iv2);
                     }
                 }
@@ -655,7 +653,7 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                 }
                 TextStyle labelStyle2 = typography.titleSmall;
                 Text.text(label, rowScope2.weight(columnModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, $composer3, 0, 0, 65532);
-                Widgets.countBadge(selection_issue.size(), 0L, $composer3, 0, 2);
+                app.flow.ui.components.FlowUiComponents.CountBadge(selection_issue.size(), 0L, $composer3, 0, 2);
                 MainViewModel vm_issue = (MainViewModel) this.callbacks;
                 // Only real sections get the section menu; the catch-all column puts a spacer in
                 // its place. Each branch opens its own group key.
@@ -679,12 +677,12 @@ public final class SprintLazyItemsLambda extends Lambda implements Function4 {
                 if (ComposeRuntime.isTraceInProgress()) {
                     ComposeRuntime.traceEventStart("app.flow.ui.theme.Flow.<get-colors> (Theme.kt:76)");
                 }
-                FlowColors flowColors = (FlowColors) $composer3.consume(FlowTheme.LOCAL_COLORS);
+                FlowColors flowColors = (FlowColors) $composer3.consume(FlowTheme.rippleTheme);
                 if (ComposeRuntime.isTraceInProgress()) {
                     ComposeRuntime.traceEventEnd();
                 }
                 $composer3.end(false);
-                Modifier listModifier = androidx.compose.foundation.a_2.b(layoutWeightElementEqualWeightChildren, flowColors.columnBackground, Shapes.rounded(12));
+                Modifier listModifier = androidx.compose.foundation.a_2.b(layoutWeightElementEqualWeightChildren, flowColors.cardColor, Shapes.rounded(12));
                 $composer3.startReplaceGroup(379801133);
                 SelectorHolder expandedSprints_issue = (SelectorHolder) this.expanded;
                 Set selectedTaskIds_issue = (Set) this.filters;

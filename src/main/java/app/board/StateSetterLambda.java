@@ -6,8 +6,6 @@ import app.flow.ui3.GoalsUiKt;
 import lists.ListsScreenKt;
 import app.flow.ui4.FlowNavHostKt;
 import app.flow.ui4.TimedMessage;
-import app.ui.ItemKeySelector;
-import app.util.IndexedKeyLambda;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
@@ -34,32 +32,7 @@ public final class StateSetterLambda implements Function1 {
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            case 0:
-                {
-                    t.i_2 scope = (t.i_2) o;
-                    // Header and footer are always emitted, with exactly one of loading, empty
-                    // message or the items between them, in that order.
-                    t.i_2.q(scope, null, LazyColumnSections.header, 3);
-                    List items = (List) state.getValue();
-                    // A null list and an empty list mean different things here: null selects the
-                    // loading section, empty selects the empty message.
-                    if (items == null) {
-                        t.i_2.q(scope, null, LazyColumnSections.loading, 3);
-                    } else if (items.isEmpty()) {
-                        t.i_2.q(scope, null, LazyColumnSections.emptyMessage, 3);
-                    } else {
-                        ItemKeySelector keySelector = new ItemKeySelector(3);
-                        int size = items.size();
-                        // The key and content-type callbacks both hold the same list that supplies
-                        // the size, so all of them see the same indices.
-                        IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 5, items);
-                        ContentTypeLambda contentType = new ContentTypeLambda(0, items);
-                        ItemContentLambda content = new ItemContentLambda(0, items);
-                        scope.r(size, key, contentType, new V.a_2(-632812321, content, true));
-                    }
-                    t.i_2.q(scope, null, LazyColumnSections.footer, 3);
-                    return unit;
-                }
+            // Variant 0 (never built; its types stand nowhere) moved to StateSetterLambdaRest (staged).
             // These variants only store the text unchanged; the grouping changes nothing in
             // behaviour.
             case 1:

@@ -15,14 +15,7 @@ public final class WrappedContent implements w4.e_2 {
     public final Function callback;
     public final int changedBits;
 
-    public WrappedContent(n0.f_2 message, boolean received, boolean active, kotlin.jvm.functions.Function1 callback, int changedBits) {
-        this.kind = 0;
-        this.message = message;
-        this.received = received;
-        this.active = active;
-        this.callback = callback;
-        this.changedBits = changedBits;
-    }
+    // The kind-0 constructor, which nobody calls, moved to WrappedContentRest (staged).
 
     /**
      * The booleans come first here, unlike the other constructor.
@@ -39,14 +32,7 @@ public final class WrappedContent implements w4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                N.q_2 composerF = (N.q_2) obj;
-                ((Integer) obj2).intValue();
-                // The lowest bit is always set before x0, so 6 becomes 7.
-                int iX0 = H.a_2.x0(this.changedBits | 1);
-                r0.c_2.d((n0.f_2) this.message, this.received, this.active, (kotlin.jvm.functions.Function1) this.callback, composerF, iX0);
-                return i4.B_2.a;
-            }
+            // Kind 0 (built by nobody) moved to WrappedContentRest (staged).
             // Only kind 1 reaches this branch; no constructor sets any other value.
             default: {
                 N.q_2 composerF = (N.q_2) obj;

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -232,6 +235,18 @@ fun statusMenu(status: StatusDto, vm: MainViewModel, board: Board) {
                     confirm(scope, vm, board, { RemoteMutationCall(4, vm, status)() }, "Column deleted")
                 }) { Text("Delete") }
             }
+        }
+    }
+}
+
+/** The backlog's issue list (BacklogTab.kt:234): [emptyText] when there are none, else a card of issue lines. */
+@Composable
+fun IssueList(tasks: List<Task>, board: Board, vm: MainViewModel, sprints: List<*>, emptyText: String) {
+    if (tasks.isEmpty()) {
+        Text(emptyText, modifier = Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodySmall)
+    } else {
+        app.flow.ui.components.FlowCardContent(Modifier.padding(top = 8.dp)) {
+            app.board.ComposeContentLambda(ArrayList(tasks), board, vm, sprints).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -7,6 +7,9 @@ public final class a_2 {
     public static final long i = q.b_2.b(android.view.KeyEvent.KEYCODE_ENTER);
     public static final long n = q.b_2.b(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
     public static final long j = q.b_2.b(android.view.KeyEvent.KEYCODE_DEL);
+    // Read only by app.streak.StreakKt's colour getters, which nothing calls; the code doesn't
+    // reveal their values, so they stay 0.
+    public static long b, c, d, e, f, g, h, k, l, m;
 
     private a_2() {
     }

@@ -18,7 +18,7 @@ suspend fun phoneErrorShake(
     mismatchMessage: MutableState<String?>,
     code: MutableState<String>,
 ) {
-    val mismatch = repository.changeEmail(typedEmail)
+    val mismatch = repository.verifyEmail(typedEmail)
     submitting.value = false
     // A null result shows the email error, waits 1.4 seconds, then leaves for email entry.
     if (mismatch == null) {

@@ -1,8 +1,8 @@
 package app.flow.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.tasks.Template;
-import app.tasks.TemplateCatalog;
+import app.tasks.GoalTemplates;
+import app.tasks.ProjectTemplate;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,10 +37,10 @@ public final class ResetStateAction implements Function0 {
             }
             default: {
                 // The default kind does the reverse of kind 0: flag null, selection set to a
-                // template taken from TemplateCatalog.templates, loading false. Each state must
+                // template taken from GoalTemplates.templates, loading false. Each state must
                 // therefore accept both null and its value type.
                 this.flagState.setValue(null);
-                Template template = (Template) CollectionUtils.pick(TemplateCatalog.templates);
+                ProjectTemplate template = (ProjectTemplate) CollectionUtils.pick(GoalTemplates.templates);
                 this.selectionState.setValue(template);
                 Boolean loading = Boolean.FALSE;
                 this.loadingState.setValue(loading);

@@ -14,4 +14,10 @@ public abstract class ComposeUtils {
         int highBits = flags & changedHighBitMask;
         return (flags & changedMask) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** The stats route (see stats/StatsRoute.kt). */
+    public static final void FlowStateScreen(app.tasks.FlowState flowState, s.i0_2 padding, N.q_2 composer, int changed) {
+        stats.StatsRouteKt.StatsScreen(flowState, (androidx.compose.foundation.layout.PaddingValues) padding,
+                (androidx.compose.runtime.Composer) composer, changed & 14 | changed & 112);
+    }
 }

@@ -123,7 +123,7 @@ public final class GoalsWidgetLambda implements w4.f_2 {
                     countParams[0] = new z1.d_2(goalIdKey, countGoalId);
                     Class<CountGoal> countAction = CountGoal.class;
                     z1.f_2 countParameters = p5.b_2.j(Arrays.copyOf(countParams, 1));
-                    r0.c_2.a(z_2.g(buttonModifier, new B1.e_2(countAction, countParameters)), center, DialogColors.content, $composer, 384, 0);
+                    r0.c_2.a(z_2.g(buttonModifier, new B1.e_2(countAction, countParameters)), center, GoalsWidgetLambdas.LAMBDA_2, $composer, 384, 0);
                     j5.l_2.f(j5.d_2.M(8), $composer, 0);
                 }
                 $composer.p(false);

@@ -1,0 +1,44 @@
+package app.board;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// A dropdown menu item's click: runs the pick (with its value, or without one) and closes the menu.
+public final class MenuItemAction implements Function0 {
+
+    public final Function1 onPick;
+    public final Object value;
+    public final Function0 onClick;
+    public final MutableState expanded;
+    public final int kind;
+
+    public MenuItemAction(Function1 onPick, Object value, MutableState expanded, int kind) {
+        this.onPick = onPick;
+        this.value = value;
+        this.onClick = null;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    public MenuItemAction(Function0 onClick, MutableState expanded, int kind) {
+        this.onPick = null;
+        this.value = null;
+        this.onClick = onClick;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.onPick != null) {
+            this.onPick.invoke(this.value);
+        } else {
+            this.onClick.invoke();
+        }
+        this.expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
