@@ -6,14 +6,6 @@ package layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Mods;
 
-public interface RowScopeImpl {
+public interface RowScopeImpl extends RowScopeImplOps {
     androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-
-    default Modifier weight(Object modifier, float weight, boolean fill) {
-        return Mods.m(modifier);
-    }
-
-    default Modifier align(Object modifier, Object alignment) {
-        return Mods.m(modifier);
-    }
 }

@@ -6,20 +6,7 @@ package layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Mods;
 
-public interface RowScopeInstance {
+public interface RowScopeInstance extends RowScopeInstanceOps {
     androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     androidx.compose.foundation.layout.RowScopeInstance a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-
-    default Modifier weight(Object modifier, float weight, boolean fill) {
-        return Mods.m(modifier);
-    }
-
-    // weight under its minified name (rowScope.a(modifier, 1f, true)).
-    default Modifier a(Object modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
-    }
-
-    default Modifier align(Object modifier, Object alignment) {
-        return Mods.m(modifier);
-    }
 }

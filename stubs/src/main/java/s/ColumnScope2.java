@@ -6,20 +6,12 @@ package s;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Mods;
 
-public interface ColumnScope2 {
+public interface ColumnScope2 extends ColumnScope2Ops {
     androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     androidx.compose.foundation.layout.RowScopeInstance a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
     /** weight */
     static Modifier a(Object modifier, float weight, boolean fill) {
-        return Mods.m(modifier);
-    }
-
-    default Modifier weight(Object modifier, float weight, boolean fill) {
-        return Mods.m(modifier);
-    }
-
-    default Modifier align(Object modifier, Object alignment) {
         return Mods.m(modifier);
     }
 }

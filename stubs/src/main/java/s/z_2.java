@@ -5,19 +5,11 @@ package s;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Mods;
 
-public interface z_2 {
+public interface z_2 extends z_2Ops {
     androidx.compose.foundation.layout.ColumnScopeInstance a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     /** The empty modifier the column's children start from. */
     static Modifier c() {
         return Modifier.Companion;
-    }
-
-    default Modifier a(Object modifier, float weight, boolean fill) {
-        return Mods.m(modifier);
-    }
-
-    default Modifier b(Object modifier, Object alignment) {
-        return Mods.m(modifier);
     }
 }

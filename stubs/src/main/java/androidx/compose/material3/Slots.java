@@ -10,6 +10,11 @@ public final class Slots {
 
     @SuppressWarnings("unchecked")
     public static void invoke(Object content, Composer composer) {
+        // A RowScope content (a button's label) given to a plain slot runs in the row scope.
+        if (!(content instanceof kotlin.jvm.functions.Function2) && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+            return;
+        }
         ((kotlin.jvm.functions.Function2<Composer, Integer, Object>) content).invoke(composer, 0);
     }
 

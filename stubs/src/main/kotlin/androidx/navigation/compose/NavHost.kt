@@ -81,7 +81,9 @@ fun NavEntries(navController: NavController, graph: NavGraph) {
 }
 
 /** The current entry as a state: reading it reads the back stack, so a change recomposes the reader. */
-class CurrentEntryState(private val navController: NavController) : N.g0_2<NavBackStackEntry?> {
+class CurrentEntryState(private val navController: NavController) : N.g0_2<NavBackStackEntry?>,
+    runtime.MutableState<NavBackStackEntry?>, app.compose.runtime.MutableState<NavBackStackEntry?>,
+    runtime.MutableValue<NavBackStackEntry?>, runtime.ObservableState<NavBackStackEntry?>, runtime.ReadableState<NavBackStackEntry?> {
     override var value: NavBackStackEntry?
         get() = navController.currentBackStackEntry
         set(@Suppress("UNUSED_PARAMETER") value) {}

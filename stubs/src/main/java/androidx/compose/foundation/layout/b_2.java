@@ -5,14 +5,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Mods;
 
-public interface b_2 {
+public interface b_2 extends b_2Ops {
     BoxScopeInstance a = BoxScopeInstance.INSTANCE;
-
-    default Modifier a(Object modifier, Object alignment) {
-        return Mods.m(modifier);
-    }
-
-    default Modifier b() {
-        return Modifier.Companion;
-    }
 }
