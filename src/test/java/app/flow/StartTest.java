@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: MainActivity against the stand-in server shows sign-in, and a local-only start reaches home. */
+/** The start: MainActivity against the stand-in server shows sign-in; a local-only start reaches home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private FlowServer server;
@@ -34,5 +34,6 @@ public class StartTest {
         assertTrue(screen.tap("Use without account"));
         String home = screen.dump();
         assertTrue(home, !home.contains("Sign in to Flow"));
+        assertTrue(home, home.contains("My day") && home.contains("Welcome to Flow"));
     }
 }

@@ -154,7 +154,7 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     }
 
     public final void r() {
-        endReplaceGroup();
+        endNode();
     }
 
     public final void s() {
