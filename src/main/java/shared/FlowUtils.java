@@ -693,11 +693,11 @@ public abstract class FlowUtils {
             // textValue.
             N.r_2.g(expandedKey, textValue, syncEffect, composer, dirty >> 9 & 0x7e);
             Boolean expanded = (Boolean) expandedState.getValue();
-            androidx.compose.animation.AnimatedKt.AnimatedVisibility(expanded, null, null, null, "composer",
-                    (kotlin.jvm.functions.Function3) V.b_2.c(-880908170,
+            H.a_2.D(expanded, null, null, null, "composer", null,
+                    V.b_2.c(-880908170,
                     new app.flow.ui.VerifyScreenLambda(expandedState, onTextChangeValue, today, placeholderValue, textState, onAdd,
                     projectsValue, labelsValue, onAddDetailedValue, membersValue, projectValue, dueValue, focusState),
-                    composer), (androidx.compose.runtime.Composer) composer, 24576, 14);
+                    composer), composer, 24576, 14);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.flow.domain2.Project
 import app.flow.domain2.Section
 import app.flow.domain2.Task
+import app.flow.ui2.ActionLambda
 import app.flow.ui2.PickerState
 import app.flow.ui2.SelectorHolder as TaskActions
 import app.flow.ui2.TaskReorderer
@@ -50,7 +51,7 @@ fun ProjectScreen(
         TaskReorderer(listState) { movedId: Any?, order: Any? -> currentVm.value.reorderTasks(movedId as String, order as List<String>) }
     }
     val handler = remember(state, actions, selection, reorder) {
-        PickerState(state, actions, selection, null, null, {}, null, false, false, reorder, emptyMap<String, Any>())
+        PickerState(state, actions, selection, ActionLambda(vm, 0), ActionLambda(vm, 1), {}, null, false, false, reorder, emptyMap<String, Any>())
     }
     @Suppress("UNCHECKED_CAST")
     val items = remember(state.topLevel, project.id) { (state.topLevel as List<Task>).filter { it.projectId == project.id } }

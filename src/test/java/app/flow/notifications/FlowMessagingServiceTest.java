@@ -100,7 +100,9 @@ public class FlowMessagingServiceTest {
         container.settings.setSession(session);
 
         service.onNewToken("ignored");
-        assertTrue(Waits.until(() -> server.pushTokens().size() == 1));
+        // The app stores the token after the server has it.
+        assertTrue(Waits.until(() -> server.pushTokens().size() == 1
+                && app.getSharedPreferences("flow", 0).getString("pushToken", null) != null));
         assertEquals(server.pushTokens().get(0), app.getSharedPreferences("flow", 0).getString("pushToken", null));
     }
 }

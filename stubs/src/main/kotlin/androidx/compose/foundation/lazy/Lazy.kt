@@ -31,7 +31,10 @@ interface LazyListScope : LazyScopes {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun q(scope: Any?, key: Any?, content: Any?, mask: Int) =
-            (scope as LazyListScope).item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            (scope as LazyListScope).item(key, null, unchecked<@Composable LazyItemScope.() -> Unit>(content))
+
+        /** A cast without Kotlin's arity check: a ComposableLambda is every FunctionN but reads as Function2. */
+        private fun <T> unchecked(content: Any?): T = content as T
 
         @JvmStatic
         @JvmName("item\$default")

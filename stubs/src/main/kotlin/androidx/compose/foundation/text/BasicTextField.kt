@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Node
 
+/** The inner field a decoration box places: it draws nothing. */
+private val InnerField: @Composable () -> Unit = {}
+
 @Composable
 fun BasicTextFieldNode(
     value: Any?,
@@ -21,7 +24,10 @@ fun BasicTextFieldNode(
 ) {
     Node("TextField", modifier, "value", value, "onValueChange", onValueChange, "enabled", enabled && !readOnly,
         "singleLine", singleLine) {
-        if (decorationBox != null) {
+        // A composable lambda object implements every arity, so it is invoked as itself, not cast.
+        if (decorationBox is androidx.compose.runtime.internal.ComposableLambda) {
+            decorationBox.invoke(InnerField, androidx.compose.runtime.currentComposer, 0)
+        } else if (decorationBox != null) {
             @Suppress("UNCHECKED_CAST")
             (decorationBox as @Composable (@Composable () -> Unit) -> Unit)({})
         }

@@ -1,0 +1,65 @@
+package app.flow;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.platform.ScreenDriver;
+import flowserver.FlowServer;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Local-only start, then each main screen from the bottom bar and the drawer composes with its title. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private FlowServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void startServer() throws Exception {
+        server = FlowServer.start(0);
+        AppHarness.pointAt(server);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void bottomBarAndDrawerReachEachMainScreen() {
+        screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
+        // A test run earlier in this JVM may have chosen local-only already (the choice outlives the activity).
+        if (screen.dump().contains("Use without account")) {
+            assertTrue(screen.tap("Use without account"));
+        }
+        assertTitle("My day");
+        for (String tab : new String[] {"Inbox", "Plan", "Projects", "Boards", "My day"}) {
+            assertTrue(tab, screen.tap(tab));
+            assertTitle(tab);
+        }
+        for (String entry : new String[] {"Daily goals", "Weekly review", "Filters & labels", "Stats", "Settings", "What's new"}) {
+            openDrawer();
+            assertTrue(entry + "\n" + screen.dump(), screen.tap(entry));
+            assertTrue(screen.dump(), !screen.dump().contains("DrawerSheet"));
+            assertTitle(entry);
+        }
+    }
+
+    /** Taps Menu; the drawer opens one frame later. */
+    private void openDrawer() {
+        assertTrue(screen.tap("Menu"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        screen.settle();
+    }
+
+    private void assertTitle(String title) {
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Title\n        Text \"" + title + "\""));
+    }
+}
