@@ -703,7 +703,7 @@ public abstract class DreamsScreenKt {
                 N.r_2.e0("app.flow.ui.notes.DreamsScreen (DreamsScreen.kt:111)");
             }
             // Every tab and the sheet lookup read this same list.
-            b1_2 items$delegate = N.r_2.x(vm.goalsState, composer);
+            b1_2 items$delegate = N.r_2.x(vm.notes, composer);
             FlowSettings settings = state.settings;
             // When this is false, the tab row is not composed at all.
             boolean zIsEnabled = settings.getLoa().isEnabled();

@@ -30,7 +30,7 @@ public abstract class DreamsScreenLambdas {
     public static final ComposableLambdaHolder dreamsLambda14 = new ComposableLambdaHolder(-8880361, NotesComposableLambdas.DreamsArchiveButton, false);
     public static final ComposableLambdaHolder dreamsLambda15 = new ComposableLambdaHolder(596928064, NotesComposableLambdas.DreamsDeleteButton, false);
 
-    /** The board's "Add" label and its field placeholder, as the board screen reads them. */
-    public static final ComposableLambdaHolder addDreamLabel = dreamsLambda3;
+    /** The board header's "Visualize" label (lambda-1) and its field placeholder, as the board screen reads them. */
+    public static final ComposableLambdaHolder visualizeLabel = dreamsLambda1;
     public static final ComposableLambdaHolder dreamPlaceholder = dreamsLambda2;
 }

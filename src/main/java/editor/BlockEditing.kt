@@ -1,5 +1,11 @@
 package editor
 
+import ambience.FormatBar
+import ambience.ImageImporter
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -7,6 +13,10 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,6 +25,7 @@ import app.flow.domain2.BlockType
 import app.flow.domain2.MarkdownParser
 import app.flow.util.Picture
 import app.tasks.MainViewModel
+import kotlinx.coroutines.launch
 
 // Block-list helpers of the note block editor: find a block by id, and hand the blocks on as the
 // note's Markdown body after an edit.
@@ -84,8 +95,11 @@ fun markdownToBlocks(body: String): List<Block> {
 
 /**
  * The note editor's block form (NoteEditor, when rich notes are on): [header] (the title field),
- * then one field per block of [body]; every edit hands the blocks back as Markdown to [onChanged].
- * Todo blocks get a checkbox, image blocks show the picture, dividers a rule.
+ * the FormatBar, then one field per block of [body]; every edit hands the blocks back as Markdown
+ * to [onChanged]. The bar acts on the block last edited (the first one at the start): a block type
+ * turns it into that type (a divider goes in after it), an inline style wraps its text in the
+ * Markdown marker, and "Add picture" (signed in: pictures are uploaded) puts the picked pictures
+ * after it. Todo blocks get a checkbox, image blocks show the picture, dividers a rule.
  */
 @Composable
 fun BlockEditor(
@@ -96,16 +110,37 @@ fun BlockEditor(
     modifier: Modifier,
     header: @Composable () -> Unit,
 ) {
-    val blocks = remember { mutableStateOf(markdownToBlocks(body)) }
-    fun update(index: Int, block: Block) {
-        val next = blocks.value.toMutableList()
-        next[index] = block
-        blocks.value = next
-        publishBlocks(onChanged, next)
+    val blocks = remember { markdownToBlocks(body).toMutableStateList() }
+    val current = remember { mutableStateOf<Long?>(null) }
+    val uploading = remember { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri> ->
+        if (uris.isNotEmpty()) scope.launch { ImageImporter(blocks, uris, vm, current, uploading, onChanged)() }
     }
+    fun update(index: Int, block: Block) {
+        blocks[index] = block
+        current.value = block.id
+        publishBlocks(onChanged, blocks)
+    }
+    val index = current.value?.let { blocks.indexOfBlockId(it) }?.takeIf { it >= 0 } ?: 0
+    val focused = blocks.getOrNull(index)
+    val onBlockChange = { type: BlockType ->
+        if (type == BlockType.Divider) {
+            blocks.add(index + 1, Block(MarkdownParser.nextId(), BlockType.Divider, "", false, null))
+            publishBlocks(onChanged, blocks)
+        } else if (focused != null) {
+            update(index, Block(focused.id, type, focused.text, focused.checked, focused.url))
+        }
+    }
+    val onInlineChange = { marker: String ->
+        if (focused != null) update(index, Block(focused.id, focused.type, marker + focused.text + marker, focused.checked, focused.url))
+    }
+    val onAddImage = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
     Column(modifier) {
         header()
-        blocks.value.forEachIndexed { index, block ->
+        FormatBar(focused?.type ?: BlockType.Paragraph, onBlockChange, onInlineChange, signedIn, false, onAddImage)
+            .invoke(currentComposer, 0)
+        blocks.forEachIndexed { index, block ->
             when (block.type) {
                 BlockType.Divider -> Text("\u2014\u2014\u2014", Modifier.fillMaxWidth())
                 BlockType.Image -> Picture(block.url ?: "", Modifier.fillMaxWidth())

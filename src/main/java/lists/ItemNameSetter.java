@@ -7,7 +7,7 @@ import N.g0_2;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Both kinds copy item.name into the state holder. The name is read when the action runs, not when
+ * Both kinds copy the item's id into the state holder (the open item, found by id). The id is read when the action runs, not when
  * it is built.
  */
 public final class ItemNameSetter implements w4.a_2 {
@@ -29,14 +29,14 @@ public final class ItemNameSetter implements w4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    String itemName = item.title;
+                    String itemName = item.id;
                     DateTimeFormatter formatter = ListsScreenKt.mediumDateFormatter;
                     state.setValue(itemName);
                     return unit;
                 }
             default:
                 {
-                    String itemName = item.title;
+                    String itemName = item.id;
                     DateTimeFormatter formatter = ListsScreenKt.mediumDateFormatter;
                     state.setValue(itemName);
                     return unit;

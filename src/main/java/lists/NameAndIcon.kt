@@ -16,7 +16,7 @@ import app.ui.FlowUiHelpers
 
 /**
  * The body of the name-and-icon dialog: the name field (when [showName]) and the icon grid in the
- * list kind's colour; both write to the dialog's states.
+ * list kind's colour, led by its emoji (no icon); both write to the dialog's states.
  */
 @Composable
 fun NameAndIconFields(showName: Boolean, type: ListType, name: MutableState<String>, icon: MutableState<String?>) {
@@ -24,7 +24,7 @@ fun NameAndIconFields(showName: Boolean, type: ListType, name: MutableState<Stri
         if (showName) {
             TextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") }, singleLine = true)
         }
-        FlowUiHelpers.IconGrid(icon.value, FlowTheme.parseColor(type.color), type.color, { key: String? -> icon.value = key },
+        FlowUiHelpers.IconGrid(icon.value, FlowTheme.parseColor(type.color), type.emoji, { key: String? -> icon.value = key },
             currentComposer as N.q_2, 0)
     }
 }

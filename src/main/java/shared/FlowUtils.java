@@ -83,6 +83,8 @@ public abstract class FlowUtils {
     public static n0.f_2 calendarTodayIconCache;
     public static n0.f_2 checkIconCache;
     public static n0.f_2 codeIconCache;
+    public static n0.f_2 formatListBulletedIconCache;
+    public static n0.f_2 formatListNumberedIconCache;
     public static n0.f_2 directionsCarIconCache;
     public static n0.f_2 emailIconCache;
     public static n0.f_2 favoriteBorderIconCache;

@@ -34,15 +34,15 @@ public final class StatsLazyContent implements Function1 {
    public final Stats2 state;
    public final FlowState data;
    public final InFlightCounter actions;
-   public final int columns;
+   public final int completedTotal;
 
-   public StatsLazyContent(Stats2 state, FlowState data, InFlightCounter actions, int columns) {
+   public StatsLazyContent(Stats2 state, FlowState data, InFlightCounter actions, int completedTotal) {
       super();
 
       this.state = state;
       this.data = data;
       this.actions = actions;
-      this.columns = columns;
+      this.completedTotal = completedTotal;
    }
 
    @Override
@@ -53,12 +53,12 @@ public final class StatsLazyContent implements Function1 {
       ContentLambda rangeContent = new ContentLambda(2, actions);
       LazyContentScope.addItem(scope, "range", new TrackedLambda(576758928, rangeContent, true), 2);
       Stats2 state = this.state;
-      int columns = this.columns;
-      StatsOverviewContent tilesContent = new StatsOverviewContent(columns, state, actions);
+      int completedTotal = this.completedTotal;
+      StatsOverviewContent tilesContent = new StatsOverviewContent(completedTotal, state, actions);
       LazyContentScope.addItem(scope, "tiles", new TrackedLambda(58551865, tilesContent, true), 2);
       FlowState data = this.data;
-      // The chart section receives columns in its index slot.
-      StatsSectionContent chartContent = new StatsSectionContent(state, columns, actions, data, 1);
+      // The chart section shows the completed total in its description.
+      StatsSectionContent chartContent = new StatsSectionContent(state, completedTotal, actions, data, 1);
       LazyContentScope.addItem(scope, "chart", new TrackedLambda(-603037608, chartContent, true), 2);
       // The projects item is left out entirely when byProject is empty.
       if (!state.byProject.isEmpty()) {

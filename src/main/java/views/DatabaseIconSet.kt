@@ -272,10 +272,16 @@ fun BoardTab(board: Board, state: FlowState, vm: MainViewModel, onChanged: () ->
     @Suppress("UNCHECKED_CAST")
     val issues = ArrayList((board.tasks as List<Task>).filter { it.type != "epic" && (sprint == null || it.sprintId == sprint.id) })
     val busy = remember(board) { mutableStateOf(false) }
+    // Set by the "add-column" entry that BoardLazyContent adds for owners and admins.
+    val adding = remember(board) { mutableStateOf(false) }
+    val addingState: Any = adding
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     androidx.compose.foundation.lazy.LazyRow(Modifier.fillMaxSize()) {
-        items(board.statuses.size) { index ->
-            app.board.IssueRowContent(board.statuses, issues, board, vm, busy as runtime.MutableState<*>, sprint, state)
-                .invoke(this, index, androidx.compose.runtime.currentComposer, 0)
-        }
+        app.board.BoardLazyContent(board, issues, vm, busy as N.MutableState<*>, sprint, state, addingState as N.MutableState<*>).invoke(this)
+    }
+    if (adding.value) {
+        @Suppress("UNCHECKED_CAST")
+        app.di.ColumnDialog({ adding.value = false },
+            app.board.SprintActions(scope, addingState as runtime.MutableState<*>, vm, board, 1) as (String, String) -> Unit)
     }
 }

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each variant runs onDone after its action, so the caller's follow-up runs for focus, duplicate
- * and restore alike.
+ * The task sheet's Focus (0), Duplicate (1) and Delete (2) buttons; each runs onDone after its
+ * action.
  */
 public final class StartFocusAction implements Function0 {
     public final int variant;
@@ -61,7 +61,7 @@ public final class StartFocusAction implements Function0 {
                 }
             default:
                 {
-                    this.viewModel.restoreTask(this.task);
+                    this.viewModel.deleteTask(this.task);
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }

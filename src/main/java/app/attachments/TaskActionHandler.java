@@ -57,7 +57,9 @@ public final class TaskActionHandler implements Function1 {
                 {
                     Task task = this.task;
                     kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
-                    kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "assigneeId", (String) value);
+                    // AssigneeMenu hands the picked member (null for Unassigned); its id is sent.
+                    app.flow.domain2.Member member = (app.flow.domain2.Member) value;
+                    kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "assigneeId", member != null ? member.id : null);
                     kotlinx.serialization.json.JsonObject fields = builder.build();
                     this.viewModel.updateItem(fields, task.id);
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.board;
 
 import checks.Intrinsics;
-import composables.ComposableLambdas;
+import app.flow.compose2.ComposableLambdas;
 import kotlin.Pair;
 import core.Unit;
 import kotlin.jvm.functions.Function0;

@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             if (N.r_2.M()) {
                 N.r_2.e0("app.flow.ui.filters.FiltersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FiltersScreen.kt:103)");
             }
-            V.a_2 nameLabel = app.filters.FilterLambdaCache.nameLabelComposable;
+            V.a_2 editLabel = app.filters.FilterLambdaCache.editComposable;
             // Every composer.V(key) here is closed by composer.p(false) on each path before the
             // next item. Keep them paired when adding branches or early returns.
             composer.V(-1671831358);
@@ -172,8 +172,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
-            J.u_2.b(nameLabel, onSave, null, null, null, false, null, null, null, composer, 6, 508);
-            V.a_2 queryLabel = app.filters.FilterLambdaCache.queryLabelComposable;
+            J.u_2.b(editLabel, onSave, null, null, null, false, null, null, null, composer, 6, 508);
+            V.a_2 deleteLabel = app.filters.FilterLambdaCache.deleteComposable;
             composer.V(-1671827604);
             app.tasks.MainViewModel viewModel = (app.tasks.MainViewModel) this.handler;
             boolean changedVm = composer.h(viewModel) | composer.f(filter);
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
-            J.u_2.b(queryLabel, onDelete, null, null, null, false, null, null, null, composer, 6, 508);
+            J.u_2.b(deleteLabel, onDelete, null, null, null, false, null, null, null, composer, 6, 508);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }

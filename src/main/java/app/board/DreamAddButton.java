@@ -25,7 +25,8 @@ public final class DreamAddButton implements kotlin.jvm.functions.Function2 {
             composer.O();
         } else {
             ambience.SaveAction add = new ambience.SaveAction((A0.v1_2) this.keyboard, this.viewModel, this.draftState, this.onAdded);
-            material.IconButtons.iconButton(add, null, false, null, null, lists.ListsComposableCache.archiveIconLambda, composer, 196608, 30);
+            // The field's trailing "Add" text button (DreamsScreen.kt:166, lambda-3).
+            compose.ComposeLayoutKt.textButton(add, null, false, null, null, null, null, null, null, ambience.DreamsScreenLambdas.dreamsLambda3, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -245,10 +245,10 @@ public final class UiContentLambda implements Function3 {
                 ListType listType = (ListType) obj4;
                 // hint is shown in the title style, and emoji sits below it in the caption style
                 // with the secondary color.
-                TextKt.Text(listType.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.n7) composer6.consume(J.LocalTypography.local)).titleMedium, composer6, 0, 0, 65534);
+                TextKt.Text(listType.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.n7) composer6.consume(J.LocalTypography.local)).titleMedium, composer6, 0, 0, 65534);
                 TextStyle captionStyle = ((J.n7) composer6.consume(J.LocalTypography.local)).bodySmall;
                 long secondary = ((J.M0_2) composer6.consume(J.LocalColorScheme.local)).secondary;
-                TextKt.Text(listType.emoji, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer6, 0, 0, 65530);
+                TextKt.Text(listType.hint, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer6, 0, 0, 65530);
                 // Its result decides whether the trace section started above is ended.
                 if (GeneralUtils.configureFlags(composer6, true, true)) {
                     ComposerKt.traceEventEnd();

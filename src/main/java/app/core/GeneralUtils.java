@@ -14,6 +14,22 @@ public abstract class GeneralUtils {
         pathBuilder.a();
     }
 
+    public static void appendLine(N.a1_2 pathBuilder, float x, float y, float dy) {
+        pathBuilder.f(x, y);
+        pathBuilder.m(dy);
+        pathBuilder.a();
+    }
+
+    public static void appendRect(N.a1_2 pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.h(x, y);
+        pathBuilder.e(dx);
+        pathBuilder.m(dy);
+    }
+
+    public static boolean endNodeAndGroup(N.q_2 composer, boolean first, boolean second) {
+        return endTwiceAndCheck(composer, first, second);
+    }
+
     public static void appendPathSegment(N.a1_2 pathBuilder, float x1, float y1, float x2, float y2) {
         // Unlike appendCurveSegment, a() runs first here, before either point is passed on.
         pathBuilder.a();

@@ -62,24 +62,93 @@ fun showMessage(scope: CoroutineScope, vm: MainViewModel, board: Board, action: 
 @Suppress("UNCHECKED_CAST")
 private fun Board.taskList(): List<Task> = tasks as List<Task>
 
-/** Open sprints with their issues, then the backlog (issues in no sprint). */
+/**
+ * The sprint filter chips (BacklogTab.kt:83), the sprints the filter picks with their actions (new,
+ * edit, start with its weeks dialog, complete with its leftovers dialog, delete), then the backlog
+ * (issues in no sprint).
+ */
 @Composable
 fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    val sprints = (board.sprints as List<Sprint>).filter { it.completedAt == null }
+    val all = board.sprints as List<Sprint>
+    val open = ArrayList(all.filter { it.state != "closed" })
+    val filter = remember(board.project.id) { mutableStateOf("open") }
+    val filterState: Any = filter
+    val shown = if (filter.value == "open") open else all.filter { it.state == filter.value }
     val issues = board.taskList().filter { it.type != "epic" && it.parentId == null }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        for (sprint in sprints) {
-            Text(sprint.name)
-            for (task in issues.filter { it.sprintId == sprint.id }) {
-                IssueLine(task, vm, "Backlog") { moveToSprint(vm, task, null, onChanged) }
+    val scope = rememberCoroutineScope()
+    // The sprint being edited ("new" for a new one), started, completed; the start's weeks and the leftovers' target.
+    val editing = remember { mutableStateOf<Any?>(null) }
+    val starting = remember { mutableStateOf<Sprint?>(null) }
+    val completing = remember { mutableStateOf<Sprint?>(null) }
+    val weeks = remember { mutableStateOf(2) }
+    val moveTo = remember { mutableStateOf<String?>(null) }
+    val startingState: Any = starting
+    val completingState: Any = completing
+    val weeksState: Any = weeks
+    val moveToState: Any = moveTo
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+        item { app.board.ScreenContent(0, filterState as runtime.MutableState<*>, open, board).invoke(this, currentComposer, 0) }
+        item { TextButton(onClick = { editing.value = "new" }) { Text("New sprint") } }
+        if (shown.isEmpty()) item { app.flow.ui.FlowUiLambda(7, filterState as N.g0_2<*>).invoke(this, currentComposer, 0) }
+        for (sprint in shown) {
+            item {
+                Text(sprint.name + " · " + sprint.state)
+                Row {
+                    when (sprint.state) {
+                        "planned" -> TextButton(onClick = { starting.value = sprint }) { Text("Start") }
+                        "active" -> TextButton(onClick = { moveTo.value = null; completing.value = sprint }) { Text("End sprint") }
+                    }
+                    TextButton(onClick = { editing.value = sprint }) { Text("Edit") }
+                    TextButton(onClick = { confirm(scope, vm, board, deleteSprintAction(vm, sprint), "Sprint deleted") }) { Text("Delete") }
+                }
+                for (task in issues.filter { it.sprintId == sprint.id }) {
+                    IssueLine(task, vm, "To backlog") { moveToSprint(vm, task, null, onChanged) }
+                }
             }
         }
-        Text("Backlog")
-        val target = sprints.firstOrNull()
-        for (task in issues.filter { it.sprintId == null }) {
-            IssueLine(task, vm, target?.let { "To ${it.name}" }) { moveToSprint(vm, task, target?.id, onChanged) }
+        item {
+            Text("Backlog")
+            val target = open.firstOrNull()
+            for (task in issues.filter { it.sprintId == null }) {
+                IssueLine(task, vm, target?.let { "To ${it.name}" }) { moveToSprint(vm, task, target?.id, onChanged) }
+            }
         }
+    }
+    val edited = editing.value
+    if (edited != null) {
+        val sprint = edited as? Sprint
+        SprintDialog(board, sprint, { editing.value = null }) { message, body ->
+            editing.value = null
+            feedback.runWithMessage(scope, vm, board,
+                app.board.SaveSprintCoroutine(vm, sprint ?: board, body, sprint?.state ?: "planned", null), message)
+        }
+    }
+    val toStart = starting.value
+    if (toStart != null) {
+        val today = java.time.LocalDate.now().toString()
+        AlertDialog(
+            onDismissRequest = { starting.value = null },
+            confirmButton = { app.board.NavHostContent(vm, weeksState as N.g0_2<*>, startingState as N.g0_2<*>, scope, today, board, toStart).invoke(currentComposer, 0) },
+            dismissButton = { app.flow.ui.ScreenLambda(4, startingState as runtime.MutableState<*>).invoke(currentComposer, 0) },
+            title = { app.board.TabContentLambda(toStart, 1).invoke(currentComposer, 0) },
+            text = { app.board.ContentLambda(today, weeksState as runtime.MutableState<*>).invoke(currentComposer, 0) },
+        )
+    }
+    val toComplete = completing.value
+    if (toComplete != null) {
+        val leftover = issues.count { it.sprintId == toComplete.id && it.completedAt == null }
+        val options = ArrayList<Pair<String?, String>>()
+        options.add(null to "Backlog")
+        for (other in open) if (other.id != toComplete.id) options.add(other.id to other.name)
+        options.add("new" to "A new sprint")
+        AlertDialog(
+            onDismissRequest = { completing.value = null },
+            confirmButton = { app.board.ScreenContentLambda5(vm, completingState as N.g0_2<*>, moveToState as N.g0_2<*>, scope, board, toComplete).invoke(currentComposer, 0) },
+            dismissButton = { app.flow.ui.ScreenLambda(5, completingState as runtime.MutableState<*>).invoke(currentComposer, 0) },
+            title = { app.board.TabContentLambda(toComplete, 2).invoke(currentComposer, 0) },
+            text = { app.board.BacklogLeftoverContent(toComplete, leftover, options, moveToState as runtime.MutableState<*>).invoke(currentComposer, 0) },
+        )
     }
 }
 
@@ -212,6 +281,20 @@ fun taskBoardItem(task: Task, board: Board, vm: MainViewModel, statuses: List<*>
             }
         }
     }
+}
+
+/** The board's "New column" dialog (BoardScreen.kt:309-322): a name and what the column counts as. */
+@Composable
+fun ColumnDialog(onDismiss: () -> Unit, onSave: (String, String) -> Unit) {
+    val name = remember { mutableStateOf("") }
+    val category = remember { mutableStateOf("todo") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { app.board.DialogContent(onSave, name as N.MutableState<*>, category as N.MutableState<*>, 0).invoke(currentComposer, 0) },
+        dismissButton = { app.board.DialogContent3(onDismiss, 1).i(currentComposer, 0) },
+        title = { app.board.ColumnTitleContent(null, 0).invoke(currentComposer, 0) },
+        text = { app.board.DialogContentLambda(name as runtime.MutableState<*>, category as runtime.MutableState<*>, 0).invoke(currentComposer, 0) },
+    )
 }
 
 /** A status column's menu: rename the status or delete it (its issues stay on the board). */

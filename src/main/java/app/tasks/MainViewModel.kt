@@ -255,6 +255,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // again next start.
         // The check also posts the release notification and offers a newer version (UpdateCheckJob).
         viewModelScope.launch { runCatching { UpdateCheckJob(this@MainViewModel, showWhatsNew).run() } }
+        // The site notice (maintenance) now and every minute.
+        viewModelScope.launch { PeriodicPoller(this@MainViewModel)(this) }
     }
 
     /** Hide the "What's new" announcement until a newer version appears. */
@@ -932,9 +934,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Runs a sync now; the screens call it after a change that the server should see. */
     fun setSyncEnabled(force: Boolean): Job = syncNow(force)
 
-    fun createItem(note: NewNote, onCreated: (String) -> Unit) = createNote(note, onCreated)
+    fun createItem(note: NewNote, onCreated: (NoteDto) -> Unit) = createRecord(note, onCreated)
 
-    fun createRecord(note: NewNote, onCreated: (String) -> Unit) = createNote(note, onCreated)
+    /** Creates the note and hands on the stored note (its callers read more than the id). */
+    fun createRecord(note: NewNote, onCreated: (NoteDto) -> Unit) {
+        viewModelScope.launch {
+            val id = repository.createNote(note)
+            repository.database.noteDao().getNoteById(id)?.let(onCreated)
+        }
+    }
 
     fun createItem(projectId: String, title: String, fields: JsonObject) = quickAddTask(projectId, title, fields)
 

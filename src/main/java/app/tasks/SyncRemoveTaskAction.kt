@@ -14,7 +14,11 @@ internal suspend fun FlowRepository.syncRemoveTaskAction(path: String, fields: J
             val rt = readableProjectId?.let { id -> sync.projectsById[id] }
             if (rt != null && rt.workspaceId != null) readableProjectId else null
         }
-        if (snapshot != null) forgetProject(snapshot)
+        // The change is pushed first, so the board that reloads from the server holds it.
+        if (snapshot != null) {
+            repository.syncNow()
+            forgetProject(snapshot)
+        }
         return
     }
     // A null result means the update failed and every follow-up is skipped; otherwise the open

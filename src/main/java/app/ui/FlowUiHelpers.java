@@ -137,6 +137,7 @@ import z.m0_2;
  */
 public abstract class FlowUiHelpers {
     public static n0.f_2 firstIcon;
+    public static n0.f_2 strikethroughIconCache;
     public static n0.f_2 secondIcon;
     public static n0.f_2 thirdIcon;
     public static n0.f_2 addPhotoAlternateIcon;

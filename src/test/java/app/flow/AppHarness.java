@@ -22,6 +22,14 @@ public final class AppHarness {
     /** Creates, starts and resumes the activity, and returns its settled screen. */
     public static ScreenDriver launch(ActivityController<? extends android.app.Activity> controller) {
         ScreenDriver.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        // The view model factory caches the first test's application in a static; each test has its own.
+        try {
+            java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            cached.setAccessible(true);
+            cached.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         controller.setup();
         ScreenDriver screen = ScreenDriver.of(controller.get());
         screen.settle();

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ScreenDriver;
 import flowserver.FlowServer;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -61,6 +62,9 @@ public class Start {
                     default: System.out.println("? " + line); continue;
                 }
                 if (!done) System.out.println("(nothing to " + word + ": " + rest + ")");
+                // Let a frame pass (the paused looper's clock stands still otherwise): the drawer opens one frame later.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                screen.settle();
                 System.out.println(screen.dump());
             }
         } finally {

@@ -1,11 +1,17 @@
 // Stand-in for androidx.compose.material3.TextFieldKt under a minified name (Compose Material 3):
-// a = TextField with every parameter given.
+// a = TextField with its only caller's defaults mask folded in (R8): modifier, enabled, readOnly,
+// textStyle, label, leading/trailing icons, prefix, suffix, supportingText, isError,
+// visualTransformation, keyboardActions, maxLines, minLines, interactionSource and shape arrive as
+// zero values and take their defaults.
 package J;
 
 import androidx.compose.material3.TextFieldKt;
 
 public final class C6 {
     private C6() {}
+
+    /** Parameters 2-6, 8-14, 16 and 18-21 (see above). */
+    private static final int FOLDED_DEFAULTS = 4030332;
 
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
@@ -15,6 +21,6 @@ public final class C6 {
         TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
-                composer, changed, changed1, changed2);
+                composer, changed, changed1, changed2, FOLDED_DEFAULTS);
     }
 }

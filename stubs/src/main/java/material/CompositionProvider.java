@@ -1,4 +1,5 @@
-// Stand-in for Compose Material 3 under the spelling material.CompositionProvider: the content, composed in place;
+// Stand-in for Compose Material 3 under the spelling material.CompositionProvider (BadgedBox: its only caller
+// hands the badge body, a BoxScope lambda): the content, composed in place in the box scope;
 // each member hands on to the androidx.compose.material3 stand-in.
 package material;
 
@@ -6,6 +7,6 @@ public final class CompositionProvider {
     private CompositionProvider() {}
 
     public static void provide(int changed, Object composer, Object content, Object extra) {
-        androidx.compose.material3.MaterialNodes.content(composer, content);
+        androidx.compose.material3.MaterialNodes.content(composer, androidx.compose.material3.MaterialNodes.boxScoped(content));
     }
 }

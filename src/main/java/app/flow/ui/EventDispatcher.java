@@ -10,8 +10,9 @@ import java.util.Set;
 /**
  * Click actions chosen by kind; first and second are what the action captured.
  * - a notification (the two-argument form): marks it read and opens its task;
- * - 5, 8, 11, 13, 14, 17, 24, 26: hands second to first (an on-click Function1);
+ * - 5, 11, 13, 14, 17, 24, 26: hands second to first (an on-click Function1);
  * - 6: opens an announcement's link with the UriHandler in second;
+ * - 8: hands the saved filter in second to first (a Function2 of its name and query);
  * - 21: puts first (a project) into the state in second, which opens its dialog;
  * - 27: toggles first (a day) in the Set held by the state in second.
  */
@@ -39,13 +40,23 @@ public final class EventDispatcher implements kotlin.jvm.functions.Function0 {
                 if (notification.readAt == null) {
                     vm.markNotificationsRead(Collections.singletonList(String.valueOf(notification.id)));
                 }
+                // A task the phone does not hold (another's board issue) is fetched for its sheet.
                 if (notification.taskId != null) {
-                    vm.openTaskId.setValue(notification.taskId);
+                    vm.selectItem(notification.taskId);
                 }
                 break;
             }
             case 6:
                 ((androidx.compose.ui.platform.UriHandler) this.second).openUri(((SiteAnnouncement) this.first).link);
+                break;
+            case 8: {
+                app.flow.domain2.SavedFilter filter = (app.flow.domain2.SavedFilter) this.second;
+                ((kotlin.jvm.functions.Function2) this.first).invoke(filter.name, filter.query);
+                break;
+            }
+            case 5:
+                // An icon picked in IconGrid hands on its key, the option's title.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((app.flow.ui2.PickerOption) this.second).title);
                 break;
             case 21:
                 ((N.g0_2) this.second).setValue(this.first);

@@ -150,9 +150,9 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
-                // Both selections are cleared together.
-                mainViewModel3.selectedGoalId.setValue(null);
-                mainViewModel3.selectedNoteId.setValue(null);
+                // closeTask: the task sheet shows while either is set, so both are cleared.
+                mainViewModel3.selectedTaskId.setValue(null);
+                mainViewModel3.openTask.setValue(null);
                 return Unit.INSTANCE;
             case 10:
                 MainViewModel p08 = (MainViewModel) this.receiver;

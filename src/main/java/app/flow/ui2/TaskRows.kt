@@ -22,15 +22,17 @@ fun TaskListRow(row: KeyedItem, handler: PickerState, manualOrder: List<*>?) {
             val task = row.task
             TaskRow.TaskRowContent(
                 task, state.today, state.projectById[task.projectId] as Project?, state.subtaskCounts[task.id] as Pair<*, *>?,
-                handler.actions, emptyMap<Any, Any>(), true, false, false, true, true, false, emptyList<Any>(),
+                handler.actions, emptyMap<Any, Any>(), handler.selection.isNotEmpty(), task.id in handler.selection,
+                false, true, true, true, emptyList<Any>(),
                 currentComposer as ComposerImpl, 0, 0, 0,
             )
         }
         // The quick-add field of the card: a plain entry adds through primaryAction, a template through secondaryAction.
         is ComposerItem -> FlowUtils.InlineComposer(
             ScreenCallback(handler, 2, row), state.today, row.label ?: "Add task", row.open, row.prefill, null,
-            state.projects, state.allLabels, row.defaults.projectId, row.defaults.dueDate, emptyList<Any>(),
-            PairedLambda(handler, 0, row), currentComposer as N.q_2, 0, 0, 0x20 or 0x400,
+            // The composer takes the default project by name (it matches names against the projects).
+            state.projects, state.allLabels, (state.projectById[row.defaults.projectId] as Project?)?.name, row.defaults.dueDate, state.settings.taskTemplates,
+            PairedLambda(handler, 0, row), currentComposer as N.q_2, 0, 0, 0x20,
         )
         // cardActions flips the card's expanded flag (the completed tasks show while it is set).
         is CompletedItem -> TextButton(onClick = { handler.cardActions?.invoke(row.card) }) {

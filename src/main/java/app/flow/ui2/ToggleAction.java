@@ -44,7 +44,8 @@ public final class ToggleAction implements Function0 {
                     boolean checked = this.checked;
                     SelectorHolder holder = (SelectorHolder) this.callback;
                     Task task = (Task) this.subject;
-                    (checked ? holder.contentSlot : holder.selectSlot).invoke(task);
+                    // While selecting, a tap toggles the task's selection; otherwise it opens the task.
+                    (checked ? holder.selectSlot : holder.contentSlot).invoke(task);
                     return Unit.INSTANCE;
                 }
         }

@@ -875,7 +875,7 @@ public abstract class FlowNavHostKt {
             boolean selectorChanged = composer.f(vm);
             Object selectorRemembered = composer.K();
             if (selectorChanged || selectorRemembered == empty) {
-                selectorRemembered = new SelectorHolder(new EditorAction(vm, 1), new EditorCallback(vm, 0), new TaskSetter(4, editingTask), new EditorAction(vm, 2), new EditorCallback(vm, 1));
+                selectorRemembered = new SelectorHolder(new EditorAction(vm, 1), new TextFieldHandler(vm, 0), new TaskSetter(4, editingTask), new EditorAction(vm, 2), new TextFieldHandler(vm, 1));
                 composer.f0(selectorRemembered);
             }
             SelectorHolder selectorHolder = (SelectorHolder) selectorRemembered;

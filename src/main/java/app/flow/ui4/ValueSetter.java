@@ -87,8 +87,8 @@ public final class ValueSetter implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 9:
-                // createItem hands the new note's id.
-                this.state.setValue((String) p0);
+                // createItem hands the new note; the state keeps its id.
+                this.state.setValue(((NoteDto) p0).id);
                 return Unit.INSTANCE;
             case 10:
                 return new ClickHandler(2, state);

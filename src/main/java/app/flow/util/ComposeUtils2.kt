@@ -90,6 +90,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
+import app.attachments.delayedValue
 import app.flow.domain2.CustomField
 import app.flow.domain2.DateUtilsKt as Dates
 import app.flow.domain2.Member
@@ -527,11 +528,9 @@ fun CustomFieldRow(field: CustomField, value: JsonElement?, enabled: Boolean, on
                         singleLine = true,
                     )
                     LaunchedEffect(text.value) {
-                        // Sends only when the draft differs from the stored value, so the value
-                        // coming back from upstream does not send again.
-                        if (text.value != (primitive?.contentOrNull ?: "")) {
-                            onChange(JsonPrimitive(text.value))
-                        }
+                        // Sends 900 ms after the last keystroke, and only when the draft differs
+                        // from the stored value (app/attachments/DelayedValueCoroutine.kt).
+                        field.delayedValue(primitive, { onChange(it) }, text)
                     }
                 }
             }

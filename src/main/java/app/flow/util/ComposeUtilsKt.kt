@@ -895,7 +895,7 @@ fun InboxScreen(state: FlowState, vm: MainViewModel, actions: TaskActions, selec
     val sortMode = state.settings.taskOrder
     val listState = rememberLazyListState()
     val reorder = rememberReorderState(listState) { movedId, order -> onTaskMoved(vm, movedId, order) }
-    val handler = rememberTaskListHandler(state, actions, selection, reorder)
+    val handler = rememberTaskListHandler(state, vm, actions, selection, reorder, expanded)
     val projectTasks = state.tasksByProject[inbox.id] ?: emptyList()
     val sorted = remember(projectTasks, sortMode) {
         // Only manual mode reorders; other modes keep the list as given.
@@ -1015,7 +1015,7 @@ fun PlanScreen(state: FlowState, vm: MainViewModel, actions: TaskActions, select
     val showMonth = rememberSaveable { mutableStateOf("agenda") }
     val monthState = rememberSaveable { visibleMonthState(state) }
     val weekState = rememberSaveable { visibleWeekState(state) }
-    val handler = rememberTaskListHandler(state, actions, selection, null)
+    val handler = rememberTaskListHandler(state, vm, actions, selection, null, rememberExpandedSections())
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     // Falls back to "inbox" when no inbox project exists.
@@ -1401,6 +1401,13 @@ fun onTaskMoved(vm: MainViewModel, movedId: String, order: List<String>) {
 fun rememberTaskListHandler(state: FlowState, actions: TaskActions, selection: Set<String>, reorder: TaskReorderer?): PickerState =
     remember(state, actions, selection, reorder) {
         PickerState(state, actions, selection, null, null, {}, null, false, false, reorder, emptyMap<String, Any>())
+    }
+
+/** The same with the list's quick add (parsed text or a template) and its completed-section toggle, as on home. */
+@Composable
+fun rememberTaskListHandler(state: FlowState, vm: MainViewModel, actions: TaskActions, selection: Set<String>, reorder: TaskReorderer?, expanded: SnapshotStateMap<String, Boolean>): PickerState =
+    remember(state, vm, actions, selection, reorder, expanded) {
+        PickerState(state, actions, selection, app.flow.ui2.ActionLambda(vm, 0), app.flow.ui2.ActionLambda(vm, 1), {}, app.tasks.ActionHandler(1, expanded), false, false, reorder, emptyMap<String, Any>())
     }
 
 /** Reads the picked files into import plans; a file that can't be read puts its message in error. */

@@ -29,7 +29,7 @@ import app.tasks.FlowState
 import app.tasks.MainViewModel
 
 // The "project/{id}" route: the project's tasks (the loose ones, then one block per section, built
-// by ProjectListContent) under a title row that leads to the project's settings.
+// by ProjectListContent) under a title row that leads to the project's board.
 
 @Composable
 fun ProjectScreen(
@@ -39,7 +39,7 @@ fun ProjectScreen(
     actions: TaskActions,
     selection: Set<String>,
     contentPadding: PaddingValues,
-    onSettings: () -> Unit,
+    onBoard: () -> Unit,
 ) {
     val expanded = remember { X.ExpandedState<String, Boolean>() }
     val sortMode = state.settings.taskOrder
@@ -66,7 +66,7 @@ fun ProjectScreen(
         item("title") {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(project.name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-                TextButton(onClick = onSettings) { Text("Project settings") }
+                TextButton(onClick = onBoard) { Text("Board") }
             }
         }
         ProjectListContent(looseSorted, project, items, expanded, handler, sortMode == "manual", loose, sections, sortMode, vm, reorder)

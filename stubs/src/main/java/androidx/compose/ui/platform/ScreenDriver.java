@@ -125,9 +125,18 @@ public final class ScreenDriver {
         return fire(text, true);
     }
 
+    /** Taps the first Text node reading exactly [text] (tap's substring match may hit a longer text first). */
+    public boolean tapExact(String text) {
+        return fire(text, false, true);
+    }
+
     private boolean fire(String text, boolean longClick) {
+        return fire(text, longClick, false);
+    }
+
+    private boolean fire(String text, boolean longClick, boolean exact) {
         for (LayoutNode node : preOrder()) {
-            if (!NodeHandlers.shows(node, text)) {
+            if (exact ? !NodeHandlers.describe(node).startsWith("Text \"" + text + "\"") : !NodeHandlers.shows(node, text)) {
                 continue;
             }
             // The innermost node that handles the gesture gets it (and a disabled one swallows it).

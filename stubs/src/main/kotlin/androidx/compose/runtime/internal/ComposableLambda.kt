@@ -31,6 +31,9 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     fun g(block: Any) = update(block)
 
     override fun invoke(c: Composer, changed: Int): Any? {
+        // A RowScope body (a chip's or button's label) given to a plain slot runs in the row scope, as Slots.invoke does.
+        val b = _block
+        if (b !is Function2<*, *, *> && b is Function3<*, *, *, *>) return invoke(androidx.compose.foundation.layout.RowScopeInstance, c, changed)
         val nc = c.startRestartGroup(key)
         val result = (_block as (Composer, Int) -> Any?)(nc, changed)
         nc.endRestartGroup()?.updateScope { c2, _ -> this(c2, changed or 1) }
