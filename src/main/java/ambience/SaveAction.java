@@ -12,14 +12,13 @@ import app.flow.util.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 saves DreamSheet edits and type 1 saves NoteEditor edits. Type 2, set only by the first
  * constructor, adds a board item. The fields change meaning with the type.
  */
-public final class SaveAction extends FunctionReferenceImpl implements Function0 {
+public final class SaveAction extends x4.i_2 implements Function0 {
     public final Object $controller;
     public final MutableState $state;
     public final MainViewModel $viewModel;

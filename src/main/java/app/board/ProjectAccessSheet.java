@@ -232,7 +232,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                     // The setter is created on first composition only, with no keys, so it stays
                     // bound to the emailState holder seen then.
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new StateSetter(6, emailState);
+                        objRememberedValue3 = new StateSetterLambda(6, (N.g0_2) emailState);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endGroup(false);

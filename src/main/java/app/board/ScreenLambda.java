@@ -673,8 +673,8 @@ public final class ScreenLambda implements Function3 {
                             theme.MaterialTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer,
                             6, 0, 65530);
                     composer.end(true);
-                    app.flow.compose2.ComposableLambda addLabel = ambience.DreamsScreenLambdas.visualizeLabel;
-                    compose.ComposeLayoutKt.button((Function0) extraValue, null, false, null, null, null, null, null, null, addLabel, composer, 805306368, 510);
+                    app.flow.compose2.ComposableLambda visualizeLabel = ambience.DreamsScreenLambdas.visualizeLabel;
+                    compose.ComposeLayoutKt.button((Function0) extraValue, null, false, null, null, null, null, null, null, visualizeLabel, composer, 805306368, 510);
                     composer.end(true);
                     runtime.MutableState draftState = (runtime.MutableState) stateValue;
                     // draftTitle is read from state during composition, so every edit to the field

@@ -223,20 +223,25 @@ fun IssuesTab(board: Board, state: FlowState, vm: MainViewModel) {
     }
 }
 
-/** Per sprint: issues done of all, and points done of all. */
+/**
+ * The reports (AgileTabs.kt:110-152): the burndown of a picked sprint (chips over the started
+ * sprints, GET /sprints/{id}/burndown through StateLoadJob), then the velocity of the closed ones.
+ */
 @Composable
 fun ReportsTab(board: Board, vm: MainViewModel) {
-    val tasks = board.taskList()
     @Suppress("UNCHECKED_CAST")
     val sprints = board.sprints as List<Sprint>
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        for (sprint in sprints) {
-            val issues = tasks.filter { it.sprintId == sprint.id }
-            val done = issues.filter { it.completedAt != null }
-            Text(sprint.name)
-            Text("${done.size} of ${issues.size} issues, ${done.sumOf { it.points ?: 0 }} of ${issues.sumOf { it.points ?: 0 }} points")
-        }
-    }
+    val started = sprints.filter { it.state == "active" } + sprints.filter { it.state == "closed" }.reversed()
+    val closed = sprints.filter { it.state == "closed" }
+    val selected = remember(board.project.id) { mutableStateOf(started.firstOrNull()?.id) }
+    val chart = remember(board.project.id) { mutableStateOf<app.flow.domain2.Burndown?>(null) }
+    LaunchedEffect(selected.value) { app.board.StateLoadJob(vm, selected, chart).run() }
+    val selectedState: Any = selected
+    val chartState: Any = chart
+    val muted = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+    val accent = MaterialTheme.colorScheme.primary.value.toLong()
+    val sections = app.board.BoardSectionsBuilder(started, muted, selectedState as runtime.MutableState<*>, chartState as runtime.MutableState<*>, accent, closed)
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) { sections.invoke(this) }
 }
 
 /** The project's latest activity (up to 80 entries). */

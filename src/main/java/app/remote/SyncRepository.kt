@@ -565,8 +565,9 @@ class SyncRepository(
         task.sectionId, task.recurrence, task.remindAt, null, JsonObject(emptyMap()),
     )
 
-    /** Sends the settings when they changed locally since the last push. */
-    suspend fun syncSettingsIfNeeded() {
+    /** Sends the settings when they changed locally since the last push; not while a sync round
+     *  runs, whose pulled settings would otherwise replace the pushed ones. */
+    suspend fun syncSettingsIfNeeded() = syncLock.withLock {
         if (signedIn && prefs.prefs.getBoolean("settingsDirty", false)) pushDirtySettings()
     }
 

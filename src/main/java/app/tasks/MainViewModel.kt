@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -936,11 +937,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun createItem(note: NewNote, onCreated: (NoteDto) -> Unit) = createRecord(note, onCreated)
 
-    /** Creates the note and hands on the stored note (its callers read more than the id). */
+    /**
+     * Creates the note and hands on the stored note (its callers read more than the id) once
+     * [notes] holds it, so that a screen opening it finds it there.
+     */
     fun createRecord(note: NewNote, onCreated: (NoteDto) -> Unit) {
         viewModelScope.launch {
             val id = repository.createNote(note)
-            repository.database.noteDao().getNoteById(id)?.let(onCreated)
+            onCreated(notes.first { list -> list.any { it.id == id } }.first { it.id == id })
         }
     }
 

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged outline holder under the name compose.ComposeStateUtils: R8 outlines of Kotlin's generated
-// hashCode/toString code (and small string helpers), written out here.
+// hashCode/toString code (and small string helpers) and of icon path building, written out here.
 package compose;
 
 public final class ComposeStateUtils {

@@ -315,7 +315,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 action5 = (Function0) saved5;
                     composer8.endGroup(false);
-                    ComposeLayoutKt.composeButton(action5, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaEleven, composer8, 805306374, 510);
+                    ComposeLayoutKt.composeButton(action5, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaTwelve, composer8, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -398,7 +398,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 action6 = (Function0) saved7;
                     composer10.endGroup(false);
-                    ComposeLayoutKt.composeButton(action6, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaTwelve, composer10, 805306374, 510);
+                    ComposeLayoutKt.composeButton(action6, null, false, null, null, null, null, null, null, ScreenLambdas.lambdaNine, composer10, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.flow.domain2.Project
+import app.tasks.ActionHandler
 import app.tasks.ScreenCallback
 import shared.FlowUtils
 
@@ -29,10 +30,10 @@ fun TaskListRow(row: KeyedItem, handler: PickerState, manualOrder: List<*>?) {
         }
         // The quick-add field of the card: a plain entry adds through primaryAction, a template through secondaryAction.
         is ComposerItem -> FlowUtils.InlineComposer(
-            ScreenCallback(handler, 2, row), state.today, row.label ?: "Add task", row.open, row.prefill, null,
+            ScreenCallback(handler, 2, row), state.today, row.label ?: "Add task", row.open, row.prefill, ActionHandler(3, handler),
             // The composer takes the default project by name (it matches names against the projects).
             state.projects, state.allLabels, (state.projectById[row.defaults.projectId] as Project?)?.name, row.defaults.dueDate, state.settings.taskTemplates,
-            PairedLambda(handler, 0, row), currentComposer as N.q_2, 0, 0, 0x20,
+            PairedLambda(handler, 0, row), currentComposer as N.q_2, 0, 0, 0,
         )
         // cardActions flips the card's expanded flag (the completed tasks show while it is set).
         is CompletedItem -> TextButton(onClick = { handler.cardActions?.invoke(row.card) }) {

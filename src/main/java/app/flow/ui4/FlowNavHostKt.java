@@ -628,8 +628,9 @@ public abstract class FlowNavHostKt {
             FlowState current = (FlowState) uiState.getValue();
             int needsOnboarding;
             // Onboarding is triggered only for a signed-in user whose synced settings do not yet
-            // say "onboarded". A missing user never triggers it.
-            if (current.signedIn && current.user != null && !Boolean.TRUE.equals(current.settings.getBoolean("onboarded"))) {
+            // say "onboarded" (read from the store: the state's copy lags a tap on "Get started").
+            // A missing user never triggers it.
+            if (current.signedIn && current.user != null && !Boolean.TRUE.equals(vm.localStore.settings.getValue().getBoolean("onboarded"))) {
                 needsOnboarding = 1;
             } else {
                 needsOnboarding = 0;

@@ -80,8 +80,10 @@ fun JournalSheet(entries: List<Any?>, goal: Int, title: String, prompt: String, 
             Text(title, style = MaterialTheme.typography.titleMedium)
             Text(prompt)
             Text("Streak: $streak days \u00b7 goal $goal a day", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            // An entry (a journal note) shows its day and its text.
             for (entry in entries) {
-                Text(entry.toString())
+                val note = entry as app.flow.domain2.NoteDto
+                Text(listOfNotNull(note.day, note.body.ifBlank { note.title }).joinToString(" \u00b7 "))
             }
             TextButton(onClick = onClose) { Text("Close") }
         }

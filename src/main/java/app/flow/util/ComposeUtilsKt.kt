@@ -907,9 +907,11 @@ fun InboxScreen(state: FlowState, vm: MainViewModel, actions: TaskActions, selec
         state.history.filter { it.projectId == inbox.id && it.isDone() }.sortedWith(completedTaskOrder)
     }
     val showCompleted = expanded["inbox"]
+    // The "Add task" button selects the task "": the quick add opens.
+    val adding = vm.selectedTaskId.collectAsState().value == ""
     // showCompleted is a key so expanding or collapsing the section rebuilds the rows.
-    val rows = remember(ordered, completed, showCompleted) {
-        FlowUiComponents.buildCardRows("inbox", ordered, NewTask("", inbox.id, null, 0, null, null, null, null, null, null, null, 4092), completed, expanded["inbox"] == true, false, null, null, 480)
+    val rows = remember(ordered, completed, showCompleted, adding) {
+        FlowUiComponents.buildCardRows("inbox", ordered, NewTask("", inbox.id, null, 0, null, null, null, null, null, null, null, 4092), completed, expanded["inbox"] == true, adding, null, null, 480)
     }
     LazyColumn(modifier = Modifier.padding(horizontal = 16.dp), state = listState, contentPadding = contentPadding) {
         FilterListBuilder(rows, handler, sorted, ordered, selection, actions, sortMode, vm).invoke(this)
@@ -1407,7 +1409,12 @@ fun rememberTaskListHandler(state: FlowState, actions: TaskActions, selection: S
 @Composable
 fun rememberTaskListHandler(state: FlowState, vm: MainViewModel, actions: TaskActions, selection: Set<String>, reorder: TaskReorderer?, expanded: SnapshotStateMap<String, Boolean>): PickerState =
     remember(state, vm, actions, selection, reorder, expanded) {
-        PickerState(state, actions, selection, app.flow.ui2.ActionLambda(vm, 0), app.flow.ui2.ActionLambda(vm, 1), {}, app.tasks.ActionHandler(1, expanded), false, false, reorder, emptyMap<String, Any>())
+        // Closing the quick add clears the "" selection that the "Add task" button sets.
+        PickerState(
+            state, actions, selection, app.flow.ui2.ActionLambda(vm, 0), app.flow.ui2.ActionLambda(vm, 1),
+            { if (vm.selectedTaskId.value == "") vm.selectedTaskId.value = null },
+            app.tasks.ActionHandler(1, expanded), false, false, reorder, emptyMap<String, Any>(),
+        )
     }
 
 /** Reads the picked files into import plans; a file that can't be read puts its message in error. */

@@ -11,12 +11,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import app.flow.domain2.Project
 import app.flow.ui.icons.MoreIcon
 import app.tasks.FlowState
 import app.tasks.MainViewModel
-import kotlinx.coroutines.launch
+import app.projects.ui.ProjectActionRunner
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -28,7 +27,6 @@ import kotlinx.serialization.json.put
 fun ProjectMenu(project: Project, vm: MainViewModel, onGone: () -> Unit, onSettings: () -> Unit, state: FlowState) {
     val open = remember { mutableStateOf(false) }
     val confirmDelete = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
     Box {
         TextButton(onClick = { open.value = true }) { Icon(MoreIcon, "More") }
         DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
@@ -52,13 +50,9 @@ fun ProjectMenu(project: Project, vm: MainViewModel, onGone: () -> Unit, onSetti
         ConfirmDialog(
             "Delete ${project.name}?", "Its tasks are deleted with it.", "Delete",
             onDismiss = { confirmDelete.value = false },
-            onConfirm = {
-                scope.launch {
-                    runCatching { vm.deleteProject(project.id) }
-                        .onSuccess { onGone() }
-                        .onFailure { vm.showMessage(it.message ?: "Could not delete the project.") }
-                }
-            },
+            // The delete runs on the view model's scope (as from the project's settings): this menu
+            // leaves the screen with the project, which would cancel a scope of its own.
+            onConfirm = { ProjectActionRunner(vm, project, onGone, 0).invoke() },
         )
     }
 }

@@ -50,16 +50,13 @@ fun projectAppearanceSection(project: Project, vm: MainViewModel, canUploadLogo:
         if (uri != null) scope.launch { ProjectCoverTask(vm, uploading, uri, current.value, null).invoke(this) }
     }
     val canEdit = project.role != "viewer"
-    // Read before the card composes, so that a change reopens this section (the card's own groups
-    // would otherwise take the read).
-    val editor = editing.value
     @Suppress("UNCHECKED_CAST")
     val content = ProjectAppearanceCard(
         canEdit, project, FlowTheme.parseColor(project.color), canUploadLogo, logoPicker, vm,
         uploading as N.MutableState<Any?>, editing as N.MutableState<Any?>,
     ) as @Composable ColumnScope.() -> Unit
     FlowCardContent(Modifier, content)
-    when (editor) {
+    when (editing.value) {
         "edit" -> NameAndColourDialog(project, { editing.value = null }) { name, color ->
             CreateProjectAction(vm, project, editing as runtime.MutableState<Any?>, 0).invoke(name, color)
         }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 
 /**
  * Background sync work of the data container: a full sync, and pushing the locally changed
@@ -27,10 +26,6 @@ object SyncWorker {
         scope.launch { runCatching { pushSettings(container) } }
     }
 
-    suspend fun pushSettings(container: AppDatabase) {
-        val prefs = container.prefs
-        if (!prefs.prefs.getBoolean("settingsDirty", false)) return
-        val saved = container.api.sendRequest("PUT", "/me/settings", prefs.settings.value.raw, JsonObject.serializer())
-        prefs.persistSettings(saved)
-    }
+    /** Goes through the repository, which holds it back while a sync round runs. */
+    suspend fun pushSettings(container: AppDatabase) = container.repository.syncSettingsIfNeeded()
 }

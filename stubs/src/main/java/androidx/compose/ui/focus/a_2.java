@@ -1,5 +1,6 @@
 // Stand-in for the focus modifiers (Compose UI) under their minified holder: a = focusRequester,
-// b = onFocusChanged. There is no focus here: they add nothing.
+// b = onFocusChanged. The focus requester adds nothing; onFocusChanged records its handler, which
+// ScreenDriver calls as typing moves the focus from field to field.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +15,7 @@ public final class a_2 {
     }
 
     public static Modifier b(Object modifier, Object onFocusChanged) {
-        return Mods.m(modifier);
+        return Mods.m(modifier).then(new androidx.compose.ui.node.HandlerElement(null, null, true,
+                java.util.Collections.singletonMap("onFocusChanged", onFocusChanged)));
     }
 }

@@ -125,18 +125,49 @@ public final class ScreenDriver {
         return fire(text, true);
     }
 
-    /** Taps the first Text node reading exactly [text] (tap's substring match may hit a longer text first). */
+    /**
+     * Taps the first Text node reading exactly [text] (tap's substring match may hit a longer text
+     * first); an open dialog's own nodes come first.
+     */
     public boolean tapExact(String text) {
-        return fire(text, false, true);
+        return fire(text, false, true, 0);
+    }
+
+    /** tapExact's [index]th match (0 is the first). */
+    public boolean tapExact(String text, int index) {
+        return fire(text, false, true, index);
     }
 
     private boolean fire(String text, boolean longClick) {
-        return fire(text, longClick, false);
+        return fire(text, longClick, false, 0);
     }
 
-    private boolean fire(String text, boolean longClick, boolean exact) {
-        for (LayoutNode node : preOrder()) {
+    private boolean fire(String text, boolean longClick, boolean exact, int skip) {
+        List<LayoutNode> nodes = preOrder();
+        if (exact) {
+            LayoutNode dialog = null;
+            for (LayoutNode node : nodes) {
+                if (node.getAttrs().get("onDismissRequest") != null) dialog = node;
+            }
+            if (dialog != null) {
+                List<LayoutNode> inside = new ArrayList<>();
+                for (LayoutNode node : nodes) {
+                    for (LayoutNode n = node; n != null; n = n.getParent()) {
+                        if (n == dialog) {
+                            inside.add(node);
+                            break;
+                        }
+                    }
+                }
+                nodes.removeAll(inside);
+                nodes.addAll(0, inside);
+            }
+        }
+        for (LayoutNode node : nodes) {
             if (exact ? !NodeHandlers.describe(node).startsWith("Text \"" + text + "\"") : !NodeHandlers.shows(node, text)) {
+                continue;
+            }
+            if (skip-- > 0) {
                 continue;
             }
             // The innermost node that handles the gesture gets it (and a disabled one swallows it).
@@ -155,7 +186,7 @@ public final class ScreenDriver {
 
     /**
      * Types [value] into the text field whose label, placeholder or value contains [fieldText] (the
-     * only field when [fieldText] is empty): its onValueChange gets the new text.
+     * only or last field when [fieldText] is empty): its onValueChange gets the new text.
      */
     public boolean type(String fieldText, String value) {
         List<LayoutNode> fields = new ArrayList<>();
@@ -166,8 +197,9 @@ public final class ScreenDriver {
         }
         LayoutNode target = null;
         if (fieldText == null || fieldText.isEmpty()) {
-            if (fields.size() == 1) {
-                target = fields.get(0);
+            // The only field, else the last one: an open dialog's unlabelled field comes after the screen's.
+            if (!fields.isEmpty()) {
+                target = fields.get(fields.size() - 1);
             }
         } else {
             for (LayoutNode field : fields) {
@@ -177,11 +209,67 @@ public final class ScreenDriver {
                 }
             }
         }
-        if (target == null || !NodeHandlers.type(target, value)) {
+        if (target == null) {
+            return false;
+        }
+        int index = fields.indexOf(target);
+        if (focus(target)) {
+            // A focus change may recompose the fields: type into the one now at that place.
+            List<LayoutNode> now = new ArrayList<>();
+            for (LayoutNode node : preOrder()) {
+                if (NodeHandlers.isField(node)) {
+                    now.add(node);
+                }
+            }
+            if (now.size() == fields.size()) {
+                target = now.get(index);
+                focused = target;
+            }
+        }
+        if (!NodeHandlers.type(target, value)) {
             return false;
         }
         settle();
         return true;
+    }
+
+    /** The field typed into last: typing into another one moves the focus (onFocusChanged handlers). */
+    private LayoutNode focused;
+
+    /** Moves the focus to [field]; true when it moved. */
+    private boolean focus(LayoutNode field) {
+        if (field == focused) {
+            return false;
+        }
+        if (focused != null) {
+            notifyFocus(focused, false);
+        }
+        focused = field;
+        notifyFocus(field, true);
+        settle();
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void notifyFocus(LayoutNode field, boolean hasFocus) {
+        Object handler = NodeHandlers.attr(field, "onFocusChanged");
+        if (handler instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(new Focus(hasFocus));
+        }
+    }
+
+    /** A focus state as onFocusChanged hands it (isFocused). */
+    private static final class Focus implements f0.s_2, f0.FocusState {
+        private final boolean focused;
+
+        Focus(boolean focused) {
+            this.focused = focused;
+        }
+
+        @Override
+        public boolean a() {
+            return focused;
+        }
     }
 
     /** The innermost dialog's dismiss request, else the activity's back press (BackHandlers first). */

@@ -41,6 +41,9 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+        // And a body without a receiver given to a scoped slot (a card's content) runs without it.
+        val b = _block
+        if (b !is Function3<*, *, *, *> && b is Function2<*, *, *>) return invoke(c, changed)
         val nc = c.startRestartGroup(key)
         val result = (_block as (Any?, Composer, Int) -> Any?)(p1, nc, changed)
         nc.endRestartGroup()?.updateScope { c2, _ -> this(p1, c2, changed or 1) }

@@ -1,0 +1,136 @@
+package app.flow.boards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenDriver;
+import flowserver.FlowServer;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Boards home, a workspace, and a project board's status columns, signed in against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class BoardTest {
+    private FlowServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws Exception {
+        server = FlowServer.start(0);
+        screen = Boards.signedIn(server, "ada@example.test");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void newWorkspaceFromBoardsHome() {
+        assertTrue(screen.dump(), screen.dump().contains("No teams yet"));
+        assertTrue(screen.tap("New workspace"));
+        assertTrue(screen.type("Team name", "Team A"));
+        assertTrue(screen.tap("Create"));
+        List<Map<String, Object>> workspaces = server.records("workspaces");
+        assertEquals(1, workspaces.size());
+        assertEquals("Team A", workspaces.get(0).get("name"));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Text \"Team A\"") && dump.contains("1 member · owner"));
+    }
+
+    @Test
+    public void joinAWorkspaceByInviteCode() throws Exception {
+        String bob = Boards.otherAccount(server, "Bob", "bob@example.test");
+        String workspace = Boards.call(server, bob, "POST", "/workspaces", "{\"name\":\"Bob's team\"}").getString("id");
+        String code = Boards.call(server, bob, "POST", "/workspaces/" + workspace + "/invites",
+                "{\"email\":\"ada@example.test\",\"role\":\"member\"}").getString("token");
+        assertTrue(screen.tap("Join with invite"));
+        assertTrue(screen.type("Invite link", code));
+        assertTrue(screen.tap("Check"));
+        assertTrue(screen.dump(), screen.dump().contains("Bob invited ada@example.test to Bob's team as member."));
+        assertTrue(screen.tapExact("Join"));
+        assertEquals(2, ((Map<?, ?>) Boards.record(server, "workspaces", workspace).get("_members")).size());
+        assertTrue(server.records("invites").isEmpty());
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Text \"Bob's team\"") && dump.contains("2 members · member"));
+    }
+
+    @Test
+    public void anUnknownInviteCodeIsRefused() {
+        assertTrue(screen.tap("Join with invite"));
+        assertTrue(screen.type("Invite link", "nosuchcode"));
+        assertTrue(screen.tap("Check"));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("This invite isn't valid any more") && !dump.contains("Text \"Join\""));
+        assertTrue(server.records("workspaces").isEmpty());
+    }
+
+    @Test
+    public void moveToStatusMovesTheIssueToThatColumn() {
+        Boards.newBoard(screen);
+        assertTrue(screen.type("Add issue", "Fix login"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.dump(), screen.tap("Move"));
+        assertTrue(screen.dump(), screen.tap("Move to In progress"));
+        Map<String, Object> task = server.records("tasks").get(0);
+        assertEquals("In progress", Boards.record(server, "statuses", (String) task.get("statusId")).get("name"));
+        String dump = screen.dump();
+        // The issue now sits under the "In progress" column header.
+        int column = dump.indexOf("Text \"In progress\"");
+        assertTrue(dump, column > 0 && dump.indexOf("APO-1  Fix login") > column && dump.indexOf("APO-1  Fix login") < dump.indexOf("Text \"Done\""));
+    }
+
+    @Test
+    public void setEpicThenTheEpicsTabShowsIt() {
+        Boards.newBoard(screen);
+        assertTrue(screen.type("Add issue", "Login epic"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.type("Add issue", "Fix login"));
+        assertTrue(screen.tap("Add"));
+        // The first issue becomes an epic (its type chip in the task sheet), the second joins it.
+        assertTrue(screen.tap("APO-1  Login epic"));
+        assertTrue(screen.tapExact("Task"));
+        assertTrue(screen.tapExact("Epic"));
+        screen.back();
+        assertTrue(screen.tap("APO-2  Fix login"));
+        assertTrue(screen.tapExact("Epic"));
+        assertTrue(screen.dump(), screen.tap("APO-1 Login epic"));
+        screen.back();
+        Map<String, Object> epic = null;
+        for (Map<String, Object> t : server.records("tasks")) if ("Login epic".equals(t.get("title"))) epic = t;
+        assertEquals("epic", epic.get("type"));
+        for (Map<String, Object> t : server.records("tasks")) {
+            if ("Fix login".equals(t.get("title"))) assertEquals(epic.get("id"), t.get("epicId"));
+        }
+        assertTrue(screen.tap("Epics"));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Text \"Login epic\"") && dump.contains("0 of 1 issues done"));
+    }
+
+    @Test
+    public void statusColumnsAddRenameDelete() {
+        Boards.newBoard(screen);
+        assertTrue(screen.tap(" Column"));
+        assertTrue(screen.type("Name", "Review"));
+        assertTrue(screen.tap("Save"));
+        assertTrue(screen.dump(), Boards.names(server, "statuses").contains("Review"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Review\""));
+
+        assertTrue(screen.tap("Edit"));
+        assertTrue(screen.type("Name", "Ready"));
+        assertTrue(screen.tap("Rename"));
+        assertTrue(Boards.names(server, "statuses").contains("Ready"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Ready\"") && !screen.dump().contains("Text \"To do\""));
+
+        assertTrue(screen.tap("Edit"));
+        assertTrue(screen.tap("Delete"));
+        screen.tap("Delete");
+        assertTrue(!Boards.names(server, "statuses").contains("Ready"));
+        assertTrue(screen.dump(), !screen.dump().contains("Text \"Ready\""));
+    }
+}

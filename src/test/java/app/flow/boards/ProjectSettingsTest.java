@@ -1,0 +1,105 @@
+package app.flow.boards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenDriver;
+import flowserver.FlowServer;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A board's project settings: issue types, custom fields and project access, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectSettingsTest {
+    private FlowServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws Exception {
+        server = FlowServer.start(0);
+        screen = Boards.signedIn(server, "ada@example.test");
+        Boards.newBoard(screen);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void issueTypesAddEditDelete() {
+        assertTrue(screen.tap("Project settings"));
+        assertTrue(screen.tap("Add type"));
+        assertTrue(screen.type("Name", "Design"));
+        assertTrue(screen.tap("Save"));
+        assertEquals("design", Boards.named(server, "types", "Design").get("key"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Design\""));
+
+        assertTrue(screen.tapExact("Edit"));
+        assertTrue(screen.type("Name", "Research"));
+        assertTrue(screen.tap("Save"));
+        assertEquals(1, server.records("types").size());
+        assertEquals("Research", server.records("types").get(0).get("name"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Research\""));
+
+        assertTrue(screen.tapExact("Delete"));
+        assertTrue(screen.dump(), screen.dump().contains("Delete Research?"));
+        assertTrue(screen.tapExact("Delete"));
+        assertTrue(server.records("types").isEmpty());
+        assertTrue(screen.dump(), !screen.dump().contains("Text \"Research\""));
+    }
+
+    @Test
+    public void customFieldsAddAndDelete() {
+        assertTrue(screen.tap("Project settings"));
+        String header = "Text \"Custom fields\"";
+        int edit = screen.dump().indexOf("Text \"Edit\"", screen.dump().indexOf(header));
+        assertTrue(screen.dump(), edit > 0);
+        assertTrue(screen.tapExact("Edit"));
+        assertTrue(screen.type("New field", "Version"));
+        assertTrue(screen.tap("number"));
+        assertTrue(screen.tap("Add field"));
+        Map<String, Object> field = server.records("fields").get(0);
+        assertEquals("Version", field.get("name"));
+        assertEquals("number", field.get("kind"));
+        assertTrue(screen.dump(), screen.dump().contains("Version · number"));
+
+        assertTrue(screen.tap("Delete field"));
+        assertTrue(server.records("fields").isEmpty());
+        assertTrue(screen.dump(), !screen.dump().contains("Version · number"));
+    }
+
+    @Test
+    public void projectAccessModeMemberAccessAndInvite() throws Exception {
+        String bob = Boards.otherAccount(server, "Bob", "bob@example.test");
+        String workspace = (String) server.records("workspaces").get(0).get("id");
+        String code = Boards.call(server, Boards.token(), "POST", "/workspaces/" + workspace + "/invites",
+                "{\"email\":\"bob@example.test\"}").getString("token");
+        Boards.call(server, bob, "POST", "/invites/" + code + "/accept", null);
+        assertTrue(screen.tap("Project settings"));
+        assertTrue(screen.tap("Everyone in the workspace"));
+
+        assertTrue(screen.tap("Only people added"));
+        Map<String, Object> project = Boards.named(server, "projects", "Apollo");
+        assertEquals(Boolean.TRUE, project.get("restricted"));
+        assertTrue(screen.dump(), screen.dump().contains("Bob"));
+
+        assertTrue(screen.type("Invite by email", "cy@example.test"));
+        assertTrue(screen.tap("Send invite"));
+        Map<String, Object> invite = null;
+        for (Map<String, Object> r : server.records("invites")) if ("cy@example.test".equals(r.get("email"))) invite = r;
+        assertTrue(screen.dump(), invite != null && screen.dump().contains("Invite emailed to cy@example.test"));
+
+        // Bob's access to this project: his button after the invite form's role chip.
+        assertTrue(screen.tapExact("member", 1));
+        assertTrue(screen.tap("Can view"));
+        Map<?, ?> access = (Map<?, ?>) Boards.named(server, "projects", "Apollo").get("_access");
+        assertEquals("viewer", access.get(Boards.userId(server, bob)));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Added to this project") && dump.contains("Text \"viewer\""));
+    }
+}

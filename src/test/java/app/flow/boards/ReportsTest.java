@@ -1,0 +1,77 @@
+package app.flow.boards;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenDriver;
+import flowserver.FlowServer;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A board's reports, timeline, calendar and activity tabs over a running sprint on the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsTest {
+    private FlowServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws Exception {
+        server = FlowServer.start(0);
+        screen = Boards.signedIn(server, "ada@example.test");
+        Boards.newBoard(screen);
+        assertTrue(screen.type("Add issue", "Fix login"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.type("Add issue", "Write docs"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.tap("Backlog"));
+        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tap("To Sprint 1"));
+        assertTrue(screen.tap("To Sprint 1"));
+        assertTrue(screen.tap("Start"));
+        assertTrue(screen.tap("Start sprint"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void burndownOfTheRunningSprintThenVelocityOnceItCompletes() {
+        assertTrue(screen.tap("Reports"));
+        String dump = screen.dump();
+        // The burndown comes from GET /sprints/{id}/burndown: two issues at the start.
+        assertTrue(dump, dump.contains("2 issues at the start") && dump.contains("Burndown chart"));
+        assertTrue(dump, dump.contains("Complete a sprint to see how much the team finishes per sprint."));
+
+        assertTrue(screen.tap("Board"));
+        assertTrue(screen.tap("Move"));
+        assertTrue(screen.tap("Move to Done"));
+        assertTrue(screen.tap("Backlog"));
+        assertTrue(screen.tap("End sprint"));
+        assertTrue(screen.tap("Complete sprint"));
+        assertTrue(screen.tap("Reports"));
+        dump = screen.dump();
+        assertTrue(dump, !dump.contains("Complete a sprint to see") && dump.contains("Velocity chart"));
+        assertTrue(dump, dump.contains("Average 0.0 points per sprint"));
+    }
+
+    @Test
+    public void timelineCalendarAndActivity() {
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d", Locale.US));
+        String end = LocalDate.now().plusDays(13).format(DateTimeFormatter.ofPattern("MMM d", Locale.US));
+        assertTrue(screen.tap("Timeline"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"" + today + " – " + end + "\""));
+        assertTrue(screen.tap("Calendar"));
+        assertTrue(screen.dump(), screen.dump().contains("Unscheduled · 2"));
+        assertTrue(screen.tap("Activity"));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Ada created APO-1 Fix login") && dump.contains("Ada updated APO-2 Write docs"));
+    }
+}

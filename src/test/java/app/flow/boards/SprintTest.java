@@ -1,0 +1,115 @@
+package app.flow.boards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenDriver;
+import flowserver.FlowServer;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The backlog tab: sprints and the issues planned into them, signed in against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SprintTest {
+    private FlowServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws Exception {
+        server = FlowServer.start(0);
+        screen = Boards.signedIn(server, "ada@example.test");
+        Boards.newBoard(screen);
+        assertTrue(screen.type("Add issue", "Fix login"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.tap("Backlog"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void sprintCreateEditStartCompleteDelete() {
+        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Save"));
+        assertEquals("Sprint 1", sprint().get("name"));
+        assertEquals("planned", sprint().get("state"));
+
+        assertTrue(screen.tap("Edit"));
+        assertTrue(screen.type("Goal", "Ship sign-in"));
+        assertTrue(screen.type("Name", "Alpha"));
+        assertTrue(screen.tap("Save"));
+        assertEquals("Alpha", sprint().get("name"));
+        assertEquals("Ship sign-in", sprint().get("goal"));
+        assertTrue(screen.dump(), screen.dump().contains("Alpha · planned"));
+
+        assertTrue(screen.tap("Start"));
+        assertTrue(screen.tap("1w"));
+        assertTrue(screen.tap("Start sprint"));
+        assertEquals("active", sprint().get("state"));
+        assertEquals(java.time.LocalDate.now().plusDays(6).toString(), sprint().get("endDate"));
+        assertTrue(screen.dump(), screen.dump().contains("Alpha · active") && screen.dump().contains("Running · 1"));
+
+        assertTrue(screen.tap("End sprint"));
+        assertTrue(screen.tap("Complete sprint"));
+        assertEquals("closed", sprint().get("state"));
+        assertTrue(screen.dump(), screen.tap("Completed · 1"));
+        assertTrue(screen.dump(), screen.dump().contains("Alpha · closed"));
+
+        assertTrue(screen.tap("Delete"));
+        assertTrue(server.records("sprints").isEmpty());
+        assertTrue(screen.dump(), screen.dump().contains("No completed sprints yet."));
+    }
+
+    @Test
+    public void issuesMoveBetweenSprintAndBacklog() {
+        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Save"));
+        assertTrue(screen.dump(), screen.tap("To Sprint 1"));
+        assertEquals(sprint().get("id"), task().get("sprintId"));
+        assertTrue(screen.dump(), screen.dump().contains("To backlog") && !screen.dump().contains("To Sprint 1"));
+
+        // The filter chips pick the sprints shown: no sprint runs yet.
+        assertTrue(screen.tap("Running · 0"));
+        assertTrue(screen.dump(), screen.dump().contains("No sprint is running."));
+        assertTrue(screen.tap("All open · 1"));
+
+        assertTrue(screen.tap("To backlog"));
+        assertNull(task().get("sprintId"));
+        assertTrue(screen.dump(), screen.dump().contains("To Sprint 1"));
+    }
+
+    @Test
+    public void completingASprintMovesItsLeftoversToTheChosenSprint() {
+        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tap("To Sprint 1"));
+        assertTrue(screen.tap("Start"));
+        assertTrue(screen.tap("Start sprint"));
+        assertTrue(screen.tap("End sprint"));
+        assertTrue(screen.dump(), screen.dump().contains("Move the 1 unfinished issue to:"));
+        assertTrue(screen.tap("Sprint 2"));
+        assertTrue(screen.tap("Complete sprint"));
+        Map<String, Object> second = Boards.named(server, "sprints", "Sprint 2");
+        assertEquals(second.get("id"), task().get("sprintId"));
+        assertEquals("closed", Boards.named(server, "sprints", "Sprint 1").get("state"));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Sprint 2 · planned") && dump.indexOf("APO-1  Fix login") > dump.indexOf("Sprint 2 · planned"));
+    }
+
+    private Map<String, Object> sprint() {
+        return server.records("sprints").get(0);
+    }
+
+    private Map<String, Object> task() {
+        return server.records("tasks").get(0);
+    }
+}

@@ -1,0 +1,108 @@
+package app.flow.boards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenDriver;
+import flowserver.FlowServer;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The workspace screen (Boards home, "Workspace settings"), signed in against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkspaceTest {
+    private FlowServer server;
+    private ScreenDriver screen;
+    private String bob;
+
+    @Before
+    public void start() throws Exception {
+        server = FlowServer.start(0);
+        bob = Boards.otherAccount(server, "Bob", "bob@example.test");
+        screen = Boards.signedIn(server, "ada@example.test");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void inviteSetRoleAndRemoveAMember() throws Exception {
+        String workspace = ownWorkspace();
+        assertTrue(screen.type("Email", "bob@example.test"));
+        assertTrue(screen.tap("Send invite"));
+        Map<String, Object> invite = server.records("invites").get(0);
+        assertEquals("bob@example.test", invite.get("email"));
+        assertTrue(screen.dump(), screen.dump().contains("We emailed bob@example.test a link to join."));
+        // Share hands the invite link to the system share sheet.
+        assertTrue(screen.tapExact("Share"));
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(sent), sent.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("/invite/" + invite.get("token")));
+        Boards.call(server, bob, "POST", "/invites/" + invite.get("token") + "/accept", null);
+        // Share closed the dialog; back to boards home and in again shows the new member.
+        screen.back();
+        assertTrue(screen.dump(), screen.tap("Workspace settings"));
+        assertTrue(screen.dump(), screen.dump().contains("bob@example.test"));
+
+        assertTrue(screen.tapExact("member"));
+        assertTrue(screen.tapExact("admin"));
+        assertEquals("admin", members(workspace).get(Boards.userId(server, bob)));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"admin\""));
+
+        assertTrue(screen.tapExact("admin"));
+        assertTrue(screen.tap("Remove from workspace"));
+        screen.tapExact("Remove");
+        assertEquals(1, members(workspace).size());
+        assertTrue(screen.dump(), !screen.dump().contains("bob@example.test"));
+    }
+
+    @Test
+    public void renameThenDeleteTheWorkspace() {
+        String workspace = ownWorkspace();
+        assertTrue(screen.tap("Rename"));
+        assertTrue(screen.type("Name", "Team B"));
+        assertTrue(screen.tap("Save"));
+        assertEquals("Team B", Boards.record(server, "workspaces", workspace).get("name"));
+        assertTrue(screen.dump(), screen.dump().contains("Title\n        Text \"Team B\""));
+
+        assertTrue(screen.tap("Delete workspace"));
+        assertTrue(screen.type("", "Team B"));
+        assertTrue(screen.tapExact("Delete"));
+        assertTrue(screen.dump(), server.records("workspaces").isEmpty());
+        assertTrue(screen.dump(), screen.dump().contains("No teams yet"));
+    }
+
+    @Test
+    public void leaveAWorkspace() throws Exception {
+        String workspace = Boards.call(server, bob, "POST", "/workspaces", "{\"name\":\"Bob's team\"}").getString("id");
+        String code = Boards.call(server, bob, "POST", "/workspaces/" + workspace + "/invites",
+                "{\"email\":\"ada@example.test\"}").getString("token");
+        Boards.call(server, Boards.token(), "POST", "/invites/" + code + "/accept", null);
+        screen.tap("Projects");
+        screen.tap("Boards");
+        assertTrue(screen.dump(), screen.tap("Workspace settings"));
+        assertTrue(screen.tap("Leave workspace"));
+        screen.tapExact("Leave");
+        assertEquals(1, members(workspace).size());
+        assertTrue(screen.dump(), screen.dump().contains("No teams yet"));
+    }
+
+    /** Creates "Team A" from boards home and opens its workspace screen; its id. */
+    private String ownWorkspace() {
+        assertTrue(screen.tap("New workspace"));
+        assertTrue(screen.type("Team name", "Team A"));
+        assertTrue(screen.tap("Create"));
+        assertTrue(screen.tap("Workspace settings"));
+        return (String) server.records("workspaces").get(0).get("id");
+    }
+
+    private Map<?, ?> members(String workspace) {
+        return (Map<?, ?>) Boards.record(server, "workspaces", workspace).get("_members");
+    }
+}

@@ -1,0 +1,107 @@
+package app.flow.goals;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeHandlers;
+import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.AppHarness;
+import flowserver.FlowServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Saved filters and label colours (drawer "Filters & labels"), a filter's results, and search. */
+@RunWith(RobolectricTestRunner.class)
+public class FiltersSearchTest {
+    private FlowServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws Exception {
+        server = FlowServer.start(0);
+        AppHarness.pointAt(server);
+        screen = Steps.startLocal();
+        Steps.quickAdd(screen, "Buy milk #Home");
+        Steps.quickAdd(screen, "Call mum tomorrow");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void savedFilterShowsItsTasksAndIsEditedAndDeleted() {
+        Steps.drawer(screen, "Filters & labels");
+        assertTrue(screen.tap("New filter"));
+        assertTrue(screen.type("Name", "Home stuff"));
+        assertTrue(screen.type("Query", "#Home"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"1 matching tasks\""));
+        assertTrue(Steps.tapExact(screen, "Save"));
+        assertTrue(settings(), settings().contains("Home stuff"));
+
+        assertTrue(screen.tap("Home stuff"));
+        String results = screen.dump();
+        assertTrue(results, results.contains("Title\n        Text \"Home stuff\""));
+        assertTrue(results, results.contains("Text \"Buy milk\"") && !results.contains("Call mum"));
+        screen.back();
+
+        assertTrue(screen.tap("Filter menu"));
+        assertTrue(screen.dump(), Steps.tapExact(screen, "Edit"));
+        assertTrue(screen.dump(), screen.type("Name", "House"));
+        assertTrue(Steps.tapExact(screen, "Save"));
+        assertTrue(settings(), settings().contains("House") && !settings().contains("Home stuff"));
+
+        assertTrue(screen.tap("Filter menu"));
+        assertTrue(Steps.tapExact(screen, "Delete"));
+        assertFalse(screen.dump(), screen.dump().contains("Filter menu"));
+        assertFalse(settings(), settings().contains("House"));
+    }
+
+    @Test
+    public void labelGetsAColour() {
+        Steps.drawer(screen, "Filters & labels");
+        assertTrue(screen.tap("Colour"));
+        assertTrue(screen.dump(), screen.dump().contains("Colour for"));
+        LayoutNode swatches = null;
+        for (LayoutNode node : Steps.find(screen.root(), "Dialog").getChildren()) {
+            if (NodeHandlers.describe(node).startsWith("FlowRow")) {
+                swatches = node;
+            }
+        }
+        assertTrue(NodeHandlers.click(swatches.getChildren().get(0)));
+        screen.settle();
+        assertTrue(settings(), settings().matches(".*\"labelColors\":\\{\"Home\":\"[^\"]+\".*"));
+        assertFalse(screen.dump(), screen.dump().contains("Colour for"));
+
+        assertTrue(screen.tap("Colour"));
+        assertTrue(screen.tap("No colour"));
+        assertTrue(settings(), settings().contains("\"labelColors\":{}"));
+    }
+
+    @Test
+    public void searchFindsByTextLabelAndProject() {
+        assertTrue(screen.tap("Search"));
+        assertTrue(screen.type("Search or jump", "milk"));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Text \"Buy milk\"") && !dump.contains("Call mum"));
+        assertTrue(screen.type("Search or jump", "#Home"));
+        dump = screen.dump();
+        assertTrue(dump, dump.contains("Text \"Buy milk\"") && !dump.contains("Call mum"));
+        assertTrue(screen.type("Search or jump", "@Inbox"));
+        dump = screen.dump();
+        assertTrue(dump, dump.contains("Text \"Buy milk\"") && dump.contains("Call mum"));
+        assertTrue(screen.type("Search or jump", "Plan"));
+        assertTrue(screen.dump(), Steps.tapExact(screen, "Plan"));
+        assertTrue(screen.dump(), screen.dump().contains("Title\n        Text \"Plan\""));
+    }
+
+    private static String settings() {
+        return String.valueOf(RuntimeEnvironment.getApplication().getSharedPreferences("flow", 0).getString("settings", null));
+    }
+}

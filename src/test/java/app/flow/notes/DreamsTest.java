@@ -1,0 +1,200 @@
+package app.flow.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.AppHarness;
+import app.flow.FlowApp;
+import app.remote.NewNote;
+import app.flow.MainActivity;
+import app.flow.api.FlowApi;
+import app.flow.api.FlowClient;
+import app.flow.settings.PrefsStore;
+import app.flow.domain2.NoteDto;
+import flowserver.FlowServer;
+import java.io.ByteArrayInputStream;
+import java.time.Duration;
+import java.time.LocalDate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Dreams, switched on in Settings and opened from the drawer: vision board, dream sheet, affirmations, gratitude. */
+@RunWith(RobolectricTestRunner.class)
+public class DreamsTest {
+    private FlowServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = FlowServer.start(0);
+        AppHarness.pointAt(server);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs what the screen has scheduled within [millis] (autosave delays), then settles. */
+    private static void wait(ScreenDriver screen, long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        screen.settle();
+    }
+
+    @Test
+    public void visionBoardAddsADreamAndItsSheetSavesEdits() {
+        ScreenDriver screen = Pages.open("Dreams", "Dreams & vision board", "Law of attraction");
+        assertTrue(screen.dump().contains("Your vision board is empty"));
+        assertTrue(screen.type("Add a dream", "A house by the sea"));
+        assertTrue(screen.tap("Add"));
+        assertEquals(1, Pages.notes("dream").size());
+        String board = screen.dump();
+        assertTrue(board, board.contains("Text \"A house by the sea\"") && !board.contains("Your vision board is empty"));
+
+        assertTrue(screen.tap("A house by the sea"));
+        assertTrue(screen.type("A house by the sea", "A white house by the sea"));
+        assertTrue(screen.type("Describe it as if", "Blue shutters"));
+        wait(screen, 2000);
+        NoteDto dream = Pages.notes("dream").get(0);
+        assertEquals("A white house by the sea", dream.title);
+        assertEquals("Blue shutters", dream.body);
+
+        assertTrue(screen.tap("Someday"));
+        assertTrue(screen.type("Date (yyyy-mm-dd)", "2027-06-01"));
+        assertTrue(Pages.tapExact(screen, "OK"));
+        assertEquals("2027-06-01", Pages.notes("dream").get(0).targetDate);
+
+        assertTrue(screen.tap("It came true"));
+        assertNotNull(Pages.notes("dream").get(0).achievedOn);
+    }
+
+    @Test
+    public void archivedDreamsLeaveTheBoard() {
+        ScreenDriver screen = Pages.open("Dreams", "Dreams & vision board", "Law of attraction");
+        assertTrue(screen.type("Add a dream", "Sail to Greece"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.tap("Sail to Greece"));
+        assertTrue(screen.tap("  Archive"));
+        assertTrue(Pages.notes("dream").get(0).archived);
+        String board = screen.dump();
+        assertFalse(board, board.contains("Sheet"));
+        assertTrue(board, board.contains("Archived"));
+    }
+
+    @Test
+    public void affirmationsStartWithTheStarterSetAndTakeYourOwn() {
+        ScreenDriver screen = Pages.open("Dreams", "Dreams & vision board", "Law of attraction");
+        assertEquals(7, Pages.notes("affirmation").size());
+        assertTrue(screen.tap("Affirmations"));
+        assertTrue(screen.dump().contains("Text \"I am worthy of all the good things coming my way.\""));
+        assertTrue(screen.type("I am… I have…", "I am brave."));
+        assertTrue(Pages.tapExact(screen, "Add"));
+        assertEquals(8, Pages.notes("affirmation").size());
+        assertTrue(screen.dump().contains("Text \"I am brave.\""));
+        assertTrue(screen.tap("Delete “I am brave.”"));
+        assertEquals(7, Pages.notes("affirmation").size());
+    }
+
+    @Test
+    public void gratitudeJournalSavesTodayListsPastDaysAndCountsTheStreak() throws Exception {
+        // Entries kept on the two days before today.
+        FlowApp app = (FlowApp) RuntimeEnvironment.getApplication();
+        for (int daysAgo = 1; daysAgo <= 2; daysAgo++) {
+            String day = LocalDate.now().minusDays(daysAgo).toString();
+            NewNote entry = new NewNote("gratitude", "", "Entry of " + day, null, null, null, day, null, null, 0);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> app.container().repository.createNote(entry, k));
+        }
+        ScreenDriver screen = Pages.open("Dreams", "Dreams & vision board", "Law of attraction");
+        assertTrue(screen.tap("Gratitude"));
+        String journal = screen.dump();
+        assertTrue(journal, journal.contains("Your journal") && journal.contains("Entry of " + LocalDate.now().minusDays(2)));
+        assertTrue(screen.type("Someone who made today better", "My sister"));
+        // Moving on to the next line saves the first as today's entry.
+        assertTrue(screen.type("Something small that felt good", "Coffee"));
+        NoteDto today = null;
+        for (NoteDto entry : Pages.notes("gratitude")) {
+            if (LocalDate.now().toString().equals(entry.day)) {
+                today = entry;
+            }
+        }
+        assertNotNull(Pages.notes().toString(), today);
+        assertTrue(today.body, today.body.contains("My sister"));
+        journal = screen.dump();
+        assertTrue(journal, journal.contains("Text \"3 \""));
+    }
+
+    @Test
+    public void homePracticeCardShowsTheAffirmationOfTheDayAndTakesGratitude() {
+        ScreenDriver screen = Pages.open("My day", "Law of attraction");
+        String home = screen.dump();
+        assertTrue(home, home.contains("AFFIRMATION OF THE DAY"));
+        String first = null;
+        for (NoteDto a : Pages.notes("affirmation")) {
+            if (home.contains("Text \"" + a.title + "\"")) {
+                first = a.title;
+            }
+        }
+        assertNotNull(home, first);
+        assertTrue(screen.tap("Another affirmation"));
+        assertFalse(screen.dump().contains("Text \"" + first + "\""));
+        assertTrue(screen.type("Someone who made today better", "A kind neighbour"));
+        assertTrue(screen.type("Something small that felt good", "Sunshine"));
+        assertTrue(Pages.notes("gratitude").get(0).body.contains("A kind neighbour"));
+    }
+
+    @Test
+    public void signedInDreamTakesACoverPicture() throws Exception {
+        PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
+        FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        ScreenDriver screen = AppHarness.launch(controller);
+        assertTrue(screen.type("Email", "eve@example.test"));
+        assertTrue(screen.tap("Send code"));
+        assertTrue(screen.type("Code", server.lastEmailedCode("eve@example.test")));
+        assertTrue(screen.type("Password", "another123"));
+        assertTrue(screen.tap("Sign in"));
+        // The first sync after sign-in may bring the onboarding back once.
+        for (int i = 0; i < 5 && screen.dump().contains("Get started"); i++) {
+            screen.tap("Get started");
+            wait(screen, 500);
+        }
+        Pages.turnOn(screen, "Dreams", "Dreams & vision board");
+        assertTrue(screen.type("Add a dream", "A garden"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.tap("A garden"));
+        assertTrue(screen.dump(), screen.tap("picture"));
+
+        // The photo picker answers with a picture.
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertNotNull(picker);
+        Uri picture = Uri.parse("content://photos.test/garden.jpg");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3, 4}));
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        for (int i = 0; i < 20 && Pages.notes("dream").get(0).cover == null; i++) {
+            screen.settle();
+        }
+        String cover = Pages.notes("dream").get(0).cover;
+        assertNotNull(screen.dump(), cover);
+        assertTrue(cover, cover.contains("/v1/images/"));
+    }
+}

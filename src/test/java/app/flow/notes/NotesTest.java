@@ -1,0 +1,102 @@
+package app.flow.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.AppHarness;
+import app.flow.domain2.NoteDto;
+import flowserver.FlowServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Notes, switched on in Settings and opened from the drawer: list, search, editor, pin, archive, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+    private FlowServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = FlowServer.start(0);
+        AppHarness.pointAt(server);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void newNoteSavesTitleAndBodyAsTyped() {
+        ScreenDriver screen = Pages.open("Notes", "Notes");
+        assertTrue(screen.dump(), screen.dump().contains("No notes yet"));
+        assertTrue(screen.tap("New note"));
+        assertTrue(screen.type("Title", "Packing list"));
+        assertTrue(Pages.typeAfter(screen, "Packing list", "Passport"));
+        NoteDto saved = Pages.note("Packing list");
+        assertNotNull(Pages.notes().toString(), saved);
+        assertEquals("note", saved.kind);
+        assertTrue(saved.body, saved.body.contains("Passport"));
+        assertTrue(screen.tap("Back to notes"));
+        String list = screen.dump();
+        assertTrue(list, list.contains("Text \"Packing list\"") && !list.contains("Back to notes"));
+    }
+
+    @Test
+    public void searchPinArchiveAndDelete() {
+        ScreenDriver screen = Pages.open("Notes", "Notes");
+        for (String title : new String[] {"Groceries", "Trip ideas", "Old draft"}) {
+            assertTrue(screen.tap("New note"));
+            assertTrue(screen.type("Title", title));
+            assertTrue(screen.tap("Back to notes"));
+        }
+        assertTrue(screen.type("Search notes", "trip"));
+        String found = screen.dump();
+        assertTrue(found, found.contains("\"Trip ideas\"") && !found.contains("\"Groceries\""));
+        assertTrue(screen.type("Search notes", ""));
+
+        assertTrue(screen.tap("Groceries"));
+        assertTrue(screen.tap("Pin to the top"));
+        assertTrue(screen.tap("Back to notes"));
+        assertTrue(Pages.note("Groceries").pinned);
+        assertTrue(screen.dump().contains("contentDescription=\"Pinned\""));
+
+        assertTrue(screen.tap("Old draft"));
+        assertTrue(screen.tap("Archive"));
+        assertTrue(Pages.note("Old draft").archived);
+        assertFalse(screen.dump().contains("\"Old draft\""));
+        assertTrue(screen.dump(), screen.tap("Archived · 1"));
+        assertTrue(screen.dump(), screen.dump().contains("\"Old draft\""));
+
+        assertTrue(screen.tap("Old draft"));
+        assertTrue(screen.tap("Delete note"));
+        assertNull(Pages.note("Old draft"));
+        assertFalse(screen.dump().contains("\"Old draft\""));
+    }
+
+    @Test
+    public void blockEditorFormatsUntilRichNotesIsTurnedOff() {
+        ScreenDriver screen = Pages.open("Notes", "Notes");
+        assertTrue(screen.tap("New note"));
+        assertTrue(screen.type("Title", "Shopping"));
+        assertTrue(Pages.typeAfter(screen, "Shopping", "Milk"));
+        assertTrue(screen.dump(), screen.tap("Bulleted list"));
+        assertTrue(screen.tap("Bold"));
+        assertEquals("- **Milk**", Pages.note("Shopping").body);
+        assertTrue(screen.tap("Back to notes"));
+
+        Pages.go(screen, "Settings");
+        assertTrue(Pages.toggle(screen, "Write notes in blocks"));
+        Pages.go(screen, "Notes");
+        assertTrue(screen.tap("Shopping"));
+        String plain = screen.dump();
+        assertFalse(plain, plain.contains("Bulleted list"));
+        assertTrue(plain, plain.contains("value=\"- **Milk**\""));
+    }
+}

@@ -1,0 +1,163 @@
+package app.flow.notes;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeHandlers;
+import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.AppHarness;
+import app.flow.FlowApp;
+import app.flow.MainActivity;
+import app.flow.domain2.NoteDto;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The way a person reaches notes, lists and dreams in local-only mode: they are off until turned on
+ * in Settings ("Notes, dreams, lists & law of attraction"); then the drawer lists them.
+ */
+final class Pages {
+    private Pages() {}
+
+    /** Local-only start, the named pages switched on in Settings, then [page] from the drawer. */
+    static ScreenDriver open(String page, String... switches) {
+        ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
+        if (screen.dump().contains("Use without account")) {
+            assertTrue(screen.tap("Use without account"));
+        }
+        return turnOn(screen, page, switches);
+    }
+
+    /** The named pages switched on in Settings, then [page] from the drawer. */
+    static ScreenDriver turnOn(ScreenDriver screen, String page, String... switches) {
+        go(screen, "Settings");
+        for (String row : switches) {
+            assertTrue(row, toggle(screen, row));
+        }
+        go(screen, page);
+        return screen;
+    }
+
+    /** Opens the drawer (it opens one frame after Menu) and taps [entry]. */
+    static void go(ScreenDriver screen, String entry) {
+        assertTrue(screen.dump(), screen.tap("Menu"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        screen.settle();
+        assertTrue(entry + "\n" + screen.dump(), screen.tap(entry));
+    }
+
+    /** Taps the node whose own text is exactly [text] (not a description that mentions it). */
+    static boolean tapExact(ScreenDriver screen, String text) {
+        LayoutNode node = exact(screen.root(), "Text \"" + text + "\"");
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            if (NodeHandlers.hasClick(n)) {
+                boolean fired = NodeHandlers.click(n);
+                screen.settle();
+                return fired;
+            }
+        }
+        return false;
+    }
+
+    private static LayoutNode exact(LayoutNode node, String line) {
+        for (LayoutNode child : node.getChildren()) {
+            if (NodeHandlers.describe(child).startsWith(line)) {
+                return child;
+            }
+            LayoutNode found = exact(child, line);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Flips the Switch in the row labelled [label]. */
+    static boolean toggle(ScreenDriver screen, String label) {
+        LayoutNode sw = switchOf(screen.root(), label);
+        if (sw == null || !NodeHandlers.click(sw)) {
+            return false;
+        }
+        screen.settle();
+        return true;
+    }
+
+    private static LayoutNode switchOf(LayoutNode node, String label) {
+        for (LayoutNode child : node.getChildren()) {
+            if (NodeHandlers.describe(child).equals("Text \"" + label + "\"")) {
+                for (LayoutNode row = child.getParent(); row != null; row = row.getParent()) {
+                    for (LayoutNode sibling : row.getChildren()) {
+                        if (NodeHandlers.describe(sibling).startsWith("Switch")) {
+                            return sibling;
+                        }
+                    }
+                }
+            }
+            LayoutNode found = switchOf(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types [value] into the field that follows the one showing [before] (e.g. a note's body after its title). */
+    static boolean typeAfter(ScreenDriver screen, String before, String value) {
+        List<LayoutNode> fields = new ArrayList<>();
+        collectFields(screen.root(), fields);
+        for (int i = 0; i + 1 < fields.size(); i++) {
+            if (NodeHandlers.fieldShows(fields.get(i), before) && NodeHandlers.type(fields.get(i + 1), value)) {
+                screen.settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collectFields(LayoutNode node, List<LayoutNode> out) {
+        if (NodeHandlers.isField(node)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectFields(child, out);
+        }
+    }
+
+    /** The notes in the app's database. */
+    @SuppressWarnings("unchecked")
+    static List<NoteDto> notes() {
+        FlowApp app = (FlowApp) RuntimeEnvironment.getApplication();
+        try {
+            return (List<NoteDto>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> app.container().database.noteDao().getAllNotes(done));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static List<NoteDto> notes(String kind) {
+        List<NoteDto> out = new ArrayList<>();
+        for (NoteDto n : notes()) {
+            if (kind.equals(n.kind)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    static NoteDto note(String title) {
+        for (NoteDto n : notes()) {
+            if (title.equals(n.title)) {
+                return n;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,102 @@
+package app.flow.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.AppHarness;
+import app.flow.MainActivity;
+import app.flow.api.FlowApi;
+import app.flow.api.FlowClient;
+import flowserver.FlowServer;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Signed in with a workspace: a team project gets its workspace and issue key, and a logo. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamProjectTest {
+    private FlowServer server;
+    private ScreenDriver screen;
+    private MainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = FlowServer.start(0);
+        AppHarness.pointAt(server);
+        PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
+        FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        screen = AppHarness.launch(controller);
+        activity = controller.get();
+        assertTrue(screen.type("Email", "eve@example.test"));
+        assertTrue(screen.tap("Send code"));
+        assertTrue(screen.type("Code", server.lastEmailedCode("eve@example.test")));
+        assertTrue(screen.type("Password", "another123"));
+        assertTrue(screen.tap("Sign in"));
+        assertTrue(screen.dump(), screen.tap("Get started"));
+        PrefsStore signedIn = new PrefsStore(RuntimeEnvironment.getApplication());
+        FlowClient.await((scope, k) -> new FlowApi(signedIn).sendRequest("POST", "/workspaces",
+                new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Home team"))), JsonObject.Companion.serializer(), k));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void teamProjectTakesWorkspaceKeyAndLogo() throws Exception {
+        // The Boards screen loads the workspaces the new project dialog offers.
+        assertTrue(screen.tap("Boards"));
+        assertTrue(screen.tap("Projects"));
+        assertTrue(screen.tap("New project"));
+        assertTrue(screen.tap("Personal project"));
+        assertTrue(screen.dump(), screen.tap("Team: Home team"));
+        assertTrue(screen.type("Name", "Garden Shed"));
+        assertTrue(screen.dump(), screen.dump().contains("TextField value=\"GS\" label=\"Issue key\""));
+        assertTrue(screen.type("Issue key", "SHED"));
+        assertTrue(screen.tap("Create"));
+        Map<String, Object> project = projectNamed("Garden Shed");
+        assertEquals(server.records("workspaces").get(0).get("id"), project.get("workspaceId"));
+        assertEquals("SHED", project.get("key"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"SHED\""));
+
+        File png = File.createTempFile("logo", ".png");
+        ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", png);
+        assertTrue(screen.tap("Project settings"));
+        assertTrue(screen.dump(), screen.tap("Upload logo"));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        screen.settle();
+        Object logo = projectNamed("Garden Shed").get("logo");
+        assertNotNull(screen.dump(), logo);
+        assertEquals(logo, Screens.row("SELECT logo FROM projects WHERE name = ?", "Garden Shed"));
+    }
+
+    private Map<String, Object> projectNamed(String name) {
+        for (Map<String, Object> p : server.records("projects")) {
+            if (name.equals(p.get("name"))) {
+                return p;
+            }
+        }
+        throw new AssertionError(name + " not on the server: " + server.records("projects"));
+    }
+}

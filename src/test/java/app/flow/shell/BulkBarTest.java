@@ -1,0 +1,102 @@
+package app.flow.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.flow.AppHarness;
+import app.flow.domain2.Project;
+import app.flow.domain2.Task;
+import flowserver.FlowServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The bulk bar on My day: select two tasks, then one action changes both (stored) and clears the selection. */
+@RunWith(RobolectricTestRunner.class)
+public class BulkBarTest {
+    private FlowServer server;
+    private Shell shell;
+
+    @Before
+    public void startServer() throws Exception {
+        server = FlowServer.start(0);
+        AppHarness.pointAt(server);
+        shell = Shell.start(true);
+        shell.addTask("Buy stamps", Shell.day(0));
+        shell.addTask("Fix the bike", Shell.day(0));
+        // "Select" on the Today header selects the first task; a tap on a row adds it.
+        assertTrue(shell.dump(), shell.tapExact("Select"));
+        String first = shell.dump().indexOf("Buy stamps") < shell.dump().indexOf("Fix the bike") ? "Fix the bike" : "Buy stamps";
+        assertTrue(shell.tapExact(first));
+        assertTrue(shell.dump(), shell.dump().contains("Text \"2 selected\""));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Opens the bar's [menu] and picks [item]; the bar goes away. */
+    private void pick(String menu, String item) {
+        assertTrue(shell.tapExact(menu));
+        assertTrue(shell.dump(), shell.tapExact(item));
+        assertFalse(shell.dump(), shell.dump().contains("selected\""));
+    }
+
+    @Test
+    public void rescheduleToTomorrow() throws Exception {
+        pick("Reschedule", "Tomorrow");
+        assertEquals(Shell.day(1), Shell.task("Buy stamps").getDueDate());
+        assertEquals(Shell.day(1), Shell.task("Fix the bike").getDueDate());
+        assertFalse(shell.dump(), shell.dump().contains("Buy stamps"));
+    }
+
+    @Test
+    public void clearDates() throws Exception {
+        pick("Reschedule", "No date");
+        assertNull(Shell.task("Buy stamps").getDueDate());
+        assertNull(Shell.task("Fix the bike").getDueDate());
+    }
+
+    @Test
+    public void setPriority() throws Exception {
+        pick("Priority", "P1");
+        assertEquals(1, Shell.task("Buy stamps").getPriority());
+        assertEquals(1, Shell.task("Fix the bike").getPriority());
+    }
+
+    @Test
+    public void moveToProject() throws Exception {
+        Project errands = (Project) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> Shell.app().container().repository.createProject("Errands", "#ff8800", done));
+        shell.screen.settle();
+        pick("Move to project", "Errands");
+        assertEquals(errands.id, Shell.task("Buy stamps").getProjectId());
+        assertEquals(errands.id, Shell.task("Fix the bike").getProjectId());
+    }
+
+    @Test
+    public void completeBoth() throws Exception {
+        assertTrue(shell.tapExact("Complete"));
+        assertFalse(shell.dump(), shell.dump().contains("selected\""));
+        assertNotNull(Shell.task("Buy stamps").getCompletedAt());
+        assertNotNull(Shell.task("Fix the bike").getCompletedAt());
+    }
+
+    @Test
+    public void deleteBoth() throws Exception {
+        assertTrue(shell.tapExact("Delete"));
+        String home = shell.dump();
+        assertFalse(home, home.contains("Buy stamps") || home.contains("Fix the bike"));
+        for (Task t : Shell.tasks()) {
+            assertFalse(t.getTitle(), t.getTitle().equals("Buy stamps") || t.getTitle().equals("Fix the bike"));
+        }
+    }
+}

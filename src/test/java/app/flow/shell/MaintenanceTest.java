@@ -1,0 +1,44 @@
+package app.flow.shell;
+
+import static org.junit.Assert.assertTrue;
+
+import app.flow.AppHarness;
+import flowserver.FlowServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The site's maintenance notice replaces the screens of a signed-in user until the site is back. */
+@RunWith(RobolectricTestRunner.class)
+public class MaintenanceTest {
+    private FlowServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = FlowServer.start(0);
+        AppHarness.pointAt(server);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void noticeUntilTheSiteIsBack() throws Exception {
+        server.setMaintenance(true, "Moving to a bigger server");
+        Shell shell = Shell.startSignedIn(server, "kim@example.test");
+        String notice = shell.dump();
+        assertTrue(notice, notice.contains("We'll be right back") && notice.contains("Moving to a bigger server"));
+        assertTrue(notice, !notice.contains("NavigationBar"));
+        // Still down: "Try again" keeps the notice; once the site is back it gives way to the screens.
+        assertTrue(shell.tapExact("Try again"));
+        assertTrue(shell.dump(), shell.dump().contains("We'll be right back"));
+        server.setMaintenance(false, "");
+        assertTrue(shell.tapExact("Try again"));
+        String home = shell.dump();
+        assertTrue(home, !home.contains("We'll be right back") && home.contains("NavigationBar"));
+    }
+}

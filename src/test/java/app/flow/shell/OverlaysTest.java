@@ -1,0 +1,97 @@
+package app.flow.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import app.flow.AppHarness;
+import app.remote.NewNote;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import flowserver.FlowServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the nav host draws over the screens: release notes, the update prompt, the edit sheet; and the What's new screen. */
+@RunWith(RobolectricTestRunner.class)
+public class OverlaysTest {
+    private FlowServer server;
+    private SharedPreferences prefs;
+
+    @Before
+    public void startServer() throws Exception {
+        server = FlowServer.start(0);
+        AppHarness.pointAt(server);
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("flow", 0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void releaseNotesThenUpdatePrompt() {
+        // A local-only user of 1.6.0 starts 1.6.2; the server already offers 1.7.0.
+        server.setReleases("{\"latest\":{\"android\":\"1.7.0\"},\"downloads\":{\"android\":\"/downloads/flow-1.7.0.apk\"},\"releases\":["
+                + "{\"version\":\"1.7.0\",\"date\":\"2026-12-15\",\"title\":\"Faster sync\",\"platforms\":[\"android\"],\"features\":[],\"fixes\":[]},"
+                + "{\"version\":\"1.6.2\",\"date\":\"2026-12-01\",\"title\":\"Boards and sprints\",\"platforms\":[\"android\"],\"features\":[],\"fixes\":[]}]}");
+        prefs.edit().putBoolean("localOnly", true).putString("lastSeenVersion", "1.6.0").commit();
+        Shell shell = Shell.start(true);
+        String notes = shell.dump();
+        assertTrue(notes, notes.contains("Sheet") && notes.contains("Text \"Boards and sprints\"") && !notes.contains("Faster sync"));
+        assertEquals("1.6.2", prefs.getString("lastSeenVersion", null));
+        // Closing the notes shows the update prompt; "Later" hides it.
+        assertTrue(shell.screen.back());
+        String prompt = shell.dump();
+        assertTrue(prompt, prompt.contains("Dialog") && prompt.contains("Text \"1.7.0\"") && !prompt.contains("Boards and sprints"));
+        assertNotNull(shell.vm().updateInfo.getValue());
+        assertTrue(shell.tapExact("Later"));
+        assertFalse(shell.dump(), shell.dump().contains("Faster sync"));
+        assertNull(shell.vm().updateInfo.getValue());
+    }
+
+    @Test
+    public void editSheetFromLongPressRenames() throws Exception {
+        Shell shell = Shell.start(true);
+        shell.addTask("Water the plants", Shell.day(0));
+        assertTrue(shell.screen.longTap("Water the plants"));
+        assertTrue(shell.dump(), shell.screen.type("Title", "Water the ferns"));
+        assertTrue(shell.tapExact("Save"));
+        assertFalse(shell.dump(), shell.dump().contains("Sheet"));
+        assertTrue(shell.dump(), shell.dump().contains("Text \"Water the ferns\""));
+        assertNotNull(Shell.task("Water the ferns"));
+    }
+
+    @Test
+    public void whatsNewScreenListsTheReleases() {
+        Shell shell = Shell.start(true);
+        shell.openDrawer();
+        assertTrue(shell.tapExact("What's new"));
+        String screen = shell.dump();
+        assertTrue(screen, screen.contains("Title\n        Text \"What's new\"") && screen.contains("Text \"Boards and sprints\"")
+                && screen.contains("Plan, start and complete sprints on a board."));
+    }
+
+    @Test
+    public void journalFromThePracticeCard() throws Exception {
+        Shell shell = Shell.start(true);
+        NewNote entry = new NewNote("journal", "", "Finished the draft", null, null, null, Shell.day(0), null, null, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> Shell.app().container().repository.createNote(entry, done));
+        shell.vm().setLoa("on", JsonElementKt.JsonPrimitive(true));
+        shell.screen.settle();
+        assertTrue(shell.dump(), shell.tapExact("Manage affirmations"));
+        String sheet = shell.dump();
+        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("Text \"Journal\"") && sheet.contains(Shell.day(0) + " \u00b7 Finished the draft"));
+        assertTrue(shell.tapExact("Close"));
+        assertFalse(shell.dump(), shell.dump().contains("Text \"Journal\""));
+    }
+}

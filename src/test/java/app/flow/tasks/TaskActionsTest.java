@@ -1,0 +1,133 @@
+package app.flow.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.AppHarness;
+import flowserver.FlowServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Task actions of a local-only user: complete, delete with undo, duplicate, templates, quick actions. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskActionsTest {
+    private static final String TASK = "Long-press a task for quick actions";
+    private FlowServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = FlowServer.start(0);
+        AppHarness.pointAt(server);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void deleteFromTheSheetThenUndo() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertTrue(screen.tap(TASK));
+        assertTrue(Ui.tapLast(screen, "  Delete"));
+        String home = screen.dump();
+        assertFalse(home, home.contains("\nSheet"));
+        assertFalse(home, home.contains("Text \"" + TASK + "\""));
+        assertNull(Ui.stored(TASK));
+        assertTrue(home, Ui.tapLast(screen, "Undo"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"" + TASK + "\""));
+        assertNotNull(Ui.stored(TASK));
+    }
+
+    @Test
+    public void duplicateFromTheSheet() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertTrue(screen.tap(TASK));
+        assertTrue(Ui.tapLast(screen, "  Duplicate"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Duplicated\""));
+        assertEquals(2, Ui.stored().stream().filter(t -> TASK.equals(t.getTitle())).count());
+    }
+
+    @Test
+    public void sampleTasksAreAddedAndShown() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        String home = screen.dump();
+        for (String title : new String[] {"Try typing: Call mum tomorrow p1", TASK, "Water the plants"}) {
+            assertTrue(home, home.contains("Text \"" + title + "\""));
+            assertNotNull(title, Ui.stored(title));
+        }
+        assertFalse(home, home.contains("Add sample tasks"));
+    }
+
+    @Test
+    public void completeFromTheRowMark() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertTrue(Ui.tapMark(screen, TASK));
+        String home = screen.dump();
+        assertTrue(home, home.contains("Text \"Completed (1)\""));
+        assertFalse(home, home.contains("Text \"" + TASK + "\""));
+        assertNotNull(Ui.stored(TASK).getCompletedAt());
+    }
+
+    @Test
+    public void focusFromTheSheet() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertTrue(screen.tap(TASK));
+        assertTrue(Ui.tapLast(screen, "  Focus"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"25:00\""));
+        assertEquals(Ui.stored(TASK).getId(), Ui.activity.vm.focusSession.getValue().taskId);
+    }
+
+    @Test
+    public void saveAsTemplateThenAddFromIt() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertTrue(screen.tap(TASK));
+        assertTrue(Ui.tapLast(screen, "Add sub-task"));
+        assertTrue(screen.type("e.g. Call Ravi", "Buy soil"));
+        assertTrue(Ui.tapLast(screen, "Add"));
+        assertTrue(Ui.tapLast(screen, "  Template"));
+        assertTrue(screen.dump().contains("as a template"));
+        assertTrue(screen.back());
+        assertFalse(screen.dump(), screen.dump().contains("\nSheet"));
+        assertTrue(screen.tap("Add task"));
+        assertTrue(screen.dump(), Ui.tapLast(screen, "Template"));
+        assertTrue(screen.dump(), Ui.tapLast(screen, TASK));
+        assertEquals(2, Ui.stored().stream().filter(t -> TASK.equals(t.getTitle())).count());
+        assertEquals(2, Ui.stored().stream().filter(t -> "Buy soil".equals(t.getTitle())).count());
+    }
+
+    @Test
+    public void quickAddMakesTheProjectThenLongPressMovesThere() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertTrue(screen.tap("Add task"));
+        assertTrue(screen.type("e.g. Call Ravi", "Buy milk @Errands"));
+        assertTrue(Ui.tapLast(screen, "Add"));
+        assertNotNull(Ui.project("Errands"));
+        assertEquals(Ui.project("Errands").id, Ui.stored("Buy milk").getProjectId());
+        assertTrue(Ui.tapLast(screen, TASK, true));
+        assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "Errands"));
+        assertEquals(Ui.project("Errands").id, Ui.stored(TASK).getProjectId());
+    }
+
+    @Test
+    public void addTaskButtonOpensTheComposerAndCancelClosesIt() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertFalse(screen.dump().contains("e.g. Call Ravi"));
+        assertTrue(Ui.tapLast(screen, "Add task"));
+        assertEquals("", Ui.activity.vm.selectedTaskId.getValue());
+        assertTrue(screen.dump(), screen.dump().contains("e.g. Call Ravi"));
+        assertTrue(Ui.tapLast(screen, "Cancel"));
+        assertFalse(screen.dump(), screen.dump().contains("e.g. Call Ravi"));
+        assertNull(Ui.activity.vm.selectedTaskId.getValue());
+        assertTrue(screen.tap("Inbox"));
+        assertTrue(Ui.tapLast(screen, "Add task"));
+        assertTrue(screen.dump(), screen.dump().contains("e.g. Call Ravi"));
+    }
+}
