@@ -3,7 +3,7 @@ package ambience;
 import N.q0_2;
 
 import app.tasks.ActionHandler;
-import lambdas.ContentLambda;
+import app.flow.ui4.MultiLambda;
 import outline.ComposerGroups;
 import app.core.GeneralUtils;
 
@@ -86,13 +86,13 @@ public final class SlideAnimatedContent implements w4.g_2 {
             // must stay balanced.
             Object rememberedValue2 = ComposerGroups.startGroupsAndRemember(-981970301, -981968628, composer);
             if (rememberedValue2 == empty2) {
-                rememberedValue2 = new ContentLambda(12);
+                rememberedValue2 = new MultiLambda(12);
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
             a0.q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(fillElement, (kotlin.jvm.functions.Function1) rememberedValue2);
 
-            H.d_2.j(slide.image, modifier2, null, null, composer, 48, 12);
+            app.ui.RemoteImageKt.RemoteImage(slide.image, (androidx.compose.ui.Modifier) modifier2, null, null, composer, 48, 12);
             composer.p(false);
         } else {
             composer.V(-981967123);

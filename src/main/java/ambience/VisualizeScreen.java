@@ -10,8 +10,8 @@ import J.X2_2;
 import N.b1_2;
 import N.q0_2;
 
-import lambdas.ContentLambda;
-import lambdas.StateAction;
+import app.flow.ui4.MultiLambda;
+import app.flow.ui4.StateSetterAction;
 import outline.ComposerGroups;
 import app.flow.ui.ScreenLambda;
 import app.core.GeneralUtils;
@@ -95,7 +95,7 @@ public final class VisualizeScreen implements w4.e_2 {
             // Remembered with no key, so the transition is built once and reused for every page
             // change.
             if (rememberedValue == empty2) {
-                rememberedValue = new ContentLambda(10);
+                rememberedValue = new MultiLambda(10);
                 composer.f0(rememberedValue);
             }
             composer.p(false);
@@ -156,7 +156,7 @@ public final class VisualizeScreen implements w4.e_2 {
             // No key, so this action keeps the exitState captured on first composition. A
             // different state instance passed later is ignored.
             if (rememberedValue2 == empty2) {
-                rememberedValue2 = new StateAction(13, state);
+                rememberedValue2 = new StateSetterAction(13, state);
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
@@ -187,7 +187,7 @@ public final class VisualizeScreen implements w4.e_2 {
                 composer.V(-981925938);
                 Object rememberedValue4 = composer.K();
                 if (rememberedValue4 == empty2) {
-                    rememberedValue4 = new StateAction(14, pageState);
+                    rememberedValue4 = new StateSetterAction(14, pageState);
                     composer.f0(rememberedValue4);
                 }
                 composer.p(false);
@@ -296,7 +296,7 @@ public final class VisualizeScreen implements w4.e_2 {
                 composer.V(-981862413);
                 Object rememberedValue6 = composer.K();
                 if (rememberedValue6 == empty2) {
-                    rememberedValue6 = new ContentLambda(11);
+                    rememberedValue6 = new MultiLambda(11);
                     composer.f0(rememberedValue6);
                 }
                 composer.p(false);

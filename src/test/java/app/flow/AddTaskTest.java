@@ -6,12 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeHandlers;
 import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.domain2.Task;
-import flowserver.FlowServer;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,20 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A local-only user adds a task from home's quick-add field: it shows in the list and is stored. */
 @RunWith(RobolectricTestRunner.class)
-public class AddTaskTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class AddTaskTest extends ServerTest {
     @Test
     public void quickAddShowsTheTaskAndStoresIt() throws Exception {
         ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));

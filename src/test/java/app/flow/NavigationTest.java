@@ -5,10 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
-import flowserver.FlowServer;
 import java.time.Duration;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,20 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Local-only start, then each main screen from the bottom bar and the drawer composes with its title. */
 @RunWith(RobolectricTestRunner.class)
-public class NavigationTest {
-    private FlowServer server;
+public class NavigationTest extends ServerTest {
     private ScreenDriver screen;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void bottomBarAndDrawerReachEachMainScreen() {

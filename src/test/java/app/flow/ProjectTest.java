@@ -3,9 +3,6 @@ package app.flow;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,20 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A local-only user creates a project on the Projects screen, lands in it and adds a task there. */
 @RunWith(RobolectricTestRunner.class)
-public class ProjectTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ProjectTest extends ServerTest {
     @Test
     public void newProjectOpensAndTakesATask() {
         ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));

@@ -8,9 +8,6 @@ import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.api.FlowApi;
 import app.flow.api.FlowClient;
 import app.flow.settings.PrefsStore;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,20 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The email-code flow on the sign-in screen signs an existing account in and lands on home. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SignInTest extends ServerTest {
     @Test
     public void emailedCodeSignsIn() throws Exception {
         // The account exists on the server; the app has no session yet.

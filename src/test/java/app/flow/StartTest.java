@@ -3,9 +3,6 @@ package app.flow;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,20 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The start: MainActivity against the stand-in server shows sign-in; a local-only start reaches home. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class StartTest extends ServerTest {
     @Test
     public void firstStartAsksToSignInAndCanGoOnWithoutAccount() {
         ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));

@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import flowserver.FlowServer;
+import app.flow.ServerTest;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,19 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Boards home, a workspace, and a project board's status columns, signed in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class BoardTest {
-    private FlowServer server;
+public class BoardTest extends ServerTest {
     private ScreenDriver screen;
 
     @Before
     public void start() throws Exception {
-        server = FlowServer.start(0);
         screen = Boards.signedIn(server, "ada@example.test");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

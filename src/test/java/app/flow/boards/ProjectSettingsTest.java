@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import flowserver.FlowServer;
+import app.flow.ServerTest;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,20 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A board's project settings: issue types, custom fields and project access, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ProjectSettingsTest {
-    private FlowServer server;
+public class ProjectSettingsTest extends ServerTest {
     private ScreenDriver screen;
 
     @Before
     public void start() throws Exception {
-        server = FlowServer.start(0);
         screen = Boards.signedIn(server, "ada@example.test");
         Boards.newBoard(screen);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

@@ -3,11 +3,10 @@ package app.flow.boards;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import flowserver.FlowServer;
+import app.flow.ServerTest;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A board's reports, timeline, calendar and activity tabs over a running sprint on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ReportsTest {
-    private FlowServer server;
+public class ReportsTest extends ServerTest {
     private ScreenDriver screen;
 
     @Before
     public void start() throws Exception {
-        server = FlowServer.start(0);
         screen = Boards.signedIn(server, "ada@example.test");
         Boards.newBoard(screen);
         assertTrue(screen.type("Add issue", "Fix login"));
@@ -35,11 +32,6 @@ public class ReportsTest {
         assertTrue(screen.tap("To Sprint 1"));
         assertTrue(screen.tap("Start"));
         assertTrue(screen.tap("Start sprint"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

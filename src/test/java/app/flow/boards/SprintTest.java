@@ -5,9 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import flowserver.FlowServer;
+import app.flow.ServerTest;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,23 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The backlog tab: sprints and the issues planned into them, signed in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class SprintTest {
-    private FlowServer server;
+public class SprintTest extends ServerTest {
     private ScreenDriver screen;
 
     @Before
     public void start() throws Exception {
-        server = FlowServer.start(0);
         screen = Boards.signedIn(server, "ada@example.test");
         Boards.newBoard(screen);
         assertTrue(screen.type("Add issue", "Fix login"));
         assertTrue(screen.tap("Add"));
         assertTrue(screen.tap("Backlog"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

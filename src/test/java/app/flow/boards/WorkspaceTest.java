@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import flowserver.FlowServer;
+import app.flow.ServerTest;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,21 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The workspace screen (Boards home, "Workspace settings"), signed in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkspaceTest {
-    private FlowServer server;
+public class WorkspaceTest extends ServerTest {
     private ScreenDriver screen;
     private String bob;
 
     @Before
     public void start() throws Exception {
-        server = FlowServer.start(0);
         bob = Boards.otherAccount(server, "Bob", "bob@example.test");
         screen = Boards.signedIn(server, "ada@example.test");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeHandlers;
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
-import flowserver.FlowServer;
-import org.junit.After;
+import app.flow.ServerTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,22 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Saved filters and label colours (drawer "Filters & labels"), a filter's results, and search. */
 @RunWith(RobolectricTestRunner.class)
-public class FiltersSearchTest {
-    private FlowServer server;
+public class FiltersSearchTest extends ServerTest {
     private ScreenDriver screen;
 
     @Before
     public void start() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         screen = Steps.startLocal();
         Steps.quickAdd(screen, "Buy milk #Home");
         Steps.quickAdd(screen, "Call mum tomorrow");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

@@ -11,14 +11,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.domain2.Task;
 import app.flow.ui2.AnalyticsEvent;
 import app.flow.ui2.SoundManager;
-import flowserver.FlowServer;
 import java.time.Duration;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,26 +32,18 @@ import org.robolectric.shadows.ShadowSoundPool;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"focus.", "app.attachments.StartFocusAction"})
-public class FocusTest {
-    private FlowServer server;
+public class FocusTest extends ServerTest {
     private ScreenDriver screen;
     private ShadowAlarmManager alarms;
 
     @Before
     public void start() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         screen = Steps.startLocal();
         Steps.quickAdd(screen, "Write report");
         assertTrue(screen.tap("Write report"));
         assertTrue(screen.dump(), screen.tap("Focus"));
         assertTrue("the sheet closes\n" + screen.dump(), !screen.dump().contains("\nSheet\n"));
         alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** The alarm set for the end of the session, if any. */

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.domain2.Goal;
 import app.flow.domain2.GoalCheck;
-import flowserver.FlowServer;
 import java.time.LocalDate;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,24 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Daily goals from the drawer: add, tick today (progress and streak), edit, archive, delete. */
 @RunWith(RobolectricTestRunner.class)
-public class GoalsTest {
-    private FlowServer server;
+public class GoalsTest extends ServerTest {
     private ScreenDriver screen;
 
     @Before
     public void start() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         screen = Steps.startLocal();
         Steps.drawer(screen, "Daily goals");
         assertTrue(screen.dump(), screen.tap("Add your first goal"));
         assertTrue(screen.type("Read 20 pages", "Read a book"));
         assertTrue(Steps.tapExact(screen, "Add goal"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.review.ReviewDates;
-import flowserver.FlowServer;
 import app.flow.domain2.Task;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.regex.Pattern;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The weekly review (from home's card) and stats (from the drawer) over tasks done, slipped and ahead. */
 @RunWith(RobolectricTestRunner.class)
-public class ReviewStatsTest {
-    private FlowServer server;
+public class ReviewStatsTest extends ServerTest {
     private ScreenDriver screen;
 
     @Before
     public void start() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         // Quick add takes no past dates: the slipped task goes in through the app's DAO before launch.
         String now = Instant.now().toString();
         Task rent = new Task("t-rent", "local-inbox", "Pay rent", "", 0, LocalDate.now().minusDays(3).toString(), null,
@@ -39,11 +34,6 @@ public class ReviewStatsTest {
         Steps.quickAdd(screen, "Ship release");
         assertTrue(screen.dump(), Steps.complete(screen, "Ship release"));
         Steps.quickAdd(screen, "Dentist tomorrow");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

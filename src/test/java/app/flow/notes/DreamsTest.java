@@ -15,20 +15,18 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.AppHarness;
 import app.flow.FlowApp;
+import app.flow.ServerTest;
 import app.remote.NewNote;
 import app.flow.MainActivity;
 import app.flow.api.FlowApi;
 import app.flow.api.FlowClient;
 import app.flow.settings.PrefsStore;
 import app.flow.domain2.NoteDto;
-import flowserver.FlowServer;
 import java.io.ByteArrayInputStream;
 import java.time.Duration;
 import java.time.LocalDate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,20 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Dreams, switched on in Settings and opened from the drawer: vision board, dream sheet, affirmations, gratitude. */
 @RunWith(RobolectricTestRunner.class)
-public class DreamsTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class DreamsTest extends ServerTest {
     /** Runs what the screen has scheduled within [millis] (autosave delays), then settles. */
     private static void wait(ScreenDriver screen, long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -7,31 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.domain2.NoteDto;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Lists, switched on in Settings and opened from the drawer: new list, items, ticks, the list menu, the item sheet. */
 @RunWith(RobolectricTestRunner.class)
-public class ListsTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ListsTest extends ServerTest {
     /** Overview, a kind, then the name-and-icon dialog: the new list opens. */
     private static NoteDto newList(ScreenDriver screen, String kindHint, String name) {
         assertTrue(screen.dump(), screen.tap(kindHint));

@@ -7,31 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.domain2.NoteDto;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Notes, switched on in Settings and opened from the drawer: list, search, editor, pin, archive, delete. */
 @RunWith(RobolectricTestRunner.class)
-public class NotesTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class NotesTest extends ServerTest {
     @Test
     public void newNoteSavesTitleAndBodyAsTyped() {
         ScreenDriver screen = Pages.open("Notes", "Notes");

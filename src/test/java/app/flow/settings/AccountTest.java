@@ -13,9 +13,9 @@ import android.net.Uri;
 import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.AppHarness;
 import app.flow.MainActivity;
+import app.flow.ServerTest;
 import app.flow.api.FlowApi;
 import app.flow.api.FlowClient;
-import flowserver.FlowServer;
 import java.awt.image.BufferedImage;
 import kotlinx.serialization.json.JsonObject;
 import java.io.ByteArrayInputStream;
@@ -26,7 +26,6 @@ import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,25 +39,17 @@ import org.robolectric.shadows.ShadowActivity;
 /** Signed-in Settings: the account's actions reach the server and show their result. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AccountTest {
-    private FlowServer server;
+public class AccountTest extends ServerTest {
     private MainActivity activity;
     private ScreenDriver screen;
 
     @Before
     public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
         signIn();
         Screens.openDrawer(screen);
         assertTrue(screen.tap("Settings"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** The email-code sign-in of the start screen. */

@@ -8,13 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
 import app.flow.MainActivity;
-import flowserver.FlowServer;
+import app.flow.ServerTest;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Settings, Data: a Todoist CSV export is picked, previewed and imported as a project with its tasks. */
 @RunWith(RobolectricTestRunner.class)
-public class ImportTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ImportTest extends ServerTest {
     @Test
     public void todoistCsvBecomesAProject() throws Exception {
         File csv = new File(Files.createTempDirectory("import").toFile(), "Garden_Work.csv");

@@ -8,8 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.AppHarness;
 import app.flow.MainActivity;
-import flowserver.FlowServer;
-import org.junit.After;
+import app.flow.ServerTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,22 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Local-only Projects: the new project dialog, a project's page with sections, its settings, archive and delete. */
 @RunWith(RobolectricTestRunner.class)
-public class ProjectsTest {
-    private FlowServer server;
+public class ProjectsTest extends ServerTest {
     private ScreenDriver screen;
 
     @Before
     public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
         assertTrue(screen.tap("Use without account"));
         assertTrue(screen.tap("Projects"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** New project named [name]: the fourth colour when [coloured], the template [template] unless null. */

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import androidx.compose.ui.platform.ScreenDriver;
 import androidx.core.view.WindowCompat;
-import app.flow.AppHarness;
 import app.flow.MainActivity;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
+import app.flow.ServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,20 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Local-only Settings: each control stores its value in the "flow" preferences and the app follows it. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SettingsTest extends ServerTest {
     @Test
     public void updateCheckWhatsNewAndSupport() {
         server.setReleases("{\"latest\":{\"android\":\"1.7.0\"},\"downloads\":{\"android\":\"" + server.url() + "/downloads/flow-1.7.0.apk\"},"

@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.AppHarness;
 import app.flow.MainActivity;
+import app.flow.ServerTest;
 import app.flow.api.FlowApi;
 import app.flow.api.FlowClient;
-import flowserver.FlowServer;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,15 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Signed in with a workspace: a team project gets its workspace and issue key, and a logo. */
 @RunWith(RobolectricTestRunner.class)
-public class TeamProjectTest {
-    private FlowServer server;
+public class TeamProjectTest extends ServerTest {
     private ScreenDriver screen;
     private MainActivity activity;
 
     @Before
     public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
@@ -55,11 +51,6 @@ public class TeamProjectTest {
         PrefsStore signedIn = new PrefsStore(RuntimeEnvironment.getApplication());
         FlowClient.await((scope, k) -> new FlowApi(signedIn).sendRequest("POST", "/workspaces",
                 new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Home team"))), JsonObject.Companion.serializer(), k));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.domain2.Project;
 import app.flow.domain2.Task;
-import flowserver.FlowServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,14 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The bulk bar on My day: select two tasks, then one action changes both (stored) and clears the selection. */
 @RunWith(RobolectricTestRunner.class)
-public class BulkBarTest {
-    private FlowServer server;
+public class BulkBarTest extends ServerTest {
     private Shell shell;
 
     @Before
     public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         shell = Shell.start(true);
         shell.addTask("Buy stamps", Shell.day(0));
         shell.addTask("Fix the bike", Shell.day(0));
@@ -36,11 +31,6 @@ public class BulkBarTest {
         String first = shell.dump().indexOf("Buy stamps") < shell.dump().indexOf("Fix the bike") ? "Fix the bike" : "Buy stamps";
         assertTrue(shell.tapExact(first));
         assertTrue(shell.dump(), shell.dump().contains("Text \"2 selected\""));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** Opens the bar's [menu] and picks [item]; the bar goes away. */

@@ -5,34 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.remote.NewNote;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Home (My day) for a local-only user: the welcome card's samples, and overdue tasks moved to today. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class HomeTest extends ServerTest {
     @Test
     public void welcomeAddsSampleTasksAndCloses() throws Exception {
         Shell shell = Shell.start(true);

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.domain2.Task;
-import flowserver.FlowServer;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,21 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The Inbox tab: quick add with parsed chips, completing a task into the completed section and back, the undo message. */
 @RunWith(RobolectricTestRunner.class)
-public class InboxTest {
-    private FlowServer server;
+public class InboxTest extends ServerTest {
     private Shell shell;
 
     @Before
     public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         shell = Shell.start(true);
         assertTrue(shell.tapExact("Inbox"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -2,30 +2,14 @@ package app.flow.shell;
 
 import static org.junit.Assert.assertTrue;
 
-import app.flow.AppHarness;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
+import app.flow.ServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The site's maintenance notice replaces the screens of a signed-in user until the site is back. */
 @RunWith(RobolectricTestRunner.class)
-public class MaintenanceTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class MaintenanceTest extends ServerTest {
     @Test
     public void noticeUntilTheSiteIsBack() throws Exception {
         server.setMaintenance(true, "Moving to a bigger server");

@@ -3,17 +3,14 @@ package app.flow.shell;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.settings.PrefsStore;
-import flowserver.FlowServer;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Notifications from the drawer: a teammate assigns a task, it is listed, opens its task, and all are marked read. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class NotificationsTest extends ServerTest {
     /** One call of a teammate's client on the server's HTTP API; the answer's text. */
     private String call(String method, String path, String token, String json) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url() + "/v1" + path))

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.remote.NewNote;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
-import flowserver.FlowServer;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,20 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /** What the nav host draws over the screens: release notes, the update prompt, the edit sheet; and the What's new screen. */
 @RunWith(RobolectricTestRunner.class)
-public class OverlaysTest {
-    private FlowServer server;
+public class OverlaysTest extends ServerTest {
     private SharedPreferences prefs;
 
     @Before
     public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("flow", 0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

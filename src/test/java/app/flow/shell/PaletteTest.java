@@ -3,33 +3,17 @@ package app.flow.shell;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.domain2.Project;
-import flowserver.FlowServer;
 import org.robolectric.RuntimeEnvironment;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The command palette (the top bar's Search): go to a screen, import, a project from a template, new task, sync now. */
 @RunWith(RobolectricTestRunner.class)
-public class PaletteTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class PaletteTest extends ServerTest {
     private static void assertTitle(Shell shell, String title) {
         String dump = shell.dump();
         assertTrue(dump, dump.contains("Title\n        Text \"" + title + "\""));

@@ -3,12 +3,10 @@ package app.flow.shell;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.flow.AppHarness;
-import flowserver.FlowServer;
+import app.flow.ServerTest;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,23 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The Plan tab: fourteen days from today with their tasks, and the month calendar's day list. */
 @RunWith(RobolectricTestRunner.class)
-public class PlanTest {
-    private FlowServer server;
+public class PlanTest extends ServerTest {
     private Shell shell;
 
     @Before
     public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         shell = Shell.start(true);
         shell.addTask("Dentist", Shell.day(5));
         shell.addTask("Flight home", Shell.day(20));
         assertTrue(shell.tapExact("Plan"));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static String monthDay(int plus) {

@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.api.FlowApi;
 import app.flow.api.FlowClient;
 import app.flow.settings.PrefsStore;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,20 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The sign-in screen's other paths: a new account from an emailed code (then onboarding), another email, a wrong code. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInFlowsTest {
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SignInFlowsTest extends ServerTest {
     @Test
     public void newAccountFromEmailedCodeThenOnboarding() throws Exception {
         Shell shell = Shell.start(false);

@@ -7,30 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
+import app.flow.ServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The long-press sheet of a task row (the nav host's quick edit sheet): duplicate, delete with undo, done. */
 @RunWith(RobolectricTestRunner.class)
-public class QuickActionsTest {
+public class QuickActionsTest extends ServerTest {
     private static final String TASK = "Long-press a task for quick actions";
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private static ScreenDriver longPressed() {
         ScreenDriver screen = Ui.withSamples();

@@ -7,30 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
-import flowserver.FlowServer;
-import org.junit.After;
-import org.junit.Before;
+import app.flow.ServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Task actions of a local-only user: complete, delete with undo, duplicate, templates, quick actions. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskActionsTest {
+public class TaskActionsTest extends ServerTest {
     private static final String TASK = "Long-press a task for quick actions";
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void deleteFromTheSheetThenUndo() throws Exception {

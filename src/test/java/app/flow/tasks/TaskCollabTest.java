@@ -14,6 +14,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.AppHarness;
 import app.flow.MainActivity;
+import app.flow.ServerTest;
 import app.flow.api.FlowApi;
 import app.flow.domain2.Session;
 import app.flow.settings.PrefsStore;
@@ -31,7 +32,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** The task sheet of a shared board's issue, signed in: comments, links, watchers, attachments, fields. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskCollabTest {
-    private FlowServer server;
+public class TaskCollabTest extends ServerTest {
     private String token;
     private String projectId;
     private String userId;
@@ -51,8 +50,6 @@ public class TaskCollabTest {
 
     @Before
     public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         Session session = (Session) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
@@ -65,11 +62,6 @@ public class TaskCollabTest {
         post("/projects/" + projectId + "/fields", "{\"name\":\"Browser\",\"kind\":\"text\"}");
         post("/projects/" + projectId + "/sprints", "{}");
         post("/tasks", "{\"title\":\"Auth epic\",\"type\":\"epic\",\"projectId\":\"" + projectId + "\"}");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private String post(String path, String json) throws Exception {

@@ -6,34 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
-import app.flow.AppHarness;
+import app.flow.ServerTest;
 import app.flow.domain2.Task;
-import flowserver.FlowServer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The task sheet, opened from a task row of a local-only user's sample tasks. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskSheetTest {
+public class TaskSheetTest extends ServerTest {
     private static final String TASK = "Long-press a task for quick actions";
-    private FlowServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = FlowServer.start(0);
-        AppHarness.pointAt(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     /** Opens the sample task's sheet from its row. */
     private static ScreenDriver sheet() {

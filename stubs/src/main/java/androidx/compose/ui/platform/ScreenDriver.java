@@ -138,6 +138,26 @@ public final class ScreenDriver {
         return fire(text, false, true, index);
     }
 
+    /**
+     * Long-presses the first node showing [text] and drags it [dy] px down (up when negative): the
+     * innermost node around it with a pointerInput gets the gesture.
+     */
+    public boolean drag(String text, float dy) {
+        for (LayoutNode node : preOrder()) {
+            if (!NodeHandlers.shows(node, text)) {
+                continue;
+            }
+            for (LayoutNode n = node; n != null; n = n.getParent()) {
+                if (NodeHandlers.drag(n, dy)) {
+                    settle();
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
     private boolean fire(String text, boolean longClick) {
         return fire(text, longClick, false, 0);
     }

@@ -57,8 +57,9 @@ class LazyListContent : LazyListScope {
 }
 
 @Composable
-internal fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+internal fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit, state: LazyListState? = null) {
     val list = LazyListContent().apply(content)
+    state?.itemKeys = list.items.mapIndexed { position, item -> item.key ?: position }
     Node(kind, modifier) {
         for ((position, item) in list.items.withIndex()) {
             key(item.key ?: position) {
@@ -79,7 +80,7 @@ fun LazyColumn(
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = LazyList("LazyColumn", modifier, content)
+) = LazyList("LazyColumn", modifier, content, state)
 
 @Composable
 fun LazyRow(
@@ -92,7 +93,7 @@ fun LazyRow(
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = LazyList("LazyRow", modifier, content)
+) = LazyList("LazyRow", modifier, content, state)
 
 inline fun <T> LazyListScope.items(
     items: List<T>,
@@ -122,8 +123,13 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
-    /** Nothing is laid out here, so no item is visible. */
-    val layoutInfo: LazyListLayoutInfo get() = EmptyLayoutInfo
+    /** The keys of the items as last composed. */
+    internal var itemKeys: List<Any> = emptyList()
+
+    /** Nothing is measured here: every item counts as visible, one after another, ITEM_SIZE px each. */
+    val layoutInfo: LazyListLayoutInfo get() = object : LazyListLayoutInfo {
+        override val visibleItemsInfo: List<LazyListItemInfo> = itemKeys.mapIndexed { i, k -> LaidOutItem(i, k, i * ITEM_SIZE, ITEM_SIZE) }
+    }
 
     fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
@@ -144,9 +150,10 @@ interface LazyListItemInfo {
     val size: Int
 }
 
-private object EmptyLayoutInfo : LazyListLayoutInfo {
-    override val visibleItemsInfo: List<LazyListItemInfo> get() = emptyList()
-}
+/** A plausible row height (about 52 dp at density 2.75). */
+private const val ITEM_SIZE = 144
+
+private class LaidOutItem(override val index: Int, override val key: Any, override val offset: Int, override val size: Int) : LazyListItemInfo
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

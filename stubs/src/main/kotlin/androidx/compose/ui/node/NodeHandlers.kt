@@ -4,6 +4,8 @@
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.FingerDrag
+import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -96,6 +98,14 @@ object NodeHandlers {
         (node.attrs["onLongClick"] as? Function0<*>)?.let { it(); return true }
         val e = elements(node).firstOrNull { it.onLongClick != null && it.enabled } ?: return false
         e.onLongClick!!()
+        return true
+    }
+
+    /** A long press on the node, then a move by [dy] px and a lift, through its pointerInput block; false when it has none. */
+    @JvmStatic
+    fun drag(node: LayoutNode, dy: Float): Boolean {
+        val e = node.modifier.foldIn<PointerInputElement?>(null) { found, el -> found ?: el as? PointerInputElement } ?: return false
+        FingerDrag(10f).drag(e, dy)
         return true
     }
 
