@@ -1009,12 +1009,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val projects: StateFlow<List<Workspace>> = workspaces
 
-    /** The journal's entries: the notes of kind "journal". */
-    @JvmField
-    val journalEntries: StateFlow<List<NoteDto>> = repository.notes
-        .map { notes -> notes.filter { it.kind == "journal" } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
     /** Hides the release notes of this version and remembers it as seen. */
     fun dismissWhatsNew() {
         localStore.prefs.edit().putString("lastSeenVersion", currentVersion).apply()

@@ -52,7 +52,6 @@ import app.projects.ui.NewProjectInput;
 
 import app.flow.push.MappingFunction;
 
-import app.flow.settings.JournalSettings;
 import app.flow.settings.FlowSettings;
 
 import app.flow.ui2.ConfettiKt;
@@ -397,9 +396,9 @@ public abstract class FlowNavHostKt {
             composer.V(-1153004785);
             Boolean dreamsFlag = settings.getBoolean("dreams");
             boolean dreamsOff = dreamsFlag != null ? !dreamsFlag.booleanValue() : true;
-            // Dreams are shown when the "dreams" flag is true or the journal is enabled. With the
-            // flag missing or false and the journal off, the entry is hidden.
-            if ((dreamsOff && !new JournalSettings(settings).isEnabled() ? 0 : 1) != 0 && !settings.getHiddenNav().contains("dreams")) {
+            // Dreams are shown when the "dreams" flag is true or the law-of-attraction practice is on.
+            // With the flag missing or false and the practice off, the entry is hidden.
+            if ((dreamsOff && !settings.getLoa().isEnabled() ? 0 : 1) != 0 && !settings.getHiddenNav().contains("dreams")) {
                 drawerItem(currentRoute, onNavigate, "Dreams", H3.b_2.A(), "dreams", 0, composer, 390, 8);
             }
             composer.p(false);
@@ -998,13 +997,15 @@ public abstract class FlowNavHostKt {
             composer.s();
             composer.V(-829106670);
             if ((Boolean) journalOpen.getValue()) {
-                b1_2 journalEntries = g2.I_2.s(vm.journalEntries, composer);
-                JournalSettings journal = new JournalSettings(flowState(uiState).settings);
-                List entries = (List) journalEntries.getValue();
-                int goal = journal.getGoal();
-                String title = journal.getTitle();
-                String prompt = journal.getPrompt();
-                int streak = journal.getStreak();
+                // The dreams' and the practice card's Visualize: the slideshow over the dreams,
+                // with the "loa" settings' length, intention and music.
+                b1_2 notes = g2.I_2.s(vm.notes, composer);
+                app.flow.settings.ReflectionSettings loa = flowState(uiState).settings.getLoa();
+                List entries = (List) notes.getValue();
+                int seconds = loa.getVisualizeSeconds();
+                String intention = loa.getIntention();
+                String music = loa.getMusic();
+                int volume = loa.getMusicVolume();
                 composer.V(-829099423);
                 Object closeRemembered = composer.K();
                 if (closeRemembered == empty) {
@@ -1013,7 +1014,7 @@ public abstract class FlowNavHostKt {
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
                 composer.s();
-                NavSheetsKt.JournalSheet(entries, goal, title, prompt, streak, onClose, (androidx.compose.runtime.Composer) composer, 196608);
+                ambience.VisualizeKt.Visualize(entries, seconds, intention, music, volume, onClose, (androidx.compose.runtime.Composer) composer, 196608);
             }
             composer.s();
             Task editing = (Task) editingTask.getValue();

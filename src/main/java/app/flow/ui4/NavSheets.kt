@@ -65,27 +65,3 @@ fun TaskEditSheet(
         }
     }
 }
-
-/**
- * The journal sheet: today's prompt, the streak against the daily goal and the past entries.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun JournalSheet(entries: List<Any?>, goal: Int, title: String, prompt: String, streak: Int, onClose: () -> Unit) {
-    ModalBottomSheet(
-        onDismissRequest = onClose,
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-    ) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            Text(prompt)
-            Text("Streak: $streak days \u00b7 goal $goal a day", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            // An entry (a journal note) shows its day and its text.
-            for (entry in entries) {
-                val note = entry as app.flow.domain2.NoteDto
-                Text(listOfNotNull(note.day, note.body.ifBlank { note.title }).joinToString(" \u00b7 "))
-            }
-            TextButton(onClick = onClose) { Text("Close") }
-        }
-    }
-}

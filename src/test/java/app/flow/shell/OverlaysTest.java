@@ -8,10 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import app.flow.ServerTest;
-import app.remote.NewNote;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,19 +65,5 @@ public class OverlaysTest extends ServerTest {
         String screen = shell.dump();
         assertTrue(screen, screen.contains("Title\n        Text \"What's new\"") && screen.contains("Text \"Boards and sprints\"")
                 && screen.contains("Plan, start and complete sprints on a board."));
-    }
-
-    @Test
-    public void journalFromThePracticeCard() throws Exception {
-        Shell shell = Shell.start(true);
-        NewNote entry = new NewNote("journal", "", "Finished the draft", null, null, null, Shell.day(0), null, null, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> Shell.app().container().repository.createNote(entry, done));
-        shell.vm().setLoa("on", JsonElementKt.JsonPrimitive(true));
-        shell.screen.settle();
-        assertTrue(shell.dump(), shell.tapExact("Manage affirmations"));
-        String sheet = shell.dump();
-        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("Text \"Journal\"") && sheet.contains(Shell.day(0) + " \u00b7 Finished the draft"));
-        assertTrue(shell.tapExact("Close"));
-        assertFalse(shell.dump(), shell.dump().contains("Text \"Journal\""));
     }
 }
