@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import java.time.Duration;
 import androidx.compose.ui.platform.ScreenDriver;
 import org.robolectric.RuntimeEnvironment;
 import flowserver.FlowServer;
@@ -34,5 +35,35 @@ public final class AppHarness {
         ScreenDriver screen = ScreenDriver.of(controller.get());
         screen.settle();
         return screen;
+    }
+
+    /**
+     * Signs in on the shown sign-in screen as the user does: the code the server emailed to [email],
+     * a password, "Sign in"; waits (a few seconds at most) for the user to arrive and passes the
+     * first-run screen a new sign-in shows once. Returns whether that screen was shown.
+     */
+    public static boolean signInWithCode(ScreenDriver screen, FlowServer server, String email, String password) {
+        check(screen.type("Email", email), screen);
+        check(screen.tap("Send code"), screen);
+        String code = server.lastEmailedCode(email);
+        check(code != null, screen);
+        check(screen.type("Code", code), screen);
+        check(screen.type("Password", password), screen);
+        check(screen.tap("Sign in"), screen);
+        for (int i = 0; i < 100 && !screen.dump().matches("(?s).*(Welcome to Flow, |Good |right back).*"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            screen.settle();
+        }
+        boolean firstRun = screen.dump().contains("Welcome to Flow, ");
+        if (firstRun) {
+            check(screen.tapExact("Get started"), screen);
+        }
+        return firstRun;
+    }
+
+    private static void check(boolean done, ScreenDriver screen) {
+        if (!done) {
+            throw new AssertionError(screen.dump());
+        }
     }
 }

@@ -151,16 +151,7 @@ public class DreamsTest extends ServerTest {
         FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         ScreenDriver screen = AppHarness.launch(controller);
-        assertTrue(screen.type("Email", "eve@example.test"));
-        assertTrue(screen.tap("Send code"));
-        assertTrue(screen.type("Code", server.lastEmailedCode("eve@example.test")));
-        assertTrue(screen.type("Password", "another123"));
-        assertTrue(screen.tap("Sign in"));
-        // The first sync after sign-in may bring the onboarding back once.
-        for (int i = 0; i < 5 && screen.dump().contains("Get started"); i++) {
-            screen.tap("Get started");
-            wait(screen, 500);
-        }
+        AppHarness.signInWithCode(screen, server, "eve@example.test", "another123");
         Pages.turnOn(screen, "Dreams", "Dreams & vision board");
         assertTrue(screen.type("Add a dream", "A garden"));
         assertTrue(screen.tap("Add"));

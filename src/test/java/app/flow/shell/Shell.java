@@ -51,19 +51,7 @@ final class Shell {
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", email, "secret123", k));
         Shell shell = start(false);
-        shell.screen.type("Email", email);
-        shell.screen.tap("Send code");
-        shell.screen.type("Code", server.lastEmailedCode(email));
-        shell.screen.type("Password", "secret123");
-        shell.screen.tap("Sign in");
-        // Waits (a few seconds at most) for the session and then the user to arrive.
-        for (int i = 0; i < 100 && !shell.dump().matches("(?s).*(Welcome to Flow, |Good |right back).*"); i++) {
-            shell.frame();
-        }
-        // A new account is shown the onboarding once.
-        if (shell.dump().contains("Welcome to Flow, ")) {
-            shell.tapExact("Get started");
-        }
+        AppHarness.signInWithCode(shell.screen, server, email, "secret123");
         return shell;
     }
 

@@ -87,26 +87,7 @@ public class TaskCollabTest extends ServerTest {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         ScreenDriver screen = AppHarness.launch(controller);
         Ui.activity = controller.get();
-        assertTrue(screen.dump(), screen.type("Email", "eve@example.test"));
-        assertTrue(screen.tap("Send code"));
-        String code = server.lastEmailedCode("eve@example.test");
-        assertNotNull(screen.dump(), code);
-        assertTrue(screen.type("Code", code));
-        assertTrue(screen.type("Password", "another123"));
-        assertTrue(screen.tap("Sign in"));
-        // The first-run screen comes once the account's settings are in, and stays until the
-        // "onboarded" setting that "Get started" saves is back in the state.
-        boolean started = false;
-        for (int quiet = 0, i = 0; i < 80 && quiet < 5; i++) {
-            if (screen.dump().contains("My day shows what is due")) {
-                started = screen.tap("Get started");
-                quiet = 0;
-            } else if (started) {
-                quiet++;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            screen.settle();
-        }
+        boolean started = AppHarness.signInWithCode(screen, server, "eve@example.test", "another123");
         assertTrue(screen.dump(), started && !screen.dump().contains("My day shows what is due"));
         return screen;
     }
