@@ -37,7 +37,8 @@ fun Visualize(notes: List<Any?>, seconds: Int, subtitle: String, music: String, 
         val stop = player?.let { ActionHandler(4, it).invoke(this) as N.L_2 }
         onDispose { stop?.a() }
     }
-    LaunchedEffect(muted.value) { if (muted.value) player?.stopRequested = true }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(muted.value, block = ActiveStateCoroutine(muted.value, player, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     LaunchedEffect(paused.value) {
         while (!paused.value && clock.e() < countdown) {
             delay(100)

@@ -54,6 +54,14 @@ public class ReminderReceiverTest {
         return shadowOf(app.getSystemService(AlarmManager.class));
     }
 
+    /** The alarm armed for this action; the day-change alarm at midnight may come before it. */
+    private ShadowAlarmManager.ScheduledAlarm armed(String action) {
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms().getScheduledAlarms()) {
+            if (action.equals(shadowOf(a.operation).getSavedIntent().getAction())) return a;
+        }
+        return null;
+    }
+
     private Notification postedTitled(String title) {
         for (Notification n : posted()) {
             CharSequence t = n.extras.getCharSequence(Notification.EXTRA_TITLE);
@@ -73,7 +81,7 @@ public class ReminderReceiverTest {
         Data.putTask(app, task);
         ReminderScheduler.scheduleTaskReminders(app, prefs(), Collections.singletonList(task));
 
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = armed("app.flow.REMIND");
         assertNotNull(alarm);
         assertEquals(at, alarm.getTriggerAtMs());
         alarm.operation.send();
@@ -117,12 +125,11 @@ public class ReminderReceiverTest {
         app.sendBroadcast(new Intent(app, ReminderReceiver.class).setAction("app.flow.PRACTICE_REMIND"));
         assertTrue(Waits.until(() -> postedTitled("Time to visualize") != null));
 
-        ShadowAlarmManager.ScheduledAlarm next = alarms().peekNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm next = armed("app.flow.PRACTICE_REMIND");
         assertNotNull(next);
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime nine = now.toLocalDate().atTime(9, 0);
         if (!nine.isAfter(now)) nine = nine.plusDays(1);
         assertEquals(nine.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), next.getTriggerAtMs());
-        assertEquals("app.flow.PRACTICE_REMIND", shadowOf(next.operation).getSavedIntent().getAction());
     }
 }

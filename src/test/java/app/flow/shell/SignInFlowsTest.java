@@ -71,7 +71,7 @@ public class SignInFlowsTest extends ServerTest {
             shell.frame();
         }
         String home = shell.dump();
-        assertTrue(home, !home.contains("My day shows what is due") && home.contains("Good morning, Eve"));
+        assertTrue(home, !home.contains("My day shows what is due") && home.matches("(?s).*Text \"Good (morning|afternoon|evening), Eve\".*"));
         assertEquals(Boolean.TRUE, shell.vm().getUiState().getValue().settings.getBoolean("onboarded"));
     }
 
