@@ -9,11 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Visualize slideshow, opened from the vision board over the dreams. */
+/** The Visualize slideshow, opened from the vision board over the dreams, with its calm music. */
 @RunWith(RobolectricTestRunner.class)
 public class VisualizeTest extends ServerTest {
     @Test
-    public void visualizeShowsEachDreamAndCloses() {
+    public void visualizeShowsEachDreamAndCloses() throws Exception {
         ScreenDriver screen = Pages.open("Dreams", "Dreams & vision board", "Law of attraction");
         assertTrue(screen.type("Add a dream", "A house by the sea"));
         assertTrue(screen.tap("Add"));
@@ -22,6 +22,14 @@ public class VisualizeTest extends ServerTest {
         assertTrue(screen.tap("Visualize"));
         String slide = slide(screen);
         assertTrue(slide, slide.contains("Text \"A house by the sea\"") && slide.contains("BREATHE IN") && slide.contains("120 s"));
+        // The calm music plays until "Mute the music" stops its thread.
+        assertTrue(musicPlaying());
+        assertTrue(screen.tap("Mute the music"));
+        assertTrue(screen.dump().contains("Play the music"));
+        for (int i = 0; i < 200 && musicPlaying(); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(musicPlaying());
         // Next moves the clock to the second dream's share of the 120 s.
         assertTrue(screen.tap("Next"));
         slide = slide(screen);
@@ -31,6 +39,10 @@ public class VisualizeTest extends ServerTest {
         assertTrue(slide, slide.contains("Feel it as if it's already yours."));
         assertTrue(screen.tap("Close"));
         assertFalse(screen.dump().contains("Dialog"));
+    }
+
+    private static boolean musicPlaying() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("flow-calm-music") && t.isAlive());
     }
 
     /** The slideshow's part of the screen: the dialog over the board. */

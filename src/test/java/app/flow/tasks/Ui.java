@@ -67,6 +67,11 @@ final class Ui {
     static boolean tapLast(ScreenDriver screen, String text, boolean longTap) {
         List<LayoutNode> hits = new ArrayList<>();
         collect(screen.root(), text, hits);
+        // A menu filled from the server may still be loading on a busy machine: wait a little.
+        for (int wait = 0; wait < 20 && hits.isEmpty(); wait++) {
+            screen.settle();
+            collect(screen.root(), text, hits);
+        }
         for (int i = hits.size() - 1; i >= 0; i--) {
             for (LayoutNode n = hits.get(i); n != null; n = n.getParent()) {
                 if (longTap ? NodeHandlers.hasLongClick(n) : NodeHandlers.hasClick(n)) {
