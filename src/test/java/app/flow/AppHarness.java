@@ -37,6 +37,13 @@ public final class AppHarness {
         return screen;
     }
 
+    /** Taps "Menu" and lets the 20 ms pass in which the drawer opens. */
+    public static void openDrawer(ScreenDriver screen) {
+        check(screen.tap("Menu"), screen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        screen.settle();
+    }
+
     /**
      * Signs in on the shown sign-in screen as the user does: the code the server emailed to [email],
      * a password, "Sign in"; waits (a few seconds at most) for the user to arrive and passes the

@@ -1,11 +1,8 @@
 package app.flow;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,9 +35,7 @@ public class NavigationTest extends ServerTest {
 
     /** Taps Menu; the drawer opens one frame later. */
     private void openDrawer() {
-        assertTrue(screen.tap("Menu"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        screen.settle();
+        AppHarness.openDrawer(screen);
     }
 
     private void assertTitle(String title) {

@@ -32,7 +32,7 @@ public class FiltersSearchTest extends ServerTest {
         assertTrue(screen.type("Name", "Home stuff"));
         assertTrue(screen.type("Query", "#Home"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"1 matching tasks\""));
-        assertTrue(Steps.tapExact(screen, "Save"));
+        assertTrue(screen.tapExact("Save"));
         assertTrue(settings(), settings().contains("Home stuff"));
 
         assertTrue(screen.tap("Home stuff"));
@@ -42,13 +42,13 @@ public class FiltersSearchTest extends ServerTest {
         screen.back();
 
         assertTrue(screen.tap("Filter menu"));
-        assertTrue(screen.dump(), Steps.tapExact(screen, "Edit"));
+        assertTrue(screen.dump(), screen.tapExact("Edit"));
         assertTrue(screen.dump(), screen.type("Name", "House"));
-        assertTrue(Steps.tapExact(screen, "Save"));
+        assertTrue(screen.tapExact("Save"));
         assertTrue(settings(), settings().contains("House") && !settings().contains("Home stuff"));
 
         assertTrue(screen.tap("Filter menu"));
-        assertTrue(Steps.tapExact(screen, "Delete"));
+        assertTrue(screen.tapExact("Delete"));
         assertFalse(screen.dump(), screen.dump().contains("Filter menu"));
         assertFalse(settings(), settings().contains("House"));
     }
@@ -87,7 +87,7 @@ public class FiltersSearchTest extends ServerTest {
         dump = screen.dump();
         assertTrue(dump, dump.contains("Text \"Buy milk\"") && dump.contains("Call mum"));
         assertTrue(screen.type("Search or jump", "Plan"));
-        assertTrue(screen.dump(), Steps.tapExact(screen, "Plan"));
+        assertTrue(screen.dump(), screen.tapExact("Plan"));
         assertTrue(screen.dump(), screen.dump().contains("Title\n        Text \"Plan\""));
     }
 

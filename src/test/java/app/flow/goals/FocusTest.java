@@ -60,18 +60,18 @@ public class FocusTest extends ServerTest {
     public void extendPauseResumeAndStop() throws Exception {
         assertTrue(screen.dump(), screen.dump().contains("Text \"25:00\""));
         long endsAt = focusAlarm().triggerAtTime;
-        assertTrue(Steps.tapExact(screen, "+5 min"));
+        assertTrue(screen.tapExact("+5 min"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"30:00\""));
         assertEquals(endsAt + 5 * 60_000L, focusAlarm().triggerAtTime);
 
-        assertTrue(Steps.tapExact(screen, "Pause"));
+        assertTrue(screen.tapExact("Pause"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"Resume\""));
         assertNull("a paused session has no alarm", focusAlarm());
-        assertTrue(Steps.tapExact(screen, "Resume"));
+        assertTrue(screen.tapExact("Resume"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"Pause\""));
         assertNotNull(focusAlarm());
 
-        assertTrue(Steps.tapExact(screen, "Stop"));
+        assertTrue(screen.tapExact("Stop"));
         assertTrue(screen.dump(), !screen.dump().contains("Text \"+5 min\""));
         assertNull(focusAlarm());
         List<Task> tasks = Steps.db((db, done) -> db.taskDao().getAllTasks(done));
@@ -97,7 +97,7 @@ public class FocusTest extends ServerTest {
         assertEquals(1, sounds.getResourcePlaybacks(AnalyticsEvent.FocusDone.resId).stream()
                 .filter(p -> p.soundId == focusDone).count());
 
-        assertTrue(Steps.tapExact(screen, "Mark done"));
+        assertTrue(screen.tapExact("Mark done"));
         assertTrue(screen.dump(), !screen.dump().contains("Text \"Mark done\""));
         List<Task> tasks = Steps.db((db, done) -> db.taskDao().getAllTasks(done));
         assertNotNull(tasks.get(0).completedAt);

@@ -25,7 +25,7 @@ public class GoalsTest extends ServerTest {
         Steps.drawer(screen, "Daily goals");
         assertTrue(screen.dump(), screen.tap("Add your first goal"));
         assertTrue(screen.type("Read 20 pages", "Read a book"));
-        assertTrue(Steps.tapExact(screen, "Add goal"));
+        assertTrue(screen.tapExact("Add goal"));
     }
 
     @Test
@@ -49,12 +49,12 @@ public class GoalsTest extends ServerTest {
     public void editArchiveAndDelete() throws Exception {
         assertTrue(screen.tap("Read a book"));
         assertTrue(screen.dump(), screen.type("Read 20 pages", "Read two books"));
-        assertTrue(Steps.tapExact(screen, "Save"));
+        assertTrue(screen.tapExact("Save"));
         List<Goal> goals = Steps.db((db, done) -> db.goalDao().getAllGoals(done));
         assertEquals("Read two books", goals.get(0).title);
 
         assertTrue(screen.tap("Read two books"));
-        assertTrue(screen.dump(), Steps.tapExact(screen, "Archive"));
+        assertTrue(screen.dump(), screen.tapExact("Archive"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Text \"Archived\"") && dump.contains("Restore Read two books"));
         goals = Steps.db((db, done) -> db.goalDao().getAllGoals(done));
@@ -71,12 +71,12 @@ public class GoalsTest extends ServerTest {
     public void countGoalCellTogglesItsWholeTarget() throws Exception {
         assertTrue(screen.tap("Add goal"));
         assertTrue(screen.type("Read 20 pages", "Drink water"));
-        assertTrue(Steps.tapExact(screen, "Count"));
+        assertTrue(screen.tapExact("Count"));
         for (int i = 0; i < 6; i++) {
-            assertTrue(Steps.tapExact(screen, "\u2212"));
+            assertTrue(screen.tapExact("\u2212"));
         }
         assertTrue(screen.dump(), screen.dump().contains("done at 2."));
-        assertTrue(Steps.tapExact(screen, "Add goal"));
+        assertTrue(screen.tapExact("Add goal"));
         String cell = "Drink water, " + weekday() + ": ";
         assertTrue(screen.dump(), screen.tap(cell + "not yet"));
         assertTrue(screen.dump(), screen.dump().contains(cell + "done"));

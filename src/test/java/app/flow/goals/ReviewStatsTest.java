@@ -41,7 +41,7 @@ public class ReviewStatsTest extends ServerTest {
         Steps.drawer(screen, "Daily goals");
         assertTrue(screen.tap("Add your first goal"));
         assertTrue(screen.type("Read 20 pages", "Read a book"));
-        assertTrue(Steps.tapExact(screen, "Add goal"));
+        assertTrue(screen.tapExact("Add goal"));
         assertTrue(screen.tap(": not yet"));
         screen.back();
         assertTrue(screen.tap("Dismiss"));

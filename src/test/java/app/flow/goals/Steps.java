@@ -1,9 +1,7 @@
 package app.flow.goals;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeHandlers;
 import androidx.compose.ui.platform.ScreenDriver;
@@ -11,7 +9,6 @@ import app.flow.AppHarness;
 import app.flow.FlowApp;
 import app.flow.MainActivity;
 import app.flow.data.local.FlowDatabase;
-import java.time.Duration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -35,39 +32,13 @@ final class Steps {
     static void quickAdd(ScreenDriver screen, String text) {
         assertTrue(screen.tap("Add task"));
         assertTrue(screen.dump(), screen.type("Call Ravi", text));
-        assertTrue(screen.dump(), tapExact(screen, "Add"));
+        assertTrue(screen.dump(), screen.tapExact("Add"));
     }
 
     /** Opens the drawer and taps an entry (the drawer opens one frame after Menu). */
     static void drawer(ScreenDriver screen, String entry) {
-        assertTrue(screen.tap("Menu"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        screen.settle();
+        AppHarness.openDrawer(screen);
         assertTrue(screen.dump(), screen.tap(entry));
-    }
-
-    /** Taps the clickable around the first text that is exactly [label], in the open dialog if any. */
-    static boolean tapExact(ScreenDriver screen, String label) {
-        LayoutNode dialog = find(screen.root(), "Dialog");
-        boolean fired = dialog != null && tapExact(dialog, label) || tapExact(screen.root(), label);
-        screen.settle();
-        return fired;
-    }
-
-    private static boolean tapExact(LayoutNode node, String label) {
-        if (NodeHandlers.describe(node).equals("Text \"" + label + "\"")) {
-            for (LayoutNode n = node; n != null; n = n.getParent()) {
-                if (NodeHandlers.hasClick(n)) {
-                    return NodeHandlers.click(n);
-                }
-            }
-        }
-        for (LayoutNode child : node.getChildren()) {
-            if (tapExact(child, label)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Taps a tab of the bottom bar. */

@@ -64,7 +64,7 @@ public class DreamsTest extends ServerTest {
 
         assertTrue(screen.tap("Someday"));
         assertTrue(screen.type("Date (yyyy-mm-dd)", "2027-06-01"));
-        assertTrue(Pages.tapExact(screen, "OK"));
+        assertTrue(screen.tapExact("OK"));
         assertEquals("2027-06-01", Pages.notes("dream").get(0).targetDate);
 
         assertTrue(screen.tap("It came true"));
@@ -91,7 +91,7 @@ public class DreamsTest extends ServerTest {
         assertTrue(screen.tap("Affirmations"));
         assertTrue(screen.dump().contains("Text \"I am worthy of all the good things coming my way.\""));
         assertTrue(screen.type("I am… I have…", "I am brave."));
-        assertTrue(Pages.tapExact(screen, "Add"));
+        assertTrue(screen.tapExact("Add"));
         assertEquals(8, Pages.notes("affirmation").size());
         assertTrue(screen.dump().contains("Text \"I am brave.\""));
         assertTrue(screen.tap("Delete “I am brave.”"));

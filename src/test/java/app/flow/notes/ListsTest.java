@@ -68,7 +68,7 @@ public class ListsTest extends ServerTest {
         assertTrue(screen.dump(), screen.tap("List menu"));
         assertTrue(screen.tap("Rename"));
         assertTrue(screen.type("List name", "Someday"));
-        assertTrue(Pages.tapExact(screen, "Save"));
+        assertTrue(screen.tapExact("Save"));
         assertNotNull(screen.dump() + Pages.notes(), Pages.note("Someday"));
 
         assertTrue(screen.dump(), screen.tap("List menu"));
@@ -90,16 +90,16 @@ public class ListsTest extends ServerTest {
         newList(screen, "Places to visit", "Trips");
         assertTrue(screen.type("Add a place", "Lisbon"));
         assertTrue(screen.tap("Add"));
-        assertTrue(Pages.tapExact(screen, "Lisbon"));
+        assertTrue(screen.tapExact("Lisbon"));
         assertTrue(screen.type("Title", "Lisbon and Porto"));
         assertTrue(screen.type("Notes:", "In spring"));
-        assertTrue(Pages.tapExact(screen, "Save"));
+        assertTrue(screen.tapExact("Save"));
         NoteDto item = Pages.note("Lisbon and Porto");
         assertNotNull(Pages.notes().toString(), item);
         assertEquals("In spring", item.body);
         assertFalse(screen.dump().contains("Sheet"));
 
-        assertTrue(Pages.tapExact(screen, "Lisbon and Porto"));
+        assertTrue(screen.tapExact("Lisbon and Porto"));
         assertTrue(screen.tap(" Delete"));
         assertNull(Pages.note("Lisbon and Porto"));
         assertFalse(screen.dump(), screen.dump().contains("Text \"Lisbon and Porto\""));

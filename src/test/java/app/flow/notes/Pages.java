@@ -1,9 +1,7 @@
 package app.flow.notes;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeHandlers;
 import androidx.compose.ui.platform.ScreenDriver;
@@ -11,7 +9,6 @@ import app.flow.AppHarness;
 import app.flow.FlowApp;
 import app.flow.MainActivity;
 import app.flow.domain2.NoteDto;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,36 +44,8 @@ final class Pages {
 
     /** Opens the drawer (it opens one frame after Menu) and taps [entry]. */
     static void go(ScreenDriver screen, String entry) {
-        assertTrue(screen.dump(), screen.tap("Menu"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        screen.settle();
+        AppHarness.openDrawer(screen);
         assertTrue(entry + "\n" + screen.dump(), screen.tap(entry));
-    }
-
-    /** Taps the node whose own text is exactly [text] (not a description that mentions it). */
-    static boolean tapExact(ScreenDriver screen, String text) {
-        LayoutNode node = exact(screen.root(), "Text \"" + text + "\"");
-        for (LayoutNode n = node; n != null; n = n.getParent()) {
-            if (NodeHandlers.hasClick(n)) {
-                boolean fired = NodeHandlers.click(n);
-                screen.settle();
-                return fired;
-            }
-        }
-        return false;
-    }
-
-    private static LayoutNode exact(LayoutNode node, String line) {
-        for (LayoutNode child : node.getChildren()) {
-            if (NodeHandlers.describe(child).startsWith(line)) {
-                return child;
-            }
-            LayoutNode found = exact(child, line);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Flips the Switch in the row labelled [label]. */

@@ -47,22 +47,12 @@ public class AccountTest extends ServerTest {
     public void startServer() throws Exception {
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
-        signIn();
-        Screens.openDrawer(screen);
-        assertTrue(screen.tap("Settings"));
-    }
-
-    /** The email-code sign-in of the start screen. */
-    private void signIn() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         screen = AppHarness.launch(controller);
         activity = controller.get();
-        assertTrue(screen.type("Email", "eve@example.test"));
-        assertTrue(screen.tap("Send code"));
-        assertTrue(screen.type("Code", server.lastEmailedCode("eve@example.test")));
-        assertTrue(screen.type("Password", "another123"));
-        assertTrue(screen.tap("Sign in"));
-        assertTrue(screen.dump(), screen.tap("Get started"));
+        assertTrue(screen.dump(), AppHarness.signInWithCode(screen, server, "eve@example.test", "another123"));
+        AppHarness.openDrawer(screen);
+        assertTrue(screen.tap("Settings"));
     }
 
     @Test
@@ -114,7 +104,7 @@ public class AccountTest extends ServerTest {
         assertTrue(remote.toString(), remote.get("dayEnd").toString().contains("\"on\":true"));
         assertTrue(screen.tap("Sign out"));
         assertNull(new PrefsStore(RuntimeEnvironment.getApplication()).session);
-        Screens.openDrawer(screen);
+        AppHarness.openDrawer(screen);
         assertTrue(screen.tap("Settings"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"Using Flow on this phone only\""));
     }

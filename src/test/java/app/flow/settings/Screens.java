@@ -1,14 +1,10 @@
 package app.flow.settings;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeHandlers;
 import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.AppHarness;
 import app.flow.MainActivity;
-import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -27,18 +23,11 @@ final class Screens {
         if (screen.dump().contains("Use without account")) {
             screen.tap("Use without account");
         }
-        openDrawer(screen);
+        AppHarness.openDrawer(screen);
         if (!screen.tap(entry)) {
             throw new AssertionError(entry + "\n" + screen.dump());
         }
         return screen;
-    }
-
-    /** Taps Menu; the drawer opens one frame later. */
-    static void openDrawer(ScreenDriver screen) {
-        screen.tap("Menu");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        screen.settle();
     }
 
     /** Taps the [index]th clickable node in the smallest subtree around [text] that holds one past it. */

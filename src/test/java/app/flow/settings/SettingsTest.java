@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import androidx.compose.ui.platform.ScreenDriver;
 import androidx.core.view.WindowCompat;
+import app.flow.AppHarness;
 import app.flow.MainActivity;
 import app.flow.ServerTest;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class SettingsTest extends ServerTest {
         assertTrue(Screens.tapNear(screen, "Ideas, plans and lists", 0));
         assertEquals(Boolean.TRUE, Screens.stored().getBoolean("notes"));
         assertTrue(screen.dump(), screen.dump().contains("Write notes in blocks"));
-        Screens.openDrawer(screen);
+        AppHarness.openDrawer(screen);
         assertTrue(screen.dump(), screen.tap("Notes"));
         assertTrue(screen.dump(), screen.dump().contains("Title\n        Text \"Notes\""));
     }

@@ -42,12 +42,7 @@ public class TeamProjectTest extends ServerTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         screen = AppHarness.launch(controller);
         activity = controller.get();
-        assertTrue(screen.type("Email", "eve@example.test"));
-        assertTrue(screen.tap("Send code"));
-        assertTrue(screen.type("Code", server.lastEmailedCode("eve@example.test")));
-        assertTrue(screen.type("Password", "another123"));
-        assertTrue(screen.tap("Sign in"));
-        assertTrue(screen.dump(), screen.tap("Get started"));
+        assertTrue(screen.dump(), AppHarness.signInWithCode(screen, server, "eve@example.test", "another123"));
         PrefsStore signedIn = new PrefsStore(RuntimeEnvironment.getApplication());
         FlowClient.await((scope, k) -> new FlowApi(signedIn).sendRequest("POST", "/workspaces",
                 new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Home team"))), JsonObject.Companion.serializer(), k));

@@ -70,8 +70,7 @@ final class Shell {
     }
 
     void openDrawer() {
-        screen.tap("Menu");
-        frame();
+        AppHarness.openDrawer(screen);
     }
 
     /** Taps the clickable holding a node that shows exactly [label] (text or content description). */

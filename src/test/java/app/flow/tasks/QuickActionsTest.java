@@ -38,13 +38,7 @@ public class QuickActionsTest extends ServerTest {
     public void longPressDeleteThenUndo() throws Exception {
         ScreenDriver screen = longPressed();
         assertTrue(Ui.tapLast(screen, "Delete"));
-        String home = screen.dump();
-        assertFalse(home, home.contains("\nSheet"));
-        assertFalse(home, home.contains("Text \"" + TASK + "\""));
-        assertNull(Ui.stored(TASK));
-        assertTrue(home, Ui.tapLast(screen, "Undo"));
-        assertTrue(screen.dump(), screen.dump().contains("Text \"" + TASK + "\""));
-        assertNotNull(Ui.stored(TASK));
+        Ui.goneThenUndone(screen, TASK);
     }
 
     @Test

@@ -22,13 +22,7 @@ public class TaskActionsTest extends ServerTest {
         ScreenDriver screen = Ui.withSamples();
         assertTrue(screen.tap(TASK));
         assertTrue(Ui.tapLast(screen, "  Delete"));
-        String home = screen.dump();
-        assertFalse(home, home.contains("\nSheet"));
-        assertFalse(home, home.contains("Text \"" + TASK + "\""));
-        assertNull(Ui.stored(TASK));
-        assertTrue(home, Ui.tapLast(screen, "Undo"));
-        assertTrue(screen.dump(), screen.dump().contains("Text \"" + TASK + "\""));
-        assertNotNull(Ui.stored(TASK));
+        Ui.goneThenUndone(screen, TASK);
     }
 
     @Test

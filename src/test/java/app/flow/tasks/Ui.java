@@ -1,5 +1,8 @@
 package app.flow.tasks;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -86,6 +89,17 @@ final class Ui {
 
     static boolean tapLast(ScreenDriver screen, String text) {
         return tapLast(screen, text, false);
+    }
+
+    /** After a delete: the sheet closed, [title] gone from the screen and the store; "Undo" brings it back to both. */
+    static void goneThenUndone(ScreenDriver screen, String title) throws Exception {
+        String home = screen.dump();
+        assertFalse(home, home.contains("\nSheet"));
+        assertFalse(home, home.contains("Text \"" + title + "\""));
+        assertNull(stored(title));
+        assertTrue(home, tapLast(screen, "Undo"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"" + title + "\""));
+        assertNotNull(stored(title));
     }
 
     /** Taps the check mark of the task row titled [title]: the first clickable inside the row. */
