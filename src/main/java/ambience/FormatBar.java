@@ -3,7 +3,7 @@ package ambience;
 import app.board.MarkdownInsertAction;
 import app.core.GeneralUtils;
 import app.flow.domain2.BlockType;
-import app.flow.ui.EventDispatcher;
+import app.flow.ui.CapturedAction;
 
 import app.flow.screens.FlowScreensKt;
 
@@ -73,7 +73,7 @@ public final class FormatBar implements w4.e_2 {
 
     /**
      * This is a text-only button for a heading level. It is drawn as selected when current equals
-     * target, and a click passes target to onBlockChange through EventDispatcher.
+     * target, and a click passes target to onBlockChange through CapturedAction.
      */
     public static final void FormatLabel(kotlin.jvm.functions.Function1 onBlockChange, BlockType current, String label, BlockType target, N.q_2 composer) {
         composer.V(-380384884);
@@ -88,7 +88,7 @@ public final class FormatBar implements w4.e_2 {
         boolean changed = composer.f(onBlockChange);
         Object value = composer.K();
         if (changed || value == N.m_2.a) {
-            value = new EventDispatcher(onBlockChange, 17, target);
+            value = new CapturedAction(onBlockChange, 17, target);
             composer.f0(value);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;

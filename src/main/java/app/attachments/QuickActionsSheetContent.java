@@ -11,7 +11,7 @@ import app.flow.compose2.ComposableLambdas;
 
 import app.flow.domain2.Task;
 
-import app.flow.ui.EventDispatcher;
+import app.flow.ui.CapturedAction;
 
 import app.flow.ui2.SelectionAction;
 
@@ -411,7 +411,7 @@ public final class QuickActionsSheetContent implements Function3 {
             boolean invalid$iv5 = $composer.changed($onDateChange) | $composer.changed($onAction);
             Object it$iv5 = $composer.rememberedValue();
             if (invalid$iv5 || it$iv5 == ComposerEmpty.empty) {
-                Object obj5 = new EventDispatcher($onDateChange, 25, $onAction);
+                Object obj5 = new CapturedAction($onDateChange, 25, $onAction);
                 $composer.updateRememberedValue(obj5);
                 it$iv5 = obj5;
             }

@@ -4,7 +4,7 @@ import app.board.UiContentLambda;
 import app.flow.compose2.ChipRowContent;
 import app.flow.domain2.RecurrenceRule;
 import app.flow.domain2.Rule;
-import app.flow.ui.EventDispatcher;
+import app.flow.ui.CapturedAction;
 import app.flow.ui4.ValueSetter;
 import app.flow.util.ComposeUtilsKt;
 
@@ -210,7 +210,7 @@ public final class RepeatDialogContent implements Function2 {
                     boolean dayChanged = composer.f(day);
                     Object onToggle = composer.K();
                     if (dayChanged || onToggle == empty) {
-                        onToggle = new EventDispatcher(day, 27, selectedDaysState);
+                        onToggle = new CapturedAction(day, 27, selectedDaysState);
                         composer.f0(onToggle);
                     }
                     Function0 onToggleFn = (Function0) onToggle;

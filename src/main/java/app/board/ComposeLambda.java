@@ -24,7 +24,7 @@ import app.flow.domain2.Task;
 import app.flow.settings.DayEnd;
 import app.flow.settings.FlowSettings;
 import app.flow.settings.ReflectionSettings;
-import app.flow.ui.EventDispatcher;
+import app.flow.ui.CapturedAction;
 import app.flow.ui.TextLabel;
 import app.flow.ui2.EntryKeyComparator;
 import app.flow.ui2.SelectedIconLambda;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * drawArchivedSection builds this kind 7 instance. It passes the archived-list holder as
      * labelHolder, which ProjectRowAction later receives, and the items holder as callbackHolder,
-     * which EventDispatcher later receives.
+     * which CapturedAction later receives.
      */
     public ComposeLambda(List itemList, MainViewModel model, kotlinx.coroutines.CoroutineScope stateScope, N.g0_2 labelHolder, N.g0_2 callbackHolder) {
         this.kind = 7;
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function3 {
                 boolean projectChanged = composer.f(project);
                 Object slot3 = composer.K();
                 if (projectChanged || slot3 == empty) {
-                    slot3 = new EventDispatcher(project, 21, (N.g0_2) callbacks);
+                    slot3 = new CapturedAction(project, 21, (N.g0_2) callbacks);
                     composer.f0(slot3);
                 }
                 Function0 secondAction = (Function0) slot3;
@@ -1369,7 +1369,7 @@ public final class ComposeLambda implements Function3 {
                         boolean deleteChanged = composer.f(deleteFn) | composer.f(goalRow);
                         Object deleteSlot = composer.K();
                         if (deleteChanged || deleteSlot == empty) {
-                            deleteSlot = new EventDispatcher(deleteFn, 11, goalRow);
+                            deleteSlot = new CapturedAction(deleteFn, 11, goalRow);
                             composer.f0(deleteSlot);
                         }
                         Function0 deleteAction = (Function0) deleteSlot;

@@ -1,7 +1,6 @@
 package app.board;
 
 import androidx.compose.runtime.MutableState;
-import app.attachments.CollabPanels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +30,6 @@ public final class FilterReset implements Function0 {
                 this.resetState.setValue("day");
                 return Unit.INSTANCE;
             default:
-                F4.n_2 pattern = CollabPanels.PATTERN;
                 this.selectionState.setValue(this.selection);
                 this.resetState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

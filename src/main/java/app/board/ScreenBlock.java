@@ -697,7 +697,7 @@ public final class ScreenBlock implements Function2 {
                     boolean changed = callbackChanged | composer.changedInstance(rule);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = (Function0) () -> { onConfirm.invoke(rule); return kotlin.Unit.INSTANCE; };
+                        remembered = new app.flow.ui.CapturedAction(onConfirm, 26, rule);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -17,7 +17,7 @@ import app.flow.domain2.Project;
 import app.flow.domain2.Release;
 import app.flow.domain2.Task;
 import app.flow.domain2.Workspace;
-import app.flow.ui.EventDispatcher;
+import app.flow.ui.CapturedAction;
 import app.flow.ui.StateInitializer;
 import app.flow.ui.TextLabel;
 import app.flow.ui2.ChipContent;
@@ -816,13 +816,13 @@ public final class ScreenContentLambda2 implements w4.f_2 {
                             a0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             composer.V(258515300);
                             kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) extra;
-                            // A new EventDispatcher replaces the remembered one when either onOpen
+                            // A new CapturedAction replaces the remembered one when either onOpen
                             // or this countdown reports a change. Without this, a row whose
                             // countdown was swapped would keep passing the old one.
                             boolean inputsChanged = composer.f(onOpen) | composer.f(countdown);
                             Object remembered = composer.K();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new EventDispatcher(onOpen, 13, countdown);
+                                remembered = new CapturedAction(onOpen, 13, countdown);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

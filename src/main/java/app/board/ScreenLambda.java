@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function3 {
                         boolean invalid = composer.changed(onOpen) | composer.changed(filter);
                         Object clickAction = composer.rememberedValue();
                         if (invalid || clickAction == empty) {
-                            clickAction = new app.flow.ui.EventDispatcher(onOpen, 8, filter);
+                            clickAction = new app.flow.ui.CapturedAction(onOpen, 8, filter);
                             composer.updateRememberedValue(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;

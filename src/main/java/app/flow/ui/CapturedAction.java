@@ -9,6 +9,10 @@ import androidx.compose.runtime.MutableState;
 import app.flow.ui3.GoalsUiKt;
 
 import app.flow.domain2.SiteAnnouncement;
+import app.flow.domain2.AppNotification;
+import app.flow.domain2.RecurrenceRule;
+import app.flow.domain2.Rule;
+import app.flow.ui2.PickerOption;
 import app.flow.domain2.Member;
 import app.flow.ui4.NavTab;
 import app.flow.domain2.Stats;
@@ -50,7 +54,7 @@ import platform.UriOpener;
 import text.Prefixes;
 
 // One action per kind, working on the two captured values. Kinds that nothing builds and whose
-// types stand nowhere are in CapturedActionRest (staged).
+// types stand nowhere (7, 16, 18, 20) are in CapturedActionRest (staged).
 public final class CapturedAction implements Function0 {
 
 	/**
@@ -67,12 +71,27 @@ public final class CapturedAction implements Function0 {
 		this.value = value;
 	}
 
+	/**
+	 * Shortcut for kind 19, with the notification as value and the view model as target.
+	 */
+	public CapturedAction(AppNotification notification, MainViewModel viewModel) {
+		this.kind = 19;
+		this.value = notification;
+		this.target = viewModel;
+	}
+
 	@Override
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		Object target = this.target;
 		Object value = this.value;
 		switch (this.kind) {
+			// The view model is reset (signed out) before the callback runs.
+			case 0: {
+				((MainViewModel) target).signOut();
+				((Function0) value).invoke();
+				return unit;
+			}
 			case 1: {
 				String id = ((Sprint) target).id;
 				((MutableState) value).setValue(id);
@@ -92,6 +111,11 @@ public final class CapturedAction implements Function0 {
 			case 4: {
 				String id = ((Member) target).id;
 				((MutableState) value).setValue(id);
+				return unit;
+			}
+			case 5: {
+				String labeled = ((PickerOption) value).title;
+				((Function1) target).invoke(labeled);
 				return unit;
 			}
 			case 6: {
@@ -160,6 +184,20 @@ public final class CapturedAction implements Function0 {
 				((Function1) target).invoke(value);
 				return unit;
 			}
+			case 19: {
+				AppNotification notification = (AppNotification) value;
+				MainViewModel viewModel = (MainViewModel) target;
+				// An unread notification is marked read; one with a task opens it. Both steps
+				// can run.
+				if (notification.readAt == null) {
+					viewModel.markNotificationsRead(java.util.Collections.singletonList(String.valueOf(notification.id)));
+				}
+				String taskId = notification.taskId;
+				if (taskId != null) {
+					viewModel.selectItem(taskId);
+				}
+				return unit;
+			}
 			case 21:
 				((MutableState) value).setValue(target);
 				return unit;
@@ -187,6 +225,11 @@ public final class CapturedAction implements Function0 {
 			case 25: {
 				((Function1) target).invoke(null);
 				((Function0) value).invoke();
+				return unit;
+			}
+			case 26: {
+				String label = RecurrenceRule.format((Rule) value);
+				((Function1) target).invoke(label);
 				return unit;
 			}
 			case 27: {

@@ -66,9 +66,9 @@ import platform.UriOpener;
 
 import text.Prefixes;
 
-// The branches of CapturedAction that no constructor call builds (kinds 0, 5, 7, 16, 18, 19, 20
-// and 26) and whose types or view-model members (reset, select) stand nowhere in the tree. Kept
-// apart, out of the build, so that CapturedAction builds; same fields and dispatch.
+// The branches of CapturedAction that no constructor call builds (kinds 7, 16, 18 and 20) and
+// whose types stand nowhere in the tree. Kept apart, out of the build, so that CapturedAction
+// builds; same fields and dispatch.
 public final class CapturedActionRest implements Function0 {
 
 	public final int kind;
@@ -81,32 +81,12 @@ public final class CapturedActionRest implements Function0 {
 		this.value = value;
 	}
 
-	/**
-	 * Shortcut for kind 19, with the destination as value and the view model as target.
-	 */
-	public CapturedActionRest(Destination destination, MainViewModel viewModel) {
-		this.kind = 19;
-		this.value = destination;
-		this.target = viewModel;
-	}
-
 	@Override
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		Object target = this.target;
 		Object value = this.value;
 		switch (this.kind) {
-			// The view model is reset before the callback runs.
-			case 0: {
-				((MainViewModel) target).reset();
-				((Function0) value).invoke();
-				return unit;
-			}
-			case 5: {
-				String labeled = ((LabeledValue) value).value;
-				((Function1) target).invoke(labeled);
-				return unit;
-			}
 			case 7: {
 				((OptionPicker) target).onSelect.invoke(((ValueOption) value).value);
 				return unit;
@@ -121,32 +101,11 @@ public final class CapturedActionRest implements Function0 {
 				((MutableState) value).setValue(text);
 				return unit;
 			}
-			case 19: {
-				Destination destination = (Destination) value;
-				Object destinationTarget = destination.target;
-				MainViewModel viewModel = (MainViewModel) target;
-				// Items are selected only when the destination has no target. Navigation happens
-				// whenever route is non-null, so both steps can run.
-				if (destinationTarget == null) {
-					viewModel.select(Converters.convert(destination.items));
-				}
-				String route = destination.route;
-				if (route != null) {
-					viewModel.navigate(route);
-				}
-				return unit;
-			}
 			case 20: {
 				ItemRef item = (ItemRef) value;
 				MainViewModel viewModel = (MainViewModel) target;
 				String id = item.id;
 				Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemJob(viewModel, id, null), 3);
-				return unit;
-			}
-			case 26: {
-				Object labels = FrequencyLabels.INSTANCE;
-				String label = FrequencyLabels.label((Frequency) value);
-				((Function1) target).invoke(label);
 				return unit;
 			}
 			default:

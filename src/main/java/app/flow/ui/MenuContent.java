@@ -105,7 +105,7 @@ public final class MenuContent implements Function3 {
                     // Each item's callback is created only when K() returns m_2.a and is then
                     // stored with f0. Later passes reuse the same MenuActionCallback rather than
                     // building a new one.
-                    a_2 function2 = BoardComposableSingletons.cardBadgeLambda;
+                    a_2 function2 = BoardComposableSingletons.editColumnContent;
                     $composer2.V(1257854318);
                     Object gradeLabel$delegate = $composer2.K();
                     if (gradeLabel$delegate == m_2.a) {
@@ -119,7 +119,7 @@ public final class MenuContent implements Function3 {
                     Function0 function0 = (Function0) gradeLabel$delegate;
                     $composer2.p(false);
                     u_2.b(function2, function0, null, null, null, false, null, null, null, $composer2, 54, 508);
-                    a_2 function22 = BoardComposableSingletons.cardMenuLambda;
+                    a_2 function22 = BoardComposableSingletons.deleteColumnContent;
                     $composer2.V(1257857776);
                     Object gradeLabel$delegate2 = $composer2.K();
                     if (gradeLabel$delegate2 == m_2.a) {
@@ -148,7 +148,7 @@ public final class MenuContent implements Function3 {
                 if (r_2.M()) {
                     r_2.e0("app.flow.ui.projects.SectionMenu.<anonymous>.<anonymous> (ProjectScreen.kt:186)");
                 }
-                a_2 function23 = ProjectLambdas.sectionMenuFirstItem;
+                a_2 function23 = ProjectLambdas.renameLabelComposable;
                 $composer3.V(-1421226440);
                 Object gradeLabel$delegate3 = $composer3.K();
                 if (gradeLabel$delegate3 == m_2.a) {
@@ -162,7 +162,7 @@ public final class MenuContent implements Function3 {
                 Function0 function03 = (Function0) gradeLabel$delegate3;
                 $composer3.p(false);
                 u_2.b(function23, function03, null, null, null, false, null, null, null, $composer3, 54, 508);
-                a_2 function24 = ProjectLambdas.sectionMenuSecondItem;
+                a_2 function24 = ProjectLambdas.deleteSectionLabelComposable;
                 $composer3.V(-1421222888);
                 Object gradeLabel$delegate5 = $composer3.K();
                 if (gradeLabel$delegate5 == m_2.a) {

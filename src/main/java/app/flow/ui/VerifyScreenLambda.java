@@ -463,7 +463,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
             boolean changedAlternate = A0.X_2.w(composer, false, -805958565, lowFovViewModel) | composer.f(onDone);
             Object nextSlot5 = composer.K();
             if (changedAlternate || nextSlot5 == empty) {
-                nextSlot5 = new EventDispatcher(lowFovViewModel, 0, onDone);
+                nextSlot5 = new CapturedAction(lowFovViewModel, 0, onDone);
                 composer.f0(nextSlot5);
             }
             kotlin.jvm.functions.Function0 onAlternate = (kotlin.jvm.functions.Function0) nextSlot5;

@@ -1,6 +1,6 @@
 package app.flow.ui2;
 
-import app.flow.ui.EventDispatcher;
+import app.flow.ui.CapturedAction;
 
 import J.H6;
 import J.L2_2;
@@ -150,7 +150,7 @@ public final class FlowContentLambda implements w4.f_2 {
                         boolean invalid = composer.f(onClick) | composer.f(option);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new EventDispatcher(onClick, 5, option);
+                            remembered = new CapturedAction(onClick, 5, option);
                             composer.f0(remembered);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;

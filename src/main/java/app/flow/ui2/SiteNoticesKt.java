@@ -127,7 +127,7 @@ public abstract class SiteNoticesKt {
                 // With no change and a cached object present, the same openLink instance is
                 // reused.
                 if (zH || objK2 == empty) {
-                    objK2 = new app.flow.ui.EventDispatcher(announcement, 6, uriHandler);
+                    objK2 = new app.flow.ui.CapturedAction(announcement, 6, uriHandler);
                     composer.f0(objK2);
                 }
                 kotlin.jvm.functions.Function0 openLink = (kotlin.jvm.functions.Function0) objK2;

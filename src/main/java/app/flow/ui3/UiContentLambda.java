@@ -9,7 +9,7 @@ import app.tasks.MainViewModel;
 import app.tasks.ScreenCallback;
 import app.tasks.UpdateOffer;
 
-import app.flow.ui.EventDispatcher;
+import app.flow.ui.CapturedAction;
 
 import app.board.ActionLambda;
 import app.board.ComposeContentLambda3;
@@ -278,7 +278,7 @@ public final class UiContentLambda implements Function2 {
 						boolean changed = composer.changed((Function1) this.owner) | composer.changedInstance(listType);
 						Object remembered = composer.rememberedValue();
 						if (changed || remembered == ComposerEmpty.Empty) {
-							remembered = new EventDispatcher((Function1) this.owner, 14, listType);
+							remembered = new CapturedAction((Function1) this.owner, 14, listType);
 							composer.updateRememberedValue(remembered);
 						}
 						composer.endGroup(false);

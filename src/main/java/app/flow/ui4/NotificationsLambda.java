@@ -12,7 +12,7 @@ import app.flow.domain2.AppNotification;
 import app.flow.domain2.NotificationFormatter;
 import app.flow.domain2.Notifications;
 
-import app.flow.ui.EventDispatcher;
+import app.flow.ui.CapturedAction;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -280,7 +280,7 @@ public final class NotificationsLambda implements Function3 {
                             boolean changed3 = composer3.changedInstance(appNotification) | composer3.changedInstance(mainViewModel);
                             Object remembered3 = composer3.rememberedValue();
                             if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
-                                remembered3 = new EventDispatcher(appNotification, mainViewModel);
+                                remembered3 = new CapturedAction(appNotification, mainViewModel);
                                 composer3.updateRememberedValue(remembered3);
                             }
                             Function0 onClick3 = (Function0) remembered3;
