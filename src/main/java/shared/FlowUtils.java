@@ -1432,7 +1432,7 @@ public abstract class FlowUtils {
                         | workspaceDirty == 4 | composer.f(userId) | (dirty & 0x1c00) == 2048;
                 Object leaveSlot = composer.K();
                 if (leaveChanged || leaveSlot == empty) {
-                    app.board.WorkspaceLeaveAction leave = new app.board.WorkspaceLeaveAction(coroutineScope, vm, workspace, userId, onGone);
+                    app.flow.ui.ActionHandler leave = new app.flow.ui.ActionHandler(coroutineScope, vm, workspace, userId, onGone);
                     composer.f0(leave);
                     leaveSlot = leave;
                 }

@@ -8,7 +8,9 @@ import app.attachments.AttachmentRecordRemover
 import app.flow.domain2.Attachment
 import app.flow.domain2.Comment
 import app.flow.domain2.IssueLink
+import app.flow.domain2.Board
 import app.flow.domain2.Project
+import app.flow.domain2.Workspace
 import app.tasks.MainViewModel
 import app.tasks.RemoteMutationCall
 import kotlin.coroutines.Continuation
@@ -79,4 +81,58 @@ class IssueLinkJob(
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         suspend { AttachmentRecordRemover(viewModel, link, links as MutableState<List<IssueLink>?>) }.startCoroutineUninterceptedOrReturn(p2)
+}
+
+/** Saves [key] as the project's key (ScreenActionHandler kind 0); the project's board then reloads. */
+class ProjectSearchCoroutine(
+    private val viewModel: MainViewModel,
+    private val board: Board,
+    private val key: String,
+    completion: Continuation<*>?,
+) : w4.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2)
+
+    private suspend fun run() {
+        val projectId = board.project.id
+        if (viewModel.runWithErrorHandling { viewModel.container.api.updateProject(projectId, buildJsonObject { put("key", key) }) } != null) {
+            viewModel.forgetProject(projectId)
+        }
+    }
+}
+
+/** Removes the signed-in user [userId] from [workspace], reloads and calls [onGone] (flow/ui/ActionHandler kind 1). */
+class CreateTaskCoroutine(
+    private val viewModel: MainViewModel,
+    private val workspace: Workspace,
+    private val userId: String?,
+    private val onGone: () -> Unit,
+    completion: Continuation<*>?,
+) : w4.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2)
+
+    private suspend fun run() {
+        val user = userId ?: return
+        if (viewModel.runWithErrorHandling { viewModel.api.removeWorkspaceMember(workspace.id, user) } != null) {
+            viewModel.refreshEverything()
+            onGone()
+        }
+    }
+}
+
+/** Deletes [workspace], reloads and calls [onDone] (flow/ui/ActionHandler kind 2). */
+class UpdateItemCoroutine(
+    private val viewModel: MainViewModel,
+    private val workspace: Workspace,
+    private val onDone: () -> Unit,
+    completion: Continuation<*>?,
+) : w4.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun i(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2)
+
+    private suspend fun run() {
+        // A failed request shows its error through runWithErrorHandling.
+        if (viewModel.runWithErrorHandling(WorkspaceApiCall(viewModel, workspace, 1)) != null) {
+            viewModel.refreshEverything()
+            onDone()
+        }
+    }
 }

@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function3 {
             }
             List itemList = (List) items;
             List weekList = j4.l_2.U0(itemList, 7);
-            // The change check covers every value PlanDayAction captures: items, callbacks,
+            // The change check covers every value the day handler (ScreenActionHandler kind 5) captures: items, callbacks,
             // flowState, the scope and the collapsed state. A stale day handler is never reused
             // after any of them is replaced.
             composer.V(597171610);
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Function3 {
                 FlowState flowState2 = (FlowState) state;
                 List callbackList = (List) callbacks;
                 t.z_2 collapsed = (t.z_2) label;
-                slot = new PlanDayAction(flowState2, scopeValue, callbackList, itemList2, collapsed);
+                slot = new ScreenActionHandler(flowState2, scopeValue, callbackList, itemList2, collapsed);
                 composer.f0(slot);
             }
             Function1 onDay = (Function1) slot;

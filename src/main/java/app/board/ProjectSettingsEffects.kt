@@ -1,16 +1,13 @@
 // The effects of the project settings screen (FlowScreensKt.ProjectSettingsScreen and
-// ProjectKeySection): loading the shared project's board and changing the project key.
+// ProjectKeySection): loading the shared project's board.
 @file:JvmName("ProjectSettingsEffects")
 
 package app.board
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.flow.domain2.Board
 import app.tasks.MainViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 
 /**
  * Loads the board of a shared project (past the cache once reloads was bumped) into board; a
@@ -26,12 +23,4 @@ fun boardLoader(
         if (loaded != null) board.value = loaded
     }
     loading.value = false
-}
-
-/** Closes the key dialog and saves the new key; the project's board then reloads. */
-fun projectKeyChanger(editing: MutableState<Any?>, vm: MainViewModel, board: Board): (String) -> Unit = { key ->
-    editing.value = false
-    val projectId = board.project.id
-    vm.updateProject(buildJsonObject { put("key", JsonPrimitive(key)) }, projectId)
-    vm.forgetProject(projectId)
 }

@@ -1,10 +1,12 @@
 package app.board;
 
 import app.core.GeneralUtils;
+import app.filters.FilterLambdaCache;
 import app.filters.FilterResultContent;
 import app.flow.ui.components.FlowUiComponents;
 import app.flow.domain2.Board;
 import app.flow.domain2.Block;
+import app.flow.plan.gl2CoroutineUtils;
 import app.flow.ui.FlowUiLambda;
 import app.flow.ui2.PickerState;
 import app.flow.ui3.FlowCardContent;
@@ -31,8 +33,36 @@ public final class ScreenActionHandler implements w4.c_2 {
      */
     public final Object value, state, scope, store, extra;
 
-    // Constructors and methods of kinds 0, 1, 2, 4 and 5 (never built; their types stand nowhere)
-    // moved to ScreenActionHandlerRest (staged).
+    // Kinds 1 (drawParticles) and 4 (editBlock) are in ScreenActionHandlerRest (staged).
+
+    public ScreenActionHandler(String value, kotlinx.coroutines.CoroutineScope scope, N.g0_2 state, MainViewModel vm, Board board){
+        kind = 0;
+        this.value = value;
+        this.scope = scope;
+        this.state = state;
+        this.store = vm;
+        this.extra = board;
+    }
+
+    public ScreenActionHandler(List qualifiedActions, List qualifiedRags, X.x_2 changeRags,
+                                                 PickerState newPickerState, String searchValue){
+        kind = 2;
+        this.scope = qualifiedActions;
+        this.state = qualifiedRags;
+        this.value = searchValue;
+        this.store = changeRags;
+        this.extra = newPickerState;
+    }
+
+    public ScreenActionHandler(FlowState state, kotlinx.coroutines.CoroutineScope scope,
+            List boards, List epicColors, t.z_2 collapsedState){
+        kind = 5;
+        this.value = boards;
+        this.state = epicColors;
+        this.scope = scope;
+        this.store = state;
+        this.extra = collapsedState;
+    }
 
     /**
      * For kind 3, value holds the second argument, and goalsListContent passes it to the
@@ -50,9 +80,54 @@ public final class ScreenActionHandler implements w4.c_2 {
 
     @Override
     public Object j(Object input) {
-        // Only kind 3 is built here; the other kinds are in ScreenActionHandlerRest.
-        return goalsListContent(input);
+        // Kind 5 has no case of its own. It, and any unlisted kind, falls to scrollToDay, which
+        // casts the input to Integer.
+        switch (kind) {
+            case 0: return setSearchQuery(input);
+            case 3: return goalsListContent(input);
+            case 2: return filterListContent(input);
+            default: return scrollToDay((Integer) input);
+        }
     }
+
+    private Object setSearchQuery(Object input) {
+        String query = (String) input;
+        N.g0_2 state = (N.g0_2) this.state;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        // The flag is set to false on every call, even when the query is unchanged and no search
+        // starts.
+        state.setValue(Boolean.FALSE);
+        // Locale.ROOT makes the upper-casing the same on every device locale. Under a Turkish
+        // locale, for example, "i" would otherwise become a dotted capital.
+        String queryUc = F4.q_2.K0(query).toString().toUpperCase(Locale.ROOT);
+        // search again only when the trimmed, upper-cased input differs from the current value
+        if (!queryUc.equals((String) this.value)) {
+            // value is the query captured when this handler was built, not a live read. The
+            // coroutine receives the upper-cased query, not the raw input.
+            MainViewModel vm = (MainViewModel) this.store;
+            Board thisBoard = (Board) this.extra;
+            final ProjectSearchCoroutine lambdaCall = new ProjectSearchCoroutine(vm, thisBoard, queryUc, null);
+            I4.n_2.t(scope, null, null, lambdaCall, 3);
+        }
+        return i4.B_2.a;
+    }
+
+    private Object filterListContent(Object input) {
+        t.i_2 $this$LazyColumn = (t.i_2) input;
+        FilterResultContent mLambda = new FilterResultContent((String) this.value, (List) this.scope, 0);
+        V.a_2 composableLambda = new V.a_2(-333810718, mLambda, true);
+        FlowUiComponents.addHeaderItem($this$LazyColumn, "q", composableLambda);
+        X.x_2 changeRags = (X.x_2) this.store;
+        boolean f = x4.k_2.a(changeRags.get("f"), Boolean.TRUE);
+        // scope and state here are the same fields as this.scope and this.state: the qualified
+        // actions and the qualified rags lists.
+        List rows = FlowUiComponents.buildCardRows("f", (List) scope, null, (List) state, f, false, null, "Nothing matches right now.", 228);
+        FlowUiComponents.renderTaskRows($this$LazyColumn, rows, (PickerState) extra,
+                null, 28);
+        t.i_2.q($this$LazyColumn, "end", FilterLambdaCache.emptyItemComposable, 2);
+        return i4.B_2.a;
+    }
+
 
     private Object goalsListContent(Object input){
         t.i_2 _this_ = (t.i_2) input;
@@ -101,6 +176,38 @@ public final class ScreenActionHandler implements w4.c_2 {
         }
 
         t.i_2.q(_this_, "end", GoalsComposables.dividerLambda, 2);
+        return i4.B_2.a;
+    }
+
+    private Object scrollToDay(Integer newVelocity) {
+        // list index of the day: leading header rows, then each earlier day's items plus two header rows
+        x4.v_2 offset = new x4.v_2(0);
+        offset.d = 0;
+        final List flightCounters = (List) this.value;
+        if (!flightCounters.isEmpty()) {
+            // The header count is size + 1 only for a non-empty list; an empty one adds nothing
+            // before the fixed 2.
+            offset.d = flightCounters.size() + 1;
+        }
+
+        offset.d += 2;
+        List days = j4.l_2.U0((List) this.state, newVelocity);
+
+        String date;
+        // A day missing from openByDay counts as 0 items. Worked example: 3 flight counters give 3
+        // + 1 + 2 = 6, and two earlier days, one with 2 items and one with no map entry, then give
+        // 6 + 2 + 2 + 0 + 2 = 12.
+        for (Iterator i = days.iterator(); i.hasNext(); offset.d += 2) {
+            date = (String) i.next();
+            int opened = offset.d;
+            final List list = (List) ((FlowState) this.store).openByDay.get(date);
+            int size = 0;
+            if (list != null) {size = list.size();}
+            offset.d = opened + size;
+        }
+        // The job receives the holder itself, with the final count in d.
+        gl2CoroutineUtils scrollJob = new gl2CoroutineUtils((t.z_2) this.extra, offset, null);
+        I4.n_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, scrollJob, 3);
         return i4.B_2.a;
     }
 }

@@ -86,7 +86,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
 
     /**
      * Variant 2, the workspace confirm button. state must be the kotlin.jvm.functions.Function0 callback passed on to
-     * WorkspaceDeleteAction. query is the text compared with the workspace name, and selectedTab
+     * the delete action (flow/ui/ActionHandler kind 2). query is the text compared with the workspace name, and selectedTab
      * is passed through to the lambda.
      */
     public ScreenContentLambda5(Workspace selection, kotlinx.coroutines.CoroutineScope scope, MainViewModel currentTab, kotlin.jvm.functions.Function0 scope2, N.g0_2 searchingText, N.g0_2 queryField) {
@@ -409,7 +409,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             N.g0_2 secondState = selectedTab;
                             MainViewModel viewModel = (MainViewModel) storeValue;
                             kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) stateValue;
-                            cachedAction = new WorkspaceDeleteAction(scope, (androidx.compose.runtime.MutableState) secondState, viewModel, workspace, onDone);
+                            cachedAction = new app.flow.ui.ActionHandler(scope, secondState, viewModel, workspace, onDone);
                             composer.f0(cachedAction);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;

@@ -521,15 +521,9 @@ public abstract class FlowScreensKt {
             if (r_2.M()) {
                 r_2.e0("app.flow.ui.filters.FilterResultScreen (FiltersScreen.kt:201)");
             }
-            Object listState = androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
-            // The rows' handler (the list's PickerState); the done section starts collapsed.
-            Object selectorHolder = app.flow.util.ComposeUtilsKt.rememberTaskListHandler(state, actions, selection, null, composer, 0);
-            Object rememberedShowDone = composer.K();
-            if (rememberedShowDone == N.m_2.a) {
-                rememberedShowDone = r_2.R(Boolean.FALSE, b0_2.i);
-                composer.f0(rememberedShowDone);
-            }
-            g0_2 showDone = (g0_2) rememberedShowDone;
+            // The sections' expanded map ("f": the done section, collapsed at first) and the rows' handler.
+            X.x_2 listState = (X.x_2) app.flow.util.ComposeUtilsKt.rememberExpandedSections(composer, 0);
+            app.flow.ui2.PickerState selectorHolder = app.flow.util.ComposeUtilsKt.rememberTaskListHandler(state, vm, actions, selection, null, listState, composer, 0);
             composer.V(346522170);
             int queryFlags = flags & 14;
             boolean queryChanged = queryFlags == 4;
@@ -563,7 +557,7 @@ public abstract class FlowScreensKt {
             boolean contentChanged = composer.h(openTasks) | queryChanged2 | composer.h(doneTasks) | composer.f(listState) | composer.f(selectorHolder);
             Object rememberedContent = composer.K();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new FilterResultsContent(openTasks, doneTasks, selectorHolder, query, showDone);
+                rememberedContent = new app.board.ScreenActionHandler(openTasks, doneTasks, listState, selectorHolder, query);
                 composer.f0(rememberedContent);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
@@ -1184,7 +1178,7 @@ public abstract class FlowScreensKt {
                         | ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.h(board)) ? false : always);
                 Object rememberedSubmit = composer.K();
                 if (submitChanged || rememberedSubmit == empty) {
-                    kotlin.jvm.functions.Function1 submit = app.board.ProjectSettingsEffects.projectKeyChanger((androidx.compose.runtime.MutableState) editingState, vm, board);
+                    app.board.ScreenActionHandler submit = new app.board.ScreenActionHandler(projectKey, scope, editingState, vm, board);
                     composer.f0(submit);
                     rememberedSubmit = submit;
                 }

@@ -1,16 +1,14 @@
 package app.flow.ui;
 
-import app.actions.EntryUpdateCoroutine;
 import app.tasks.MainViewModel;
 import app.board.CreateTaskCoroutine;
 import app.board.UpdateItemCoroutine;
 import app.ui.FlowUiHelpers;
 import app.flow.domain2.Block;
 import app.flow.domain2.BlockType;
-import app.flow.domain2.Entry;
-import app.flow.domain2.EntryUpdate;
 import app.flow.domain2.Workspace;
-import app.flow.util.AbstractEncoder;
+import app.flow.util.BlockEditorKt;
+import editor.BlockEditingKt;
 import N.MutableState;
 import O0.C_2;
 import X.u_2;
@@ -116,13 +114,13 @@ public final class ActionHandler implements Function0 {
         Block child = (Block) this.action;
         u_2 content = (u_2) this.source;
         long j = child.id;
-        int indexOfBlockId = AbstractEncoder.indexOfBlockId(content, j);
+        int indexOfBlockId = BlockEditingKt.indexOfBlockId(content, j);
         if (indexOfBlockId >= 0) {
           if (child.type != BlockType.Paragraph) {
             // A non-paragraph block is first turned into a paragraph and is not merged on this
             // press.
-            content.set(indexOfBlockId, Block.copy(child, BlockType.Paragraph, null, false, 29));
-            AbstractEncoder.serializeBlocks((Function1) this.value, content);
+            content.set(indexOfBlockId, Block.copy$default(child, BlockType.Paragraph, null, false, 29));
+            BlockEditorKt.serializeBlocks((Function1) this.value, content);
             z6 = true;
           } else if (indexOfBlockId != 0) {
             int i = indexOfBlockId - 1;
@@ -130,7 +128,7 @@ public final class ActionHandler implements Function0 {
             // A preceding non-text block is removed, and the current paragraph stays where it is.
             if (!block.isTextual()) {
               content.remove(i);
-              AbstractEncoder.serializeBlocks((Function1) this.value, content);
+              BlockEditorKt.serializeBlocks((Function1) this.value, content);
             } else {
               // merge this paragraph into the preceding text block
               String str2 = block.text + child.text;
@@ -141,26 +139,21 @@ public final class ActionHandler implements Function0 {
               int length = block.text.length();
               x_2 blockCache = (x_2) this.target;
               blockCache.put(l, new C_2(4, h2.u_2.i(length, length), str2));
-              content.set(i, Block.copy(block, null, str2, false, 27));
+              content.set(i, Block.copy$default(block, null, str2, false, 27));
               content.remove(indexOfBlockId);
               // The merged block's cache entry is dropped so no entry is left for an id no longer
               // in content.
               blockCache.remove(Long.valueOf(j));
-              AbstractEncoder.serializeBlocks((Function1) this.value, content);
-              AbstractEncoder.setFocusedBlock((MutableState) this.state, j2, length);
+              BlockEditorKt.serializeBlocks((Function1) this.value, content);
+              BlockEditorKt.setFocusedBlock((MutableState) this.state, j2, length);
             }
             z6 = true;
           }
         }
         return Boolean.valueOf(z6);
-      // Entry update launched on the scope held in action. It returns before the update completes.
+      // The default branch (an entry update through EntryUpdateCoroutine; Entry, EntryUpdate and
+      // the coroutine stand nowhere, and no caller builds it) is in ActionHandlerRest (staged).
       default:
-        Entry entry = (Entry) this.target;
-        EntryUpdate entryUpdate = (EntryUpdate) this.value;
-        MutableState entryState = (MutableState) this.state;
-        MainViewModel vm3 = (MainViewModel) this.source;
-        EntryUpdateCoroutine entryUpdateCoroutine = new EntryUpdateCoroutine(vm3, entry, entryUpdate, entryState, null);
-        n_2.t((kotlinx.coroutines.CoroutineScope) this.action, null, null, entryUpdateCoroutine, 3);
         return obj;
     }
   }
