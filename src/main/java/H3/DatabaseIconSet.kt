@@ -62,7 +62,9 @@ fun BoardRoute(state: FlowState, vm: MainViewModel, projectId: String, padding: 
     Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
         board.value?.let { BoardScreen(it, state, vm) { reloads.intValue += 1 } }
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            ScreenBlock(ArrayList(boardTabs), 0, tab).invoke(currentComposer, 0)
+            // Without sprints (the project's Sprints switch) the board has no backlog and no reports.
+            val sprints = board.value?.project?.isSprintsActive() != false
+            ScreenBlock(ArrayList(boardTabs.filter { sprints || (it.first != "backlog" && it.first != "reports") }), 0, tab).invoke(currentComposer, 0)
         }
         Box(Modifier.fillMaxSize()) {
             // The holders are snapshot states, which are also the minified state types the lambda takes.

@@ -272,8 +272,9 @@ fun BoardTab(board: Board, state: FlowState, vm: MainViewModel, onChanged: () ->
     @Suppress("UNCHECKED_CAST")
     val issues = ArrayList((board.tasks as List<Task>).filter { it.type != "epic" && (sprint == null || it.sprintId == sprint.id) })
     val busy = remember(board) { mutableStateOf(false) }
-    // Set by the "add-column" entry that BoardLazyContent adds for owners and admins.
-    val adding = remember(board) { mutableStateOf(false) }
+    // Set by the "add-column" entry that BoardLazyContent adds for owners and admins; that entry
+    // keeps the first state it was given, so this one outlives the board's reloads.
+    val adding = remember { mutableStateOf(false) }
     val addingState: Any = adding
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     androidx.compose.foundation.lazy.LazyRow(Modifier.fillMaxSize()) {

@@ -17,10 +17,13 @@ public final class BoardPermissions {
         return board != null && canEdit(board.project);
     }
 
-    /** Owners and admins change the project itself: columns, types, fields and features. */
+    /**
+     * Owners and admins change the project itself: columns, types, fields and features. A project
+     * without a workspace is the user's own (the rule of ScreenContentLambda4's ownerFlag).
+     */
     public static boolean canManage(Board board) {
-        return board != null && board.project != null
-                && ("owner".equals(board.project.role) || "admin".equals(board.project.role));
+        return board != null && board.project != null && (!board.project.hasWorkspace()
+                || "owner".equals(board.project.role) || "admin".equals(board.project.role));
     }
 
     public static boolean canManageSprints(Board board) {

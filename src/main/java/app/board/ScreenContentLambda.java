@@ -3,16 +3,14 @@ package app.board;
 import app.flow.domain2.Board;
 import app.flow.util.ComposeUtils;
 import app.tasks.MainViewModel;
-import app.di.Icons;
 import app.flow.screens.FlowScreensKt;
 import N.Composer;
-import app.flow.ui.components.FlowUiComponents;
 import kotlin.jvm.functions.Function2;
 import i4.Unit;
 
 /**
  * Restart entry that calls one of seven screen composables again with the stored state, viewModel
- * and flags. Kind selects the callee, and kinds 3 and 5 both call FlowScreensKt.g.
+ * and flags. Kind selects the callee: 4 IssueTypesSection, 3 and 5 ProjectKeySection.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -33,35 +31,21 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
-            case 0:
-                // The low bit is set on the stored flags before they go through ComposeUtils.x0.
-                // Every branch does the same.
-                int x0 = ComposeUtils.updateChangedFlags(flags | 1);
-                FlowUiComponents.p(state, viewModel, composer, x0);
-                return Unit.a;
-            case 1:
-                int x02 = ComposeUtils.updateChangedFlags(flags | 1);
-                FlowUiComponents.m(state, viewModel, composer, x02);
-                return Unit.a;
-            case 2:
-                int x03 = ComposeUtils.updateChangedFlags(flags | 1);
-                Icons.e(state, viewModel, composer, x03);
-                return Unit.a;
             case 3:
                 int x04 = ComposeUtils.updateChangedFlags(flags | 1);
-                FlowScreensKt.g(state, viewModel, composer, x04);
+                FlowScreensKt.ProjectKeySection(state, viewModel, composer, x04);
                 return Unit.a;
             case 4:
                 int x05 = ComposeUtils.updateChangedFlags(flags | 1);
-                FlowScreensKt.e(state, viewModel, composer, x05);
+                FlowScreensKt.IssueTypesSection(state, viewModel, composer, x05);
                 return Unit.a;
             case 5:
                 int x06 = ComposeUtils.updateChangedFlags(flags | 1);
-                FlowScreensKt.g(state, viewModel, composer, x06);
+                FlowScreensKt.ProjectKeySection(state, viewModel, composer, x06);
                 return Unit.a;
+            // Kinds 0, 1, 2 and the default branch (FlowUiComponents.p/m/n, Icons.e: screens that
+            // stand nowhere under those names) are in ScreenContentLambdaRest (staged).
             default:
-                int x07 = ComposeUtils.updateChangedFlags(flags | 1);
-                FlowUiComponents.n(state, viewModel, composer, x07);
                 return Unit.a;
         }
     }

@@ -3,16 +3,16 @@
 package app.board
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.flow.domain2.Section
+import app.flow.ui.MenuContent
 import app.flow.ui.icons.MoreIcon
 import app.flow.util.ConfirmDialog
 import app.flow.util.TextPromptDialog
@@ -33,10 +33,10 @@ fun SectionMenu(section: Section, vm: MainViewModel) {
     val scope = rememberCoroutineScope()
     Box {
         TextButton(onClick = { open.value = true }) { Icon(MoreIcon, "Section menu") }
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            DropdownMenuItem(text = { Text("Rename") }, onClick = { pending.value = "rename"; open.value = false })
-            DropdownMenuItem(text = { Text("Delete") }, onClick = { pending.value = "delete"; open.value = false })
-        }
+        // The items "Rename" and "Delete" (ProjectScreen.kt:186) set pending and close the menu.
+        @Suppress("UNCHECKED_CAST")
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false },
+            content = MenuContent(pending as N.g0_2, open as N.g0_2, 2) as @Composable ColumnScope.() -> Unit)
     }
     when (pending.value) {
         "rename" -> TextPromptDialog("Rename section", "Name", "Save", onDismiss = { pending.value = null }, initial = section.name) { name ->

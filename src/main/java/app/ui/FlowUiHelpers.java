@@ -1601,7 +1601,7 @@ public abstract class FlowUiHelpers {
         }
     }
 
-    public static final void MemberAccessSheet(String workspaceId, String memberEmail, WorkspaceAccess access,
+    public static final void MemberAccessSheet(String workspaceId, String memberId, WorkspaceAccess access,
             MainViewModel vm, kotlin.jvm.functions.Function0 onChanged, kotlin.jvm.functions.Function0 onDismiss, N.q_2 composer, int changed) {
         composer.X(868506741);
         int dirtyParams;
@@ -1611,7 +1611,7 @@ public abstract class FlowUiHelpers {
             dirtyParams = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyParams |= composer.f(memberEmail) ? 32 : 16;
+            dirtyParams |= composer.f(memberId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirtyParams |= composer.h(access) ? 256 : 128;
@@ -1650,7 +1650,7 @@ public abstract class FlowUiHelpers {
             }
             g0_2 saving = (g0_2) savingHolder;
             composer.p(false);
-            // Linear search by exact email; the first member with a matching address is used.
+            // Linear search by id; the first member with the id the row handed over is used.
             Iterator members = ((WorkspaceAccess) accessState.getValue()).members.iterator();
             Object candidate;
             do {
@@ -1659,7 +1659,7 @@ public abstract class FlowUiHelpers {
                     break;
                 }
                 candidate = members.next();
-            } while (!x4.Intrinsics.areEqual(((WorkspaceAccessMember) candidate).email, memberEmail));
+            } while (!x4.Intrinsics.areEqual(((WorkspaceAccessMember) candidate).id, memberId));
             WorkspaceAccessMember member = (WorkspaceAccessMember) candidate;
             // With no matching member nothing is shown and the function returns early, still
             // registering a restart block with the caller's flags.
@@ -1669,7 +1669,7 @@ public abstract class FlowUiHelpers {
                 }
                 w0 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new EditorDialogContent(workspaceId, memberEmail, access, vm, onChanged,
+                    restartScope.d = new EditorDialogContent(workspaceId, memberId, access, vm, onChanged,
                             onDismiss, changed, 0);
                 }
                 return;
@@ -1689,7 +1689,7 @@ public abstract class FlowUiHelpers {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new EditorDialogContent(workspaceId, memberEmail, access, vm, onChanged, onDismiss,
+            restartScope.d = new EditorDialogContent(workspaceId, memberId, access, vm, onChanged, onDismiss,
                     changed, 1);
         }
     }

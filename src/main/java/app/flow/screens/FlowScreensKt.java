@@ -1035,7 +1035,7 @@ public abstract class FlowScreensKt {
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Recomposes with the captured arguments.
-            { final Board rBoard = board; final MainViewModel rVm = vm; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { IssueTypesSection(rBoard, rVm, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.ScreenContentLambda(board, vm, changed, 4);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class FlowScreensKt {
                 N.w0 recomposeScope = composer.t();
                 if (recomposeScope != null) {
                     // Recomposes with the captured arguments.
-            { final Board rBoard = board; final MainViewModel rVm = vm; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { ProjectKeySection(rBoard, rVm, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.ScreenContentLambda(board, vm, changed, 5);
                 }
                 return;
             }
@@ -1194,7 +1194,7 @@ public abstract class FlowScreensKt {
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Recomposes with the captured arguments.
-            { final Board rBoard = board; final MainViewModel rVm = vm; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { ProjectKeySection(rBoard, rVm, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.ScreenContentLambda(board, vm, changed, 3);
         }
     }
 

@@ -112,6 +112,11 @@ public class BoardTest extends ServerTest {
         assertTrue(screen.tap("Save"));
         assertTrue(screen.dump(), Boards.names(server, "statuses").contains("Review"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"Review\""));
+        // "+ Column" works again after the board reloaded.
+        assertTrue(screen.tap(" Column"));
+        assertTrue(screen.type("Name", "QA"));
+        assertTrue(screen.tap("Save"));
+        assertTrue(screen.dump(), Boards.names(server, "statuses").contains("QA"));
 
         assertTrue(screen.tap("Edit"));
         assertTrue(screen.type("Name", "Ready"));
@@ -119,10 +124,16 @@ public class BoardTest extends ServerTest {
         assertTrue(Boards.names(server, "statuses").contains("Ready"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"Ready\"") && !screen.dump().contains("Text \"To do\""));
 
+        // An issue in the deleted column moves to the first column left.
+        assertTrue(screen.type("Add issue", "Fix login"));
+        assertTrue(screen.tap("Add"));
         assertTrue(screen.tap("Edit"));
         assertTrue(screen.tap("Delete"));
         screen.tap("Delete");
         assertTrue(!Boards.names(server, "statuses").contains("Ready"));
         assertTrue(screen.dump(), !screen.dump().contains("Text \"Ready\""));
+        Map<String, Object> task = server.records("tasks").get(0);
+        assertEquals("In progress", Boards.record(server, "statuses", (String) task.get("statusId")).get("name"));
+        assertTrue(screen.dump(), screen.dump().contains("APO-1  Fix login"));
     }
 }

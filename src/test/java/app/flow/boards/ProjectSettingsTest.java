@@ -46,6 +46,30 @@ public class ProjectSettingsTest extends ServerTest {
     }
 
     @Test
+    public void projectKeyTakesTwoToTenLettersOrDigits() {
+        assertTrue(screen.tap("Project settings"));
+        assertTrue(screen.dump(), screen.tap("Change"));
+        assertTrue(screen.type("Key (2-10 letters or digits)", "Q"));
+        assertTrue(screen.tapExact("Change"));
+        assertEquals("APO", Boards.named(server, "projects", "Apollo").get("key"));
+        assertTrue(screen.tap("Change"));
+        assertTrue(screen.type("Key (2-10 letters or digits)", "ap2"));
+        assertTrue(screen.tapExact("Change"));
+        assertEquals("AP2", Boards.named(server, "projects", "Apollo").get("key"));
+    }
+
+    @Test
+    public void withoutSprintsTheBoardHasNoBacklogOrReports() {
+        assertTrue(screen.dump().contains("Text \"Backlog\""));
+        assertTrue(screen.tap("Project settings"));
+        assertTrue(screen.dump(), app.flow.notes.Pages.toggle(screen, "Sprints"));
+        assertEquals(Boolean.FALSE, Boards.named(server, "projects", "Apollo").get("sprintsEnabled"));
+        screen.back();
+        String dump = screen.dump();
+        assertTrue(dump, !dump.contains("Text \"Backlog\"") && !dump.contains("Text \"Reports\"") && dump.contains("Text \"Epics\""));
+    }
+
+    @Test
     public void customFieldsAddAndDelete() {
         assertTrue(screen.tap("Project settings"));
         String header = "Text \"Custom fields\"";

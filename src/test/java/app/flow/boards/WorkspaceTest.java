@@ -55,6 +55,18 @@ public class WorkspaceTest extends ServerTest {
     }
 
     @Test
+    public void aMemberRowOpensTheMembersAccessSheet() throws Exception {
+        String workspace = ownWorkspace();
+        String code = Boards.call(server, Boards.token(), "POST", "/workspaces/" + workspace + "/invites",
+                "{\"email\":\"bob@example.test\"}").getString("token");
+        Boards.call(server, bob, "POST", "/invites/" + code + "/accept", null);
+        screen.back();
+        assertTrue(screen.tap("Workspace settings"));
+        assertTrue(screen.dump(), screen.tap("bob@example.test"));
+        assertTrue(screen.dump(), screen.dump().contains("Workspace role"));
+    }
+
+    @Test
     public void renameThenDeleteTheWorkspace() {
         String workspace = ownWorkspace();
         assertTrue(screen.tap("Rename"));

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
  * The way a person reaches notes, lists and dreams in local-only mode: they are off until turned on
  * in Settings ("Notes, dreams, lists & law of attraction"); then the drawer lists them.
  */
-final class Pages {
+public final class Pages {
     private Pages() {}
 
     /** Local-only start, the named pages switched on in Settings, then [page] from the drawer. */
@@ -49,7 +49,7 @@ final class Pages {
     }
 
     /** Flips the Switch in the row labelled [label]. */
-    static boolean toggle(ScreenDriver screen, String label) {
+    public static boolean toggle(ScreenDriver screen, String label) {
         LayoutNode sw = switchOf(screen.root(), label);
         if (sw == null || !NodeHandlers.click(sw)) {
             return false;
