@@ -1,18 +1,14 @@
 package ambience;
 
 import app.flow.domain2.Block;
-import app.flow.util.AbstractEncoder;
+import app.flow.util.BlockEditorKt;
 import collections.CollectionsKt;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import input.TextFieldValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import internal.LocalFunctionOwner;
-import ranges.ListsKt;
 import runtime.MutableState;
-import snapshots.ContentList;
-import snapshots.SpanMap;
 import strings.StringNumberKt;
 import strings.StringTakeKt;
 import text.TextRange;
@@ -21,13 +17,13 @@ import text.TextRange;
  * Toggles a markup tag around the selection in the block that holds the cursor.
  */
 public final class MarkSelectionAction extends FunctionReferenceImpl implements Function1 {
-    public final ContentList ids;
+    public final X.u_2 ids;
     public final MutableState cursorState;
-    public final SpanMap spans;
+    public final X.x_2 spans;
     public final Function1 onChange;
     public final MutableState selectionState;
 
-    public MarkSelectionAction(ContentList contentList, MutableState mutableState, SpanMap spanMap, Function1 function1, MutableState mutableState2) {
+    public MarkSelectionAction(X.u_2 contentList, MutableState mutableState, X.x_2 spanMap, Function1 function1, MutableState mutableState2) {
         super(1, LocalFunctionOwner.class, "mark",
                 "BlockEditor$mark(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
                 0);
@@ -46,22 +42,22 @@ public final class MarkSelectionAction extends FunctionReferenceImpl implements 
         // Nothing happens when there is no cursor or when its id no longer matches a block.
         if (id != null) {
             long longValue = id.longValue();
-            ContentList ids = this.ids;
-            Block block = (Block) CollectionsKt.getOrNull(AbstractEncoder.indexOfBlockId(ids, longValue), ids);
+            X.u_2 ids = this.ids;
+            Block block = (Block) CollectionsKt.getOrNull(editor.BlockEditingKt.indexOfBlockId(ids, longValue), ids);
             if (block != null) {
-                SpanMap spans = this.spans;
-                TextFieldValue textFieldValue = AbstractEncoder.getOrCreateTextState(spans, block);
-                long selection = textFieldValue.selection;
+                X.x_2 spans = this.spans;
+                O0.C_2 textFieldValue = BlockEditorKt.getOrCreateTextState(spans, block);
+                long selection = textFieldValue.b;
                 int start = TextRange.getStart(selection);
                 int end = TextRange.getEnd(selection);
-                String original = textFieldValue.annotatedString.text;
+                String original = textFieldValue.a.getText();
                 // Already wrapped in the tag: strip it, otherwise wrap the selection in it
                 if (start >= tag.length() && StringNumberKt.regionMatches(original, tag, start - tag.length(), false) && StringNumberKt.regionMatches(original, tag, end, false)) {
                     // The closing tag is removed first, so that start is still a valid offset for
                     // removing the opening tag. Example with tag "**": "a**bc**d" with selection
                     // 3..5 becomes "abcd" with selection 1..3.
                     String removeRange = StringTakeKt.removeRange(StringTakeKt.removeRange((CharSequence) original, end, tag.length() + end).toString(), start - tag.length(), start).toString();
-                    long textRangeOf = ListsKt.textRangeOf(start - tag.length(), end - tag.length());
+                    long textRangeOf = h2.u_2.i(start - tag.length(), end - tag.length());
                     original = removeRange;
                     selection = textRangeOf;
                 } else {
@@ -77,14 +73,14 @@ public final class MarkSelectionAction extends FunctionReferenceImpl implements 
                     // "ab" with the cursor at 1 becomes "a****b" with the cursor at 3.
                     if (start == end) {
                         end = tag.length() + start;
-                        selection = ListsKt.textRangeOf(end, end);
+                        selection = h2.u_2.i(end, end);
                     } else {
-                        selection = ListsKt.textRangeOf(tag.length() + start, tag.length() + end);
+                        selection = h2.u_2.i(tag.length() + start, tag.length() + end);
                     }
                 }
-                TextFieldValue textFieldValue2 = new TextFieldValue(4, selection, original);
+                O0.C_2 textFieldValue2 = new O0.C_2(4, selection, original);
                 MutableState selectionState = this.selectionState;
-                AbstractEncoder.onBlockTextChanged(spans, ids, this.onChange, selectionState, block, textFieldValue2);
+                BlockEditorKt.onBlockTextChanged(spans, ids, this.onChange, selectionState, block, textFieldValue2);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package ambience;
 
-import composables.FlowComposables;
 import app.flow.domain2.Block;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Despite its name, this replays FlowComposables.NoteEditor with the captured block, field value,
+ * Despite its name, this replays BlockComposables.BlockTextField with the captured block, field value,
  * position and callbacks. The int given to invoke is ignored.
  */
 public final class PracticeCardRecompose implements Function2 {
     public final Block block;
     public final O0.C_2 value;
     public final int position;
-    public final NoteEditorState editorState;
+    public final Object editorState;
     public final f0.p_2 focusTarget;
     public final String hint;
     public final Function1 onValueChange;
@@ -24,7 +23,7 @@ public final class PracticeCardRecompose implements Function2 {
     public final Function0 onSubmit;
     public final int changed;
 
-    public PracticeCardRecompose(Block block, O0.C_2 value, int position, NoteEditorState editorState, f0.p_2 focusTarget, String hint, Function1 onValueChange, Function1 onAction, Function0 onRemove, Function0 onSubmit, int changed) {
+    public PracticeCardRecompose(Block block, O0.C_2 value, int position, Object editorState, f0.p_2 focusTarget, String hint, Function1 onValueChange, Function1 onAction, Function0 onRemove, Function0 onSubmit, int changed) {
         this.block = block;
         this.value = value;
         this.position = position;
@@ -45,7 +44,7 @@ public final class PracticeCardRecompose implements Function2 {
         // The flags come from the stored changed value with bit 0 set, not from the argument
         // passed to invoke.
         int updatedFlags = H.a_2.x0(changed | 1);
-        FlowComposables.NoteEditor(block, value, position, editorState, focusTarget, hint, onValueChange, onAction, onRemove, onSubmit, composer, updatedFlags);
+        app.flow.util.BlockComposables.BlockTextField(block, value, position, editorState, focusTarget, hint, onValueChange, onAction, onRemove, onSubmit, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package ambience;
 
 import app.flow.domain2.Block;
-import app.flow.util.AbstractEncoder;
+import app.flow.util.BlockEditorKt;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import snapshots.ContentList;
 
 /**
  * Removes one block from the list and then reports the updated list. Both variants do the same
@@ -13,11 +12,11 @@ import snapshots.ContentList;
  */
 public final class RemoveItemAction implements Function0 {
     public final int variant;
-    public final ContentList list;
+    public final X.u_2 list;
     public final Block item;
     public final Function1 onUpdate;
 
-    public RemoveItemAction(ContentList contentList, Block block, Function1 function1, int variant) {
+    public RemoveItemAction(X.u_2 contentList, Block block, Function1 function1, int variant) {
         this.variant = variant;
         this.list = contentList;
         this.item = block;
@@ -31,11 +30,11 @@ public final class RemoveItemAction implements Function0 {
                 // The removal must come before serialization, otherwise the callback would still
                 // receive the removed block.
                 this.list.remove(this.item);
-                AbstractEncoder.serializeBlocks(this.onUpdate, this.list);
+                BlockEditorKt.serializeBlocks(this.onUpdate, this.list);
                 return Unit.INSTANCE;
             default:
                 this.list.remove(this.item);
-                AbstractEncoder.serializeBlocks(this.onUpdate, this.list);
+                BlockEditorKt.serializeBlocks(this.onUpdate, this.list);
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public final class ShortcutKeyFilter implements w4.c_2 {
         boolean result;
         // The checks short-circuit in order, so isEnabled.a() is called only for a matching key
         // with a collapsed selection. Bits 32–63 of selection.b must be 0.
-        if (app.streak.B_2.h(r0.c_2.O(event), 2) && r0.a_2.b(q.b_2.b(event.getKeyCode()), r0.a_2.j) && I0.J_2.b(selectionBits = selection.b) && (int) (selectionBits >> 32) == 0 && (Boolean) isEnabled.invoke()) {
+        if (r0.c_2.O(event) == 2 && r0.a_2.b(q.b_2.b(event.getKeyCode()), r0.a_2.j) && I0.J_2.b(selectionBits = selection.b) && (int) (selectionBits >> 32) == 0 && (Boolean) isEnabled.invoke()) {
             result = true;
         } else {
             result = false;

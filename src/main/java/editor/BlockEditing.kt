@@ -7,23 +7,25 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.toMutableStateList
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import ambience.MarkSelectionAction
+import app.flow.ui4.BlockEditorLambda
+import kotlin.jvm.internal.Ref
 import app.flow.domain2.Block
 import app.flow.domain2.BlockType
 import app.flow.domain2.MarkdownParser
-import app.flow.util.Picture
+import app.flow.domain2.NotesKt
 import app.tasks.MainViewModel
 import kotlinx.coroutines.launch
 
@@ -53,11 +55,15 @@ fun blocksToMarkdown(blocks: List<Block>): String {
             BlockType.Quote -> "> ${block.text}"
             BlockType.Code -> "```\n${block.text}\n```"
             BlockType.Divider -> "---"
-            BlockType.Image -> "![](${block.url ?: ""})"
+            BlockType.Image -> "![${block.text}](${block.url ?: ""})"
             else -> block.text
         }
     }
 }
+
+/** An image line `![alt](url)` (NotesKt.imageMarkdownRegex) whose url is safe (NotesKt.isSafeHttpUrl), else null. */
+private fun image(line: String): MatchResult? =
+    NotesKt.imageMarkdownRegex.c(line.trim())?.takeIf { NotesKt.isSafeHttpUrl(it.groupValues[2]) }
 
 /** The blocks of a Markdown body, the inverse of [blocksToMarkdown]; an empty body is one paragraph. */
 fun markdownToBlocks(body: String): List<Block> {
@@ -83,7 +89,7 @@ fun markdownToBlocks(body: String): List<Block> {
             line.startsWith("- ") -> add(BlockType.Bullet, line.substring(2))
             line.startsWith("> ") -> add(BlockType.Quote, line.substring(2))
             line == "---" -> add(BlockType.Divider, "")
-            line.startsWith("![](") && line.endsWith(")") -> add(BlockType.Image, "", url = line.substring(4, line.length - 1))
+            image(line) != null -> image(line)!!.let { add(BlockType.Image, it.groupValues[1], url = it.groupValues[2]) }
             Regex("^\\d+\\. ").containsMatchIn(line) -> add(BlockType.Number, line.substringAfter(". "))
             else -> add(BlockType.Paragraph, line)
         }
@@ -95,11 +101,12 @@ fun markdownToBlocks(body: String): List<Block> {
 
 /**
  * The note editor's block form (NoteEditor, when rich notes are on): [header] (the title field),
- * the FormatBar, then one field per block of [body]; every edit hands the blocks back as Markdown
- * to [onChanged]. The bar acts on the block last edited (the first one at the start): a block type
- * turns it into that type (a divider goes in after it), an inline style wraps its text in the
- * Markdown marker, and "Add picture" (signed in: pictures are uploaded) puts the picked pictures
- * after it. Todo blocks get a checkbox, image blocks show the picture, dividers a rule.
+ * the FormatBar, then one row per block of [body] (ui4/BlockEditorLambda kind 1: text blocks
+ * through BlockComposables.BlockTextField, pictures and dividers with a remove button); every edit
+ * hands the blocks back as Markdown to [onChanged]. The bar acts on the block last focused (the
+ * first one at the start): a block type turns it into that type (a divider goes in after it), an
+ * inline style marks its selection (MarkSelectionAction), and "Add picture" (signed in: pictures
+ * are uploaded) puts the picked pictures after it.
  */
 @Composable
 fun BlockEditor(
@@ -110,17 +117,23 @@ fun BlockEditor(
     modifier: Modifier,
     header: @Composable () -> Unit,
 ) {
-    val blocks = remember { markdownToBlocks(body).toMutableStateList() }
+    val blocks = remember { X.ContentList<Block>().apply { addAll(markdownToBlocks(body)) } }
+    val states = remember { X.x_2<Long, O0.C_2>() }
+    val requesters = remember { HashMap<Long, FocusRequester>() }
+    val focus = remember { mutableStateOf<Pair<Long, Int>?>(null) }
     val current = remember { mutableStateOf<Long?>(null) }
     val uploading = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri> ->
         if (uris.isNotEmpty()) scope.launch { ImageImporter(blocks, uris, vm, current, uploading, onChanged)() }
     }
-    fun update(index: Int, block: Block) {
-        blocks[index] = block
-        current.value = block.id
-        publishBlocks(onChanged, blocks)
+    // A block that is to take the focus (a split or a merge) gets its caret there.
+    LaunchedEffect(focus.value) {
+        val (id, offset) = focus.value ?: return@LaunchedEffect
+        val block = blocks.getOrNull(blocks.indexOfBlockId(id)) ?: return@LaunchedEffect
+        states[id] = TextFieldValue(block.text, TextRange(offset))
+        current.value = id
+        requesters[id]?.requestFocus()
     }
     val index = current.value?.let { blocks.indexOfBlockId(it) }?.takeIf { it >= 0 } ?: 0
     val focused = blocks.getOrNull(index)
@@ -129,27 +142,22 @@ fun BlockEditor(
             blocks.add(index + 1, Block(MarkdownParser.nextId(), BlockType.Divider, "", false, null))
             publishBlocks(onChanged, blocks)
         } else if (focused != null) {
-            update(index, Block(focused.id, type, focused.text, focused.checked, focused.url))
+            blocks[index] = Block(focused.id, type, focused.text, focused.checked, focused.url)
+            current.value = focused.id
+            publishBlocks(onChanged, blocks)
         }
-    }
-    val onInlineChange = { marker: String ->
-        if (focused != null) update(index, Block(focused.id, focused.type, marker + focused.text + marker, focused.checked, focused.url))
     }
     val onAddImage = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
     Column(modifier) {
         header()
-        FormatBar(focused?.type ?: BlockType.Paragraph, onBlockChange, onInlineChange, signedIn, false, onAddImage)
-            .invoke(currentComposer, 0)
-        blocks.forEachIndexed { index, block ->
-            when (block.type) {
-                BlockType.Divider -> Text("\u2014\u2014\u2014", Modifier.fillMaxWidth())
-                BlockType.Image -> Picture(block.url ?: "", Modifier.fillMaxWidth())
-                BlockType.Todo -> Row {
-                    Checkbox(block.checked, { update(index, Block(block.id, block.type, block.text, it, block.url)) })
-                    TextField(block.text, { update(index, Block(block.id, block.type, it, block.checked, block.url)) })
-                }
-                else -> TextField(block.text, { update(index, Block(block.id, block.type, it, block.checked, block.url)) },
-                    Modifier.fillMaxWidth())
+        FormatBar(focused?.type ?: BlockType.Paragraph, onBlockChange, MarkSelectionAction(blocks, current as runtime.MutableState<*>, states, onChanged, focus as runtime.MutableState<*>),
+            signedIn, false, onAddImage).invoke(currentComposer, 0)
+        val number = Ref.IntRef()
+        for (block in blocks.toList()) {
+            number.element = if (block.type == BlockType.Number) number.element + 1 else 0
+            key(block.id) {
+                BlockEditorLambda(block, number, null, requesters, blocks, onChanged, states, focus as runtime.MutableState<*>,
+                    current as runtime.MutableState<*>).invoke(currentComposer, 0)
             }
         }
     }

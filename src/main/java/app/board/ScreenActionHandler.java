@@ -33,7 +33,19 @@ public final class ScreenActionHandler implements w4.c_2 {
      */
     public final Object value, state, scope, store, extra;
 
-    // Kinds 1 (drawParticles) and 4 (editBlock) are in ScreenActionHandlerRest (staged).
+    // Kind 1 (drawParticles) is in ScreenActionHandlerRest (staged).
+
+    public ScreenActionHandler(app.flow.domain2.Block block, X.x_2 map,
+                               X.u_2 columnCount,
+                               final kotlin.jvm.functions.Function1 onValueChange,
+                               final N.g0_2 menuView){
+        kind = 4;
+        this.value = block;
+        this.scope = map;
+        this.store = columnCount;
+        this.extra = onValueChange;
+        this.state = menuView;
+    }
 
     public ScreenActionHandler(String value, kotlinx.coroutines.CoroutineScope scope, N.g0_2 state, MainViewModel vm, Board board){
         kind = 0;
@@ -86,6 +98,7 @@ public final class ScreenActionHandler implements w4.c_2 {
             case 0: return setSearchQuery(input);
             case 3: return goalsListContent(input);
             case 2: return filterListContent(input);
+            case 4: return editBlock(input);
             default: return scrollToDay((Integer) input);
         }
     }
@@ -128,6 +141,19 @@ public final class ScreenActionHandler implements w4.c_2 {
         return i4.B_2.a;
     }
 
+
+    private Object editBlock(Object input) {
+        O0.C_2 it = (O0.C_2) input;
+        X.x_2 editText = (X.x_2) this.scope;
+        X.u_2 columnCount = (X.u_2) this.store;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.extra;
+        N.g0_2 menuView = (N.g0_2) this.state;
+        app.flow.domain2.Block block = (app.flow.domain2.Block) this.value;
+        // All the editing work happens in onBlockTextChanged; this method only unpacks the
+        // captured fields.
+        app.flow.util.BlockEditorKt.onBlockTextChanged(editText, columnCount, onValueChange, menuView, block, it);
+        return i4.B_2.a;
+    }
 
     private Object goalsListContent(Object input){
         t.i_2 _this_ = (t.i_2) input;

@@ -23,8 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-// The kinds of ScreenActionHandler that no constructor call builds (1 and 4) and whose types
-// (PlacedItem, AbstractEncoder) stand nowhere in the tree. Kept apart, out of the build, so that ScreenActionHandler builds;
+// The kind of ScreenActionHandler that no constructor call builds (1) and whose types
+// (PlacedItem) stand nowhere in the tree. Kept apart, out of the build, so that ScreenActionHandler builds;
 // same fields and dispatch.
 public final class ScreenActionHandlerRest implements w4.c_2 {
 
@@ -47,23 +47,10 @@ public final class ScreenActionHandlerRest implements w4.c_2 {
         this.extra = totalVel;
     }
 
-    public ScreenActionHandlerRest(Block block, X.x_2 map,
-                               X.u_2 columnCount,
-                               final kotlin.jvm.functions.Function1 onValueChange,
-                               final N.g0_2 menuView){
-        kind = 4;
-        this.value = block;
-        this.scope = map;
-        this.store = columnCount;
-        this.extra = onValueChange;
-        this.state = menuView;
-    }
-
     @Override
     public Object j(Object input) {
         switch (kind) {
-            case 1: return drawParticles(input);
-            default: return editBlock(input);
+            default: return drawParticles(input);
         }
     }
 
@@ -143,17 +130,5 @@ public final class ScreenActionHandlerRest implements w4.c_2 {
     }
 
 
-    private Object editBlock(Object input) {
-        O0.C_2 it = (O0.C_2) input;
-        X.x_2 editText = (X.x_2) this.scope;
-        X.u_2 columnCount = (X.u_2) this.store;
-        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.extra;
-        N.g0_2 menuView = (N.g0_2) this.state;
-        Block block = (Block) this.value;
-        // All the editing work happens in onBlockTextChanged; this method only unpacks the
-        // captured fields.
-        AbstractEncoder.onBlockTextChanged(editText, columnCount, onValueChange, menuView, block, it);
-        return i4.B_2.a;
-    }
 
 }

@@ -180,6 +180,12 @@ public final class CapturedAction implements Function0 {
 				viewModel.dismissedAnnouncement.setValue(text);
 				return unit;
 			}
+			case 16: {
+				// The note editor's block that takes the focus becomes the current block.
+				Long id = ((app.flow.domain2.Block) target).id;
+				((MutableState) value).setValue(id);
+				return unit;
+			}
 			case 17: {
 				((Function1) target).invoke(value);
 				return unit;

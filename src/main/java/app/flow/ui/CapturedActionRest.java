@@ -16,7 +16,6 @@ import app.model.Destination;
 import app.model.Frequency;
 import app.model.FrequencyLabels;
 import app.model.ItemRef;
-import app.model.LongOption;
 import app.flow.domain2.Member;
 import app.flow.ui4.NavTab;
 import app.flow.domain2.Stats;
@@ -66,7 +65,7 @@ import platform.UriOpener;
 
 import text.Prefixes;
 
-// The branches of CapturedAction that no constructor call builds (kinds 7, 16, 18 and 20) and
+// The branches of CapturedAction that no constructor call builds (kinds 7, 18 and 20) and
 // whose types stand nowhere in the tree. Kept apart, out of the build, so that CapturedAction
 // builds; same fields and dispatch.
 public final class CapturedActionRest implements Function0 {
@@ -89,11 +88,6 @@ public final class CapturedActionRest implements Function0 {
 		switch (this.kind) {
 			case 7: {
 				((OptionPicker) target).onSelect.invoke(((ValueOption) value).value);
-				return unit;
-			}
-			case 16: {
-				Long number = ((LongOption) target).value;
-				((MutableState) value).setValue(number);
 				return unit;
 			}
 			case 18: {

@@ -1,10 +1,10 @@
 package app.flow.ui4;
 
-import actions.BlockListAction;
-import actions.BlockStateAction;
-
-import board.BlockListCallback;
-import board.BlockTextCallback;
+import ambience.RemoveItemAction;
+import app.board.ActionLambda;
+import app.board.ScreenActionHandler;
+import app.flow.ui.ActionHandler;
+import app.flow.ui.CapturedAction;
 import app.board.SheetContentLambda;
 
 import app.flow.compose2.ComposableLambdas;
@@ -13,11 +13,9 @@ import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import draw.ClipModifiers;
+import draw.Borders;
 
-import editor.BlockEditorState;
-import editor.BlockRemoveAction;
-import editor.EditorSingletons;
+import ambience.ComposableLambdaSingletons;
 
 import focus.FocusRequester;
 
@@ -43,10 +41,9 @@ import material.Divider;
 import material.DrawerSheet;
 import material.Icon;
 import material.LocalColorScheme;
-import material.NavDrawerState;
+import material.DrawerState;
 import material.Surface;
 
-import materialize.ModifierMaterializer;
 
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -56,15 +53,14 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.VerticalAlignment;
 
-import navigation.NavController;
+import nav.NavController;
 
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import nodes.NodeUpdates;
 
-import notes.Block;
+import app.flow.domain2.Block;
 import app.flow.domain2.BlockType;
 
 import runtime.Composer;
@@ -77,12 +73,13 @@ import runtime.MutableState;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import snapshots.StateList;
-import snapshots.StateMap;
+import X.u_2;
+import X.x_2;
 
-import text.BlockStyle;
+import O0.C_2;
 
-import util.BlockComposables;
+import app.flow.util.BlockComposables;
+import app.flow.util.BlockEditorKt;
 import app.flow.util.ComposeUtils2;
 
 import vector.ImageVector;
@@ -126,7 +123,7 @@ public final class BlockEditorLambda implements Function2 {
      * Drawer form. invoke hands these nine values to SheetContentLambda in this same order, so a
      * reorder here has to be matched there.
      */
-    public BlockEditorLambda(NavDrawerState drawerState, String name, CoroutineScope scope, NavController navController, MutableState primaryState, MutableState secondaryState, MutableState contentState, MutableState handlerState, MutableState extraState) {
+    public BlockEditorLambda(DrawerState drawerState, String name, CoroutineScope scope, NavController navController, MutableState primaryState, MutableState secondaryState, MutableState contentState, MutableState handlerState, MutableState extraState) {
         this.kind = 0;
         this.subject = drawerState;
         this.detail = name;
@@ -143,7 +140,7 @@ public final class BlockEditorLambda implements Function2 {
      * Block-row form. invoke writes into focusRequesters, so requesters last only as long as the
      * caller keeps passing the same map instance.
      */
-    public BlockEditorLambda(Block block, IntRef position, BlockEditorState editorState, HashMap focusRequesters, StateList blocks, Function1 onChange, StateMap states, MutableState primaryState, MutableState secondaryState) {
+    public BlockEditorLambda(Block block, IntRef position, Object editorState, HashMap focusRequesters, u_2 blocks, Function1 onChange, x_2 states, MutableState primaryState, MutableState secondaryState) {
         this.kind = 1;
         this.subject = block;
         this.detail = position;
@@ -188,7 +185,7 @@ public final class BlockEditorLambda implements Function2 {
                         MutableState primary = this.primaryState;
                         MutableState handlerState = (MutableState) this.handler;
                         MutableState extra = (MutableState) this.extraState;
-                        NavDrawerState drawerState = (NavDrawerState) this.subject;
+                        DrawerState drawerState = (DrawerState) this.subject;
                         CoroutineScope scope = (CoroutineScope) this.context;
                         NavController navController = (NavController) this.lookup;
                         MutableState secondary = this.secondaryState;
@@ -214,7 +211,7 @@ public final class BlockEditorLambda implements Function2 {
                         int ordinal = type.ordinal();
                         EmptyValue empty = Composers.EMPTY;
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        StateList blocks = (StateList) this.content;
+                        u_2 blocks = (u_2) this.content;
                         Function1 onChange = (Function1) this.handler;
                         // Ordinal 9 renders the divider, 10 the picture, and every other block
                         // type a text field.
@@ -223,7 +220,7 @@ public final class BlockEditorLambda implements Function2 {
                             if (ordinal != 10) {
                                 // text-like block
                                 composer.startReplaceGroup(1356408849);
-                                BlockStyle style = BlockComposables.styleFor((StateMap) this.extraState, block);
+                                C_2 style = BlockEditorKt.getOrCreateTextState((x_2) this.extraState, block);
                                 int position = ((IntRef) this.detail).element;
                                 Long id = block.id;
                                 Map requesters = (HashMap) this.lookup;
@@ -283,10 +280,10 @@ public final class BlockEditorLambda implements Function2 {
                                 Object textCallback = composer.rememberedValue();
                                 MutableState primary = this.primaryState;
                                 if (textChanged || textCallback == empty) {
-                                    StateMap states = (StateMap) this.extraState;
-                                    StateList list = (StateList) this.content;
+                                    x_2 states = (x_2) this.extraState;
+                                    u_2 list = (u_2) this.content;
                                     Function1 callback = (Function1) this.handler;
-                                    composer.updateRememberedValue(textCallback = new BlockTextCallback(block, states, list, callback, primary));
+                                    composer.updateRememberedValue(textCallback = new ScreenActionHandler(block, states, list, callback, primary));
                                 }
                                 Function1 onTextChange = (Function1) textCallback;
                                 composer.end(false);
@@ -294,7 +291,7 @@ public final class BlockEditorLambda implements Function2 {
                                 boolean eventChanged = composer.changed(block) | composer.changed(onChange);
                                 Object eventCallback = composer.rememberedValue();
                                 if (eventChanged || eventCallback == empty) {
-                                    eventCallback = new BlockListCallback(block, blocks, onChange, 3);
+                                    eventCallback = new ActionLambda(block, blocks, onChange, 3);
                                     composer.updateRememberedValue(eventCallback);
                                 }
                                 Function1 onBlockEvent = (Function1) eventCallback;
@@ -306,7 +303,7 @@ public final class BlockEditorLambda implements Function2 {
                                 Object stateAction = composer.rememberedValue();
                                 if (blockChanged || stateAction == empty) {
                                     MutableState secondary = this.secondaryState;
-                                    stateAction = new BlockStateAction(block, 16, secondary);
+                                    stateAction = new CapturedAction(block, 16, secondary);
                                     composer.updateRememberedValue(stateAction);
                                 }
                                 Function0 onStateAction = (Function0) stateAction;
@@ -315,14 +312,14 @@ public final class BlockEditorLambda implements Function2 {
                                 boolean listChanged = composer.changed(onChange) | composer.changed(block);
                                 Object listAction = composer.rememberedValue();
                                 if (listChanged || listAction == empty) {
-                                    StateList list = (StateList) this.content;
-                                    StateMap states = (StateMap) this.extraState;
+                                    u_2 list = (u_2) this.content;
+                                    x_2 states = (x_2) this.extraState;
                                     Function1 callback = (Function1) this.handler;
-                                    composer.updateRememberedValue(listAction = new BlockListAction(block, list, states, callback, primary, 3));
+                                    composer.updateRememberedValue(listAction = new ActionHandler(block, list, states, callback, primary, 3));
                                 }
                                 Function0 onListAction = (Function0) listAction;
                                 composer.end(false);
-                                BlockComposables.BlockTextField(block, style, position, (BlockEditorState) this.context, focusRequester, placeholder, onTextChange, onBlockEvent, onStateAction, onListAction, composer, 0);
+                                BlockComposables.BlockTextField(block, style, position, this.context, focusRequester, placeholder, onTextChange, onBlockEvent, onStateAction, onListAction, composer, 0);
                                 // Closes the text-like group; every startReplaceGroup needs
                                 // exactly one matching end.
                                 composer.end(false);
@@ -337,7 +334,7 @@ public final class BlockEditorLambda implements Function2 {
                                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                                 int keyHash = ComposerKt.compositeKeyHash(composer);
                                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                                Modifier materialized = z4.a_2.Q(composer, padded);
                                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                                 // The layout node is created on first composition and reused
                                 // afterwards; the setters below then bring it up to date.
@@ -354,7 +351,7 @@ public final class BlockEditorLambda implements Function2 {
                                 // value differs, which avoids a node update on every
                                 // recomposition.
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                    A0.X_2.q(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposerKt.update(composer, materialized, UiNodeSetters.SET_MODIFIER);
                                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -363,7 +360,7 @@ public final class BlockEditorLambda implements Function2 {
                                 // source.
                                 String source = url == null ? "" : url;
                                 ComposeUtils2.Picture(source,
-                                        ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base,
+                                        Borders.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base,
                                         1.0F), 0.0F, 320, 1), Shapes.rounded(12)), ContentScales.PICTURE_SCALE, null, composer, 384, 8);
                                 RoundedShape circle = Shapes.CIRCLE;
                                 if (ComposerKt.isTraceInProgress()) {
@@ -381,13 +378,13 @@ public final class BlockEditorLambda implements Function2 {
                                 boolean removeChanged = composer.changed(block) | composer.changed(onChange);
                                 Object removeAction = composer.rememberedValue();
                                 if (removeChanged || removeAction == empty) {
-                                    removeAction = new BlockRemoveAction(blocks, block, onChange, 0);
+                                    removeAction = new RemoveItemAction(blocks, block, onChange, 0);
                                     composer.updateRememberedValue(removeAction);
                                 }
                                 Function0 onRemove = (Function0) removeAction;
                                 composer.end(false);
                                 Surface.render(androidx.compose.foundation.a_2.f(buttonModifier, false, null, onRemove, 7), circle, buttonColor, 0L, 0.0F, 0.0F,
-                                        null, EditorSingletons.REMOVE_BUTTON_CONTENT, composer, 12582912, 120);
+                                        null, ComposableLambdaSingletons.blockEditorRemovePictureLambda, composer, 12582912, 120);
                                 // end(true) closes the box node opened by startReusableNode, then
                                 // end(false) closes the picture group; swapping them unbalances
                                 // the composer.
@@ -403,7 +400,7 @@ public final class BlockEditorLambda implements Function2 {
                             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                             int keyHash = ComposerKt.compositeKeyHash(composer);
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier materialized = z4.a_2.Q(composer, rowModifier);
                             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -415,7 +412,7 @@ public final class BlockEditorLambda implements Function2 {
                             ComposerKt.update(composer, locals, UiNodeSetters.SET_LOCALS);
                             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                A0.X_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposerKt.update(composer, materialized, UiNodeSetters.SET_MODIFIER);
                             // The weight uses fill, so the line takes all row width left over
@@ -428,7 +425,7 @@ public final class BlockEditorLambda implements Function2 {
                             boolean removeChanged = composer.changed(block) | composer.changed(onChange);
                             Object removeAction = composer.rememberedValue();
                             if (removeChanged || removeAction == empty) {
-                                removeAction = new BlockRemoveAction(blocks, block, onChange, 1);
+                                removeAction = new RemoveItemAction(blocks, block, onChange, 1);
                                 composer.updateRememberedValue(removeAction);
                             }
                             Function0 onRemove = (Function0) removeAction;

@@ -65,14 +65,37 @@ public class NotesTest extends ServerTest {
     }
 
     @Test
+    public void blockRowsSplitOnALineBreakAndKeepAPictureWithItsAltText() {
+        ScreenDriver screen = Pages.open("Notes", "Notes");
+        assertTrue(screen.tap("New note"));
+        assertTrue(screen.type("Title", "Trip"));
+        assertTrue(Pages.typeAfter(screen, "Trip", "Pack\nBook hotel"));
+        assertEquals("Pack\nBook hotel", Pages.note("Trip").body);
+        String rows = screen.dump();
+        assertTrue(rows, rows.contains("value=\"Pack\"") && rows.contains("value=\"Book hotel\""));
+        // The new block below has the focus: the bar turns it into a to-do.
+        assertTrue(screen.tap("To-do list"));
+        assertEquals("Pack\n- [ ] Book hotel", Pages.note("Trip").body);
+        assertTrue(screen.type("Book hotel", "Book hotel\n![Beach](https://example.com/beach.png)"));
+        assertTrue(screen.tap("Back to notes"));
+        assertTrue(screen.tap("Trip"));
+        assertTrue(screen.dump(), screen.dump().contains("Remove picture"));
+        assertTrue(screen.type("Pack", "Packed"));
+        assertEquals("Packed\n- [ ] Book hotel\n![Beach](https://example.com/beach.png)", Pages.note("Trip").body);
+        assertTrue(screen.tap("Remove picture"));
+        assertEquals("Packed\n- [ ] Book hotel", Pages.note("Trip").body);
+    }
+
+    @Test
     public void blockEditorFormatsUntilRichNotesIsTurnedOff() {
         ScreenDriver screen = Pages.open("Notes", "Notes");
         assertTrue(screen.tap("New note"));
         assertTrue(screen.type("Title", "Shopping"));
         assertTrue(Pages.typeAfter(screen, "Shopping", "Milk"));
         assertTrue(screen.dump(), screen.tap("Bulleted list"));
+        // The caret stands after "Milk": the bold markers go in there, the caret between them.
         assertTrue(screen.tap("Bold"));
-        assertEquals("- **Milk**", Pages.note("Shopping").body);
+        assertEquals("- Milk****", Pages.note("Shopping").body);
         assertTrue(screen.tap("Back to notes"));
 
         Pages.go(screen, "Settings");
@@ -81,6 +104,6 @@ public class NotesTest extends ServerTest {
         assertTrue(screen.tap("Shopping"));
         String plain = screen.dump();
         assertFalse(plain, plain.contains("Bulleted list"));
-        assertTrue(plain, plain.contains("value=\"- **Milk**\""));
+        assertTrue(plain, plain.contains("value=\"- Milk****\""));
     }
 }
