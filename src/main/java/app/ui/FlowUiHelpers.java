@@ -13,8 +13,6 @@ import app.flow.ui.DefaultStateSupplier;
 import app.flow.ui.FlowActions;
 import app.flow.ui.FlowUiLambda;
 import app.flow.ui.ForgotPasswordActions.BackAction;
-import app.flow.ui.ForgotPasswordActions.ChangeEmailClick;
-import app.flow.ui.ForgotPasswordActions.CountdownEffect;
 import app.flow.ui.ForgotPasswordActions.FieldChange;
 import app.flow.ui.ForgotPasswordActions.RequestCodeJob;
 import app.flow.ui.ForgotPasswordActions.ResetPasswordJob;
@@ -947,7 +945,7 @@ public abstract class FlowUiHelpers {
             boolean cooldownChanged = composer.f(cooldown);
             Object countdownHolder = composer.K();
             if (cooldownChanged || countdownHolder == empty) {
-                countdownHolder = new CountdownEffect(cooldown, null);
+                countdownHolder = new ResendCooldownEffect(cooldown, null);
                 composer.f0(countdownHolder);
             }
             kotlin.jvm.functions.Function2 countdown = (kotlin.jvm.functions.Function2) countdownHolder;
@@ -1377,7 +1375,7 @@ public abstract class FlowUiHelpers {
                 boolean codeSentChanged = composer.f(codeSent);
                 Object changeEmailHolder = composer.K();
                 if (codeSentChanged || changeEmailHolder == empty) {
-                    changeEmailHolder = new ChangeEmailClick(codeSent, formError, notice);
+                    changeEmailHolder = new app.flow.ui.ResetStateAction(codeSent, formError, notice, 0);
                     composer.f0(changeEmailHolder);
                 }
                 kotlin.jvm.functions.Function0 onChangeEmail = (kotlin.jvm.functions.Function0) changeEmailHolder;

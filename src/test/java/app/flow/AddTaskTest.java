@@ -21,7 +21,7 @@ public class AddTaskTest extends ServerTest {
     @Test
     public void quickAddShowsTheTaskAndStoresIt() throws Exception {
         ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
-        assertTrue(screen.tap("Use without account"));
+        assertTrue(screen.tap("Use without an account"));
         assertTrue(screen.tap("Add task"));
         assertTrue(screen.dump(), screen.type("Call Ravi", "Buy milk"));
         assertTrue(screen.dump(), tapButton(screen, screen.root(), "Add"));

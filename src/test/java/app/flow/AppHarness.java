@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import java.time.Duration;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeHandlers;
 import androidx.compose.ui.platform.ScreenDriver;
 import org.robolectric.RuntimeEnvironment;
 import flowserver.FlowServer;
@@ -45,18 +47,20 @@ public final class AppHarness {
     }
 
     /**
-     * Signs in on the shown sign-in screen as the user does: the code the server emailed to [email],
-     * a password, "Sign in"; waits (a few seconds at most) for the user to arrive and passes the
-     * first-run screen a new sign-in shows once. Returns whether that screen was shown.
+     * Signs in on the shown sign-in screen as the user does with the emailed code: "Forgot
+     * password?", [email], "Send code", the code the server emailed and [password] as the new
+     * password, "Set new password"; waits (a few seconds at most) for the user to arrive and passes
+     * the first-run screen a new sign-in shows once. Returns whether that screen was shown.
      */
     public static boolean signInWithCode(ScreenDriver screen, FlowServer server, String email, String password) {
+        check(screen.tap("Forgot password?"), screen);
         check(screen.type("Email", email), screen);
         check(screen.tap("Send code"), screen);
         String code = server.lastEmailedCode(email);
         check(code != null, screen);
-        check(screen.type("Code", code), screen);
-        check(screen.type("Password", password), screen);
-        check(screen.tap("Sign in"), screen);
+        check(typeCode(screen, code), screen);
+        check(screen.type("New password", password), screen);
+        check(screen.tap("Set new password"), screen);
         for (int i = 0; i < 100 && !screen.dump().matches("(?s).*(Welcome to Flow, |Good |right back).*"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             screen.settle();
@@ -66,6 +70,27 @@ public final class AppHarness {
             check(screen.tapExact("Get started"), screen);
         }
         return firstRun;
+    }
+
+    /** Types [code] into the screen's first field: the emailed code's boxes, which have no label. */
+    public static boolean typeCode(ScreenDriver screen, String code) {
+        LayoutNode field = firstField(screen.root());
+        boolean typed = field != null && NodeHandlers.type(field, code);
+        screen.settle();
+        return typed;
+    }
+
+    private static LayoutNode firstField(LayoutNode node) {
+        if (NodeHandlers.isField(node)) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode field = firstField(child);
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
     }
 
     private static void check(boolean done, ScreenDriver screen) {

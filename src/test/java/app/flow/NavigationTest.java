@@ -17,8 +17,8 @@ public class NavigationTest extends ServerTest {
     public void bottomBarAndDrawerReachEachMainScreen() {
         screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
         // A test run earlier in this JVM may have chosen local-only already (the choice outlives the activity).
-        if (screen.dump().contains("Use without account")) {
-            assertTrue(screen.tap("Use without account"));
+        if (screen.dump().contains("Use without an account")) {
+            assertTrue(screen.tap("Use without an account"));
         }
         assertTitle("My day");
         for (String tab : new String[] {"Inbox", "Plan", "Projects", "Boards", "My day"}) {

@@ -14,7 +14,7 @@ public class ProjectTest extends ServerTest {
     @Test
     public void newProjectOpensAndTakesATask() {
         ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
-        assertTrue(screen.tap("Use without account"));
+        assertTrue(screen.tap("Use without an account"));
         assertTrue(screen.dump(), screen.tap("Projects"));
         assertTrue(screen.dump(), screen.tap("New project"));
         assertTrue(screen.type("Name", "Garden"));

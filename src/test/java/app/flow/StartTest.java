@@ -14,10 +14,10 @@ public class StartTest extends ServerTest {
     @Test
     public void firstStartAsksToSignInAndCanGoOnWithoutAccount() {
         ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
-        assertTrue(screen.dump(), screen.dump().contains("Sign in to Flow"));
-        assertTrue(screen.tap("Use without account"));
+        assertTrue(screen.dump(), screen.dump().contains("Forgot password?"));
+        assertTrue(screen.tap("Use without an account"));
         String home = screen.dump();
-        assertTrue(home, !home.contains("Sign in to Flow"));
+        assertTrue(home, !home.contains("Forgot password?"));
         assertTrue(home, home.contains("My day") && home.contains("Welcome to Flow"));
     }
 }

@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.DelayKt;
 
 /**
  * The forgot-password screen's small callbacks and its two request jobs (FlowUiHelpers
@@ -55,27 +54,6 @@ public final class ForgotPasswordActions {
         }
     }
 
-    /** "Use a different email": back to the email step with no error or notice left. */
-    public static final class ChangeEmailClick implements Function0 {
-        public final MutableState codeSent;
-        public final MutableState formError;
-        public final MutableState notice;
-
-        public ChangeEmailClick(MutableState codeSent, MutableState formError, MutableState notice) {
-            this.codeSent = codeSent;
-            this.formError = formError;
-            this.notice = notice;
-        }
-
-        @Override
-        public Object invoke() {
-            this.codeSent.setValue(Boolean.FALSE);
-            this.formError.setValue(null);
-            this.notice.setValue(null);
-            return Unit.INSTANCE;
-        }
-    }
-
     /**
      * Text field change. Kind 0 is the email and always clears the error; kind 1 is the code (digits
      * only, at most 6) and kind 2 the password, which clear the error only when their field has one.
@@ -110,50 +88,6 @@ public final class ForgotPasswordActions {
             if (this.kind == 0 || this.fieldError != null) {
                 this.formError.setValue(null);
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Counts the resend cooldown down by one each second; restarted with every new value. */
-    public static final class CountdownEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-        public final MutableIntState cooldown;
-        public int label;
-
-        public CountdownEffect(MutableIntState cooldown, Continuation continuation) {
-            super(2, continuation);
-            this.cooldown = cooldown;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return ((CountdownEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Continuation create(Object value, Continuation continuation) {
-            return new CountdownEffect(this.cooldown, continuation);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            switch (this.label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    if (this.cooldown.getIntValue() <= 0) {
-                        return Unit.INSTANCE;
-                    }
-                    this.label = 1;
-                    if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            this.cooldown.setIntValue(Math.max(0, this.cooldown.getIntValue() - 1));
             return Unit.INSTANCE;
         }
     }

@@ -4,15 +4,12 @@ import app.tasks.MainViewModel;
 
 import androidx.compose.runtime.Composer;
 
-import app.shared.SharedUi;
-
-import compose.ChangeFlags;
+import app.flow.screens.FlowScreensKt;
+import app.flow.util.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import layout.Decoration;
 
 // Runs the captured composable again with its original arguments.
 public final class RecomposeAction implements Function2 {
@@ -44,25 +41,25 @@ public final class RecomposeAction implements Function2 {
 			case 0: {
 				// The lowest bit is forced on before ChangeFlags.update, so changed 0 becomes 1
 				// and 6 becomes 7.
-				int flags = ChangeFlags.update(changed | 1);
+				int flags = ComposeUtils.updateChangedFlags(changed | 1);
 				Function0 onDone = (Function0) this.argument;
 				int defaults = this.defaults;
-				SharedUi.ViewModelContent((MainViewModel) target, onDone, currentComposer, flags, defaults);
+				WelcomeScreenKt.WelcomeScreen((MainViewModel) target, onDone, (N.q_2) currentComposer, flags, defaults);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				int flags = ChangeFlags.update(changed | 1);
+				int flags = ComposeUtils.updateChangedFlags(changed | 1);
 				Function0 onDone = (Function0) this.argument;
 				int defaults = this.defaults;
-				SharedUi.ViewModelContent((MainViewModel) target, onDone, currentComposer, flags, defaults);
+				WelcomeScreenKt.WelcomeScreen((MainViewModel) target, onDone, (N.q_2) currentComposer, flags, defaults);
 				return Unit.INSTANCE;
 			}
 			// Kind 2 and every higher kind land here.
 			default: {
-				int flags = ChangeFlags.update(changed | 1);
+				int flags = ComposeUtils.updateChangedFlags(changed | 1);
 				String text = (String) this.argument;
 				int defaults = this.defaults;
-				SharedUi.TextContent((Decoration) target, text, currentComposer, flags, defaults);
+				FlowScreensKt.FooterMark(target, text, (N.q_2) currentComposer, flags, defaults);
 				return Unit.INSTANCE;
 			}
 		}

@@ -10,7 +10,7 @@ import app.board.SheetContentLambda;
 import app.core.GeneralUtils;
 
 import app.flow.ui.OnboardingScreenKt;
-import app.flow.ui.SignInScreenKt;
+import app.flow.ui.WelcomeScreenKt;
 import app.flow.util.ComposeUtils2;
 import app.flow.util.DateDialogKt;
 
@@ -599,12 +599,12 @@ public abstract class FlowNavHostKt {
             }
             composer.V(-829765294);
             FlowState state = (FlowState) uiState.getValue();
-            // The sign-in screen replaces everything only when the user is neither signed in nor
-            // in local-only mode.
-            int needsSignIn = !state.signedIn && !state.localOnly ? 1 : 0;
+            // The sign-in screen replaces everything when the user is neither signed in nor in
+            // local-only mode, and while a signed-in account has not confirmed its email.
+            int needsSignIn = !state.signedIn && !state.localOnly || state.user != null && !state.user.emailVerified ? 1 : 0;
             String profileName = null;
             if (needsSignIn != 0) {
-                SignInScreenKt.SignInScreen(vm, null, (androidx.compose.runtime.Composer) composer, dirty & 14, 2);
+                WelcomeScreenKt.WelcomeScreen(vm, null, composer, dirty & 14, 2);
                 composer.p(false);
                 if (N.r_2.M()) {
                     N.r_2.d0();

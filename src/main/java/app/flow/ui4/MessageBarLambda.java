@@ -11,7 +11,7 @@ import J.M5;
 
 import app.flow.util.ComposeUtils;
 
-import app.flow.ui.SignInScreenKt;
+import app.flow.ui.WelcomeScreenKt;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class MessageBarLambda implements w4.g_2 {
                 }
                 kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
-                SignInScreenKt.SignInScreen((MainViewModel) first, onAction, (androidx.compose.runtime.Composer) composer, 0, 0);
+                WelcomeScreenKt.WelcomeScreen((MainViewModel) first, onAction, composer, 0, 0);
                 if (N.r_2.M())
                     N.r_2.d0();
                 return i4.B_2.a;

@@ -22,8 +22,8 @@ final class Steps {
     /** Starts MainActivity and chooses local-only use (a choice an earlier test may have made already). */
     static ScreenDriver startLocal() {
         ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
-        if (screen.dump().contains("Use without account")) {
-            assertTrue(screen.tap("Use without account"));
+        if (screen.dump().contains("Use without an account")) {
+            assertTrue(screen.tap("Use without an account"));
         }
         return screen;
     }

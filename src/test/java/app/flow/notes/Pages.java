@@ -26,8 +26,8 @@ public final class Pages {
     /** Local-only start, the named pages switched on in Settings, then [page] from the drawer. */
     static ScreenDriver open(String page, String... switches) {
         ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
-        if (screen.dump().contains("Use without account")) {
-            assertTrue(screen.tap("Use without account"));
+        if (screen.dump().contains("Use without an account")) {
+            assertTrue(screen.tap("Use without an account"));
         }
         return turnOn(screen, page, switches);
     }

@@ -23,7 +23,7 @@ public class ProjectsTest extends ServerTest {
     @Before
     public void startServer() throws Exception {
         screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
-        assertTrue(screen.tap("Use without account"));
+        assertTrue(screen.tap("Use without an account"));
         assertTrue(screen.tap("Projects"));
     }
 

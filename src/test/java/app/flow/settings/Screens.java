@@ -20,8 +20,8 @@ final class Screens {
 
     static ScreenDriver openFromDrawer(ActivityController<MainActivity> controller, String entry) {
         ScreenDriver screen = AppHarness.launch(controller);
-        if (screen.dump().contains("Use without account")) {
-            screen.tap("Use without account");
+        if (screen.dump().contains("Use without an account")) {
+            screen.tap("Use without an account");
         }
         AppHarness.openDrawer(screen);
         if (!screen.tap(entry)) {

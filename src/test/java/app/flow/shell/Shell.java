@@ -32,13 +32,13 @@ final class Shell {
     ActivityController<MainActivity> controller;
     ScreenDriver screen;
 
-    /** Starts MainActivity; with [localOnly] the user picks "Use without account" on the sign-in screen. */
+    /** Starts MainActivity; with [localOnly] the user picks "Use without an account" on the sign-in screen. */
     static Shell start(boolean localOnly) {
         Shell shell = new Shell();
         shell.controller = Robolectric.buildActivity(MainActivity.class);
         shell.screen = AppHarness.launch(shell.controller);
-        if (localOnly && shell.screen.dump().contains("Use without account")) {
-            shell.screen.tap("Use without account");
+        if (localOnly && shell.screen.dump().contains("Use without an account")) {
+            shell.screen.tap("Use without an account");
         }
         return shell;
     }

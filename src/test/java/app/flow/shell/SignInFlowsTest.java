@@ -1,57 +1,120 @@
 package app.flow.shell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.AppHarness;
 import app.flow.ServerTest;
 import app.flow.api.FlowApi;
 import app.flow.api.FlowClient;
+import app.flow.domain2.Session;
 import app.flow.settings.PrefsStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The sign-in screen's other paths: a new account from an emailed code (then onboarding), another email, a wrong code. */
+/** The sign-in screen (WelcomeScreen): password sign-in, a new account and its emailed code (VerifyScreen), a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFlowsTest extends ServerTest {
-    @Test
-    public void newAccountFromEmailedCodeThenOnboarding() throws Exception {
-        Shell shell = Shell.start(false);
-        assertTrue(shell.screen.type("Email", "nia@example.test"));
-        assertTrue(shell.tapExact("Send code"));
-        String code = server.lastEmailedCode("nia@example.test");
-        assertNotNull(shell.dump(), code);
-        assertTrue(shell.screen.type("Code", code));
-        assertTrue(shell.screen.type("Password", "garden2026"));
-        assertTrue(shell.screen.type("Username", "Nia"));
-        assertTrue(shell.tapExact("Create account"));
-        // The new account is signed in and greeted once.
-        assertTrue(shell.dump(), shell.dump().contains("Text \"Welcome to Flow, Nia\""));
+    private void register(String email, String password) throws Exception {
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
-        assertEquals("nia@example.test", prefs.session.user.email);
-        assertEquals("Nia", prefs.session.user.name);
+        FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", email, password, k));
+    }
+
+    private boolean verifiedOnServer(String email, String password) throws Exception {
+        PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
+        Session session = FlowClient.await((scope, k) -> new FlowApi(prefs).login(email, password, k));
+        return session.user.emailVerified;
+    }
+
+    private void waitFor(Shell shell, String text) {
+        for (int i = 0; i < 150 && !shell.dump().contains(text); i++) {
+            shell.frame();
+        }
+        assertTrue(shell.dump(), shell.dump().contains(text));
+    }
+
+    @Test
+    public void signInWithPasswordAfterARefusal() throws Exception {
+        register("eve@example.test", "secret123");
+        FlowClient.await((scope, k) -> new FlowApi(new PrefsStore(RuntimeEnvironment.getApplication())).forgotPassword("eve@example.test", k));
+        String code = server.lastEmailedCode("eve@example.test");
+        FlowClient.await((scope, k) -> new FlowApi(new PrefsStore(RuntimeEnvironment.getApplication())).loginWithCode("eve@example.test", "secret123", code, k));
+        Shell shell = Shell.start(false);
+        assertTrue(shell.screen.type("Email", "eve@example.test"));
+        assertTrue(shell.screen.type("Password", "wrong-one"));
+        assertTrue(shell.screen.tapExact("Sign in", 1));
+        waitFor(shell, "Wrong email or password");
+        // The form takes a second try after the refusal.
+        assertTrue(shell.screen.type("Password", "secret123"));
+        assertTrue(shell.dump(), shell.screen.tapExact("Sign in", 1));
+        waitFor(shell, "Welcome to Flow, Eve");
+        assertEquals("eve@example.test", new PrefsStore(RuntimeEnvironment.getApplication()).session.user.email);
+    }
+
+    @Test
+    public void createAccountTakesTheEmailedCodeOnly() throws Exception {
+        Shell shell = Shell.start(false);
+        assertTrue(shell.tapExact("Create account"));
+        assertTrue(shell.screen.type("Name", "Nia"));
+        assertTrue(shell.screen.type("Email", "nia@example.test"));
+        assertTrue(shell.screen.type("Password", "garden2026"));
+        assertTrue(shell.screen.tapExact("Create account", 1));
+        waitFor(shell, "Check your email");
+        String code = server.lastEmailedCode("nia@example.test");
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        assertTrue(AppHarness.typeCode(shell.screen, wrong));
+        waitFor(shell, "That code isn't right");
+        assertFalse(shell.dump().contains("Welcome to Flow"));
+        assertFalse(verifiedOnServer("nia@example.test", "garden2026"));
+        assertTrue(AppHarness.typeCode(shell.screen, code));
+        waitFor(shell, "Welcome to Flow, Nia");
+        assertTrue(verifiedOnServer("nia@example.test", "garden2026"));
         assertTrue(shell.tapExact("Get started"));
-        String home = shell.dump();
-        assertTrue(home, home.contains("Title\n        Text \"My day\""));
         assertEquals(Boolean.TRUE, shell.vm().getUiState().getValue().settings.getBoolean("onboarded"));
     }
 
     @Test
-    public void onboardingStaysDoneWhileASyncRoundIsUnderway() throws Exception {
+    public void anUnconfirmedAccountIsHeldUntilItsCode() throws Exception {
+        register("eve@example.test", "secret123");
+        Shell shell = Shell.start(false);
+        assertTrue(shell.screen.type("Email", "eve@example.test"));
+        assertTrue(shell.screen.type("Password", "secret123"));
+        assertTrue(shell.screen.tapExact("Sign in", 1));
+        waitFor(shell, "Check your email");
+        assertTrue(shell.dump(), shell.dump().contains("eve@example.test"));
+        assertTrue(AppHarness.typeCode(shell.screen, server.lastEmailedCode("eve@example.test")));
+        waitFor(shell, "Welcome to Flow, Eve");
+    }
+
+    @Test
+    public void forgotPasswordSetsANewOneWithTheEmailedCode() throws Exception {
+        register("eve@example.test", "secret123");
+        Shell shell = Shell.start(false);
+        assertTrue(shell.screen.type("Email", "eve@example.test"));
+        assertTrue(AppHarness.signInWithCode(shell.screen, server, "eve@example.test", "another123"));
+        assertEquals("eve@example.test", new PrefsStore(RuntimeEnvironment.getApplication()).session.user.email);
+        // The new password signs in; the old one no longer does.
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
-        FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
+        assertNotNull(FlowClient.await((scope, k) -> new FlowApi(prefs).login("eve@example.test", "another123", k)));
+    }
+
+    @Test
+    public void onboardingStaysDoneWhileASyncRoundIsUnderway() throws Exception {
+        register("eve@example.test", "secret123");
         Shell shell = Shell.start(false);
         shell.screen.type("Email", "eve@example.test");
+        shell.tapExact("Forgot password?");
         shell.tapExact("Send code");
-        shell.screen.type("Code", server.lastEmailedCode("eve@example.test"));
-        shell.screen.type("Password", "secret123");
-        shell.tapExact("Sign in");
+        AppHarness.typeCode(shell.screen, server.lastEmailedCode("eve@example.test"));
+        shell.screen.type("New password", "secret123");
+        shell.tapExact("Set new password");
         for (int i = 0; i < 100 && !shell.dump().contains("Welcome to Flow, Eve"); i++) {
             shell.frame();
         }
@@ -73,33 +136,5 @@ public class SignInFlowsTest extends ServerTest {
         String home = shell.dump();
         assertTrue(home, !home.contains("My day shows what is due") && home.matches("(?s).*Text \"Good (morning|afternoon|evening), Eve\".*"));
         assertEquals(Boolean.TRUE, shell.vm().getUiState().getValue().settings.getBoolean("onboarded"));
-    }
-
-    @Test
-    public void useADifferentEmail() {
-        Shell shell = Shell.start(false);
-        assertTrue(shell.screen.type("Email", "old@example.test"));
-        assertTrue(shell.tapExact("Send code"));
-        assertTrue(shell.dump(), shell.dump().contains("we sent to old@example.test"));
-        assertTrue(shell.tapExact("Use a different email"));
-        assertTrue(shell.screen.type("Email", "new@example.test"));
-        assertTrue(shell.tapExact("Send code"));
-        assertTrue(shell.dump(), shell.dump().contains("we sent to new@example.test"));
-        assertNotNull(server.lastEmailedCode("new@example.test"));
-    }
-
-    @Test
-    public void wrongCodeIsRefused() throws Exception {
-        Shell shell = Shell.start(false);
-        assertTrue(shell.screen.type("Email", "nia@example.test"));
-        assertTrue(shell.tapExact("Send code"));
-        String code = server.lastEmailedCode("nia@example.test");
-        String wrong = code.equals("000000") ? "111111" : "000000";
-        assertTrue(shell.screen.type("Code", wrong));
-        assertTrue(shell.screen.type("Password", "garden2026"));
-        assertTrue(shell.tapExact("Sign in"));
-        String dump = shell.dump();
-        assertTrue(dump, dump.contains("Sign in to Flow") && dump.contains("That code isn't right"));
-        assertNull(new PrefsStore(RuntimeEnvironment.getApplication()).session);
     }
 }

@@ -31,7 +31,7 @@ final class Ui {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         ScreenDriver screen = AppHarness.launch(controller);
         activity = controller.get();
-        assertTrue(screen.tap("Use without account"));
+        assertTrue(screen.tap("Use without an account"));
         assertTrue(screen.dump(), screen.tap("Add sample tasks"));
         return screen;
     }
