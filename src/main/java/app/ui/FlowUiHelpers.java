@@ -12,7 +12,6 @@ import app.tasks.MainViewModel;
 import app.flow.ui.DefaultStateSupplier;
 import app.flow.ui.FlowActions;
 import app.flow.ui.FlowUiLambda;
-import app.flow.ui.ForgotPasswordActions.BackAction;
 import app.flow.ui.ForgotPasswordActions.FieldChange;
 import app.flow.ui.ForgotPasswordActions.RequestCodeJob;
 import app.flow.ui.ForgotPasswordActions.ResetPasswordJob;
@@ -952,15 +951,14 @@ public abstract class FlowUiHelpers {
             composer.p(false);
             N.r_2.h(secondsLeft, countdown, composer, 0);
             composer.V(604263139);
-            // (dirty & 0x1c00) == 2048 is onBack's group reporting a change. BackAction captures
+            // (dirty & 0x1c00) == 2048 is onBack's group reporting a change. The back action (ActionHandler kind 0) captures
             // onBack and codeSent, so it is rebuilt when either changes and never keeps an old
             // callback.
             boolean backChanged = composer.f(codeSent) | (dirty & 0x1c00) == 2048;
             Object backHolder = composer.K();
             if (backChanged || backHolder == empty) {
-                BackAction backAction = new BackAction(onBack, codeSent, sending, formError, notice);
-                composer.f0(backAction);
-                backHolder = backAction;
+                backHolder = new app.flow.ui.ActionHandler(onBack, codeSent, sending, formError, notice);
+                composer.f0(backHolder);
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backHolder;
             composer.p(false);

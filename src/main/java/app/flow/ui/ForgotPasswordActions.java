@@ -21,39 +21,6 @@ public final class ForgotPasswordActions {
     private ForgotPasswordActions() {
     }
 
-    /** Back press: from the code step it returns to the email step, otherwise it leaves the screen. */
-    public static final class BackAction implements Function0 {
-        public final Function0 onBack;
-        public final MutableState codeSent;
-        public final MutableState sending;
-        public final MutableState formError;
-        public final MutableState notice;
-
-        public BackAction(Function0 onBack, MutableState codeSent, MutableState sending, MutableState formError, MutableState notice) {
-            this.onBack = onBack;
-            this.codeSent = codeSent;
-            this.sending = sending;
-            this.formError = formError;
-            this.notice = notice;
-        }
-
-        @Override
-        public Object invoke() {
-            // Ignored while a request is in flight, as the back button is disabled then.
-            if ((Boolean) this.sending.getValue()) {
-                return Unit.INSTANCE;
-            }
-            if ((Boolean) this.codeSent.getValue()) {
-                this.codeSent.setValue(Boolean.FALSE);
-                this.formError.setValue(null);
-                this.notice.setValue(null);
-            } else {
-                this.onBack.invoke();
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
     /**
      * Text field change. Kind 0 is the email and always clears the error; kind 1 is the code (digits
      * only, at most 6) and kind 2 the password, which clear the error only when their field has one.
