@@ -92,8 +92,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     }
 
     /**
-     * This always creates variant 5: handler holds the edit state and callbackState the delete
-     * state for custom types.
+     * This always creates variant 5: callbackState holds the edit state and handler the delete
+     * state for custom types (IssueTypesSection passes them in that order).
      */
     public ComposeContentLambda(List list, app.flow.domain2.Board board, N.g0_2 mutableState, N.g0_2 mutableState2) {
         this.variant = 5;
@@ -1029,12 +1029,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             // Custom rows are resolved by key against the full custom list, not
                             // against the built-in entries.
                             app.flow.domain2.TypeInfo typeInfo = app.flow.domain2.IssueTypeCatalog.INSTANCE.resolve(issueType.key, customTypes);
-                            N.g0_2 editState = (N.g0_2) handlerValue;
+                            N.g0_2 deleteState = (N.g0_2) handlerValue;
                             app.flow.domain2.Board board = (app.flow.domain2.Board) boardValue;
-                            N.g0_2 deleteState = (N.g0_2) callbackValue;
+                            N.g0_2 editState = (N.g0_2) callbackValue;
                             app.flow.screens.FlowScreensKt.TypeLine(typeInfo, null,
                                     V.b_2.c(-2142173910,
-                                    new IssueTypeContent((Object) board, (Object) issueType, (Object) deleteState, (Object) editState, 0), composer), composer, 432,
+                                    new IssueTypeContent((Object) board, (Object) issueType, (Object) editState, (Object) deleteState, 0), composer), composer, 432,
                                     0);
                         }
                         if (N.r_2.M()) {

@@ -7,11 +7,11 @@ package app.board;
 public final class IssueTypeContent implements kotlin.jvm.functions.Function2 {
     public final Object board;
     public final Object type;
-    public final Object deleting;
     public final Object editing;
+    public final Object deleting;
     public final int kind;
 
-    public IssueTypeContent(Object board, Object type, Object deleting, Object editing, int kind) {
+    public IssueTypeContent(Object board, Object type, Object editing, Object deleting, int kind) {
         this.board = board;
         this.type = type;
         this.deleting = deleting;

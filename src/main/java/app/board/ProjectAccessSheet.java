@@ -216,7 +216,7 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
-                    Surface.render(androidx.compose.foundation.a_2.f(modifier2WeightColumnScope, z2, null, (kotlin.jvm.functions.Function0) objRememberedValue, 6), borderStrokeCreate, surfaceColor, 0L, 0.0f, 0.0f, switchColorsSwitchColors, V.ComposableLambdas.rememberComposableLambda(392410746, new AccessOptionContent(zBooleanValue, z, str2, workspace), composer), composer, 12582912, 56);
+                    Surface.render(androidx.compose.foundation.a_2.f(modifier2WeightColumnScope, z2, null, (kotlin.jvm.functions.Function0) objRememberedValue, 6), borderStrokeCreate, surfaceColor, 0L, 0.0f, 0.0f, switchColorsSwitchColors, V.ComposableLambdas.rememberComposableLambda(392410746, new ProjectAccessContent(zBooleanValue, z, str2, workspace), composer), composer, 12582912, 56);
                 }
                 composer.endGroup(false);
                 // Closes the option row node opened by startReusableNode; true marks a node group.

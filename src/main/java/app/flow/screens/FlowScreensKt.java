@@ -53,7 +53,6 @@ import app.board.DialogContent2;
 import app.board.DialogContent3;
 import app.board.DialogContentLambda;
 import app.board.LogoDrawer;
-import app.board.TypeListContent;
 import app.board.ResetFieldAction;
 import app.board.SprintActions;
 import app.board.SprintSaveActions;
@@ -926,7 +925,7 @@ public abstract class FlowScreensKt {
             kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
             composer.p(false);
             FlowUiComponents.SectionHeader("Issue types", null, 0L, null, typeCount, 0L, actionLabel, 0L, onAdd, null, null, composer, 100663302, 0, 1710);
-            FlowUiComponents.FlowCard(null, V.b_2.c(-1631912829, new TypeListContent(customTypes, board, editingState, deletingState), composer), composer, 48, 1);
+            FlowUiComponents.FlowCard(null, V.b_2.c(-1631912829, new app.board.ComposeContentLambda(customTypes, board, editingState, deletingState), composer), composer, 48, 1);
             composer.V(908200828);
             // The hint text appears only while the board has no custom types.
             if (customTypes.isEmpty()) {
@@ -1516,7 +1515,7 @@ public abstract class FlowScreensKt {
             g0_2 colorState = (g0_2) rememberedColor;
             composer.p(false);
             // onDismiss moves from slot 1 to slot 0 for X2_2.a: 32 >> 3 = 4.
-            X2_2.a(onDismiss, V.b_2.c(2092534753, new SaveTypeButton(onSave, nameState, colorState, 1), composer), null,
+            X2_2.a(onDismiss, V.b_2.c(2092534753, new app.board.DialogContent(onSave, nameState, colorState, 1), composer), null,
                     V.b_2.c(-38815969, new DialogContent3(onDismiss, 4), composer), null, V.b_2.c(2124800605, new TitleText(type == null ? "New type" : "Edit type"), composer),
                     V.b_2.c(-1088358404, new DialogContentLambda((androidx.compose.runtime.SnapshotMutableStateImpl) nameState, (androidx.compose.runtime.SnapshotMutableStateImpl) colorState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((flags >> 3) & 14) | 1772592, 0, 16276);
@@ -1802,7 +1801,7 @@ public abstract class FlowScreensKt {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.p(false);
             J.u_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    V.b_2.c(-1395565351, new TypeListContent(types, current, onPick, expandedState, 6), composer), composer, 48, 48);
+                    V.b_2.c(-1395565351, new app.board.ComposeContentLambda(types, current, onPick, expandedState, 6), composer), composer, 48, 48);
             composer.p(true);
             if (r_2.M()) {
                 r_2.d0();
