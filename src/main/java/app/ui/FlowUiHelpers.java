@@ -12,7 +12,6 @@ import app.tasks.MainViewModel;
 import app.flow.ui.DefaultStateSupplier;
 import app.flow.ui.FlowActions;
 import app.flow.ui.FlowUiLambda;
-import app.flow.ui.ForgotPasswordActions.FieldChange;
 import app.flow.ui.ForgotPasswordActions.RequestCodeJob;
 import app.flow.ui.ForgotPasswordActions.ResetPasswordJob;
 import app.flow.ui.ForgotPasswordComposables;
@@ -1146,7 +1145,7 @@ public abstract class FlowUiHelpers {
                 boolean emailChanged = composer.f(email);
                 Object emailChangeHolder = composer.K();
                 if (emailChanged || emailChangeHolder == empty) {
-                    emailChangeHolder = new FieldChange(null, email, formError, 0);
+                    emailChangeHolder = new app.flow.ui.TextFieldUpdater(email, formError, 0);
                     composer.f0(emailChangeHolder);
                 }
                 kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailChangeHolder;
@@ -1212,11 +1211,11 @@ public abstract class FlowUiHelpers {
                 M0_2.d(androidx.compose.foundation.layout.d_2.f(base, gap), composer, 6);
                 String codeValue = (String) code.getValue();
                 composer.V(160495117);
-                // FieldChange captures codeError, so it is rebuilt whenever that error changes.
+                // TextChangeHandler captures codeError, so it is rebuilt whenever that error changes.
                 boolean codeChanged = composer.f(code) | composer.f(codeError);
                 Object codeChangeHolder = composer.K();
                 if (codeChanged || codeChangeHolder == empty) {
-                    codeChangeHolder = new FieldChange(codeError, code, formError, 1);
+                    codeChangeHolder = new app.flow.ui.TextChangeHandler(codeError, code, formError, 0);
                     composer.f0(codeChangeHolder);
                 }
                 kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeChangeHolder;
@@ -1283,12 +1282,12 @@ public abstract class FlowUiHelpers {
                 composer.p(false);
                 z.a0_2 passwordActions = new z.a0_2(onKeyboardDone, null, 62);
                 composer.V(160509346);
-                // FieldChange captures passwordError, so it is rebuilt whenever that error
+                // TextChangeHandler captures passwordError, so it is rebuilt whenever that error
                 // changes.
                 boolean passwordErrorChanged = composer.f(passwordError);
                 Object passwordChangeHolder = composer.K();
                 if (passwordErrorChanged || passwordChangeHolder == empty) {
-                    passwordChangeHolder = new FieldChange(passwordError, password, formError, 2);
+                    passwordChangeHolder = new app.flow.ui.TextChangeHandler(passwordError, password, formError, 1);
                     composer.f0(passwordChangeHolder);
                 }
                 kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordChangeHolder;

@@ -53,7 +53,12 @@ public final class AppHarness {
      * the first-run screen a new sign-in shows once. Returns whether that screen was shown.
      */
     public static boolean signInWithCode(ScreenDriver screen, FlowServer server, String email, String password) {
-        check(screen.tap("Forgot password?"), screen);
+        return signInWithCode(screen, server, email, password, true);
+    }
+
+    /** signInWithCode from the forgot-password screen itself when [fromSignIn] is false. */
+    public static boolean signInWithCode(ScreenDriver screen, FlowServer server, String email, String password, boolean fromSignIn) {
+        check(!fromSignIn || screen.tap("Forgot password?"), screen);
         check(screen.type("Email", email), screen);
         check(screen.tap("Send code"), screen);
         String code = server.lastEmailedCode(email);

@@ -10,53 +10,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The forgot-password screen's small callbacks and its two request jobs (FlowUiHelpers
+ * The forgot-password screen's two request jobs (FlowUiHelpers
  * .ForgotPasswordScreen, requestCode and submitReset).
  */
 public final class ForgotPasswordActions {
     private ForgotPasswordActions() {
-    }
-
-    /**
-     * Text field change. Kind 0 is the email and always clears the error; kind 1 is the code (digits
-     * only, at most 6) and kind 2 the password, which clear the error only when their field has one.
-     */
-    public static final class FieldChange implements Function1 {
-        public final String fieldError;
-        public final MutableState state;
-        public final MutableState formError;
-        public final int kind;
-
-        public FieldChange(String fieldError, MutableState state, MutableState formError, int kind) {
-            this.fieldError = fieldError;
-            this.state = state;
-            this.formError = formError;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            String text = (String) value;
-            if (this.kind == 1) {
-                StringBuilder digits = new StringBuilder();
-                for (int i = 0; i < text.length() && digits.length() < 6; i++) {
-                    char c = text.charAt(i);
-                    if (c >= '0' && c <= '9') {
-                        digits.append(c);
-                    }
-                }
-                text = digits.toString();
-            }
-            this.state.setValue(text);
-            if (this.kind == 0 || this.fieldError != null) {
-                this.formError.setValue(null);
-            }
-            return Unit.INSTANCE;
-        }
     }
 
     /** Asks the server for a reset code (resendCodeRequest). */

@@ -98,9 +98,13 @@ public class SignInFlowsTest extends ServerTest {
         register("eve@example.test", "secret123");
         Shell shell = Shell.start(false);
         assertTrue(shell.screen.type("Email", "eve@example.test"));
-        assertTrue(AppHarness.signInWithCode(shell.screen, server, "eve@example.test", "another123"));
+        assertTrue(shell.tapExact("Forgot password?"));
+        assertTrue(shell.tapExact("Send code"));
+        assertTrue(shell.tapExact("Use a different email"));
+        assertTrue(shell.dump(), shell.dump().contains("Reset your password"));
+        assertTrue(AppHarness.signInWithCode(shell.screen, server, "eve@example.test", "another123", false));
         assertEquals("eve@example.test", new PrefsStore(RuntimeEnvironment.getApplication()).session.user.email);
-        // The new password signs in; the old one no longer does.
+        // The new password signs in.
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         assertNotNull(FlowClient.await((scope, k) -> new FlowApi(prefs).login("eve@example.test", "another123", k)));
     }
