@@ -29,7 +29,10 @@ final class Boards {
         AppHarness.pointAt(server);
         // The app's own store (one per application), so the started app sees the session.
         PrefsStore prefs = AppDatabase.get(RuntimeEnvironment.getApplication()).prefs;
-        Session session = FlowClient.await((scope, k) -> new FlowApi(prefs).register("Ada", email, "secret123", k));
+        Session created = FlowClient.await((scope, k) -> new FlowApi(prefs).register("Ada", email, "secret123", k));
+        // The emailed code confirms the new account (an unconfirmed one is held on the verify screen).
+        call(server, created.accessToken, "POST", "/auth/verify", "{\"code\":\"" + server.lastEmailedCode(email) + "\"}");
+        Session session = FlowClient.await((scope, k) -> new FlowApi(prefs).login(email, "secret123", k));
         prefs.setSession(session);
         // A later version on record: no what's-new sheet over the screens.
         prefs.prefs.edit().putString("lastSeenVersion", "99.0").commit();
