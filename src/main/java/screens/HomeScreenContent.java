@@ -155,7 +155,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function0 function0 = (Function0) value;
                     composer.p(false);
-                    z4.a_2.a(function0, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                    z4.a_2.a(function0, null, false, null, null, null, null, null, null, HomeScreenLambdas.startButton, composer, 805306368, 510);
                     composer.V(1779460870);
                     // The TaskAction is keyed only on viewModel and uiState, because it does not
                     // take onAction.
@@ -167,7 +167,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     Function0 function02 = (Function0) value2;
                     composer.p(false);
-                    X2_2.d(function02, null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196608, 30);
+                    X2_2.d(function02, null, false, null, null, HomeScreenLambdas.notThisWeek, composer, 196608, 30);
                     // This second p(true) closes the row that was opened before the column.
                     composer.p(true);
                     if (r_2.M()) {

@@ -203,7 +203,7 @@ public final class WelcomeSectionRenderer implements Function3 {
                     }
                     FunctionReference onDismiss = (FunctionReference) rememberedDismiss;
                     composer.end(false);
-                    Buttons.textButton((Function0) onDismiss, null, false, null, null, WelcomeContent.dismissContent, composer, 196608, 30);
+                    Buttons.textButton((Function0) onDismiss, null, false, null, null, HomeScreenLambdas.close, composer, 196608, 30);
                     composer.end(true);
                     TextViews.text("Add a task right in the list. Type naturally: \u201cPay rent tomorrow p1 #Home\u201d.",
                             null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -231,12 +231,12 @@ public final class WelcomeSectionRenderer implements Function3 {
                     if (modelChanged2 || rememberedAction == empty) {
                         // The primary action wraps the model and is cached under the same rule as
                         // the dismiss callback.
-                        rememberedAction = new app.flow.actions.ViewModelCommand(model, 2);
+                        rememberedAction = new app.flow.ui.ViewModelAction(model, 2);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onPrimary = (Function0) rememberedAction;
                     composer.end(false);
-                    ComposeSupport.filledButton(onPrimary, null, false, null, null, null, null, null, null, WelcomeContent.primaryContent, composer, 805306368, 510);
+                    ComposeSupport.filledButton(onPrimary, null, false, null, null, null, null, null, null, HomeScreenLambdas.addFirstTask, composer, 805306368, 510);
                     composer.startReplaceGroup(1855162341);
                     boolean modelChanged3 = composer.changedInstance(model);
                     Object rememberedSamples = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class WelcomeSectionRenderer implements Function3 {
                     }
                     FunctionReference onAddSamples = (FunctionReference) rememberedSamples;
                     composer.end(false);
-                    ComposeSupport.outlinedButton((Function0) onAddSamples, null, false, null, null, null, null, null, null, WelcomeContent.samplesContent, composer, 805306368,
+                    ComposeSupport.outlinedButton((Function0) onAddSamples, null, false, null, null, null, null, null, null, HomeScreenLambdas.addSampleTasks, composer, 805306368,
                             510);
                     // The button row and the column are still open here, and no explicit end(true)
                     // follows for them in this method. The trace event ends only when this call

@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
                                 N.g0_2 menuState = (N.g0_2) boardValue;
-                                remembered = new TypeSelectAction(selected, onSelect, typeInfo, menuState);
+                                remembered = new SprintRequestAction(selected, onSelect, typeInfo, (runtime.MutableState) menuState);
                                 composer.f0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -30,9 +30,9 @@ val nextMonthIcon: @Composable () -> Unit = {
     Icon(MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight"), "Next month")
 }
 
-/** The [month] shifted by one month back (direction 0) or forward (1), handed to [onMonthChange]. */
-fun shiftMonth(onMonthChange: (YearMonth) -> Unit, month: YearMonth, direction: Int) {
-    onMonthChange(if (direction == 0) month.minusMonths(1) else month.plusMonths(1))
+/** The [month] shifted by one month back (direction 0) or forward (1), handed to [onMonthChange] as "2026-01" (the state holds it so). */
+fun shiftMonth(onMonthChange: (String) -> Unit, month: YearMonth, direction: Int) {
+    onMonthChange((if (direction == 0) month.minusMonths(1) else month.plusMonths(1)).toString())
 }
 
 /**

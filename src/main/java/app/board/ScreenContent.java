@@ -1017,7 +1017,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         if (zChanged5 || objK14 == runtime.ComposerEmpty.EMPTY) {
                             // The list content is rebuilt when the state object or the view model
                             // changes.
-                            objK14 = new actions.NotificationItemsLambda(mainViewModel5, notificationsState, 2);
+                            objK14 = new app.flow.ui4.NavActions(mainViewModel5, notificationsState, 2);
                             composer14.f0(objK14);
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objK14;

@@ -51,8 +51,8 @@ public final class SettingsToggleContent implements Function2 {
     }
 
     /**
-     * General constructor. An index above 10 or below 0 falls through to the email notification
-     * row.
+     * General constructor. Index 11 and any index above 10 or below 0 go to the default branch:
+     * the release notification row for 11, else the email notification row.
      */
     public SettingsToggleContent(FlowSettings flowSettings, MainViewModel mainViewModel, int index) {
         this.index = index;
@@ -81,7 +81,9 @@ public final class SettingsToggleContent implements Function2 {
                     }
                     // A null from getBoolean means the key was never stored. This row then shows
                     // as on.
-                    Boolean stored = this.prefs.getBoolean("emailNotify");
+                    // Index 11 is "New versions" (releaseNotify, handler id 16); the rest email.
+                    boolean release = this.index == 11;
+                    Boolean stored = this.prefs.getBoolean(release ? "releaseNotify" : "emailNotify");
                     boolean checked = stored != null ? stored.booleanValue() : true;
                     // The group key must stay fixed and distinct from the other groups here. The
                     // remembered slot read below belongs to this group.
@@ -96,7 +98,7 @@ public final class SettingsToggleContent implements Function2 {
                         // Handler id 17 decides which setting a toggle writes, and it must match
                         // the emailNotify key read above. Ids 5 to 17 are spread over this file
                         // and SettingsGratitudeContent.
-                        remembered = new SettingToggleHandler(store, 17);
+                        remembered = new SettingToggleHandler(store, release ? 16 : 17);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;

@@ -435,13 +435,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Imports every project, its sections and tasks; returns how many tasks were handled. */
+    /** Imports every project, its sections and tasks; returns how many tasks were stored. */
     suspend fun importBundle(bundle: ImportPlan, includeCompleted: Boolean, onProgress: (Int, Int) -> Unit): Int {
         // Every task and its direct subtasks.
         val total = bundle.projects.sumOf { project ->
             (project.tasks + project.sections.flatMap { it.tasks }).sumOf { 1 + it.subtasks.size }
         }
         var imported = 0
+        var stored = 0
 
         // Creates one task and then its direct subtasks; a skipped completed task counts
         // itself and its subtasks.
@@ -479,6 +480,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 repository.updateTask(created.id, patch)
             }
             imported++
+            stored++
             onProgress(imported, total)
             // Recursion stops at the first subtask level: a subtask's own subtasks are never
             // visited and never counted.
@@ -500,7 +502,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
         }
-        return imported
+        return stored
     }
 
     fun showMessage(text: String, undo: (suspend () -> Unit)? = null) {

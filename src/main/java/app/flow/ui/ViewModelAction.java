@@ -4,7 +4,6 @@ import app.tasks.MainViewModel;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import flow.ValueFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,22 +24,23 @@ public final class ViewModelAction implements Function0 {
 		switch (kind) {
 			case 0:
 				// The new state holds the settings read at this call.
-				return SnapshotStateKt.mutableStateOf(viewModel.settings.current(), SnapshotStateKt.structuralEqualityPolicy());
+				return SnapshotStateKt.mutableStateOf(viewModel.getUiState().getValue().settings, SnapshotStateKt.structuralEqualityPolicy());
 			case 1:
-				viewModel.notice.set(null);
+				viewModel.dismissWhatsNew();
 				return Unit.INSTANCE;
 			case 2: {
-				ValueFlow input = viewModel.input;
-				// input is reset to an empty string, not to null.
-				input.update(null, "");
+				// The quick add opens: the task "" is selected unless a task is open, and My day shows
+				// it (the nav host goes home and clears the route there).
+				viewModel.selectedTaskId.compareAndSet(null, "");
+				viewModel.navigate("home");
 				return Unit.INSTANCE;
 			}
 			case 3:
-				viewModel.alert.set(null);
+				viewModel.updateInfo.setValue(null);
 				return Unit.INSTANCE;
-			// Every kind above 3 deactivates the view model.
+			// Every kind above 3 syncs now.
 			default: {
-				viewModel.setActive(false);
+				viewModel.syncNow(false);
 				return Unit.INSTANCE;
 			}
 		}

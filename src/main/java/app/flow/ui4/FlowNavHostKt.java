@@ -16,13 +16,11 @@ import app.flow.util.DateDialogKt;
 
 import dialogs.ProjectDialogs;
 
-import app.flow.actions.FlagSetter;
 import app.flow.ui.DispatchingFunction2;
 import app.flow.actions.OpenFilter;
 import app.flow.ui.StateInitializer;
 import app.flow.actions.TaskSetter;
 import app.flow.ui.ViewModelActionRef;
-import app.flow.actions.ViewModelCommand;
 
 import app.flow.domain.Release$Companion;
 import app.flow.domain.Task$Companion;
@@ -55,7 +53,6 @@ import app.flow.push.MappingFunction;
 import app.flow.settings.FlowSettings;
 
 import app.flow.ui2.ConfettiKt;
-import app.flow.ui2.ItemClick;
 import app.flow.ui2.SiteNoticesKt;
 import app.flow.ui2.UiContentLambda;
 import app.flow.ui2.SelectorHolder;
@@ -172,7 +169,7 @@ public abstract class FlowNavHostKt {
                 if (dismissRemembered == empty) {
                     // The dismiss lambda is remembered once and captures mode. The pick lambda is
                     // rebuilt whenever vm changes.
-                    dismissRemembered = new FlagSetter(2, pickMode = mode);
+                    dismissRemembered = new app.flow.ui.StateAction(2, (androidx.compose.runtime.MutableState) (pickMode = mode));
                     composer.f0(dismissRemembered);
                 } else {
                     pickMode = mode;
@@ -181,7 +178,7 @@ public abstract class FlowNavHostKt {
                 boolean vmChanged = GeneralUtils.nextGroupChanged(composer, false, -1892374586, vm);
                 Object pickRemembered = composer.K();
                 if (vmChanged || pickRemembered == empty) {
-                    pickRemembered = new BulkPickAction(vm, pickMode, 0);
+                    pickRemembered = new NavActions(vm, (runtime.MutableState) pickMode, 0);
                     composer.f0(pickRemembered);
                 }
                 kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickRemembered;
@@ -518,7 +515,7 @@ public abstract class FlowNavHostKt {
         boolean invalid = ((((changed & 896) ^ 384) > 256 && composer.f(route)) || (changed & 384) == 256) | navigateChanged;
         Object remembered = composer.K();
         if (invalid || remembered == N.m_2.a) {
-            remembered = new ItemClick(2, route, onNavigate);
+            remembered = new app.flow.ui2.TextClickHandler(2, route, onNavigate);
             composer.f0(remembered);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -654,7 +651,7 @@ public abstract class FlowNavHostKt {
                 composer.V(-829754273);
                 Object doneRemembered = composer.K();
                 if (doneRemembered == empty) {
-                    doneRemembered = new FlagSetter(4, showOnboarding);
+                    doneRemembered = new app.flow.ui.StateAction(4, (androidx.compose.runtime.MutableState) showOnboarding);
                     composer.f0(doneRemembered);
                 }
                 kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneRemembered;
@@ -871,6 +868,10 @@ public abstract class FlowNavHostKt {
             // Keyed on the pending route value. The block itself is rebuilt when pendingRoute,
             // route or navController change.
             N.r_2.h(pending, pendingBlock, composer, 0);
+            // Once home shows, the request is done: cleared, so that the next one is a change again.
+            if (pending != null && "home".equals(route)) {
+                vm.pendingRoute.setValue(null);
+            }
             composer.V(-829644508);
             boolean selectorChanged = composer.f(vm);
             Object selectorRemembered = composer.K();
@@ -893,8 +894,8 @@ public abstract class FlowNavHostKt {
             Object commandsRemembered = composer.K();
             if (commandsChanged || commandsRemembered == empty) {
                 kotlin.collections.builders.ListBuilder commands = new kotlin.collections.builders.ListBuilder();
-                commands.add(new Command("New task", "Add to My day", FlowScreensKt.getAddIcon(), new ViewModelCommand(vm, 2)));
-                commands.add(new Command("New project", "With a template", FlowScreensKt.getAddIcon(), new FlagSetter(5, templatePickerOpen)));
+                commands.add(new Command("New task", "Add to My day", FlowScreensKt.getAddIcon(), new app.flow.ui.ViewModelAction(vm, 2)));
+                commands.add(new Command("New project", "With a template", FlowScreensKt.getAddIcon(), new app.flow.ui.StateAction(5, (androidx.compose.runtime.MutableState) templatePickerOpen)));
                 // This screen list is fixed. It does not follow the drawer's feature flags or
                 // hidden screens, and it leaves out goals, review, notes, dreams, lists, gantt and
                 // calendar.
@@ -913,7 +914,7 @@ public abstract class FlowNavHostKt {
                 }
                 commands.add(new Command("Import from Todoist", "Settings", j5.l_2.B(), new NavigateToScreen(navController, 0)));
                 commands.add(new Command("What's new", "Release notes", FlowScreensKt.getKeyboardArrowRight(), new NavigateToScreen(navController, 1)));
-                commands.add(new Command("Sync now", "Account", FlowScreensKt.getKeyboardArrowRight(), new ViewModelCommand(vm, 4)));
+                commands.add(new Command("Sync now", "Account", FlowScreensKt.getKeyboardArrowRight(), new app.flow.ui.ViewModelAction(vm, 4)));
                 commandsRemembered = commands.build();
                 composer.f0(commandsRemembered);
             }
@@ -1009,7 +1010,7 @@ public abstract class FlowNavHostKt {
                 composer.V(-829099423);
                 Object closeRemembered = composer.K();
                 if (closeRemembered == empty) {
-                    closeRemembered = new FlagSetter(6, journalOpen);
+                    closeRemembered = new app.flow.ui.StateAction(6, (androidx.compose.runtime.MutableState) journalOpen);
                     composer.f0(closeRemembered);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
@@ -1032,7 +1033,7 @@ public abstract class FlowNavHostKt {
                 composer.V(2022727392);
                 Object dismissRemembered = composer.K();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new FlagSetter(2, editingTask);
+                    dismissRemembered = new app.flow.ui.StateAction(2, (androidx.compose.runtime.MutableState) editingTask);
                     composer.f0(dismissRemembered);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
@@ -1158,7 +1159,7 @@ public abstract class FlowNavHostKt {
                 boolean dismissChanged = composer.h(vm);
                 Object dismissRemembered = composer.K();
                 if (dismissChanged || dismissRemembered == empty) {
-                    dismissRemembered = new ViewModelCommand(vm, 1);
+                    dismissRemembered = new app.flow.ui.ViewModelAction(vm, 1);
                     composer.f0(dismissRemembered);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
@@ -1187,7 +1188,7 @@ public abstract class FlowNavHostKt {
                     boolean laterChanged = composer.h(vm);
                     Object laterRemembered = composer.K();
                     if (laterChanged || laterRemembered == empty) {
-                        laterRemembered = new ViewModelCommand(vm, 3);
+                        laterRemembered = new app.flow.ui.ViewModelAction(vm, 3);
                         composer.f0(laterRemembered);
                     }
                     kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterRemembered;
@@ -1202,7 +1203,7 @@ public abstract class FlowNavHostKt {
                 composer.V(-829053216);
                 Object dismissRemembered = composer.K();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new FlagSetter(3, templatePickerOpen);
+                    dismissRemembered = new app.flow.ui.StateAction(3, (androidx.compose.runtime.MutableState) templatePickerOpen);
                     composer.f0(dismissRemembered);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
@@ -1336,7 +1337,7 @@ public abstract class FlowNavHostKt {
             int clickChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : 1);
             Object remembered = composer.K();
             if (clickChanged != 0 || remembered == N.m_2.a) {
-                remembered = new ProjectClick(onOpen, project, 0);
+                remembered = new ForwardInvoke(onOpen, project, 0);
                 composer.f0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -919,7 +919,7 @@ fun InboxScreen(state: FlowState, vm: MainViewModel, actions: TaskActions, selec
 }
 
 @Composable
-fun MonthCalendar(month: YearMonth, state: FlowState, selectedDay: String?, onSelect: (String) -> Unit, onMonthChange: (YearMonth) -> Unit) {
+fun MonthCalendar(month: YearMonth, state: FlowState, selectedDay: String?, onSelect: (String) -> Unit, onMonthChange: (String) -> Unit) {
     val weekStart = if (state.settings.weekStart == 0) DayOfWeek.SUNDAY else DayOfWeek.MONDAY
     val first = month.atDay(1)
     // How many days of the previous month precede the 1st. With a Monday start and a month
@@ -1039,8 +1039,8 @@ fun ProjectsScreen(state: FlowState, vm: MainViewModel, onOpenProject: (String) 
     val showArchived = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf<Project?>(null) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(showArchived.value) {
-        loadArchivedProjects(state, showArchived, archived)
+    LaunchedEffect(showArchived.value, state.projects) {
+        loadArchivedProjects(vm, showArchived, archived)
     }
     @Suppress("UNCHECKED_CAST")
     val favorites = (state.projects as List<Project>).filter { it.isFavorite }
@@ -1501,11 +1501,15 @@ fun visibleMonthState(state: FlowState): MutableState<String> = mutableStateOf(s
 /** The day picked in the plan calendar; it starts at today. */
 fun visibleWeekState(state: FlowState): MutableState<String> = mutableStateOf(state.today)
 
-/** Fills archived with the archived projects once the archived section is open. */
-@Suppress("UNCHECKED_CAST")
-fun loadArchivedProjects(state: FlowState, showArchived: MutableState<Boolean>, archived: MutableState<List<Project>?>) {
+/** Fills archived with the archived projects once the archived section is open: the server's
+ *  (an archived project leaves the phone, and the state's projects leave them out); none offline. */
+suspend fun loadArchivedProjects(vm: MainViewModel, showArchived: MutableState<Boolean>, archived: MutableState<List<Project>?>) {
     if (showArchived.value) {
-        archived.value = (state.projects as List<Project>).filter { it.archived }
+        archived.value = try {
+            vm.container.api.request("GET", "/projects?archived=true", null, kotlinx.serialization.builtins.ListSerializer(Project.serializer()))
+        } catch (e: app.flow.api.ApiException) {
+            emptyList()
+        }
     }
 }
 

@@ -2,21 +2,19 @@ package app.flow.util
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.flow.ui4.NotificationsLambda
+import app.board.ScreenContent
 import app.tasks.MainViewModel
 
 /**
- * The notifications screen: the unread summary with "Mark all read", then the notifications in a
- * card; tapping one opens its task. The list is fetched again each time the screen opens.
+ * The notifications screen: in a pull-to-refresh box, "All caught up" or the unread summary with
+ * "Mark all read" and the notifications (ScreenContent 13); tapping one opens its task. The list
+ * is fetched again each time the screen opens.
  */
 @Composable
 fun RepositoryScreen(vm: MainViewModel, contentPadding: PaddingValues) {
@@ -25,9 +23,6 @@ fun RepositoryScreen(vm: MainViewModel, contentPadding: PaddingValues) {
         vm.refreshNotifications(true)
         vm.notifications.collect { notifications.value = it }
     }
-    val state = notifications as runtime.MutableState<*>
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), contentPadding = contentPadding) {
-        item(key = "summary") { NotificationsLambda(vm, state, 1).invoke(this, currentComposer, 0) }
-        item(key = "list") { NotificationsLambda(vm, state, 3).invoke(this, currentComposer, 0) }
-    }
+    val content = ScreenContent(13, notifications as runtime.MutableState<*>, contentPadding, vm)
+    L.h_2.a(false, { vm.refreshNotifications(true) }, Modifier.fillMaxSize(), null, null, null, content, currentComposer, 0, 0)
 }

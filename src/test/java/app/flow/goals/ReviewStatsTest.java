@@ -44,8 +44,8 @@ public class ReviewStatsTest extends ServerTest {
         assertTrue(screen.tapExact("Add goal"));
         assertTrue(screen.tap(": not yet"));
         screen.back();
-        assertTrue(screen.tap("Dismiss"));
-        assertTrue(screen.dump(), screen.tap("Start review"));
+        assertTrue(screen.tap("Close"));
+        assertTrue(screen.dump(), screen.tapExact("Start"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Title\n        Text \"Weekly review\""));
         assertTrue(dump, dump.contains("Text \"1\"\n                Text \"Done\""));

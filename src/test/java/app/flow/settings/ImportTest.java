@@ -49,17 +49,37 @@ public class ImportTest extends ServerTest {
         assertTrue(project, project.contains("Text \"Beds\"") && project.contains("Text \"Plant tulips\"") && project.contains("Text \"Water roses\""));
     }
 
-    @Test
-    public void unreadableBackupShowsWhyAndImportsNothing() throws Exception {
-        File json = File.createTempFile("backup", ".json");
-        Files.writeString(json.toPath(), "{\"items\": [");
+    /** Settings, Import, Choose files: the picker hands back [file]. */
+    private static ScreenDriver picked(File file) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         ScreenDriver screen = Screens.openFromDrawer(controller, "Settings");
         assertTrue(screen.tap("Import"));
         assertTrue(screen.tap("Choose files"));
         ShadowActivity.IntentForResult pick = shadowOf(controller.get()).getNextStartedActivityForResult();
-        shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(json)));
+        shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         screen.settle();
+        return screen;
+    }
+
+    @Test
+    public void skippedCompletedTaskIsNotCounted() throws Exception {
+        File json = File.createTempFile("backup", ".json");
+        Files.writeString(json.toPath(), "{\"projects\": [{\"id\": \"1\", \"name\": \"Garden\"}], \"items\": ["
+                + "{\"id\": \"a\", \"content\": \"Plant tulips\", \"project_id\": \"1\"},"
+                + "{\"id\": \"b\", \"content\": \"Water roses\", \"project_id\": \"1\"},"
+                + "{\"id\": \"c\", \"content\": \"Buy bulbs\", \"project_id\": \"1\", \"checked\": true}]}");
+        ScreenDriver screen = picked(json);
+        assertTrue(screen.dump(), Screens.tapNear(screen, "Include completed tasks", 0));
+        String done = screen.dump();
+        assertTrue(done, done.contains("Imported 2 tasks."));
+        assertEquals("2", Screens.row("SELECT COUNT(*) FROM tasks t JOIN projects p ON t.projectId = p.id WHERE p.name = ?", "Garden"));
+    }
+
+    @Test
+    public void unreadableBackupShowsWhyAndImportsNothing() throws Exception {
+        File json = File.createTempFile("backup", ".json");
+        Files.writeString(json.toPath(), "{\"items\": [");
+        ScreenDriver screen = picked(json);
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Text \"The file is not valid JSON\"") && !dump.contains("Include completed tasks"));
     }

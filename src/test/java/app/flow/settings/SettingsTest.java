@@ -42,6 +42,20 @@ public class SettingsTest extends ServerTest {
     }
 
     @Test
+    public void goalsOnMyDayAndNewVersionsToggles() {
+        ScreenDriver screen = Screens.openFromDrawer("Settings");
+        assertTrue(Screens.tapNear(screen, "Reading, exercise", 0));
+        assertEquals(Boolean.FALSE, Screens.stored().getBoolean("homeGoals"));
+        assertTrue(Screens.tapNear(screen, "Tell me when a new version", 0));
+        assertEquals(Boolean.FALSE, Screens.stored().getBoolean("releaseNotify"));
+        assertEquals(null, Screens.stored().getBoolean("emailNotify"));
+        AppHarness.openDrawer(screen);
+        assertTrue(screen.tap("My day"));
+        String home = screen.dump();
+        assertTrue(home, home.contains("Text \"Good ") && !home.contains("Daily goals"));
+    }
+
+    @Test
     public void pageTogglesOpenTheirPages() {
         ScreenDriver screen = Screens.openFromDrawer("Settings");
         assertTrue(Screens.tapNear(screen, "Ideas, plans and lists", 0));

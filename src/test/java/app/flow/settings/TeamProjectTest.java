@@ -1,6 +1,7 @@
 package app.flow.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Signed in with a workspace: a team project gets its workspace and issue key, and a logo. */
+/** Signed in with a workspace: a team project gets its workspace and issue key, and a logo; archived projects list. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamProjectTest extends ServerTest {
     private ScreenDriver screen;
@@ -46,6 +47,21 @@ public class TeamProjectTest extends ServerTest {
         PrefsStore signedIn = new PrefsStore(RuntimeEnvironment.getApplication());
         FlowClient.await((scope, k) -> new FlowApi(signedIn).sendRequest("POST", "/workspaces",
                 new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Home team"))), JsonObject.Companion.serializer(), k));
+    }
+
+    @Test
+    public void archivedProjectsOfTheAccountList() throws Exception {
+        FlowApi api = new FlowApi(new PrefsStore(RuntimeEnvironment.getApplication()));
+        JsonObject garden = (JsonObject) FlowClient.await((scope, k) -> api.sendRequest("POST", "/projects",
+                new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Garden"))), JsonObject.Companion.serializer(), k));
+        String id = JsonElementKt.getJsonPrimitive(garden.get("id")).getContent();
+        FlowClient.await((scope, k) -> api.sendRequest("PATCH", "/projects/" + id,
+                new JsonObject(Map.of("archived", JsonElementKt.JsonPrimitive(true))), JsonObject.Companion.serializer(), k));
+        assertTrue(screen.tap("Projects"));
+        assertFalse(screen.dump(), screen.dump().contains("Text \"Garden\""));
+        assertTrue(screen.dump(), Screens.tapNear(screen, "Archived", 0));
+        String list = screen.dump();
+        assertTrue(list, list.contains("Text \"Garden\"") && !list.contains("Nothing archived."));
     }
 
     @Test

@@ -32,6 +32,27 @@ public class HomeTest extends ServerTest {
     }
 
     @Test
+    public void welcomeAddMyFirstTaskOpensTheQuickAdd() {
+        Shell shell = Shell.start(true);
+        assertFalse(shell.dump(), shell.dump().contains("TextField value=\"\" [field]"));
+        assertTrue(shell.tapExact("Add my first task"));
+        assertEquals("", shell.vm().selectedTaskId.getValue());
+        assertTrue(shell.dump(), shell.dump().contains("TextField value=\"\" [field]"));
+    }
+
+    @Test
+    public void goalsCardAddsAGoalAndOpensItByItsTitle() {
+        Shell shell = Shell.start(true);
+        assertTrue(shell.tapExact("Add a daily goal, like reading or exercise"));
+        assertTrue(shell.dump(), shell.screen.type("Read 20 pages", "Read a book"));
+        assertTrue(shell.tapExact("Add goal"));
+        assertTrue(shell.dump(), shell.dump().contains("Text \"Read a book\"") && !shell.dump().contains("New daily goal"));
+        assertTrue(shell.tapExact("Read a book"));
+        String dialog = shell.dump();
+        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("value=\"Read a book\""));
+    }
+
+    @Test
     public void overdueTasksMoveToToday() throws Exception {
         Shell shell = Shell.start(true);
         shell.addTask("Renew passport", Shell.day(-3));

@@ -40,12 +40,18 @@ public class PaletteTest extends ServerTest {
     }
 
     @Test
-    public void newTaskGoesToMyDay() {
+    public void newTaskGoesToMyDayEachTime() {
         Shell shell = Shell.start(true);
-        assertTrue(shell.tapExact("Inbox"));
-        assertTrue(shell.tapExact("Search"));
-        assertTrue(shell.tapExact("New task"));
-        assertTitle(shell, "My day");
+        for (int round = 0; round < 2; round++) {
+            assertTrue(shell.tapExact("Inbox"));
+            assertTitle(shell, "Inbox");
+            assertTrue(shell.tapExact("Search"));
+            assertTrue(shell.tapExact("New task"));
+            assertTitle(shell, "My day");
+            // The quick add is open on My day.
+            assertTrue(shell.dump(), shell.dump().contains("TextField value=\"\" [field]"));
+            assertTrue(shell.tapExact("Cancel"));
+        }
     }
 
     @Test

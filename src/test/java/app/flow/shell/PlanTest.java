@@ -41,6 +41,17 @@ public class PlanTest extends ServerTest {
     }
 
     @Test
+    public void monthCalendarGoesToTheNextAndPreviousMonth() {
+        assertTrue(shell.tapExact("Month"));
+        DateTimeFormatter title = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US);
+        assertTrue(shell.tapExact("Next month"));
+        assertTrue(shell.dump(), shell.dump().contains("Text \"" + LocalDate.now().plusMonths(1).format(title) + "\""));
+        assertTrue(shell.tapExact("Previous month"));
+        assertTrue(shell.tapExact("Previous month"));
+        assertTrue(shell.dump(), shell.dump().contains("Text \"" + LocalDate.now().minusMonths(1).format(title) + "\""));
+    }
+
+    @Test
     public void monthCalendarListsTheTappedDay() {
         assertTrue(shell.tapExact("Month"));
         String month = shell.dump();
