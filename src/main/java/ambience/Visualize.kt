@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -30,7 +31,9 @@ fun Visualize(notes: List<Any?>, seconds: Int, subtitle: String, music: String, 
     val clock = remember { mutableFloatStateOf(0f) } as N.j0_2
     val paused = remember { androidx.compose.runtime.ComposeStatics.mutableStateOf(false) } as N.g0_2<Boolean>
     val muted = remember { androidx.compose.runtime.ComposeStatics.mutableStateOf(false) } as N.g0_2<Boolean>
-    val player = remember(music, volume) { if (music == "off") null else CalmMusicPlayer(music, volume) }
+    // A player's thread runs once: "Play the music" after a mute starts a new player (plays).
+    val plays = remember { mutableIntStateOf(0) }
+    val player = remember(music, volume, plays.intValue) { if (music == "off") null else CalmMusicPlayer(music, volume) }
     DisposableEffect(player) {
         player?.thread?.start()
         // Leaving asks the player to stop (ActionHandler kind 4).
@@ -38,7 +41,11 @@ fun Visualize(notes: List<Any?>, seconds: Int, subtitle: String, music: String, 
         onDispose { stop?.a() }
     }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(muted.value, block = ActiveStateCoroutine(muted.value, player, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val mute = ActiveStateCoroutine(muted.value, player, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    LaunchedEffect(muted.value) {
+        mute()
+        if (!muted.value && player?.muted == true) plays.intValue++
+    }
     LaunchedEffect(paused.value) {
         while (!paused.value && clock.e() < countdown) {
             delay(100)

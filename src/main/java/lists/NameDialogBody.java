@@ -43,7 +43,7 @@ public final class NameDialogBody implements Function2 {
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        z4.a_2.g(onClick, null, !text.trim().isEmpty(), null, null, null, null, null, null, content, composer, 805306368, 510);
+        z4.a_2.g(onClick, null, !text.trim().isEmpty(), null, null, null, null, null, null, content, composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for an R8 outline holder under the name core.SharedHelpers: setCompositeKeyHash = the
 // key-hash helper A0.X_2.q (remember the hash, apply it through the setter); concat = the string
-// template "<int><suffix>" (common.CommonHelpers.concat).
+// template "<prefix><int>" (A0.X_2.g), as its callers' texts read ("Archived · 3").
 package core;
 
 public final class SharedHelpers {
@@ -11,7 +11,7 @@ public final class SharedHelpers {
         A0.X_2.q(hash, composer, keyHash, setter);
     }
 
-    public static String concat(int value, String suffix) {
-        return common.CommonHelpers.concat(value, suffix);
+    public static String concat(int value, String prefix) {
+        return A0.X_2.g(value, prefix);
     }
 }

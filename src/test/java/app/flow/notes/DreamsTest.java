@@ -72,7 +72,7 @@ public class DreamsTest extends ServerTest {
     }
 
     @Test
-    public void archivedDreamsLeaveTheBoard() {
+    public void archivedDreamsLeaveTheBoardUntilRestored() {
         ScreenDriver screen = Pages.open("Dreams", "Dreams & vision board", "Law of attraction");
         assertTrue(screen.type("Add a dream", "Sail to Greece"));
         assertTrue(screen.tap("Add"));
@@ -81,7 +81,9 @@ public class DreamsTest extends ServerTest {
         assertTrue(Pages.notes("dream").get(0).archived);
         String board = screen.dump();
         assertFalse(board, board.contains("Sheet"));
-        assertTrue(board, board.contains("Archived"));
+        assertTrue(board, screen.tap("Archived · 1"));
+        assertTrue(screen.dump(), screen.tap("Restore"));
+        assertFalse(Pages.notes("dream").get(0).archived);
     }
 
     @Test
@@ -123,7 +125,7 @@ public class DreamsTest extends ServerTest {
         assertNotNull(Pages.notes().toString(), today);
         assertTrue(today.body, today.body.contains("My sister"));
         journal = screen.dump();
-        assertTrue(journal, journal.contains("Text \"3 \""));
+        assertTrue(journal, journal.contains("Text \" 3\""));
     }
 
     @Test
@@ -143,6 +145,9 @@ public class DreamsTest extends ServerTest {
         assertTrue(screen.type("Someone who made today better", "A kind neighbour"));
         assertTrue(screen.type("Something small that felt good", "Sunshine"));
         assertTrue(Pages.notes("gratitude").get(0).body.contains("A kind neighbour"));
+        // "Visualize" opens the slideshow over My day.
+        assertTrue(screen.tapExact("Visualize"));
+        assertTrue(screen.dump(), screen.dump().contains("BREATHE IN"));
     }
 
     @Test

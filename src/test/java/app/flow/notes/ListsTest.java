@@ -44,6 +44,19 @@ public class ListsTest extends ServerTest {
     }
 
     @Test
+    public void createListWaitsForAName() {
+        ScreenDriver screen = Pages.open("Lists", "Lists");
+        assertTrue(screen.tap("Goals for the next 6 months"));
+        // The name starts as the kind's; emptied, the dialog creates nothing.
+        assertTrue(screen.type("Name", "  "));
+        screen.tap("Create list");
+        assertTrue(Pages.notes().toString(), Pages.notes("list").isEmpty());
+        assertTrue(screen.type("Name", "Big goals"));
+        assertTrue(screen.tap("Create list"));
+        assertNotNull(Pages.note("Big goals"));
+    }
+
+    @Test
     public void addItemWithHorizonThenTick() {
         ScreenDriver screen = Pages.open("Lists", "Lists");
         NoteDto list = newList(screen, "Goals for the next 6 months", "Big goals");

@@ -22,7 +22,7 @@ public class VisualizeTest extends ServerTest {
         assertTrue(screen.tap("Visualize"));
         String slide = slide(screen);
         assertTrue(slide, slide.contains("Text \"A house by the sea\"") && slide.contains("BREATHE IN") && slide.contains("120 s"));
-        // The calm music plays until "Mute the music" stops its thread.
+        // The calm music plays until "Mute the music" stops its thread; "Play the music" plays it again.
         assertTrue(musicPlaying());
         assertTrue(screen.tap("Mute the music"));
         assertTrue(screen.dump().contains("Play the music"));
@@ -30,6 +30,8 @@ public class VisualizeTest extends ServerTest {
             Thread.sleep(50);
         }
         assertFalse(musicPlaying());
+        assertTrue(screen.tap("Play the music"));
+        assertTrue(musicPlaying());
         // Next moves the clock to the second dream's share of the 120 s.
         assertTrue(screen.tap("Next"));
         slide = slide(screen);
