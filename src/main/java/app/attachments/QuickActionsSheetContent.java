@@ -18,15 +18,13 @@ import app.flow.ui2.SelectionAction;
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
 
-import app.flow.util.AbstractEncoder;
 import app.flow.util.AppUtils;
 
 import app.projects.ui.ActionPair;
-import app.projects.ui.OpenDatePicker;
 
 import base.Unit;
 
-import calendar.CalendarIconSet;
+import icons.CalendarIconSet;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +59,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import paths.ComposeStateUtils;
+import A1.ComposeStateUtils;
 
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
@@ -75,15 +73,13 @@ import runtime.PathBuilder;
 
 import app.flow.screens.FlowScreensKt;
 
-import spacing.FlowThemeKt;
 
-import symbols.ListsKt;
 
 import text.TextStyle;
 
 import theme.ThemeValues;
 
-import trash.DatabaseIconSet;
+import icons.DatabaseIconSet;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -109,6 +105,11 @@ import java.util.List;
  * given $onAction along with its own callback.
  */
 public final class QuickActionsSheetContent implements Function3 {
+
+    // The icons built below, once each.
+    private static ImageVector twilightIcon;
+    private static ImageVector nextWeekIcon;
+    private static ImageVector eventBusyIcon;
 
     public final Function0 $onAction;
     public final MutableState $pickedDate;
@@ -158,8 +159,8 @@ public final class QuickActionsSheetContent implements Function3 {
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Full width, then 20 on both sides and 16 at the bottom.
-            Modifier modifier$iv$iv = PaddingKt.padding(PaddingKt.paddingSymmetric(ComposeLayoutKt.withSpec(SizeKt.fillMaxWidth(companion,
-                    1.0f), new LayoutSpec()), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier modifier$iv$iv = PaddingKt.padding(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion,
+                    1.0f).then(new LayoutSpec()), 20, 0.0f), 0.0f, 0.0f, 0.0f, 16, 7);
             // Children of the column are separated by 14.
             ColumnMeasurePolicy measurePolicy$iv$iv = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.horizontal, $composer, 6);
             int hashCode$iv$iv = ComposerKt.currentCompositeKeyHash($composer);
@@ -214,7 +215,7 @@ public final class QuickActionsSheetContent implements Function3 {
                 GeneralUtils.registerAndBind(hashCode$iv$iv2, $composer, Integer.valueOf(hashCode$iv$iv2), setCompositeKeyHash$iv);
             }
             ComposerKt.updateNode($composer, materializedModifier$iv$iv2, setModifier$iv);
-            ImageVector vector = ListsKt.todayIcon();
+            ImageVector vector = androidx.compose.material.icons.MaterialIcons.named("Outlined.Today");
             // Each remembered action sits in its own replace group with a fixed key. Keys must
             // stay distinct per call site, or slots from different buttons would be mixed up.
             $composer.startReplaceGroup(1932952487);
@@ -235,9 +236,9 @@ public final class QuickActionsSheetContent implements Function3 {
             // end(false) closes the replace group opened just above. It must come after the
             // remembered value is read and stored.
             $composer.end(false);
-            AbstractEncoder.ChoiceButton(vector, "Today", 0L, false, (Function0) it$iv2, $composer, 48, 12);
+            app.flow.util.TaskComposables.ChoiceButton(vector, "Today", 0L, false, (Function0) it$iv2, $composer, 48, 12);
             // Icons are built once and cached in static fields
-            ImageVector vector2 = AppUtils.cachedInstance;
+            ImageVector vector2 = twilightIcon;
             if (vector2 == null) {
                 // Size and viewport are both 24 by 24, so path coordinates map one to one onto the
                 // icon.
@@ -287,7 +288,7 @@ public final class QuickActionsSheetContent implements Function3 {
                 vector2 = imageVectorBuilder.build();
                 // The field is assigned only after build() returns, so the cache holds a finished
                 // vector.
-                AppUtils.cachedInstance = vector2;
+                twilightIcon = vector2;
             }
             $composer.startReplaceGroup(1932955449);
             boolean invalid$iv = $composer.changed($onDateChange) | $composer.changed($today) | $composer.changed($onAction);
@@ -298,17 +299,17 @@ public final class QuickActionsSheetContent implements Function3 {
                 it$iv = obj2;
             }
             $composer.end(false);
-            AbstractEncoder.ChoiceButton(vector2, "Tomorrow", 0L, false, (Function0) it$iv, $composer, 48, 12);
+            app.flow.util.TaskComposables.ChoiceButton(vector2, "Tomorrow", 0L, false, (Function0) it$iv, $composer, 48, 12);
             // This uses the same lazy static cache as the twilight icon; a null field means the
             // vector has not been built yet.
-            ImageVector vector4 = AppUiKt.nextWeekIcon;
+            ImageVector vector4 = nextWeekIcon;
             if (vector4 == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.NextWeek", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType2 = VectorDefaults.defaultFillType;
-                PathBuilder $this$addPath_u24default$iv = ComposeStateUtils.startPath(11.0f, 18.5f, 4.0f, -4.0f);
+                N.a1_2 $this$addPath_u24default$iv = ComposeStateUtils.startPath(11.0f, 18.5f, 4.0f, -4.0f);
                 $this$addPath_u24default$iv.relativeLineTo(-4.0f, -4.0f);
                 $this$addPath_u24default$iv.relativeLineTo(-1.0f, 1.0f);
-                ComposeStateUtils.appendArc($this$addPath_u24default$iv, 3.0f, 3.0f, -3.0f, 3.0f);
+                ComposeStateUtils.appendSegment($this$addPath_u24default$iv, 3.0f, 3.0f, -3.0f, 3.0f);
                 $this$addPath_u24default$iv.moveTo(20.0f, 7.0f);
                 $this$addPath_u24default$iv.relativeHorizontalLineTo(-4.0f);
                 $this$addPath_u24default$iv.lineTo(16.0f, 5.0f);
@@ -339,7 +340,7 @@ public final class QuickActionsSheetContent implements Function3 {
                 // path.
                 ImageVectorBuilder.addPath(imageVectorBuilder2, $this$addPath_u24default$iv.nodes, 0, new SolidBrush(Color2.black));
                 vector4 = imageVectorBuilder2.build();
-                AppUiKt.nextWeekIcon = vector4;
+                nextWeekIcon = vector4;
             }
             $composer.startReplaceGroup(1932958937);
             boolean invalid$iv3 = $composer.changed($onDateChange) | $composer.changed($today) | $composer.changed($onAction);
@@ -350,20 +351,20 @@ public final class QuickActionsSheetContent implements Function3 {
                 it$iv3 = obj3;
             }
             $composer.end(false);
-            AbstractEncoder.ChoiceButton(vector4, "Next week", 0L, false, (Function0) it$iv3, $composer, 48, 12);
+            app.flow.util.TaskComposables.ChoiceButton(vector4, "Next week", 0L, false, (Function0) it$iv3, $composer, 48, 12);
             ImageVector vector6 = CalendarIconSet.getCalendarIcon();
             $composer.startReplaceGroup(1932962428);
             // This is remembered without keys, so the object built on first composition is kept
             // for as long as this slot lives.
             Object it$iv4 = $composer.rememberedValue();
             if (it$iv4 == ComposerEmpty.empty) {
-                Object obj4 = new OpenDatePicker(21, $pickedDate);
+                Object obj4 = new app.flow.ui.StateSetterAction(21, $pickedDate);
                 $composer.updateRememberedValue(obj4);
                 it$iv4 = obj4;
             }
             $composer.end(false);
-            AbstractEncoder.ChoiceButton(vector6, "Pick…", 0L, false, (Function0) it$iv4, $composer, 24624, 12);
-            ImageVector vector7 = AppUiKt.eventBusyIcon;
+            app.flow.util.TaskComposables.ChoiceButton(vector6, "Pick…", 0L, false, (Function0) it$iv4, $composer, 24624, 12);
+            ImageVector vector7 = eventBusyIcon;
             if (vector7 == null) {
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.EventBusy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType3 = VectorDefaults.defaultFillType;
@@ -401,10 +402,10 @@ public final class QuickActionsSheetContent implements Function3 {
                 $this$addPath_u24default$iv2.relativeLineTo(-1.06f, -1.06f);
                 $this$addPath_u24default$iv2.relativeLineTo(-2.44f, 2.44f);
                 $this$addPath_u24default$iv2.relativeLineTo(-2.44f, -2.44f);
-                ComposeStateUtils.appendArc($this$addPath_u24default$iv2, -1.06f, 1.06f, 2.44f, 2.44f);
+                ComposeStateUtils.appendSegment($this$addPath_u24default$iv2, -1.06f, 1.06f, 2.44f, 2.44f);
                 ImageVectorBuilder.addPath(imageVectorBuilder3, $this$addPath_u24default$iv2.nodes, 0, new SolidBrush(Color2.black));
                 vector7 = imageVectorBuilder3.build();
-                AppUiKt.eventBusyIcon = vector7;
+                eventBusyIcon = vector7;
             }
             $composer.startReplaceGroup(1932964966);
             // $today is not part of the key because this action does not capture it.
@@ -416,7 +417,7 @@ public final class QuickActionsSheetContent implements Function3 {
                 it$iv5 = obj5;
             }
             $composer.end(false);
-            AbstractEncoder.ChoiceButton(vector7, "No date", 0L, false, (Function0) it$iv5, $composer, 48, 12);
+            app.flow.util.TaskComposables.ChoiceButton(vector7, "No date", 0L, false, (Function0) it$iv5, $composer, 48, 12);
             // Closes the schedule row node.
             $composer.end(true);
             TextStyle priorityStyle = ThemeValues.typography($composer).labelMedium;
@@ -494,7 +495,7 @@ public final class QuickActionsSheetContent implements Function3 {
                     it$iv6 = obj6;
                 }
                 $composer.end(false);
-                AbstractEncoder.ChoiceButton(flagIcon, str, color, z, (Function0) it$iv6, $composer, 0, 0);
+                app.flow.util.TaskComposables.ChoiceButton(flagIcon, str, color, z, (Function0) it$iv6, $composer, 0, 0);
             }
             $composer.end(false);
             // Closes the priority row node. The end(false) before it closes the loop group.
@@ -544,7 +545,7 @@ public final class QuickActionsSheetContent implements Function3 {
                 GeneralUtils.registerAndBind(hashCode$iv$iv4, $composer, Integer.valueOf(hashCode$iv$iv4), setCompositeKeyHash$iv);
             }
             ComposerKt.updateNode($composer, materializedModifier$iv$iv4, setModifier$iv);
-            ImageVector vector9 = FlowScreensKt.checklistIcon();
+            ImageVector vector9 = FlowScreensKt.getChecklistIcon();
             $composer.startReplaceGroup(1933005509);
             boolean invalid$iv7 = $composer.changed($onSelect) | $composer.changed($onAction);
             Object it$iv7 = $composer.rememberedValue();
@@ -556,7 +557,7 @@ public final class QuickActionsSheetContent implements Function3 {
                 it$iv7 = obj7;
             }
             $composer.end(false);
-            AbstractEncoder.ChoiceButton(vector9, "Select", 0L, false, (Function0) it$iv7, $composer, 48, 12);
+            app.flow.util.TaskComposables.ChoiceButton(vector9, "Select", 0L, false, (Function0) it$iv7, $composer, 48, 12);
             ImageVector vector10 = FlowUiHelpers.getContentCopyIcon();
             $composer.startReplaceGroup(1933008456);
             boolean invalid$iv8 = $composer.changed($onDuplicate) | $composer.changed($onAction);
@@ -567,7 +568,7 @@ public final class QuickActionsSheetContent implements Function3 {
                 it$iv8 = obj8;
             }
             $composer.end(false);
-            AbstractEncoder.ChoiceButton(vector10, "Duplicate", 0L, false, (Function0) it$iv8, $composer, 48, 12);
+            app.flow.util.TaskComposables.ChoiceButton(vector10, "Duplicate", 0L, false, (Function0) it$iv8, $composer, 48, 12);
             ImageVector vector11 = DatabaseIconSet.getDeleteIcon();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -588,11 +589,11 @@ public final class QuickActionsSheetContent implements Function3 {
                 it$iv9 = obj9;
             }
             $composer.end(false);
-            AbstractEncoder.ChoiceButton(vector11, "Delete", color2, false, (Function0) it$iv9, $composer, 48, 8);
+            app.flow.util.TaskComposables.ChoiceButton(vector11, "Delete", color2, false, (Function0) it$iv9, $composer, 48, 8);
             // Closes the action row node.
             $composer.end(true);
             // A fixed rule 4 high follows the last row.
-            FlowThemeKt.HorizontalRule(SizeKt.height(companion, 4), $composer, 6);
+            foundation.SpacerKt.Spacer(SizeKt.height(companion, 4), $composer, 6);
             // Closes the column node. Every node and group opened above must be closed by this
             // point.
             $composer.end(true);

@@ -1,7 +1,6 @@
 package app.attachments;
 
 import app.board.UiContentLambda;
-import app.flow.compose2.ChipRowContent;
 import app.flow.domain2.RecurrenceRule;
 import app.flow.domain2.Rule;
 import app.flow.ui.CapturedAction;
@@ -165,7 +164,7 @@ public final class RepeatDialogContent implements Function2 {
             // Frequency chips
             g0_2 repeatUnitState = repeatUnit;
             s.K_2.a(null, s.o_2.g(6), null, 0, 0, null,
-                    V.b_2.c(1304694001, new ChipRowContent(repeatUnitState, interval, 2), composer), composer,
+                    V.b_2.c(1304694001, new ambience.NotesScreenContent(repeatUnitState, interval, 2), composer), composer,
                     1572912, 61);
             // Opened before the weekly check and closed by the p(false) after it. The pair stays
             // balanced whether or not the weekday row is shown.
@@ -297,9 +296,9 @@ public final class RepeatDialogContent implements Function2 {
             H6.b("Ends", null, g2.I_2.F(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 65530);
             g0_2 endModeState = this.endMode;
-            // RepeatEndContent variant 1 draws the mode choices and receives endModeState.
+            // TaskComposables variant 1 draws the mode choices and receives endModeState.
             a5_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.0F,
-                    V.b_2.c(308528513, new RepeatEndContent(1, endModeState), composer), composer, 390, 2);
+                    V.b_2.c(308528513, new TaskComposables(1, (N.MutableState) endModeState), composer), composer, 390, 2);
             String endModeValue = (String) endModeState.getValue();
             // Only "until" and "count" add controls. Any other value, null included, reaches the
             // else branch, which adds just an empty V/p(false) pair.
@@ -312,7 +311,7 @@ public final class RepeatDialogContent implements Function2 {
                 Function0 onUntilDismissFn = (Function0) onUntilDismiss;
                 composer.p(false);
                 z4.a_2.g(onUntilDismissFn, null, false, null, null, null, null, null, null,
-                        V.b_2.c(-1280970207, new RepeatEndContent(2, this.countState), composer), composer, 805306374,
+                        V.b_2.c(-1280970207, new TaskComposables(2, (N.MutableState) this.countState), composer), composer, 805306374,
                         510);
                 composer.p(false);
             } else if (Intrinsics.areEqual(endModeValue, "count")) {

@@ -34,11 +34,13 @@ public final class MenuItemAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.onPick != null) {
-            this.onPick.invoke(this.value);
+            // Kind 1 is a project picked from the composer's project chip: the composer matches
+            // projects by name, so the name goes on, and its open-menu state holds the menu's name.
+            this.onPick.invoke(this.kind == 1 ? ((app.flow.domain2.Project) this.value).name : this.value);
         } else {
             this.onClick.invoke();
         }
-        this.expanded.setValue(Boolean.FALSE);
+        this.expanded.setValue(this.kind == 1 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

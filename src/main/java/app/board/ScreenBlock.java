@@ -578,8 +578,7 @@ public final class ScreenBlock implements Function2 {
                     boolean changed = composer.changedInstance(settingsTarget);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        // Opens the captured address with the URI handler.
-                        remembered = (Function0) () -> { settingsTarget.a((String) captured); return kotlin.Unit.INSTANCE; };
+                        remembered = new app.flow.ui.CapturedAction(settingsTarget, 22, (String) captured);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -608,7 +607,7 @@ public final class ScreenBlock implements Function2 {
                     boolean changed = callbackChanged | composer.changed(dateSelection);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = (Function0) () -> { onConfirm.invoke(dateSelection.getSelectedDateMillis()); return kotlin.Unit.INSTANCE; };
+                        remembered = new app.flow.ui.CapturedAction(onConfirm, 24, dateSelection);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -697,7 +696,7 @@ public final class ScreenBlock implements Function2 {
                     boolean changed = callbackChanged | composer.changedInstance(rule);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new app.flow.ui.CapturedAction(onConfirm, 26, rule);
+                        remembered = (Function0) () -> { onConfirm.invoke(rule); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -10,8 +10,6 @@ import app.flow.ui3.GoalsUiKt;
 
 import app.flow.domain2.SiteAnnouncement;
 import app.flow.domain2.AppNotification;
-import app.flow.domain2.RecurrenceRule;
-import app.flow.domain2.Rule;
 import app.flow.ui2.PickerOption;
 import app.flow.domain2.Member;
 import app.flow.ui4.NavTab;
@@ -54,7 +52,7 @@ import platform.UriOpener;
 import text.Prefixes;
 
 // One action per kind, working on the two captured values. Kinds that nothing builds and whose
-// types stand nowhere (7, 16, 18, 20) are in CapturedActionRest (staged).
+// types stand nowhere (7, 18, 20, 26) are in CapturedActionRest (staged).
 public final class CapturedAction implements Function0 {
 
 	/**
@@ -231,11 +229,6 @@ public final class CapturedAction implements Function0 {
 			case 25: {
 				((Function1) target).invoke(null);
 				((Function0) value).invoke();
-				return unit;
-			}
-			case 26: {
-				String label = RecurrenceRule.format((Rule) value);
-				((Function1) target).invoke(label);
 				return unit;
 			}
 			case 27: {

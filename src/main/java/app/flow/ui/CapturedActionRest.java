@@ -65,9 +65,10 @@ import platform.UriOpener;
 
 import text.Prefixes;
 
-// The branches of CapturedAction that no constructor call builds (kinds 7, 18 and 20) and
-// whose types stand nowhere in the tree. Kept apart, out of the build, so that CapturedAction
-// builds; same fields and dispatch.
+// The branches of CapturedAction whose types stand nowhere in the tree: 7, 18 and 20, which
+// nothing builds, and 26, whose one caller (the repeat dialog's confirm in ScreenBlock) hands on
+// the Rule itself, as the dialog's onSave takes it. Kept apart, out of the build, so that
+// CapturedAction builds; same fields and dispatch.
 public final class CapturedActionRest implements Function0 {
 
 	public final int kind;
@@ -100,6 +101,12 @@ public final class CapturedActionRest implements Function0 {
 				MainViewModel viewModel = (MainViewModel) target;
 				String id = item.id;
 				Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemJob(viewModel, id, null), 3);
+				return unit;
+			}
+			case 26: {
+				Object labels = FrequencyLabels.INSTANCE;
+				String label = FrequencyLabels.label((Frequency) value);
+				((Function1) target).invoke(label);
 				return unit;
 			}
 			default:

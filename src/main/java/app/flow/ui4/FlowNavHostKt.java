@@ -1029,7 +1029,7 @@ public abstract class FlowNavHostKt {
                         projectSections.add(item);
                     }
                 }
-                String timeZone = java.time.ZoneId.systemDefault().getId();
+                String today = flowState(uiState).getToday();
                 composer.V(2022727392);
                 Object dismissRemembered = composer.K();
                 if (dismissRemembered == empty) {
@@ -1042,7 +1042,7 @@ public abstract class FlowNavHostKt {
                 boolean renameChanged = composer.h(vm) | composer.h(editing);
                 Object renameRemembered = composer.K();
                 if (renameChanged || renameRemembered == empty) {
-                    renameRemembered = new ViewUpdater(vm, editing, 0);
+                    renameRemembered = new TaskFieldUpdater(vm, editing, 0);
                     composer.f0(renameRemembered);
                 }
                 kotlin.jvm.functions.Function1 onRename = (kotlin.jvm.functions.Function1) renameRemembered;
@@ -1051,7 +1051,7 @@ public abstract class FlowNavHostKt {
                 boolean describeChanged = composer.h(vm) | composer.h(editing);
                 Object describeRemembered = composer.K();
                 if (describeChanged || describeRemembered == empty) {
-                    describeRemembered = new ViewUpdater(vm, editing, 1);
+                    describeRemembered = new TaskFieldUpdater(vm, editing, 1);
                     composer.f0(describeRemembered);
                 }
                 kotlin.jvm.functions.Function1 onDescribe = (kotlin.jvm.functions.Function1) describeRemembered;
@@ -1060,7 +1060,7 @@ public abstract class FlowNavHostKt {
                 boolean toggleChanged = composer.h(vm) | composer.h(editing);
                 Object toggleRemembered = composer.K();
                 if (toggleChanged || toggleRemembered == empty) {
-                    toggleRemembered = new TaskUpdater(vm, editing, 0);
+                    toggleRemembered = new ViewModelActions(vm, editing, 2);
                     composer.f0(toggleRemembered);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleRemembered;
@@ -1069,7 +1069,7 @@ public abstract class FlowNavHostKt {
                 boolean copyChanged = composer.h(vm) | composer.h(editing);
                 Object copyRemembered = composer.K();
                 if (copyChanged || copyRemembered == empty) {
-                    copyRemembered = new TaskUpdater(vm, editing, 1);
+                    copyRemembered = new ViewModelActions(vm, editing, 0);
                     composer.f0(copyRemembered);
                 }
                 kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyRemembered;
@@ -1147,7 +1147,7 @@ public abstract class FlowNavHostKt {
                 }
                 composer.s();
                 Task$Companion companion = Task.Companion;
-                NavSheetsKt.TaskEditSheet(editing, timeZone, onDismiss, onRename, onDescribe, onToggle, onCopy, onDelete, moveActions, (androidx.compose.runtime.Composer) composer, 392);
+                app.flow.util.TaskComposables.QuickActionsSheet(editing, today, onDismiss, onRename, onDescribe, onToggle, onCopy, onDelete, moveActions, composer, 392);
             }
             composer.s();
             b1_2 whatsNew = g2.I_2.s(vm.whatsNew, composer);

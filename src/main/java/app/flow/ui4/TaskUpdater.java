@@ -2,10 +2,9 @@ package app.flow.ui4;
 
 import app.flow.domain2.Task;
 import app.tasks.MainViewModel;
-import app.tasks.TaskDuplicator;
 
 /**
- * Edit sheet actions on the task: 0 toggles done, 1 makes a copy, 2 deletes it.
+ * The quick actions sheet's Delete (kind 2, as the nav host builds it): deletes the task.
  */
 public final class TaskUpdater implements w4.a_2 {
     public final MainViewModel vm;
@@ -20,21 +19,7 @@ public final class TaskUpdater implements w4.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 0:
-                if (this.task.isCompleted()) {
-                    this.vm.restoreTask(this.task);
-                } else {
-                    this.vm.completeTask(this.task);
-                }
-                break;
-            case 1:
-                I4.n_2.t(androidx.lifecycle.T_2.f(this.vm), null, null, new TaskDuplicator(this.vm, this.task), 3);
-                break;
-            default:
-                this.vm.deleteTask(this.task);
-                break;
-        }
+        this.vm.deleteTask(this.task);
         return i4.B_2.a;
     }
 }

@@ -2,8 +2,6 @@ package app.flow.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
@@ -12,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The long-press sheet of a task row (the nav host's quick edit sheet): duplicate, delete with undo, done. */
+/** The long-press sheet of a task row (TaskComposables.QuickActionsSheet): duplicate, delete with undo, schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickActionsTest extends ServerTest {
     private static final String TASK = "Long-press a task for quick actions";
@@ -20,7 +18,7 @@ public class QuickActionsTest extends ServerTest {
     private static ScreenDriver longPressed() {
         ScreenDriver screen = Ui.withSamples();
         assertTrue(Ui.tapLast(screen, TASK, true));
-        assertTrue(screen.dump(), Ui.overlay(screen).contains("Text \"Mark done\""));
+        assertTrue(screen.dump(), Ui.overlay(screen).contains("Text \"Schedule\""));
         return screen;
     }
 
@@ -42,12 +40,11 @@ public class QuickActionsTest extends ServerTest {
     }
 
     @Test
-    public void longPressMarkDone() throws Exception {
+    public void longPressTomorrow() throws Exception {
         ScreenDriver screen = longPressed();
-        assertTrue(Ui.tapLast(screen, "Mark done"));
-        String home = screen.dump();
-        assertTrue(home, home.contains("Text \"Completed (1)\""));
-        assertFalse(home, home.contains("Text \"" + TASK + "\""));
-        assertNotNull(Ui.stored(TASK).getCompletedAt());
+        assertTrue(Ui.tapLast(screen, "Tomorrow"));
+        assertFalse(screen.dump(), screen.dump().contains("\nSheet"));
+        String today = Ui.activity.vm.getUiState().getValue().today;
+        assertEquals(java.time.LocalDate.parse(today).plusDays(1).toString(), Ui.stored(TASK).getDueDate());
     }
 }

@@ -96,6 +96,22 @@ public class TaskActionsTest extends ServerTest {
     }
 
     @Test
+    public void composerProjectChipPicksAProject() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertTrue(screen.tap("Add task"));
+        assertTrue(screen.type("e.g. Call Ravi", "Buy milk @Errands"));
+        assertTrue(Ui.tapLast(screen, "Add"));
+        assertTrue(screen.type("e.g. Call Ravi", "Buy bread"));
+        // The composer's project chip: the "Inbox" after the text field.
+        String dump = screen.dump();
+        String before = dump.substring(0, dump.indexOf("Text \"Inbox\"", dump.indexOf("[field]")));
+        assertTrue(dump, screen.tapExact("Inbox", before.split("Text \"Inbox\"", -1).length - 1));
+        assertTrue(screen.dump(), Ui.tapLast(screen, "Errands"));
+        assertTrue(Ui.tapLast(screen, "Add"));
+        assertEquals(Ui.project("Errands").id, Ui.stored("Buy bread").getProjectId());
+    }
+
+    @Test
     public void addTaskButtonOpensTheComposerAndCancelClosesIt() throws Exception {
         ScreenDriver screen = Ui.withSamples();
         assertFalse(screen.dump().contains("e.g. Call Ravi"));

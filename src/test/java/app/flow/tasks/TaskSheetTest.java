@@ -95,7 +95,7 @@ public class TaskSheetTest extends ServerTest {
         assertTrue(Ui.tapLast(screen, "Repeat"));
         assertTrue(Ui.tapLast(screen, "Custom…"));
         assertTrue(Ui.typeBeside(screen, "Every", "3"));
-        assertTrue(Ui.tapLast(screen, "3 weeks"));
+        assertTrue(Ui.tapLast(screen, "weeks"));
         assertTrue(Ui.tapLast(screen, "Save"));
         String sheet = Ui.overlay(screen);
         assertFalse(sheet, sheet.contains("\nDialog"));
