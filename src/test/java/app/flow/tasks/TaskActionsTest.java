@@ -82,12 +82,18 @@ public class TaskActionsTest extends ServerTest {
         assertEquals(2, Ui.stored().stream().filter(t -> "Buy soil".equals(t.getTitle())).count());
     }
 
-    @Test
-    public void quickAddMakesTheProjectThenLongPressMovesThere() throws Exception {
+    /** The samples, then "Buy milk @Errands" added from the composer (which makes the project). */
+    private static ScreenDriver withErrands() {
         ScreenDriver screen = Ui.withSamples();
         assertTrue(screen.tap("Add task"));
         assertTrue(screen.type("e.g. Call Ravi", "Buy milk @Errands"));
         assertTrue(Ui.tapLast(screen, "Add"));
+        return screen;
+    }
+
+    @Test
+    public void quickAddMakesTheProjectThenLongPressMovesThere() throws Exception {
+        ScreenDriver screen = withErrands();
         assertNotNull(Ui.project("Errands"));
         assertEquals(Ui.project("Errands").id, Ui.stored("Buy milk").getProjectId());
         assertTrue(Ui.tapLast(screen, TASK, true));
@@ -97,10 +103,7 @@ public class TaskActionsTest extends ServerTest {
 
     @Test
     public void composerProjectChipPicksAProject() throws Exception {
-        ScreenDriver screen = Ui.withSamples();
-        assertTrue(screen.tap("Add task"));
-        assertTrue(screen.type("e.g. Call Ravi", "Buy milk @Errands"));
-        assertTrue(Ui.tapLast(screen, "Add"));
+        ScreenDriver screen = withErrands();
         assertTrue(screen.type("e.g. Call Ravi", "Buy bread"));
         // The composer's project chip: the "Inbox" after the text field.
         String dump = screen.dump();
