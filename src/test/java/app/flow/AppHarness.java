@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import java.time.Duration;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.NodeHandlers;
 import androidx.compose.ui.platform.ScreenDriver;
 import org.robolectric.RuntimeEnvironment;
 import flowserver.FlowServer;
@@ -63,7 +61,7 @@ public final class AppHarness {
         check(screen.tap("Send code"), screen);
         String code = server.lastEmailedCode(email);
         check(code != null, screen);
-        check(typeCode(screen, code), screen);
+        check(screen.type("", code), screen);
         check(screen.type("New password", password), screen);
         check(screen.tap("Set new password"), screen);
         for (int i = 0; i < 100 && !screen.dump().matches("(?s).*(Welcome to Flow, |Good |right back).*"); i++) {
@@ -75,27 +73,6 @@ public final class AppHarness {
             check(screen.tapExact("Get started"), screen);
         }
         return firstRun;
-    }
-
-    /** Types [code] into the screen's first field: the emailed code's boxes, which have no label. */
-    public static boolean typeCode(ScreenDriver screen, String code) {
-        LayoutNode field = firstField(screen.root());
-        boolean typed = field != null && NodeHandlers.type(field, code);
-        screen.settle();
-        return typed;
-    }
-
-    private static LayoutNode firstField(LayoutNode node) {
-        if (NodeHandlers.isField(node)) {
-            return node;
-        }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode field = firstField(child);
-            if (field != null) {
-                return field;
-            }
-        }
-        return null;
     }
 
     private static void check(boolean done, ScreenDriver screen) {

@@ -69,11 +69,11 @@ public class SignInFlowsTest extends ServerTest {
         waitFor(shell, "Check your email");
         String code = server.lastEmailedCode("nia@example.test");
         String wrong = code.equals("000000") ? "111111" : "000000";
-        assertTrue(AppHarness.typeCode(shell.screen, wrong));
+        assertTrue(shell.screen.type("", wrong));
         waitFor(shell, "That code isn't right");
         assertFalse(shell.dump().contains("Welcome to Flow"));
         assertFalse(verifiedOnServer("nia@example.test", "garden2026"));
-        assertTrue(AppHarness.typeCode(shell.screen, code));
+        assertTrue(shell.screen.type("", code));
         waitFor(shell, "Welcome to Flow, Nia");
         assertTrue(verifiedOnServer("nia@example.test", "garden2026"));
         assertTrue(shell.tapExact("Get started"));
@@ -89,7 +89,7 @@ public class SignInFlowsTest extends ServerTest {
         assertTrue(shell.screen.tapExact("Sign in", 1));
         waitFor(shell, "Check your email");
         assertTrue(shell.dump(), shell.dump().contains("eve@example.test"));
-        assertTrue(AppHarness.typeCode(shell.screen, server.lastEmailedCode("eve@example.test")));
+        assertTrue(shell.screen.type("", server.lastEmailedCode("eve@example.test")));
         waitFor(shell, "Welcome to Flow, Eve");
     }
 
@@ -116,7 +116,7 @@ public class SignInFlowsTest extends ServerTest {
         shell.screen.type("Email", "eve@example.test");
         shell.tapExact("Forgot password?");
         shell.tapExact("Send code");
-        AppHarness.typeCode(shell.screen, server.lastEmailedCode("eve@example.test"));
+        shell.screen.type("", server.lastEmailedCode("eve@example.test"));
         shell.screen.type("New password", "secret123");
         shell.tapExact("Set new password");
         for (int i = 0; i < 100 && !shell.dump().contains("Welcome to Flow, Eve"); i++) {

@@ -217,9 +217,12 @@ public final class ScreenDriver {
         }
         LayoutNode target = null;
         if (fieldText == null || fieldText.isEmpty()) {
-            // The only field, else the last one: an open dialog's unlabelled field comes after the screen's.
-            if (!fields.isEmpty()) {
-                target = fields.get(fields.size() - 1);
+            // The last field without a label (an emailed code's boxes), else the last one: an open
+            // dialog's unlabelled field comes after the screen's.
+            for (LayoutNode field : fields) {
+                if (target == null || field.getAttrs().get("label") == null || target.getAttrs().get("label") != null) {
+                    target = field;
+                }
             }
         } else {
             for (LayoutNode field : fields) {
