@@ -5,6 +5,8 @@ package app.board;
  * the delete-field icon, the new field's name label, the options label and the add button's text.
  */
 public abstract class AgileTabsSingletons {
+    /** The issues query field's placeholder (AgileTabs.kt:80). */
+    public static final V.a_2 queryPlaceholder = new V.a_2(-1838243437, BoardComposableLambdas.bugTypeLambda, false);
     public static final V.a_2 fieldActionIcon = new V.a_2(-1107457541, BoardComposableLambdas.deleteFieldLambda, false);
     public static final V.a_2 fieldNameLabel = new V.a_2(1418326910, BoardComposableLambdas.newFieldLambda, false);
     public static final V.a_2 optionsLabel = new V.a_2(-1502683393, BoardComposableLambdas.fieldOptionsLambda, false);

@@ -6,7 +6,6 @@ import app.flow.domain.Board$Companion;
 import app.flow.domain.Task$Companion;
 import app.flow.domain2.Board;
 import app.flow.domain2.Task;
-import app.flow.ui2.RowDividers;
 import app.tasks.MainViewModel;
 import app.flow.ui.components.FlowUiComponents;
 import java.util.Iterator;
@@ -15,7 +14,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import rows.TaskRows;
 
 /**
  * Two nested content lambdas: the default variant is the lazy item that wraps the tasks in a
@@ -68,12 +66,12 @@ public final class IssueListContent implements Function3 {
                         // A divider precedes every row except the first, so n tasks give n - 1
                         // dividers; 3 tasks give 2.
                         if (i > 0) {
-                            RowDividers.RowDivider(0, composer);
+                            app.flow.ui2.TaskRow.RowDivider(0, composer);
                         }
                         composer.p(false);
                         Task$Companion task$Companion = Task.Companion;
                         Board$Companion board$Companion = Board.Companion;
-                        TaskRows.TaskRow(task, this.board, this.viewModel, null, composer, 72, 8);
+                        app.di.Icons.taskRow(task, this.board, this.viewModel, null, composer, 72, 8);
                         i = i2;
                     }
                     if (N.r_2.M()) {

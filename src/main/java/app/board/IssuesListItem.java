@@ -3,7 +3,7 @@ package app.board;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.flow.ui.StateBoundContent;
+import app.flow.ui.FlowUiLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the query row: a text field bound to queryState that receives a TextContent
- * built from issues and queryValid, followed by a row holding StateBoundContent.
+ * built from issues and queryValid, followed by a row of query chips (FlowUiLambda kind 6).
  */
 public final class IssuesListItem implements Function3 {
     public final boolean queryValid;
@@ -58,10 +58,10 @@ public final class IssuesListItem implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedValue;
             composer.p(false);
-            J.r4_2.b(value, onValueChange, padding, false, false, null, null, ComposableSingletons$AgileTabsKt.queryPlaceholder, null, null, null, null,
+            J.r4_2.b(value, onValueChange, padding, false, false, null, null, AgileTabsSingletons.queryPlaceholder, null, null, null, null,
                     V.b_2.c(124205949, new TextContent(this.issues, queryValid), composer), z2, null, null, null, true, 0, 0, null, null, null, composer,
                     12583296, 12583296, 0, 8245112);
-            s.K_2.a(null, s.o_2.g(6), null, 0, 0, null, V.b_2.c(1569161915, new StateBoundContent(6, mutableState), composer), composer, 1572912, 61);
+            s.K_2.a(null, s.o_2.g(6), null, 0, 0, null, V.b_2.c(1569161915, new FlowUiLambda(6, (N.g0_2) mutableState), composer), composer, 1572912, 61);
             if (N.r_2.M()) {
                 N.r_2.d0();
             }

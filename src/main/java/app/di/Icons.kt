@@ -210,16 +210,21 @@ fun SprintDialog(board: Board, sprint: Sprint?, onDismiss: () -> Unit, onSave: (
     )
 }
 
-/** Every issue of the project with its key and status; a tap opens it. */
+/** The issues matching a query (QueryParser, as the filters use), under the query field; a tap opens one. */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun IssuesTab(board: Board, state: FlowState, vm: MainViewModel) {
-    @Suppress("UNCHECKED_CAST")
-    val statuses = (board.statuses as List<StatusDto>).associate { it.id to it.name }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        for (task in board.taskList().filter { it.type != "epic" }) {
-            IssueLine(task, vm, null) {}
-            statuses[task.statusId]?.let { Text(it) }
-        }
+    val query = remember(board.project.id) { mutableStateOf("") }
+    val context = app.flow.domain2.FilterContext(state.projects, state.user?.id, state.user?.name, board.members, board.tasks, board.sprints, board.statuses)
+    val parsed = app.flow.domain2.QueryParser.parse(query.value, context)
+    // A blank query (no terms, so not a valid one) lists every issue.
+    val valid = query.value.isBlank() || parsed.flag
+    val issues = if (valid) board.taskList().filter { it.type != "epic" && (!parsed.flag || parsed.value.invoke(it) as Boolean) } else emptyList()
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+        // The query field with its count and chips (AgileTabs.kt:78), the matching issues (:90), a spacer (:94).
+        item(content = app.board.IssuesListItem(valid, query, issues) as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        item(content = app.board.IssueListContent(issues, board, vm, 1) as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+        item(content = app.board.ComposableLambdas.agileTabsLambda2 as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
     }
 }
 

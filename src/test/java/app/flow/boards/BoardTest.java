@@ -78,6 +78,25 @@ public class BoardTest extends ServerTest {
     }
 
     @Test
+    public void theIssuesTabListsTheIssuesAQueryMatches() {
+        Boards.newBoard(screen);
+        assertTrue(screen.type("Add issue", "Fix login"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.type("Add issue", "Write docs"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.tap("Move"));
+        assertTrue(screen.tap("Move to Done"));
+        assertTrue(screen.tapExact("Issues"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"2 issues\""));
+        // A chip puts its query in the field.
+        assertTrue(screen.tapExact("status:done"));
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Text \"1 issue\"") && dump.contains("APO-1  Fix login") && !dump.contains("APO-2  Write docs"));
+        assertTrue(screen.type("type:bug assignee:me sprint:active", "&"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Not a valid query\""));
+    }
+
+    @Test
     public void setEpicThenTheEpicsTabShowsIt() {
         Boards.newBoard(screen);
         assertTrue(screen.type("Add issue", "Login epic"));
