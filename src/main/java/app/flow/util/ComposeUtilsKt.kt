@@ -1039,8 +1039,9 @@ fun ProjectsScreen(state: FlowState, vm: MainViewModel, onOpenProject: (String) 
     val showArchived = remember { mutableStateOf(false) }
     val deleting = remember { mutableStateOf<Project?>(null) }
     val scope = rememberCoroutineScope()
+    // The archived projects come from the server (the state's projects leave them out).
     LaunchedEffect(showArchived.value, state.projects) {
-        loadArchivedProjects(vm, showArchived, archived)
+        if (showArchived.value) app.projects.ui.ProjectRefreshAction(vm, archived, null).invoke(this)
     }
     @Suppress("UNCHECKED_CAST")
     val favorites = (state.projects as List<Project>).filter { it.isFavorite }
@@ -1500,18 +1501,6 @@ fun visibleMonthState(state: FlowState): MutableState<String> = mutableStateOf(s
 
 /** The day picked in the plan calendar; it starts at today. */
 fun visibleWeekState(state: FlowState): MutableState<String> = mutableStateOf(state.today)
-
-/** Fills archived with the archived projects once the archived section is open: the server's
- *  (an archived project leaves the phone, and the state's projects leave them out); none offline. */
-suspend fun loadArchivedProjects(vm: MainViewModel, showArchived: MutableState<Boolean>, archived: MutableState<List<Project>?>) {
-    if (showArchived.value) {
-        archived.value = try {
-            vm.container.api.request("GET", "/projects?archived=true", null, kotlinx.serialization.builtins.ListSerializer(Project.serializer()))
-        } catch (e: app.flow.api.ApiException) {
-            emptyList()
-        }
-    }
-}
 
 /** Deletes the project and drops it from the archived list. */
 fun deleteProject(scope: CoroutineScope, vm: MainViewModel, project: Project, archived: MutableState<List<Project>?>) {

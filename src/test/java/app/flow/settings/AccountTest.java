@@ -57,16 +57,16 @@ public class AccountTest extends ServerTest {
 
     @Test
     public void calendarFeedIsCreatedRelinkedAndCleared() throws Exception {
-        assertTrue(screen.tap("Create link"));
+        assertTrue(screen.tap("Turn on calendar feed"));
         String first = feedUrl();
         assertEquals(200, status(first));
-        assertTrue(screen.tap("New link"));
+        assertTrue(screen.tap("Reset link"));
         String second = feedUrl();
         assertNotEquals(first, second);
         assertEquals(404, status(first));
         assertEquals(200, status(second));
         assertTrue(screen.tap("Turn off"));
-        assertTrue(screen.dump(), screen.dump().contains("Text \"Create link\""));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Turn on calendar feed\""));
         assertEquals(404, status(second));
     }
 

@@ -53,6 +53,16 @@ public class HomeTest extends ServerTest {
     }
 
     @Test
+    public void thisWeekChartCountsTodaysDoneTask() throws Exception {
+        Shell shell = Shell.start(true);
+        assertTrue(shell.dump(), shell.dump().contains("Text \"This week\""));
+        shell.addTask("Water the plants", Shell.day(0));
+        assertTrue(shell.tapCheck("Water the plants"));
+        assertEquals(Integer.valueOf(1), shell.vm().getUiState().getValue().doneByDay.get(Shell.day(0)));
+        assertTrue(shell.dump(), shell.dump().contains("Text \"This week\""));
+    }
+
+    @Test
     public void overdueTasksMoveToToday() throws Exception {
         Shell shell = Shell.start(true);
         shell.addTask("Renew passport", Shell.day(-3));
