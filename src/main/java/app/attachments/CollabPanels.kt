@@ -6,18 +6,22 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,6 +37,7 @@ import app.flow.domain2.DateUtilsKt
 import app.flow.domain2.IssueLink
 import app.flow.domain2.Member
 import app.flow.domain2.Task
+import app.flow.ui.MenuContent
 import app.tasks.MainViewModel
 import app.tasks.fetchTaskDetail
 import kotlinx.coroutines.launch
@@ -197,6 +202,8 @@ fun FilesPanel(task: Task, vm: MainViewModel, userName: String?, editable: Boole
 fun LinksPanel(task: Task, vm: MainViewModel, editable: Boolean) {
     val links = remember(task.id) { mutableStateOf<List<IssueLink>?>(null) }
     val target = remember(task.id) { mutableStateOf("") }
+    val kind = remember(task.id) { mutableStateOf("relates") }
+    val choosing = remember(task.id) { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(task.id) {
         links.value = vm.runWithErrorHandling { vm.fetchTaskDetail(5, task) as List<IssueLink> } ?: emptyList()
@@ -216,6 +223,16 @@ fun LinksPanel(task: Task, vm: MainViewModel, editable: Boolean) {
             }
         }
         if (editable) {
+            // The link kind: a button showing it (TaskComposables 0) opens the menu of the three
+            // kinds (MenuContent's default branch, each item a FilterReset).
+            Box {
+                OutlinedButton(onClick = { choosing.value = true }) {
+                    TaskComposables(0, kind as N.MutableState).invoke(this, currentComposer, 0)
+                }
+                DropdownMenu(choosing.value, { choosing.value = false }) {
+                    MenuContent(kind as N.g0_2, choosing as N.g0_2, 3).invoke(this, currentComposer, 0)
+                }
+            }
             TextField(target.value, { target.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Issue key") })
             TextButton(
                 onClick = {
@@ -223,7 +240,7 @@ fun LinksPanel(task: Task, vm: MainViewModel, editable: Boolean) {
                         // POST /tasks/{id}/links answers with the task's links as they are now.
                         val updated = vm.runWithErrorHandling {
                             vm.api.sendRequest("POST", "/tasks/" + task.id + "/links",
-                                FlowApi.jsonBody("target" to target.value.trim(), "kind" to "relates"),
+                                FlowApi.jsonBody("target" to target.value.trim(), "kind" to kind.value),
                                 ListSerializer(IssueLink.serializer()))
                         }
                         if (updated != null) {

@@ -178,9 +178,11 @@ public class TaskCollabTest extends ServerTest {
         ScreenDriver screen = sheet();
         assertTrue(Ui.tapLast(screen, "Links"));
         assertTrue(screen.type("Issue key", "BRD-2"));
+        assertTrue(Ui.tapLast(screen, "relates"));
+        assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "blocks"));
         assertTrue(Ui.tapLast(screen, "Link"));
         assertEquals(2, server.records("links").size());
-        assertTrue(Ui.overlay(screen), Ui.overlay(screen).contains("BRD-2 Update docs"));
+        assertTrue(Ui.overlay(screen), Ui.overlay(screen).contains("blocks BRD-2 Update docs"));
         assertTrue(Ui.tapLast(screen, "Remove"));
         assertTrue(server.records("links").isEmpty());
         assertTrue(Ui.overlay(screen), Ui.overlay(screen).contains("No linked issues"));
