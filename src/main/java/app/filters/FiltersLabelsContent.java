@@ -199,10 +199,10 @@ public final class FiltersLabelsContent implements Function3 {
                             Object rememberedSwatchClick = composer.K();
                             g0_2 labelState = this.labelState;
                             if (labelChanged || rememberedSwatchClick == empty) {
-                                // Variant 0 of LabelStateAction belongs to the swatch, and variant
+                                // Variant 0 of SetValueAction belongs to the swatch, and variant
                                 // 1 further down belongs to the trailing button. Both act on the
                                 // same labelState.
-                                rememberedSwatchClick = new LabelStateAction(label, labelState, 0);
+                                rememberedSwatchClick = new SetValueAction(label, (runtime.MutableState) labelState, 0);
                                 composer.f0(rememberedSwatchClick);
                             }
                             Function0 onSwatchClick = (Function0) rememberedSwatchClick;
@@ -226,7 +226,7 @@ public final class FiltersLabelsContent implements Function3 {
                             // swatch action, even though both are created from the same label and
                             // labelState.
                             if (buttonLabelChanged || rememberedButtonClick == empty) {
-                                rememberedButtonClick = new LabelStateAction(label, labelState, 1);
+                                rememberedButtonClick = new SetValueAction(label, (runtime.MutableState) labelState, 1);
                                 composer.f0(rememberedButtonClick);
                             }
                             Function0 onButtonClick = (Function0) rememberedButtonClick;

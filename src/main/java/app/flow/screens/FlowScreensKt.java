@@ -470,8 +470,8 @@ public abstract class FlowScreensKt {
             composer.p(false);
             // (flags >> 6) & 14 moves onDismiss from slot 2 into slot 0 for X2_2.a, e.g. 256 >> 6
             // = 4.
-            X2_2.a(onDismiss, V.b_2.c(48700324, new FilterDialogConfirm(parsedQuery, onSave, nameState, queryState, colorState), composer), null,
-                    V.b_2.c(-536071326, new DialogContent3(onDismiss, 6), composer), null, V.b_2.c(-1120842976, new FilterDialogTitle(2, filter), composer),
+            X2_2.a(onDismiss, V.b_2.c(48700324, new DialogContent2(parsedQuery, onSave, nameState, queryState, colorState), composer), null,
+                    V.b_2.c(-536071326, new DialogContent3(onDismiss, 6), composer), null, V.b_2.c(-1120842976, new app.board.ScreenContentLambda3(2, filter), composer),
                     V.b_2.c(-1413228801, new FilterDialogContent(parsedQuery, (runtime.MutableState) nameState, (runtime.MutableState) queryState, matchCount, (runtime.MutableState) colorState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, ((flags >> 6) & 14) | 1772592, 0, 16276);
             if (r_2.M()) {

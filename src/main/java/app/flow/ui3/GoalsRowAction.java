@@ -2,9 +2,7 @@ package app.flow.ui3;
 
 import app.tasks.MainViewModel;
 
-import layout.ScreenPadding;
 
-import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +10,7 @@ import kotlin.Unit;
 
 import app.flow.util.ComposeUtils;
 import app.flow.util.ComposeUtils2;
-import app.flow.util.ComposeUtils3;
+import app.flow.util.RepositoryScreensKt;
 
 /**
  * Restart lambda for one of three screens, picked by branch. Branches 0 and 1 each name a screen,
@@ -22,9 +20,9 @@ public final class GoalsRowAction implements Function2 {
     public final int branch;
     public final int changed;
     public final MainViewModel repository;
-    public final ScreenPadding state;
+    public final s.i0_2 state;
 
-    public GoalsRowAction(MainViewModel repository, ScreenPadding screenPadding, int i, int branch) {
+    public GoalsRowAction(MainViewModel repository, s.i0_2 screenPadding, int i, int branch) {
         this.branch = branch;
         this.repository = repository;
         this.state = screenPadding;
@@ -34,7 +32,7 @@ public final class GoalsRowAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.branch;
-        Composer composer2 = (Composer) composer;
+        N.q_2 composer2 = (N.q_2) composer;
         ((Integer) changed).getClass();
         switch (i) {
             case 0:
@@ -42,10 +40,10 @@ public final class GoalsRowAction implements Function2 {
                 GoalsUiKt.goalsScreen(this.repository, this.state, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeUtils3.showScreen(this.repository, this.state, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
+                RepositoryScreensKt.RepositoryScreen(this.repository, (androidx.compose.foundation.layout.PaddingValues) this.state, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeUtils2.WhatsNewScreen(this.repository, this.state, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ComposeUtils2.WhatsNewScreen(this.repository, (androidx.compose.foundation.layout.PaddingValues) this.state, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

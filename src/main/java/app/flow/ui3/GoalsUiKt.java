@@ -797,7 +797,7 @@ public abstract class GoalsUiKt {
                 boolean deleteInvalid = composer.h(vm) | goalDirty == 32 | onCloseDirty == 256;
                 Object deleteAction = composer.K();
                 if (deleteInvalid || deleteAction == emptyMarker) {
-                    deleteAction = new GoalHostAction(vm, goal, onClose, 1);
+                    deleteAction = new ChainedAction(vm, goal, onClose, 1);
                     composer.f0(deleteAction);
                 }
                 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
@@ -813,7 +813,7 @@ public abstract class GoalsUiKt {
                 boolean archiveInvalid = composer.h(vm) | goalDirty == 32 | onCloseDirty == 256;
                 Object archiveAction = composer.K();
                 if (archiveInvalid || archiveAction == emptyMarker) {
-                    archiveAction = new GoalHostAction(vm, goal, onClose, 0);
+                    archiveAction = new ChainedAction(vm, goal, onClose, 0);
                     composer.f0(archiveAction);
                 }
                 onArchive = (kotlin.jvm.functions.Function0) archiveAction;
@@ -1211,11 +1211,7 @@ public abstract class GoalsUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            // Restarts goalsScreen with the same arguments (bit 0 set: recompose, not skip).
-            scope.d = (restartComposer, restartChanged) -> {
-                goalsScreen(vm, contentPadding, (N.q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new GoalsRowAction(vm, contentPadding, changed, 0);
         }
     }
 
