@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -276,20 +277,23 @@ fun taskRow(task: Task, board: Board, vm: MainViewModel, modifier: Modifier = Mo
     }
 }
 
-/** An issue card with a "Move to <status>" menu over [statuses] (the board's by default). */
+/**
+ * An issue card (BoardScreen.kt:249): title, its epic's key, type, key, priority, points, comments,
+ * the menu button (for editors) and the assignee (board/ComposeLambda kind 1); the menu moves it to
+ * another of the board's statuses (ComposeContentLambda variant 4). A tap opens the issue.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun taskBoardItem(task: Task, board: Board, vm: MainViewModel, statuses: List<*> = board.statuses) {
     val menuOpen = remember(task.id) { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth()) {
-        IssueLine(task, vm, "Move") { menuOpen.value = !menuOpen.value }
-        if (menuOpen.value) {
-            for (status in statuses.filterIsInstance<StatusDto>().filter { it.id != task.statusId }) {
-                TextButton(onClick = {
-                    menuOpen.value = false
-                    vm.updateItem(buildJsonObject { put("statusId", status.id) }, task.id)
-                }) { Text("Move to " + status.name) }
-            }
-        }
+    val epic = board.taskList().firstOrNull { it.id == task.epicId }
+    val member = (board.members as List<app.flow.domain2.Member>).firstOrNull { it.id == task.assigneeId }
+    androidx.compose.foundation.layout.Box {
+        app.flow.ui.components.FlowUiComponents.FlowCard(Modifier.fillMaxWidth().clickable { vm.openTask(task.id) },
+            androidx.compose.runtime.ComposableLambdaStatics.c(-1118410327, app.board.ComposeLambda(task, epic, board, member, menuOpen as N.g0_2), currentComposer),
+            currentComposer, 48, 0)
+        androidx.compose.material3.DropdownMenu(menuOpen.value, { menuOpen.value = false },
+            content = app.board.ComposeContentLambda(board, task, vm, menuOpen as N.g0_2) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
     }
 }
 

@@ -67,14 +67,14 @@ public class BoardTest extends ServerTest {
         Boards.newBoard(screen);
         assertTrue(screen.type("Add issue", "Fix login"));
         assertTrue(screen.tap("Add"));
-        assertTrue(screen.dump(), screen.tap("Move"));
+        assertTrue(screen.dump(), screen.tap("More"));
         assertTrue(screen.dump(), screen.tap("Move to In progress"));
         Map<String, Object> task = server.records("tasks").get(0);
         assertEquals("In progress", Boards.record(server, "statuses", (String) task.get("statusId")).get("name"));
         String dump = screen.dump();
         // The issue now sits under the "In progress" column header.
         int column = dump.indexOf("Text \"In progress\"");
-        assertTrue(dump, column > 0 && dump.indexOf("APO-1  Fix login") > column && dump.indexOf("APO-1  Fix login") < dump.indexOf("Text \"Done\""));
+        assertTrue(dump, column > 0 && dump.indexOf("Text \"Fix login\"") > column && dump.indexOf("Text \"Fix login\"") < dump.indexOf("Text \"Done\""));
     }
 
     @Test
@@ -84,7 +84,7 @@ public class BoardTest extends ServerTest {
         assertTrue(screen.tap("Add"));
         assertTrue(screen.type("Add issue", "Write docs"));
         assertTrue(screen.tap("Add"));
-        assertTrue(screen.tap("Move"));
+        assertTrue(screen.tap("More"));
         assertTrue(screen.tap("Move to Done"));
         assertTrue(screen.tapExact("Issues"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"2 issues\""));
@@ -104,11 +104,11 @@ public class BoardTest extends ServerTest {
         assertTrue(screen.type("Add issue", "Fix login"));
         assertTrue(screen.tap("Add"));
         // The first issue becomes an epic (its type chip in the task sheet), the second joins it.
-        assertTrue(screen.tap("APO-1  Login epic"));
+        assertTrue(screen.tap("Login epic"));
         assertTrue(screen.tapExact("Task"));
         assertTrue(screen.tapExact("Epic"));
         screen.back();
-        assertTrue(screen.tap("APO-2  Fix login"));
+        assertTrue(screen.tap("Fix login"));
         assertTrue(screen.tapExact("Epic"));
         assertTrue(screen.dump(), screen.tap("APO-1 Login epic"));
         screen.back();
@@ -153,6 +153,6 @@ public class BoardTest extends ServerTest {
         assertTrue(screen.dump(), !screen.dump().contains("Text \"Ready\""));
         Map<String, Object> task = server.records("tasks").get(0);
         assertEquals("In progress", Boards.record(server, "statuses", (String) task.get("statusId")).get("name"));
-        assertTrue(screen.dump(), screen.dump().contains("APO-1  Fix login"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Fix login\""));
     }
 }

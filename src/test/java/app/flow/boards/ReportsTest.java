@@ -43,7 +43,7 @@ public class ReportsTest extends ServerTest {
         assertTrue(dump, dump.contains("Complete a sprint to see how much the team finishes per sprint."));
 
         assertTrue(screen.tap("Board"));
-        assertTrue(screen.tap("Move"));
+        assertTrue(screen.tap("More"));
         assertTrue(screen.tap("Move to Done"));
         assertTrue(screen.tap("Backlog"));
         assertTrue(screen.tap("End sprint"));
