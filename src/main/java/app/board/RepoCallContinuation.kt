@@ -13,6 +13,7 @@ import app.flow.domain2.StatusDto
 import app.flow.domain2.Task
 import app.flow.domain2.Workspace
 import app.flow.domain2.WorkspaceAccessMember
+import app.remote.SyncRepository
 import app.tasks.MainViewModel
 import kotlin.coroutines.Continuation
 import util.DateUtils
@@ -22,6 +23,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import dao.IdMapping
 
 private suspend fun startSprintWeek(model: MainViewModel, sprint: Sprint, startDate: String, weeks: MutableState<Int>) =
     model.container.api.startSprint(sprint.id, buildJsonObject { put("startDate", startDate); put("endDate", DateUtils.addDays(weeks.value * 7L - 1, startDate)) })
@@ -95,4 +97,34 @@ class RepoCallContinuation(
         6 -> postComment(model, first as Task, second as MutableState<String>, third as ArrayList<String>)
         else -> createIssueLink(model, first as Task, second as MutableState<String>, third as MutableState<String>)
     }
+}
+
+internal suspend fun deleteGoalOps(repo: SyncRepository, id: String) {
+    repo.database.goalDao().deleteGoals(listOf(id))
+    repo.database.goalDao().deleteMilestones(id)
+    if (id.startsWith("local-")) {
+        // Never synced: only the queued ops have to go.
+        repo.database.syncDao().deleteOpsByEntity(id)
+    } else {
+        // For a synced goal, pending check ops are resolved rather than deleted before the delete
+        // op is queued.
+        repo.database.syncDao().getGoalCheckOps(id).forEach { op -> repo.database.syncDao().resolveOp(op.seq) }
+        repo.enqueueOpWithoutPayload("goal.delete", id)
+    }
+}
+
+internal suspend fun deleteNoteTree(repo: SyncRepository, id: String) {
+    val ids = repo.database.noteDao().descendantIds(id)
+    repo.database.noteDao().deleteByIds(listOf(id) + ids)
+    // Ops for descendants are always dropped, and only the root gets a note.delete. The root's own
+    // ops are dropped only when it was never synced.
+    ids.forEach { repo.database.syncDao().deleteOpsByEntity(it) }
+    if (id.startsWith("local-")) repo.database.syncDao().deleteOpsByEntity(id)
+    else repo.enqueueOpWithoutPayload("note.delete", id)
+}
+
+internal suspend fun mapLocalIdThen(repo: SyncRepository, localId: String, remoteId: String, action: suspend () -> Unit) {
+    // The mapping is stored before action runs, so the action sees the remote id.
+    repo.database.syncDao().mapIds(IdMapping(localId, remoteId))
+    action()
 }

@@ -1,8 +1,16 @@
 package app.remote
 
+import app.board.TaskPatchApplier
+import app.board.deleteGoalOps
+import app.board.deleteNoteTree
+import app.board.mapLocalIdThen
 import app.flow.api.ApiException
+import app.flow.data.applyPatch
 import app.flow.api.FlowApi
 import app.flow.api.SyncAll
+import app.flow.api.SyncRequest
+import app.flow.api.UpdateSettingsRequest
+import app.tasks.RemoteMutationCall
 import app.flow.domain2.GoalData
 import app.flow.data.local.FlowDatabase
 import app.flow.domain2.Board
@@ -12,6 +20,7 @@ import app.flow.domain2.Member
 import app.flow.domain2.NoteDto
 import app.flow.domain2.Notifications
 import app.flow.domain2.Project
+import app.flow.domain2.RecurrenceRule
 import app.flow.domain2.Section
 import app.flow.domain2.Task
 import app.flow.domain2.User
@@ -22,6 +31,7 @@ import app.sync.Syncing
 import dao.IdMapping
 import dao.PendingOp
 import java.time.Instant
+import util.DateUtils
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -176,6 +186,7 @@ class SyncRepository(
 
     /** Sends the queued ops in order; returns how many are still queued (none unless it throws). */
     suspend fun processPendingOps(): Int {
+        mapLocalInbox()
         for (op in database.pendingOpDao().getPendingOps()) {
             try {
                 processPendingOp(op)
@@ -200,14 +211,22 @@ class SyncRepository(
             "create" -> {
                 val created = api.sendRequest("POST", path, body, JsonObject.serializer())
                 val serverId = (created["id"] as JsonPrimitive).content
-                database.idMapDao().mapIds(IdMapping(op.entityId, serverId))
-                replaceCreated(kind, op.entityId, created)
+                mapLocalIdThen(this, op.entityId, serverId) { replaceCreated(kind, op.entityId, created) }
             }
             "update" -> api.sendVoid("PATCH", "$path/$id", body)
             "delete" -> api.sendVoid("DELETE", "$path/$id", null)
             "check" -> api.sendVoid("POST", "$path/$id/check", body)
             else -> api.sendVoid("POST", "$path/$id/$action", body)
         }
+    }
+
+    /** Tasks made without an account sit in the "local-inbox"; signed in, it maps to the
+     *  server's inbox and its tasks move there. */
+    private suspend fun mapLocalInbox() {
+        if (database.projectDao().getAllProjects().none { it.id == "local-inbox" }) return
+        val inbox = api.getRemote("/projects", JsonArray.serializer()).map { it.jsonObject }
+            .firstOrNull { (it["isInbox"] as? JsonPrimitive)?.content == "true" } ?: return
+        mapLocalIdThen(this, "local-inbox", (inbox["id"] as JsonPrimitive).content) { replaceCreated("project", "local-inbox", inbox) }
     }
 
     /** The server id for a local id once its create was sent, else the id itself. */
@@ -232,21 +251,21 @@ class SyncRepository(
                 database.taskDao().deleteById(localId)
                 database.taskDao().upsert(decode(Task.serializer(), record))
                 for (child in database.taskDao().getAllTasks().filter { it.parentId == localId }) {
-                    database.taskDao().upsert(patched(child, Task.serializer(), buildJsonObject { put("parentId", serverId) }))
+                    database.taskDao().upsert(child.applyPatch(buildJsonObject { put("parentId", serverId) }))
                 }
             }
             "project" -> {
                 database.projectDao().deleteProjectById(localId)
                 database.projectDao().upsert(decode(Project.serializer(), record))
                 for (t in database.taskDao().getAllTasks().filter { it.projectId == localId }) {
-                    database.taskDao().upsert(patched(t, Task.serializer(), buildJsonObject { put("projectId", serverId) }))
+                    database.taskDao().upsert(t.applyPatch(buildJsonObject { put("projectId", serverId) }))
                 }
             }
             "section" -> {
                 database.sectionDao().deleteSectionById(localId)
                 database.sectionDao().upsert(decode(Section.serializer(), record))
                 for (t in database.taskDao().getAllTasks().filter { it.sectionId == localId }) {
-                    database.taskDao().upsert(patched(t, Task.serializer(), buildJsonObject { put("sectionId", serverId) }))
+                    database.taskDao().upsert(t.applyPatch(buildJsonObject { put("sectionId", serverId) }))
                 }
             }
             "goal" -> {
@@ -265,7 +284,8 @@ class SyncRepository(
     /** Replaces the local copy with GET /sync (or the per-list endpoints on an older server). */
     suspend fun applySnapshot(force: Boolean) {
         val all: SyncAll? = try {
-            api.getRemote("/sync", SyncAll.serializer())
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, SyncRequest(api, null) as suspend CoroutineScope.() -> SyncAll)
         } catch (e: ApiException) {
             if (e.statusCode != 404) throw e
             null
@@ -308,11 +328,7 @@ class SyncRepository(
         return local
     }
 
-    suspend fun updateTask(taskId: String, patch: JsonObject) {
-        val current = database.taskDao().getTaskById(taskId) ?: return
-        database.taskDao().upsert(patched(current, Task.serializer(), JsonObject(patch + ("updatedAt" to JsonPrimitive(nowIso())))))
-        enqueuePendingOp("task.update", taskId, patch)
-    }
+    suspend fun updateTask(taskId: String, patch: JsonObject): Task? = TaskPatchApplier(this, taskId, patch).apply()
 
     /** Marks the task done, or open again when it is done. */
     suspend fun completeTask(task: Task) {
@@ -320,7 +336,12 @@ class SyncRepository(
         updateTask(task.id, JsonObject(mapOf("completedAt" to completedAt)))
     }
 
+    /** Deletes the task and its subtasks; the server deletes the subtasks with their parent. */
     suspend fun deleteTask(task: Task) {
+        for (sub in fetchTaskById(task.id)) {
+            database.taskDao().deleteById(sub.id)
+            if (sub.id.startsWith("local-")) database.pendingOpDao().deleteOpsByEntity(sub.id)
+        }
         database.taskDao().deleteById(task.id)
         if (task.id.startsWith("local-")) {
             database.pendingOpDao().deleteOpsByEntity(task.id)
@@ -329,10 +350,24 @@ class SyncRepository(
         }
     }
 
-    /** Loads one task from the server into the database; null when it can't be had. */
-    suspend fun fetchTask(taskId: String): Task? = fetchTaskById(taskId)
+    /** Undo of a delete: the task and its subtasks back as they were, with their ids and done
+     *  state; a synced one is created again under its own id. */
+    suspend fun restoreDeletedTasks(task: Task, subtasks: List<Task>) {
+        for (t in listOf(task) + subtasks) {
+            database.taskDao().upsert(t)
+            val fields = api.json.encodeToJsonElement(Task.serializer(), t).jsonObject
+            val body = if (t.id.startsWith("local-")) JsonObject(fields - "id") else fields
+            enqueuePendingOp("task.create", t.id, body)
+        }
+    }
 
-    suspend fun fetchTaskById(taskId: String): Task? {
+    /** The task's subtasks, as stored locally. */
+    suspend fun fetchTaskById(taskId: String): List<Task> = database.taskDao2().getSubtasks(taskId)
+
+    /** Loads one task from the server into the database; null when it can't be had. */
+    suspend fun fetchTask(taskId: String): Task? = fetchById(taskId)
+
+    suspend fun fetchById(taskId: String): Task? {
         if (!signedIn) return null
         val task = try {
             api.getRemote("/tasks/$taskId", Task.serializer())
@@ -365,8 +400,7 @@ class SyncRepository(
             "id" to JsonPrimitive("local-" + UUID.randomUUID()),
             "position" to JsonPrimitive(System.currentTimeMillis().toDouble()),
         )))
-        database.sectionDao().upsert(local)
-        enqueuePendingOp("section.create", local.id, body)
+        RemoteMutationCall(12, this, local)()
         return local
     }
 
@@ -409,18 +443,11 @@ class SyncRepository(
             "createdAt" to JsonPrimitive(now),
             "updatedAt" to JsonPrimitive(now),
         )))
-        database.noteDao().upsert(local)
-        enqueuePendingOp("note.create", local.id, body)
+        RemoteMutationCall(11, this, local)()
         return local.id
     }
 
-    suspend fun deleteNote(noteId: String) {
-        val ids = database.noteDao().descendantIds(noteId)
-        database.noteDao().deleteByIds(listOf(noteId) + ids)
-        ids.forEach { database.pendingOpDao().deleteOpsByEntity(it) }
-        if (noteId.startsWith("local-")) database.pendingOpDao().deleteOpsByEntity(noteId)
-        else enqueueOpWithoutPayload("note.delete", noteId)
-    }
+    suspend fun deleteNote(noteId: String) = deleteNoteTree(this, noteId)
 
     /** Puts a deleted note back (undo) as a new note with the same content. */
     suspend fun restoreNote(note: NoteDto) {
@@ -431,11 +458,7 @@ class SyncRepository(
         enqueuePendingOp("note.create", local.id, body)
     }
 
-    suspend fun deleteGoal(goalId: String) {
-        database.goalDao().deleteGoals(listOf(goalId))
-        if (goalId.startsWith("local-")) database.pendingOpDao().deleteOpsByEntity(goalId)
-        else enqueueOpWithoutPayload("goal.delete", goalId)
-    }
+    suspend fun deleteGoal(goalId: String) = deleteGoalOps(this, goalId)
 
     suspend fun setGoalProgress(goalId: String, day: String, count: Int) = goalCheck(count, goalId, day)
 
@@ -496,10 +519,20 @@ class SyncRepository(
 
     suspend fun enqueue(kind: String, id: String, patch: JsonObject) = enqueuePendingOp(kind, id, patch)
 
-    /** Completes the task (the "done" action of rows and notifications); returns it as stored. */
+    /** Completes the task (the "done" action of rows and notifications); returns it as stored.
+     *  A repeating task with a next occurrence moves on to it instead, open. */
     suspend fun pushTaskUpdate(task: Task): Task? {
-        updateTask(task.id, JsonObject(mapOf("completedAt" to JsonPrimitive(nowIso()))))
-        return database.taskDao().getTaskById(task.id)
+        val due = task.dueDate
+        val today = DateUtils.today()
+        val next = if (due == null) null else RecurrenceRule.advance(task.recurrence, due, maxOf(due, today))
+        if (due == null || next == null) {
+            return updateTask(task.id, JsonObject(mapOf("completedAt" to JsonPrimitive(nowIso()))))
+        }
+        return updateTask(task.id, buildJsonObject {
+            put("dueDate", next.dueDate)
+            put("recurrence", next.rule)
+            put("remindAt", RecurrenceRule.nextReminderAt(task.recurrence, due, next.dueDate, task.remindAt))
+        })
     }
 
     /** Sends a task's completion as stored locally. */
@@ -512,7 +545,8 @@ class SyncRepository(
     /** Field patches by id, under the names the screens use. */
     suspend fun insertSyncedRecord(taskId: String, fields: JsonObject) = updateTask(taskId, fields)
 
-    suspend fun saveTaskRecord(taskId: String, fields: JsonObject) = updateTask(taskId, fields)
+    /** Patches a goal record (unarchive: RemoteMutationCall case 0). */
+    suspend fun saveTaskRecord(goalId: String, fields: JsonObject) = updateGoal(goalId, fields)
 
     suspend fun saveProjectRecord(projectId: String, fields: JsonObject) = updateProject(projectId, fields)
 
@@ -538,8 +572,7 @@ class SyncRepository(
             "createdAt" to JsonPrimitive(now),
             "updatedAt" to JsonPrimitive(now),
         )))
-        database.goalDao().upsert(local)
-        enqueuePendingOp("goal.create", local.id, body)
+        RemoteMutationCall(10, this, local)()
         return local
     }
 
@@ -574,7 +607,8 @@ class SyncRepository(
     /** PUT /me/settings with the local settings; the server's answer becomes the stored copy. */
     suspend fun pushDirtySettings() {
         val raw = prefs.settings.value.raw
-        val stored = api.sendRequest("PUT", "/me/settings", raw, JsonObject.serializer())
+        @Suppress("UNCHECKED_CAST")
+        val stored = withContext(Dispatchers.IO, UpdateSettingsRequest(api, raw, null) as suspend CoroutineScope.() -> JsonObject)
         prefs.persistSettings(stored)
     }
 

@@ -11,11 +11,11 @@ suspend fun FlowRepository.deleteTaskAction(task: Task) {
     }
     if (hasTask(taskId)) {
         // The subtasks are read before the delete because undo creates the task again with them.
-        val subtasks = repository.database.taskDao().getSubtasks(taskId)
+        val subtasks = repository.fetchTaskById(taskId)
         repository.deleteTask(task)
         showMessage(
             "Deleted \u201c${task.title}\u201d",
-            undo = { repository.pushTaskChanges(task, subtasks) },
+            undo = { repository.restoreDeletedTasks(task, subtasks) },
         )
     } else {
         // A task known only from a project's detail is deleted on the server. A failed delete

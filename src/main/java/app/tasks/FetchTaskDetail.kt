@@ -15,7 +15,7 @@ suspend fun MainViewModel.fetchTaskDetail(tab: Int, task: Task): Any? = when (ta
     // Tabs outside 0..5, negatives included, all fetch watchers; tabs 0 and 1 discard their
     // results.
     // 0 reloads the task from the server; 1 adds the user to its watchers.
-    0 -> { repository.fetchTaskById(task.id); Unit }
+    0 -> { repository.fetchById(task.id); Unit }
     1 -> { api.sendVoid("POST", "/tasks/${task.id}/watchers", null); Unit }
     // Tabs 2 to 5 each decode a list; only watchers decode a single object.
     2 -> api.getRemote("/tasks/${task.id}/activity", ListSerializer(Activity2.serializer()))

@@ -88,6 +88,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The open event stream, kept by EventStreamLoop; polling starts only without one. */
     @JvmField
     var liveStream: EventSource? = null
+    private var liveJob: Job? = null
     @JvmField
     var pollJob: Job? = null
     @JvmField
@@ -258,6 +259,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { runCatching { UpdateCheckJob(this@MainViewModel, showWhatsNew).run() } }
         // The site notice (maintenance) now and every minute.
         viewModelScope.launch { PeriodicPoller(this@MainViewModel)(this) }
+        if (localStore.session != null) startLiveEvents()
+    }
+
+    /** Opens the server's event stream (EventStreamLoop) unless it runs; it ends once signed out. */
+    fun startLiveEvents() {
+        if (liveJob?.isActive != true) liveJob = viewModelScope.launch(Dispatchers.IO) { runCatching { EventStreamLoop(this@MainViewModel).run() } }
     }
 
     /** Hide the "What's new" announcement until a newer version appears. */
@@ -643,6 +650,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         isLocalOnly.value = false
         SyncWorker.enqueueFullSync(getApplication())
         syncNow(true)
+        viewModelScope.launch(block = AppInitializer(this))
+        startLiveEvents()
         // Unverified accounts get no account data or polling here; verifyEmail starts both once
         // the code is accepted.
         if (session.user.emailVerified) {

@@ -21,7 +21,7 @@ class RemoteCall(
      * never fails here.
      */
     suspend operator fun invoke(): Any? = when (kind) {
-        0 -> services.repository.fetchTaskById(arg)
+        0 -> services.repository.fetchById(arg)
         1 -> services.api.getRemote("/tasks/" + arg, Task.serializer())
         2 -> services.api.lookup(arg.trim())
         3 -> {

@@ -18,7 +18,7 @@ suspend fun MainViewModel.saveTaskTemplate(task: Task) {
     // An inbox project gives null, so the template carries no project (Project has no container
     // flag here).
     val projectName = (flow.projectById[task.projectId] as Project?)?.takeUnless { it.isInbox }?.name
-    val subtaskTitles = (flow.subtasksOf[task.id] as List<Task>?).orEmpty().map { it.title }
+    val subtaskTitles = repository.fetchTaskById(task.id).map { it.title }
     val template = TaskTemplate(
         templateId = "tpl-${UUID.randomUUID()}",
         name = task.title, title = task.title,

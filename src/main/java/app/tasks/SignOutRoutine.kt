@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.work.WorkManager
 import app.flow.push.PushNotifications
 import app.flow.domain2.Notifications
 import kotlin.collections.emptyList
@@ -16,7 +17,8 @@ internal suspend fun MainViewModel.signOutRoutine() {
     localStore.session?.let { container.api.logout(it.refreshToken) }
     localStore.saveSession(null)
     localStore.prefs.edit().putString("lastEmail", null).apply()
-    // No WorkManager sync work is enqueued here (SyncWorker syncs in-process), so none is cancelled.
+    WorkManager.getInstance(getApplication<android.app.Application>()).cancelUniqueWork("sync-soon")
+    WorkManager.getInstance(getApplication<android.app.Application>()).cancelUniqueWork("sync-periodic")
     repository.ensureInbox()
     notificationsState.value = Notifications()
     workspaces.value = emptyList()

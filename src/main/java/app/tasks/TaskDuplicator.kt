@@ -12,7 +12,7 @@ class TaskDuplicator(
     constructor(viewModel: MainViewModel, task: Task, completion: Continuation<*>?) : this(viewModel, task)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val subtasks = (viewModel.uiState.value.subtasksOf[task.id] as List<Task>?).orEmpty()
+        val subtasks = viewModel.repository.fetchTaskById(task.id)
         // The copy and its subtasks are created as new tasks, which carry no completedAt, so all
         // start incomplete.
         viewModel.repository.pushTaskChanges(task, subtasks)

@@ -639,6 +639,10 @@ public abstract class FlowUiHelpers {
         }
         String version = (String) update.getFirst();
         String downloadUrl = (String) update.getSecond();
+        // A path in the releases file is on the server the file came from.
+        if (!downloadUrl.startsWith("http")) {
+            downloadUrl = app.flow.data.AppDatabase.get(context).api.trimmedBaseUrl() + downloadUrl;
+        }
         SharedPreferences prefs = context.getSharedPreferences("flow-release-alerts", 0);
         String bullets = null;
         // Already announced means the stored version equals this one. A newer release has a
@@ -692,7 +696,7 @@ public abstract class FlowUiHelpers {
             List features = release.features;
             if (features != null) {
                 // Each feature becomes a bullet line.
-                bullets = j4.l_2.I0(j4.l_2.U0(features, 3), "\n", null, null, (kotlin.jvm.functions.Function1) feature -> "\u2022 " + feature, 30);
+                bullets = j4.l_2.I0(j4.l_2.U0(features, 3), "\n", null, null, new app.flow.push.MappingFunction(0), 30);
             }
         }
         // The expanded text is the summary followed by the feature bullets, joined with newlines.

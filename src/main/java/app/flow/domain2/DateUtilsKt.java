@@ -36,8 +36,14 @@ public final class DateUtilsKt {
         return DateUtils.addDays(days, iso);
     }
 
+    /** The date [days] weekdays after iso: Saturdays and Sundays are not counted. */
     public static String addWeekdays(long days, String iso) {
-        return DateUtils.addDays(days, iso);
+        LocalDate date = LocalDate.parse(iso);
+        for (long left = days; left > 0; ) {
+            date = date.plusDays(1);
+            if (date.getDayOfWeek().getValue() < 6) left--;
+        }
+        return date.toString();
     }
 
     public static Instant parseInstant(String text) {

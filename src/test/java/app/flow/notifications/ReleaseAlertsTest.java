@@ -39,7 +39,7 @@ public class ReleaseAlertsTest {
             app.getSharedPreferences("flow", 0).edit().putString("apiUrl", server.url()).commit();
             server.setReleases("{\"latest\":{\"android\":\"1.7.0\"},\"downloads\":{\"android\":\"/downloads/flow-1.7.0.apk\"},"
                     + "\"releases\":[{\"version\":\"1.7.0\",\"date\":\"2026-12-16\",\"title\":\"Flow 1.7.0: Faster sync\","
-                    + "\"platforms\":[\"android\"],\"features\":[],\"fixes\":[]}]}");
+                    + "\"platforms\":[\"android\"],\"features\":[{\"title\":\"Offline edits\",\"body\":\"Work on the train.\"}],\"fixes\":[]}]}");
 
             // The work needs a connected network, which WorkManager takes as validated.
             ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -59,6 +59,9 @@ public class ReleaseAlertsTest {
             Notification n = shadowOf(manager).getAllNotifications().get(0);
             assertEquals("flow-updates", n.getChannelId());
             assertTrue(n.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("1.7.0"));
+            String text = n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString();
+            assertTrue(text, text.contains("\u2022 Offline edits") && !text.contains("ReleaseFeature("));
+            assertEquals(server.url() + "/downloads/flow-1.7.0.apk", shadowOf(n.contentIntent).getSavedIntent().getDataString());
         } finally {
             WorkManagerImpl.setDelegate(null);
             server.stop();

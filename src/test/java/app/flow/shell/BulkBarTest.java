@@ -43,8 +43,10 @@ public class BulkBarTest extends ServerTest {
     @Test
     public void rescheduleToTomorrow() throws Exception {
         pick("Reschedule", "Tomorrow");
-        assertEquals(Shell.day(1), Shell.task("Buy stamps").getDueDate());
-        assertEquals(Shell.day(1), Shell.task("Fix the bike").getDueDate());
+        // The next weekday: a Friday's tomorrow is Monday.
+        int plus = java.time.LocalDate.now().getDayOfWeek().getValue() >= 5 ? 8 - java.time.LocalDate.now().getDayOfWeek().getValue() : 1;
+        assertEquals(Shell.day(plus), Shell.task("Buy stamps").getDueDate());
+        assertEquals(Shell.day(plus), Shell.task("Fix the bike").getDueDate());
         assertFalse(shell.dump(), shell.dump().contains("Buy stamps"));
     }
 

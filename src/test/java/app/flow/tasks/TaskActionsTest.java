@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.domain2.Task;
+import java.time.LocalDate;
 import app.flow.ServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,39 @@ public class TaskActionsTest extends ServerTest {
         assertTrue(screen.tap(TASK));
         assertTrue(Ui.tapLast(screen, "  Delete"));
         Ui.goneThenUndone(screen, TASK);
+    }
+
+    @Test
+    public void deleteAParentTakesItsSubtasksAndUndoBringsThemBackDone() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertTrue(screen.tap(TASK));
+        assertTrue(Ui.tapLast(screen, "Add sub-task"));
+        assertTrue(screen.type("e.g. Call Ravi", "Buy soil"));
+        assertTrue(Ui.tapLast(screen, "Add"));
+        assertTrue(Ui.overlay(screen), Ui.tapMark(screen, "Buy soil"));
+        Task sub = Ui.stored("Buy soil");
+        assertNotNull(sub.getCompletedAt());
+        assertTrue(Ui.tapLast(screen, "  Delete"));
+        assertNull(Ui.stored("Buy soil"));
+        assertTrue(Ui.tapLast(screen, "Undo"));
+        Task back = Ui.stored("Buy soil");
+        assertEquals(sub.getId(), back.getId());
+        assertEquals(Ui.stored(TASK).getId(), back.getParentId());
+        assertNotNull(back.getCompletedAt());
+    }
+
+    @Test
+    public void completingARepeatingTaskMovesItToTheNextDay() throws Exception {
+        ScreenDriver screen = Ui.withSamples();
+        assertTrue(screen.tap("Add task"));
+        assertTrue(screen.type("e.g. Call Ravi", "Water ferns every day"));
+        assertTrue(Ui.tapLast(screen, "Add"));
+        assertEquals(LocalDate.now().toString(), Ui.stored("Water ferns").getDueDate());
+        assertTrue(Ui.tapMark(screen, "Water ferns"));
+        assertTrue(screen.dump(), screen.dump().contains("Completed · next Tomorrow"));
+        Task next = Ui.stored("Water ferns");
+        assertNull(next.getCompletedAt());
+        assertEquals(LocalDate.now().plusDays(1).toString(), next.getDueDate());
     }
 
     @Test

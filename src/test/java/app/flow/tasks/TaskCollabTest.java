@@ -157,6 +157,22 @@ public class TaskCollabTest extends ServerTest {
     }
 
     @Test
+    public void aSecondCustomFieldKeepsTheFirst() throws Exception {
+        post("/projects/" + projectId + "/fields", "{\"name\":\"OS\",\"kind\":\"text\"}");
+        ScreenDriver screen = sheet();
+        assertTrue(Ui.typeBeside(screen, "Browser", "Firefox"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        screen.settle();
+        assertTrue(Ui.typeBeside(screen, "OS", "Linux"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        screen.settle();
+        String custom = String.valueOf(issue().get("custom"));
+        assertTrue(custom, custom.contains("=Firefox") && custom.contains("=Linux"));
+        String local = String.valueOf(Ui.stored("Fix login").custom);
+        assertTrue(local, local.contains("Firefox") && local.contains("Linux"));
+    }
+
+    @Test
     public void commentWithMentionThenDelete() throws Exception {
         ScreenDriver screen = sheet();
         assertTrue(Ui.tapLast(screen, "Comments"));

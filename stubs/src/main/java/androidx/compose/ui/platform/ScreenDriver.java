@@ -80,11 +80,14 @@ public final class ScreenDriver {
         return busy || backgroundBusy();
     }
 
-    /** True while a coroutine worker or an OkHttp thread is running (not parked waiting for work). */
+    /** True while a coroutine worker or an OkHttp thread is running (not parked waiting for work);
+     *  a thread reading the open event stream waits for the server, it is not busy. */
     private static boolean backgroundBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            Thread t = e.getKey();
             String name = t.getName();
-            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && t.getState() == Thread.State.RUNNABLE) {
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && t.getState() == Thread.State.RUNNABLE
+                    && !java.util.Arrays.toString(e.getValue()).contains("okhttp3.internal.sse.")) {
                 return true;
             }
         }
