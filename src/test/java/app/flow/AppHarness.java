@@ -28,6 +28,11 @@ public final class AppHarness {
             java.lang.reflect.Field cached = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             cached.setAccessible(true);
             cached.set(null, null);
+            // So does WorkManager: its work would run against the first test's application.
+            java.lang.reflect.Field work = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+            work.setAccessible(true);
+            work.set(null, null);
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

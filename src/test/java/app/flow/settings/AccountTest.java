@@ -100,8 +100,14 @@ public class AccountTest extends ServerTest {
         assertTrue(Screens.tapNear(screen, "If tasks for today are still open", 0));
         assertTrue(Screens.stored().raw.toString(), Screens.stored().raw.get("dayEnd").toString().contains("\"on\":true"));
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
-        JsonObject remote = FlowClient.await((scope, k) -> new FlowApi(prefs).sendRequest("GET", "/me/settings", null, JsonObject.Companion.serializer(), k));
-        assertTrue(remote.toString(), remote.get("dayEnd").toString().contains("\"on\":true"));
+        // The push is WorkManager work: it runs a moment later on its own thread.
+        JsonObject remote = null;
+        for (int i = 0; i < 100 && (remote == null || !String.valueOf(remote.get("dayEnd")).contains("\"on\":true")); i++) {
+            Thread.sleep(50);
+            screen.settle();
+            remote = FlowClient.await((scope, k) -> new FlowApi(prefs).sendRequest("GET", "/me/settings", null, JsonObject.Companion.serializer(), k));
+        }
+        assertTrue(remote.toString(), String.valueOf(remote.get("dayEnd")).contains("\"on\":true"));
         assertTrue(screen.tap("Sign out"));
         assertNull(new PrefsStore(RuntimeEnvironment.getApplication()).session);
         AppHarness.openDrawer(screen);
