@@ -3,7 +3,10 @@ package app.flow.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -17,6 +20,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,7 +54,7 @@ public class SyncJobsTest extends ServerTest {
 
     @Test
     public void tasksMadeWithoutAnAccountReachTheServerAfterSigningIn() {
-        assertTrue(screen.tap("Use without account"));
+        assertTrue(screen.dump(), screen.tap("Use without an account"));
         assertTrue(screen.tap("Add task"));
         assertTrue(screen.type("Call Ravi", "Buy milk"));
         assertTrue(screen.tapExact("Add"));
@@ -69,7 +73,11 @@ public class SyncJobsTest extends ServerTest {
         assertTrue(screen.type("Name", "Garden"));
         assertTrue(screen.dump(), screen.tap("Create"));
         Waits.until(() -> server.records("projects").stream().anyMatch(p -> "Garden".equals(p.get("name"))));
-        screen.settle();
+        // A second of the app's clock: the sync swaps the local id for the server's.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            screen.settle();
+        }
         assertTrue(screen.dump(), screen.dump().contains("Text \"Garden\""));
         assertTrue(screen.dump(), screen.tap("Add task"));
         assertTrue(screen.type("Call Ravi", "Plant tulips"));
