@@ -4,7 +4,6 @@ import app.core.GeneralUtils;
 
 import app.tasks.MainViewModel;
 
-import board.ListMenuContent;
 
 import I0.TextStyle;
 
@@ -44,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Row content for a lazy list item. Its MutableState fields are also handed to ListMenuContent, so
+ * Row content for a lazy list item. Its MutableState fields are also handed to the list menu (SheetContentLambda variant 1), so
  * the overflow menu changes the same state objects this row reads.
  */
 public final class ListDetailItem implements Function3 {
@@ -123,7 +122,7 @@ public final class ListDetailItem implements Function3 {
             ComposerKt.Z(composer, otherModifier, setModifier);
             s.q0_2 rowScope = s.q0_2.a;
             V.a_2 composableLambdaInstance = ListsComposableCache.allListsLabelLambda;
-            // The same onClick is passed to ListMenuContent further down, so the leading button
+            // The same onClick is passed to the list menu further down, so the leading button
             // and the menu share one callback.
             Function0 value = this.onClick;
             J.X2_2.d(value, null, false, null, null, composableLambdaInstance, composer, 196608, 30);
@@ -252,7 +251,8 @@ public final class ListDetailItem implements Function3 {
             }
             Function0 menuDismiss = (Function0) dismissSlot;
             composer.p(false);
-            ComposableLambda menuContent = ComposableLambdaKt.c(332837308, new ListMenuContent(this.content, noteDto, value, visibleState, actionState, toggleState, this.selectionState, listType, this.sortState), composer);
+            ComposableLambda menuContent = ComposableLambdaKt.c(332837308, new app.board.SheetContentLambda(this.content, noteDto, value, (runtime.MutableState) visibleState, (runtime.MutableState) actionState,
+                    (runtime.MutableState) toggleState, (runtime.MutableState) this.selectionState, listType, (runtime.MutableState) this.sortState), composer);
             J.u_2.a(menuExpanded, menuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
             if (A0.X_2.x(composer, true, true)) {
                 ComposerKt.d0();

@@ -80,7 +80,6 @@ import s.o0_2;
 import app.board.DialogContent3;
 import screens.ListKindUpdater;
 import app.board.MarkdownInsertAction;
-import screens.OverviewContent;
 import app.board.SprintActions;
 
 import shared.ComposerContent;
@@ -1479,7 +1478,7 @@ public abstract class ListsScreenKt {
                     | composer.f(expandedType) | composer.h(vm);
             Object rememberedContent = composer.K();
             if (invalid || rememberedContent == empty) {
-                OverviewContent content = new OverviewContent(lists, allLists, onSelectType, notes, onOpen, expandedType, vm);
+                app.board.BoardLazyContent content = new app.board.BoardLazyContent(lists, allLists, onSelectType, notes, onOpen, expandedType, vm);
                 composer.f0(content);
                 rememberedContent = content;
             }
