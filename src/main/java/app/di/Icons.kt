@@ -80,6 +80,7 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
     val scope = rememberCoroutineScope()
     // The sprint being edited ("new" for a new one), started, completed; the start's weeks and the leftovers' target.
     val editing = remember { mutableStateOf<Any?>(null) }
+    val creating = remember { mutableStateOf(false) }
     val starting = remember { mutableStateOf<Sprint?>(null) }
     val completing = remember { mutableStateOf<Sprint?>(null) }
     val weeks = remember { mutableStateOf(2) }
@@ -90,7 +91,6 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
     val moveToState: Any = moveTo
     androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
         item { app.board.ScreenContent(0, filterState as runtime.MutableState<*>, open, board).invoke(this, currentComposer, 0) }
-        item { TextButton(onClick = { editing.value = "new" }) { Text("New sprint") } }
         if (shown.isEmpty()) item { app.flow.ui.FlowUiLambda(7, filterState as N.g0_2<*>).invoke(this, currentComposer, 0) }
         for (sprint in shown) {
             item {
@@ -108,19 +108,17 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
                 }
             }
         }
-        item {
-            Text("Backlog")
-            val target = open.firstOrNull()
-            for (task in issues.filter { it.sprintId == null }) {
-                IssueLine(task, vm, target?.let { "To ${it.name}" }) { moveToSprint(vm, task, target?.id, onChanged) }
-            }
-        }
+        // The backlog (BacklogTab.kt:143): its header with "Create sprint", its issues (each with a
+        // move menu over the open sprints) and the composer that adds to it.
+        item(content = app.board.ComposeLambda(ArrayList(issues.filter { it.sprintId == null }), board, vm, open, creating, 0)
+            as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
     }
-    val edited = editing.value
+    val edited = editing.value ?: if (creating.value) "new" else null
     if (edited != null) {
         val sprint = edited as? Sprint
-        SprintDialog(board, sprint, { editing.value = null }) { message, body ->
+        SprintDialog(board, sprint, { editing.value = null; creating.value = false }) { message, body ->
             editing.value = null
+            creating.value = false
             feedback.runWithMessage(scope, vm, board,
                 app.board.SaveSprintCoroutine(vm, sprint ?: board, body, sprint?.state ?: "planned", null), message)
         }

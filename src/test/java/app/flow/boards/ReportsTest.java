@@ -26,10 +26,12 @@ public class ReportsTest extends ServerTest {
         assertTrue(screen.type("Add issue", "Write docs"));
         assertTrue(screen.tap("Add"));
         assertTrue(screen.tap("Backlog"));
-        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Create sprint"));
         assertTrue(screen.tap("Save"));
-        assertTrue(screen.tap("To Sprint 1"));
-        assertTrue(screen.tap("To Sprint 1"));
+        assertTrue(screen.tap("Move"));
+        assertTrue(screen.tap("Move to Sprint 1"));
+        assertTrue(screen.tap("Move"));
+        assertTrue(screen.tap("Move to Sprint 1"));
         assertTrue(screen.tap("Start"));
         assertTrue(screen.tap("Start sprint"));
     }

@@ -28,7 +28,7 @@ public class SprintTest extends ServerTest {
 
     @Test
     public void sprintCreateEditStartCompleteDelete() {
-        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Create sprint"));
         assertTrue(screen.tap("Save"));
         assertEquals("Sprint 1", sprint().get("name"));
         assertEquals("planned", sprint().get("state"));
@@ -61,11 +61,12 @@ public class SprintTest extends ServerTest {
 
     @Test
     public void issuesMoveBetweenSprintAndBacklog() {
-        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Create sprint"));
         assertTrue(screen.tap("Save"));
-        assertTrue(screen.dump(), screen.tap("To Sprint 1"));
+        assertTrue(screen.tap("Move"));
+        assertTrue(screen.dump(), screen.tap("Move to Sprint 1"));
         assertEquals(sprint().get("id"), task().get("sprintId"));
-        assertTrue(screen.dump(), screen.dump().contains("To backlog") && !screen.dump().contains("To Sprint 1"));
+        assertTrue(screen.dump(), screen.dump().contains("To backlog") && screen.dump().contains("The backlog is empty."));
 
         // The filter chips pick the sprints shown: no sprint runs yet.
         assertTrue(screen.tap("Running · 0"));
@@ -74,16 +75,17 @@ public class SprintTest extends ServerTest {
 
         assertTrue(screen.tap("To backlog"));
         assertNull(task().get("sprintId"));
-        assertTrue(screen.dump(), screen.dump().contains("To Sprint 1"));
+        assertTrue(screen.dump(), !screen.dump().contains("The backlog is empty."));
     }
 
     @Test
     public void completingASprintMovesItsLeftoversToTheChosenSprint() {
-        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Create sprint"));
         assertTrue(screen.tap("Save"));
-        assertTrue(screen.tap("New sprint"));
+        assertTrue(screen.tap("Create sprint"));
         assertTrue(screen.tap("Save"));
-        assertTrue(screen.tap("To Sprint 1"));
+        assertTrue(screen.tap("Move"));
+        assertTrue(screen.tap("Move to Sprint 1"));
         assertTrue(screen.tap("Start"));
         assertTrue(screen.tap("Start sprint"));
         assertTrue(screen.tap("End sprint"));
