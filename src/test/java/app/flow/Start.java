@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command: MainActivity under Robolectric against the stand-in Flow API server. Prints
  * the screen, then reads commands from standard input, one a line:
- *   tap TEXT | long TEXT | type FIELD = VALUE | back | print | quit
+ *   tap TEXT [#N] | long TEXT | type FIELD = VALUE | back | print | quit
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -40,7 +40,7 @@ public class Start {
             ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
             System.out.println(screen.dump());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("> tap TEXT | long TEXT | type FIELD = VALUE | back | print | quit");
+            System.out.println("> tap TEXT [#N] | long TEXT | type FIELD = VALUE | back | print | quit");
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
@@ -49,7 +49,12 @@ public class Start {
                 String rest = line.length() > word.length() ? line.substring(word.length()).trim() : "";
                 boolean done;
                 switch (word) {
-                    case "tap": done = screen.tap(rest); break;
+                    case "tap": {
+                        // "tap TEXT #N": the Nth text reading exactly TEXT (two buttons may share a label)
+                        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                        done = nth.matches() ? screen.tapExact(nth.group(1).trim(), Integer.parseInt(nth.group(2)) - 1) : screen.tap(rest);
+                        break;
+                    }
                     case "long": done = screen.longTap(rest); break;
                     case "type": {
                         int eq = rest.indexOf('=');
