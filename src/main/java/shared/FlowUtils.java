@@ -832,7 +832,7 @@ public abstract class FlowUtils {
                 }
                 N.w0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = restartParsedChips(parsed, today, changed);
+                    scope.d = new app.flow.ui2.ParsedChipsLambda(parsed, today, changed, 0);
                 }
                 return;
             }
@@ -862,7 +862,7 @@ public abstract class FlowUtils {
         }
         N.w0 scope = composer.t();
         if (scope != null) {
-            scope.d = restartParsedChips(parsed, today, changed);
+            scope.d = new app.flow.ui2.ParsedChipsLambda(parsed, today, changed, 0);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class FlowUtils {
         }
         N.w0 scope = composer.t();
         if (scope != null) {
-            scope.d = restartPickerChips(parsed, today, projects, labels, defaultProject, defaultDue, onPickProject,
+            scope.d = new app.flow.ui2.ScreenLambda2(parsed, today, projects, labels, defaultProject, defaultDue, onPickProject,
                     onPickDue, onPickPriority, onToggleLabel, onPickMember, members, onPickRecurrence, changed, changed1);
         }
     }
@@ -1159,7 +1159,7 @@ public abstract class FlowUtils {
                 }
                 N.w0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = restartSuggestionRow(trigger, query, projects, labels, onPick, changed);
+                    scope.d = new app.flow.ui2.ChipsCallback(trigger, query, projects, labels, onPick, changed, 0);
                 }
                 return;
             }
@@ -1209,7 +1209,7 @@ public abstract class FlowUtils {
         }
         N.w0 scope = composer.t();
         if (scope != null) {
-            scope.d = restartSuggestionRow(trigger, query, projects, labels, onPick, changed);
+            scope.d = new app.flow.ui2.ChipsCallback(trigger, query, projects, labels, onPick, changed, 0);
         }
     }
 
@@ -2095,33 +2095,6 @@ public abstract class FlowUtils {
             InlineComposer(onAdd, today, placeholder, startExpanded, initialText, onTextChange, projects, labels, defaultProject,
                     defaultDue, members, onAddDetailed, (N.q_2) c, ComposeUtils.updateChangedFlags(changed | 1),
                     ComposeUtils.updateChangedFlags(changed1), defaults);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static kotlin.jvm.functions.Function2 restartParsedChips(ParsedTask parsed, String today, int changed) {
-        return (c, ignored) -> {
-            ParsedChips(parsed, today, (N.q_2) c, ComposeUtils.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static kotlin.jvm.functions.Function2 restartPickerChips(ParsedTask parsed, String today, List projects, List labels,
-            String defaultProject, String defaultDue, kotlin.jvm.functions.Function1 onPickProject, kotlin.jvm.functions.Function1 onPickDue,
-            kotlin.jvm.functions.Function1 onPickPriority, kotlin.jvm.functions.Function2 onToggleLabel, kotlin.jvm.functions.Function1 onPickMember,
-            List members, kotlin.jvm.functions.Function1 onPickRecurrence, int changed, int changed1) {
-        return (c, ignored) -> {
-            PickerChips(parsed, today, projects, labels, defaultProject, defaultDue, onPickProject, onPickDue, onPickPriority,
-                    onToggleLabel, onPickMember, members, onPickRecurrence, (N.q_2) c, ComposeUtils.updateChangedFlags(changed | 1),
-                    ComposeUtils.updateChangedFlags(changed1));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static kotlin.jvm.functions.Function2 restartSuggestionRow(char trigger, String query, List projects, List labels,
-            kotlin.jvm.functions.Function1 onPick, int changed) {
-        return (c, ignored) -> {
-            SuggestionRow(trigger, query, projects, labels, onPick, (N.q_2) c, ComposeUtils.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
     }

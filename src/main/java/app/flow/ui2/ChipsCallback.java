@@ -2,7 +2,7 @@ package app.flow.ui2;
 
 import H.a_2;
 
-import I4.G;
+import shared.FlowUtils;
 
 import N.q_2;
 
@@ -41,14 +41,14 @@ public final class ChipsCallback implements Function2 {
                 ((Integer) arg2).intValue();
                 // Bit 0 is always set on the stored flags before they go through a_2.x0.
                 int flags = a_2.x0(this.flags | 1);
-                G.f(this.separator, this.label, this.options, this.selected, this.onSelect, composer, flags);
+                FlowUtils.SuggestionRow(this.separator, this.label, this.options, this.selected, this.onSelect, composer, flags);
                 return B_2.a;
             }
             default: {
                 q_2 composer = (q_2) arg1;
                 ((Integer) arg2).intValue();
                 int flags = a_2.x0(this.flags | 1);
-                G.f(this.separator, this.label, this.options, this.selected, this.onSelect, composer, flags);
+                FlowUtils.SuggestionRow(this.separator, this.label, this.options, this.selected, this.onSelect, composer, flags);
                 return B_2.a;
             }
         }

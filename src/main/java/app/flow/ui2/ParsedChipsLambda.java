@@ -2,7 +2,7 @@ package app.flow.ui2;
 
 import app.flow.domain2.ParsedTask;
 import H.RecomposeScopeImplKt;
-import I4.FlowUtils;
+import shared.FlowUtils;
 import N.Composer;
 import i4.Unit;
 import kotlin.jvm.functions.Function2;

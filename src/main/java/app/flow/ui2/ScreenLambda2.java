@@ -5,7 +5,7 @@ import app.flow.util.AppUtils;
 import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import H.RecomposeScopeImplKt;
-import I4.FlowUtils;
+import shared.FlowUtils;
 import N.Composer;
 import kotlin.Function;
 import i4.Unit;

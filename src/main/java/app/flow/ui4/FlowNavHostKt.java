@@ -940,15 +940,8 @@ public abstract class FlowNavHostKt {
                 GeneralUtils.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             N.r_2.Z(composer, boxModifier, z0.k_2.d());
-            // The drawer content is the drawer sheet around the entries (BlockEditorLambda kind 0, staged).
-            SheetContentLambda drawerEntries = new SheetContentLambda((material.DrawerState) drawerState, route, (kotlinx.coroutines.CoroutineScope) coroutineScope, (nav.NavController) navController, (runtime.MutableState) userState, (runtime.MutableState) paletteOpen, (runtime.MutableState) uiState, (runtime.MutableState) templates, (runtime.MutableState) notice);
-            kotlin.jvm.functions.Function2 sheetBody = (c, ch) -> {
-                runtime.Composer sheetComposer = (runtime.Composer) c;
-                long containerColor = ((material.ColorScheme) sheetComposer.consume(material.LocalColorScheme.LOCAL)).surfaceContainerLowest;
-                material.DrawerSheet.show(0.0F, 1572864, containerColor, 0L, sheetComposer, app.flow.compose2.ComposableLambdas.remember(-1096678368, drawerEntries, sheetComposer), null, null, null);
-                return kotlin.Unit.INSTANCE;
-            };
-            V.a_2 drawerSheet = V.b_2.c(426789188, sheetBody, composer);
+            // The drawer content: the drawer sheet around the entries (BlockEditorLambda kind 0).
+            V.a_2 drawerSheet = V.b_2.c(426789188, new BlockEditorLambda((material.DrawerState) drawerState, route, (kotlinx.coroutines.CoroutineScope) coroutineScope, (nav.NavController) navController, (runtime.MutableState) userState, (runtime.MutableState) paletteOpen, (runtime.MutableState) uiState, (runtime.MutableState) templates, (runtime.MutableState) notice), composer);
             FlowNavHostContent2 navDrawerLambda = new FlowNavHostContent2(route, lastRoute, backStackEntry, selection, uiState, templates, vm, drawerEnabled, coroutineScope, drawerState, navController, paletteOpen, templatePickerOpen, notice, message, userState, syncState, startRoute, selectorHolder, pendingRoute, searchQuery, commandList, journalOpen, viewMode);
             c4_2.c(drawerSheet, null, drawerState, drawerEnabled, 0L, V.b_2.c(731692575, navDrawerLambda, composer), composer, 196614);
             if (N.r_2.M()) {

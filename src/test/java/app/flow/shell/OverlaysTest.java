@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the nav host draws over the screens: release notes, the update prompt, the edit sheet; and the What's new screen. */
+/** What the nav host draws over the screens: release notes, the update prompt, the long-press quick actions sheet; and the What's new screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlaysTest extends ServerTest {
     private SharedPreferences prefs;
@@ -46,15 +46,13 @@ public class OverlaysTest extends ServerTest {
     }
 
     @Test
-    public void editSheetFromLongPressRenames() throws Exception {
+    public void quickActionsFromLongPressDuplicate() throws Exception {
         Shell shell = Shell.start(true);
         shell.addTask("Water the plants", Shell.day(0));
         assertTrue(shell.screen.longTap("Water the plants"));
-        assertTrue(shell.dump(), shell.screen.type("Title", "Water the ferns"));
-        assertTrue(shell.tapExact("Save"));
+        assertTrue(shell.dump(), shell.tapExact("Duplicate"));
         assertFalse(shell.dump(), shell.dump().contains("Sheet"));
-        assertTrue(shell.dump(), shell.dump().contains("Text \"Water the ferns\""));
-        assertNotNull(Shell.task("Water the ferns"));
+        assertEquals(2, Shell.tasks().stream().filter(t -> t.getTitle().startsWith("Water the plants")).count());
     }
 
     @Test
