@@ -81,6 +81,7 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
     // The sprint being edited ("new" for a new one), started, completed; the start's weeks and the leftovers' target.
     val editing = remember { mutableStateOf<Any?>(null) }
     val creating = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf<Sprint?>(null) }
     val starting = remember { mutableStateOf<Sprint?>(null) }
     val completing = remember { mutableStateOf<Sprint?>(null) }
     val weeks = remember { mutableStateOf(2) }
@@ -100,8 +101,13 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
                         "planned" -> TextButton(onClick = { starting.value = sprint }) { Text("Start") }
                         "active" -> TextButton(onClick = { moveTo.value = null; completing.value = sprint }) { Text("End sprint") }
                     }
-                    TextButton(onClick = { editing.value = sprint }) { Text("Edit") }
-                    TextButton(onClick = { confirm(scope, vm, board, deleteSprintAction(vm, sprint), "Sprint deleted") }) { Text("Delete") }
+                    // The sprint's menu (BacklogTab.kt:118-121): "Edit sprint", and "Delete sprint" while planned.
+                    val menuOpen = remember(sprint.id) { mutableStateOf(false) }
+                    androidx.compose.foundation.layout.Box {
+                        TextButton(onClick = { menuOpen.value = true }) { app.board.BoardComposableLambdas.sprintMenuLambda.invoke(currentComposer, 0) }
+                        androidx.compose.material3.DropdownMenu(menuOpen.value, { menuOpen.value = false },
+                            content = app.board.ComposeContentLambda(sprint, editing, menuOpen, deleting, 1) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+                    }
                 }
                 for (task in issues.filter { it.sprintId == sprint.id }) {
                     IssueLine(task, vm, "To backlog") { moveToSprint(vm, task, null, onChanged) }
@@ -122,6 +128,11 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
             feedback.runWithMessage(scope, vm, board,
                 app.board.SaveSprintCoroutine(vm, sprint ?: board, body, sprint?.state ?: "planned", null), message)
         }
+    }
+    val toDelete = deleting.value
+    if (toDelete != null) {
+        app.flow.util.ConfirmDialog("Delete ${toDelete.name}?", "Its issues go back to the backlog.", "Delete", { deleting.value = null },
+            app.board.ActionTask(vm, toDelete, scope, board) as () -> Unit)
     }
     val toStart = starting.value
     if (toStart != null) {

@@ -33,7 +33,8 @@ public class SprintTest extends ServerTest {
         assertEquals("Sprint 1", sprint().get("name"));
         assertEquals("planned", sprint().get("state"));
 
-        assertTrue(screen.tap("Edit"));
+        assertTrue(screen.tap("Sprint menu"));
+        assertTrue(screen.tap("Edit sprint"));
         assertTrue(screen.type("Goal", "Ship sign-in"));
         assertTrue(screen.type("Name", "Alpha"));
         assertTrue(screen.tap("Save"));
@@ -54,9 +55,18 @@ public class SprintTest extends ServerTest {
         assertTrue(screen.dump(), screen.tap("Completed · 1"));
         assertTrue(screen.dump(), screen.dump().contains("Alpha · closed"));
 
-        assertTrue(screen.tap("Delete"));
-        assertTrue(server.records("sprints").isEmpty());
-        assertTrue(screen.dump(), screen.dump().contains("No completed sprints yet."));
+        // Only a planned sprint's menu offers "Delete sprint".
+        assertTrue(screen.tap("Sprint menu"));
+        assertTrue(screen.dump(), !screen.dump().contains("Delete sprint"));
+        screen.back();
+        assertTrue(screen.tap("All open"));
+        assertTrue(screen.tap("Create sprint"));
+        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tap("Sprint menu"));
+        assertTrue(screen.tap("Delete sprint"));
+        assertTrue(screen.tapExact("Delete"));
+        assertEquals(1, server.records("sprints").size());
+        assertEquals("closed", sprint().get("state"));
     }
 
     @Test
