@@ -519,20 +519,19 @@ class SyncRepository(
 
     suspend fun enqueue(kind: String, id: String, patch: JsonObject) = enqueuePendingOp(kind, id, patch)
 
-    /** Completes the task (the "done" action of rows and notifications); returns it as stored.
-     *  A repeating task with a next occurrence moves on to it instead, open. */
+    /** Completes the task (the "done" action of rows and notifications). A repeating task's next
+     *  occurrence is created, sharing its seriesId, and returned; null when there is none. */
     suspend fun pushTaskUpdate(task: Task): Task? {
         val due = task.dueDate
-        val today = DateUtils.today()
-        val next = if (due == null) null else RecurrenceRule.advance(task.recurrence, due, maxOf(due, today))
-        if (due == null || next == null) {
-            return updateTask(task.id, JsonObject(mapOf("completedAt" to JsonPrimitive(nowIso()))))
-        }
-        return updateTask(task.id, buildJsonObject {
-            put("dueDate", next.dueDate)
-            put("recurrence", next.rule)
-            put("remindAt", RecurrenceRule.nextReminderAt(task.recurrence, due, next.dueDate, task.remindAt))
+        val next = if (due == null) null else RecurrenceRule.advance(task.recurrence, due, maxOf(due, DateUtils.today()))
+        val series = task.seriesId ?: task.id
+        updateTask(task.id, buildJsonObject {
+            put("completedAt", nowIso())
+            if (next != null) put("seriesId", series)
         })
+        if (due == null || next == null) return null
+        return createTask(NewTask(task.title, task.projectId, task.description, task.priority, next.dueDate, task.labels, task.parentId,
+            task.sectionId, next.rule, RecurrenceRule.nextReminderAt(task.recurrence, due, next.dueDate, task.remindAt), series, JsonObject(emptyMap())))
     }
 
     /** Sends a task's completion as stored locally. */

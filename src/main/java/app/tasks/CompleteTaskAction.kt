@@ -41,14 +41,14 @@ internal suspend fun FlowRepository.completeTaskAction(task: Task) {
                 // Day done means this was the only task due by today, and any pushed copy is not
                 // due again by today.
                 SoundManager.INSTANCE.playSound(AnalyticsEvent.DayDone, false)
-                showMessage("Everything for today is done. Enjoy the rest of your day!", undo = { undoCompletion(task) })
+                showMessage("Everything for today is done. Enjoy the rest of your day!", undo = { undoCompletion(task, pushedTask) })
             } else if (completedTodayBefore < dailyGoal && completedTodayBefore + 1 >= dailyGoal) {
                 // Mark the moment the configured daily target is reached for the first time.
                 celebrations.tryEmit(0.6f)
                 // Fires only when the goal is crossed: with a goal of 3, 2 done before fires, but
                 // 3 done before does not.
                 SoundManager.INSTANCE.playSound(AnalyticsEvent.DailyGoal, false)
-                showMessage("Daily goal reached: $dailyGoal ${if (dailyGoal == 1) "task" else "tasks"} done today", undo = { undoCompletion(task) })
+                showMessage("Daily goal reached: $dailyGoal ${if (dailyGoal == 1) "task" else "tasks"} done today", undo = { undoCompletion(task, pushedTask) })
             } else {
                 SoundManager.INSTANCE.playSound(AnalyticsEvent.Complete, false)
                 // A non-null pushedTask's due date is shown as the next due day.
@@ -57,7 +57,7 @@ internal suspend fun FlowRepository.completeTaskAction(task: Task) {
                 } else {
                     "Completed"
                 }
-                showMessage(doneMessage, undo = { undoCompletion(task) })
+                showMessage(doneMessage, undo = { undoCompletion(task, pushedTask) })
             }
         }
         return
@@ -70,10 +70,10 @@ internal suspend fun FlowRepository.completeTaskAction(task: Task) {
     updateItem(buildJsonObject { put("completedAt", if (!task.hasCompletedAt()) Instant.now().toString() else null) }, goalId)
 }
 
-/** Undo of a completion: the task open again, with the due date it had (a repeating task moved on). */
-private suspend fun FlowRepository.undoCompletion(task: Task) {
-    repository.updateTask(task.id, buildJsonObject {
-        put("completedAt", JsonNull)
-        put("dueDate", task.dueDate)
-    })
+/** Undo of a completion: the task open again; a repeating task's next occurrence goes. */
+private suspend fun FlowRepository.undoCompletion(task: Task, pushedTask: Task?) {
+    repository.updateTask(task.id, buildJsonObject { put("completedAt", JsonNull) })
+    if (pushedTask != null) {
+        repository.database.taskDao().getTaskById(repository.resolveServerId(pushedTask.id))?.let { repository.deleteTask(it) }
+    }
 }

@@ -82,8 +82,9 @@ public class ReviewStatsTest extends ServerTest {
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Text \"Completed\"\n                Text \"3\"\n                Text \"in 7 days\""));
         assertTrue(dump, dump.contains("Completed per day, 3 in 7 days"));
-        assertTrue(dump, dump.contains("Text \"Open\"\n                Text \"1\"\n                Text \"1 overdue\""));
-        assertTrue(dump, dump.contains("Text \"Inbox\"\n                  Text \"3 done · 1 open\""));
+        // The series goes on: the next "Water plants" is open.
+        assertTrue(dump, dump.contains("Text \"Open\"\n                Text \"2\"\n                Text \"1 overdue\""));
+        assertTrue(dump, dump.contains("Text \"Inbox\"\n                  Text \"3 done · 2 open\""));
         assertTrue(dump, dump.contains("Text \"Water plants\"\n                Text \"Every day · 100% on time\""));
         assertTrue(screen.tap("30 days"));
         dump = screen.dump();

@@ -47,17 +47,20 @@ public class TaskActionsTest extends ServerTest {
     }
 
     @Test
-    public void completingARepeatingTaskMovesItToTheNextDay() throws Exception {
+    public void completingARepeatingTaskMakesItsNextOccurrence() throws Exception {
         ScreenDriver screen = Ui.withSamples();
         assertTrue(screen.tap("Add task"));
         assertTrue(screen.type("e.g. Call Ravi", "Water ferns every day"));
         assertTrue(Ui.tapLast(screen, "Add"));
-        assertEquals(LocalDate.now().toString(), Ui.stored("Water ferns").getDueDate());
+        Task first = Ui.stored("Water ferns");
+        assertEquals(LocalDate.now().toString(), first.getDueDate());
         assertTrue(Ui.tapMark(screen, "Water ferns"));
         assertTrue(screen.dump(), screen.dump().contains("Completed · next Tomorrow"));
-        Task next = Ui.stored("Water ferns");
+        Task next = Ui.stored().stream().filter(t -> "Water ferns".equals(t.getTitle()) && !t.getId().equals(first.getId())).findFirst().get();
         assertNull(next.getCompletedAt());
         assertEquals(LocalDate.now().plusDays(1).toString(), next.getDueDate());
+        assertEquals(first.getId(), next.seriesId);
+        assertNotNull(Ui.stored().stream().filter(t -> t.getId().equals(first.getId())).findFirst().get().getCompletedAt());
     }
 
     @Test
