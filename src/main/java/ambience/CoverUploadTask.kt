@@ -22,7 +22,7 @@ class CoverUploadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         working.value = true
-        val url = vm.runWithErrorHandling { vm.uploadPicture(uri) }
+        val url = vm.runWithErrorHandling { vm.uploadPhotoFromUri(uri) }
         if (url != null) {
             vm.markAchieved(buildJsonObject { put("cover", url) }, dream.id)
         }

@@ -46,7 +46,7 @@ class ImageImporter(
         for (uri in uris) {
             pendingCounter.intValue = pendingCounter.intValue + 1
             try {
-                val url = uploader.uploadPicture(uri)
+                val url = uploader.uploadPhotoFromUri(uri)
                 // The upload suspends, so blocks may have shrunk meanwhile; clamping keeps the
                 // index inside the list.
                 val insertAt = min(cursor, blocks.size)

@@ -10,6 +10,7 @@ import app.flow.api.FlowApi
 import app.flow.api.SyncAll
 import app.flow.api.SyncRequest
 import app.flow.api.UpdateSettingsRequest
+import app.flow.api.UploadImageRequest
 import app.tasks.RemoteMutationCall
 import app.flow.domain2.GoalData
 import app.flow.data.local.FlowDatabase
@@ -488,10 +489,9 @@ class SyncRepository(
     suspend fun uploadAvatar(bytes: ByteArray): User = api.uploadAvatar(bytes, "image/jpeg")
 
     /** Uploads an image (note covers) and returns its address. */
-    suspend fun uploadPicture(bytes: ByteArray, mimeType: String?): String = withContext(Dispatchers.IO) {
-        val text = api.requestWithRetry("POST", "/images", bytes.toRequestBody((mimeType ?: "image/jpeg").toMediaTypeOrNull()))
-        (api.json.parseToJsonElement(text).jsonObject["url"] as JsonPrimitive).content
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadPicture(bytes: ByteArray, mimeType: String?): String =
+        withContext(Dispatchers.IO, UploadImageRequest(api, bytes, mimeType ?: "image/jpeg", null) as suspend CoroutineScope.() -> String)
 
     /** The notification list, or null when signed out or offline. */
     suspend fun fetchNotifications(force: Boolean): Notifications? {

@@ -53,7 +53,7 @@ public final class LoadScaledImage extends p4.i_2 implements w4.e_2 {
 
             z4.a_2.Z(result);
             final LruCache cache = PictureCache.cache;
-            final Context context = owner.getContext();
+            final Context context = owner.getApplication();
             final Uri uri = this.uri;
             x4.k_2.f(uri, "uri");
             Bitmap bitmap;

@@ -707,13 +707,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { createTask(buildTask(title, projectId, null), fields, true) }
     }
 
-    suspend fun uploadPicture(uri: Uri): String {
-        val (bytes, mimeType) = withContext(Dispatchers.IO) {
-            val resolver = getApplication<Application>().contentResolver
-            // An unreadable uri gives an empty byte array, which is still handed to the upload.
-            val data = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
-            data to resolver.getType(uri)
-        }
+    /** Uploads the picture at [uri], its longer side limited to 1600 px (LoadScaledImage). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadPhotoFromUri(uri: Uri): String {
+        val (bytes, mimeType) = withContext(Dispatchers.IO, LoadScaledImage(this, uri, null) as suspend CoroutineScope.() -> Pair<ByteArray, String>)
         return repository.uploadPicture(bytes, mimeType)
     }
 

@@ -22,7 +22,7 @@ class ProjectCoverTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         uploading.value = true
-        val url = controller.runWithErrorHandling { controller.uploadPicture(uri) }
+        val url = controller.runWithErrorHandling { controller.uploadPhotoFromUri(uri) }
         if (url != null) {
             controller.patchItem(buildJsonObject { put("logo", url) }, project.id)
         }

@@ -151,6 +151,7 @@ public class DreamsTest extends ServerTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void signedInDreamTakesACoverPicture() throws Exception {
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
@@ -168,8 +169,11 @@ public class DreamsTest extends ServerTest {
         ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
         assertNotNull(picker);
         Uri picture = Uri.parse("content://photos.test/garden.jpg");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(3000, 2000, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3, 4}));
+                .registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
         activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
         for (int i = 0; i < 20 && Pages.notes("dream").get(0).cover == null; i++) {
             screen.settle();
@@ -177,5 +181,11 @@ public class DreamsTest extends ServerTest {
         String cover = Pages.notes("dream").get(0).cover;
         assertNotNull(screen.dump(), cover);
         assertTrue(cover, cover.contains("/v1/images/"));
+        // The upload is the picture scaled to 1600 px on its longer side, as WebP.
+        java.net.URLConnection stored = new java.net.URL(server.url() + cover.substring(cover.indexOf("/v1/images/"))).openConnection();
+        assertEquals("image/webp", stored.getContentType());
+        android.graphics.Bitmap up = android.graphics.BitmapFactory.decodeStream(stored.getInputStream());
+        assertEquals(1600, up.getWidth());
+        assertEquals(1066, up.getHeight());
     }
 }
