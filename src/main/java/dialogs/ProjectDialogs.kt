@@ -3,22 +3,23 @@
 package dialogs
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.board.DialogContent3
 import app.flow.domain2.DomainConstants
+import app.flow.ui.ScreenLambda
 import app.flow.domain2.Workspace
 import app.projects.ui.NewProjectDialogContent
 import app.projects.ui.NewProjectInput
 import app.tasks.GoalTemplates
 import app.tasks.ProjectTemplate
+import lists.ListScreenContent2
 
 // The new-project dialog: name, workspace (a team project when one is picked, with its issue key),
 // template and colour (the fields are NewProjectDialogContent); Create hands them on as a
-// NewProjectInput.
+// NewProjectInput (GoalSaveAction kind 1).
 
 /**
  * [workspaces] fill the workspace picker (none: no picker); [initialWorkspace] is picked at the
@@ -42,20 +43,18 @@ fun NewProjectDialog(
     val customKey = remember { mutableStateOf("") }
     val color = remember { mutableStateOf(DomainConstants.colorPalette.first() as String) }
     val suggestedKey = suggestKey(name.value)
+    // Create (ListScreenContent2 kind 1, GoalSaveAction 1), the title (ScreenLambda 16) and Cancel
+    // (DialogContent3 10) are the first commit's.
+    @Suppress("UNCHECKED_CAST")
+    val create = ListScreenContent2(onCreate as Function1<Any?, Any?>, suggestedKey, name as N.g0_2, color as N.g0_2, template as N.g0_2,
+        workspace as N.g0_2, customKeyEnabled as N.g0_2, customKey as N.g0_2) as @Composable () -> Unit
+    val title = ScreenLambda(16, workspace as runtime.MutableState<*>) as @Composable () -> Unit
+    val cancel = DialogContent3(onDismiss, 10) as @Composable () -> Unit
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(
-                onClick = {
-                    val picked = template.value
-                    val key = if (customKeyEnabled.value) customKey.value else suggestedKey
-                    onCreate(NewProjectInput(name.value.trim(), color.value, if (picked.id == "blank") null else picked, workspace.value, key))
-                },
-                enabled = name.value.isNotBlank(),
-            ) { Text("Create") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        title = { Text(if (workspace.value != null) "New team project" else "New project") },
+        confirmButton = create,
+        dismissButton = cancel,
+        title = title,
         text = {
             @Suppress("UNCHECKED_CAST")
             NewProjectDialogContent(

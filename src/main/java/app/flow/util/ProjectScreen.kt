@@ -2,6 +2,8 @@
 
 package app.flow.util
 
+import app.board.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -68,6 +70,10 @@ fun ProjectScreen(
                 Text(project.name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
                 TextButton(onClick = onBoard) { Text("Board") }
             }
+        }
+        // The tasks header: "Tasks" (or "Assigned to you") with the open count, and the sort menu.
+        item("header") {
+            ComposeContentLambda(project, items.filter { !it.hasCompletedAt() }, sortMode, vm).invoke(this, currentComposer, 0)
         }
         ProjectListContent(looseSorted, project, items, expanded, handler, sortMode == "manual", loose, sections, sortMode, vm, reorder)
             .invoke(this)
