@@ -20,7 +20,6 @@ import app.flow.ui2.ListToggleHandler;
 import app.flow.ui2.SubmitAction;
 import app.flow.ui2.ViewModelCoroutine;
 
-import app.flow.ui.icons.FlowIconsKt;
 import app.suggest.SuggestionApplier;
 import app.tasks.MainViewModel;
 import app.ui.AppUiKt;
@@ -172,7 +171,7 @@ public final class VerifyScreenLambda implements w4.g_2 {
                 A0.X_2.q(badgeKey, composer, badgeKey, setKeyHash);
             }
             N.r_2.Z(composer, badgeModifier, setModifier);
-            L2_2.a(FlowIconsKt.getCheckIcon(), null, androidx.compose.foundation.layout.d_2.n(baseModifier, 44), H.c_2.J(composer).f, composer, 432, 0);
+            L2_2.a(shared.FlowUtils.checkIcon(), null, androidx.compose.foundation.layout.d_2.n(baseModifier, 44), H.c_2.J(composer).f, composer, 432, 0);
             composer.p(true);
             if (N.r_2.M()) {
                 N.r_2.e0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");

@@ -11,7 +11,6 @@ import N.Composer;
 import N.ComposerKt;
 import n0.ImageVector;
 import kotlin.jvm.functions.Function2;
-import app.flow.ui.icons.FlowIconsKt;
 import a0.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -84,7 +83,7 @@ public final class ChipCountLambda implements Function2 {
                     // The check appears only on the chip whose priority equals the task's current
                     // one.
                     if (((ParsedTask) this.target).priority == this.priority) {
-                        Icon.Icon(FlowIconsKt.getCheckIcon(), null, PaddingKt.padding(Modifier.Companion, 18), 0L, composer2, 432, 8);
+                        Icon.Icon(shared.FlowUtils.checkIcon(), null, PaddingKt.padding(Modifier.Companion, 18), 0L, composer2, 432, 8);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

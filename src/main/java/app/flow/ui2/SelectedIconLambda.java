@@ -4,7 +4,6 @@ import J.Icon;
 import N.Composer;
 import N.ComposerKt;
 import i4.Unit;
-import app.flow.ui.icons.FlowIconsKt;
 import widgets.AppDatabase;
 import x4.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +39,7 @@ public final class SelectedIconLambda implements Function2 {
                     }
                     // option must be non-null here; a null selected just hides the check.
                     if (option.equals(this.selected)) {
-                        Icon.Icon(FlowIconsKt.getCheckIcon(), null, PaddingKt.padding(Modifier.Companion, 18), 0L, composer, 432, 8);
+                        Icon.Icon(shared.FlowUtils.checkIcon(), null, PaddingKt.padding(Modifier.Companion, 18), 0L, composer, 432, 8);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -61,7 +60,7 @@ public final class SelectedIconLambda implements Function2 {
                         // Check and spacer branches use different group keys, both closed by the
                         // one call after the if.
                         composer2.startReplaceableGroup(106167370);
-                        Icon.Icon(FlowIconsKt.getCheckIcon(), null, null, 0L, composer2, 48, 12);
+                        Icon.Icon(shared.FlowUtils.checkIcon(), null, null, 0L, composer2, 48, 12);
                     } else {
                         composer2.startReplaceableGroup(106168582);
                         // The spacer holds the place of the check so unselected rows keep their

@@ -33,7 +33,7 @@ public class GoalsTest extends ServerTest {
         assertTrue(screen.dump(), screen.tap("Read a book, " + weekday() + ": not yet"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Read a book, " + weekday() + ": done"));
-        assertTrue(dump, dump.contains("Text \"Today\"\n                Text \"1\"\n                Text \"of 1\""));
+        assertTrue(dump, dump.contains("Text \"Today\"\n                  Text \"1\"\n                  Text \"of 1\""));
         assertTrue(dump, dump.contains("contentDescription=\"1 day streak\""));
 
         List<Goal> goals = Steps.db((db, done) -> db.goalDao().getAllGoals(done));

@@ -48,10 +48,10 @@ public class ReviewStatsTest extends ServerTest {
         assertTrue(screen.dump(), screen.tapExact("Start"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Title\n        Text \"Weekly review\""));
-        assertTrue(dump, dump.contains("Text \"1\"\n                Text \"Done\""));
-        assertTrue(dump, dump.contains("Text \"1\"\n                Text \"Slipped\""));
+        assertTrue(dump, dump.contains("Text \"1\"\n                  Text \"Done\""));
+        assertTrue(dump, dump.contains("Text \"1\"\n                  Text \"Slipped\""));
         assertTrue(dump, dump.contains("Text \"Pay rent\""));
-        assertTrue(dump, dump.contains("Text \"100%\"\n                Text \"Daily goals\"\n                Text \"1 perfect days\""));
+        assertTrue(dump, dump.contains("Text \"100%\"\n                  Text \"Daily goals\"\n                  Text \"1 perfect days\""));
         String perDay = dump.substring(dump.indexOf("Done per day"), dump.indexOf("The week ahead"));
         String today = LocalDate.now().getDayOfWeek().name().substring(0, 1);
         assertTrue(perDay, countOver(perDay, today));
@@ -80,12 +80,12 @@ public class ReviewStatsTest extends ServerTest {
         assertTrue(screen.dump(), Steps.complete(screen, "Dentist"));
         Steps.drawer(screen, "Stats");
         String dump = screen.dump();
-        assertTrue(dump, dump.contains("Text \"Completed\"\n                Text \"3\"\n                Text \"in 7 days\""));
+        assertTrue(dump, dump.contains("Text \"Completed\"\n                    Text \"3\"\n                    Text \"in 7 days\""));
         assertTrue(dump, dump.contains("Completed per day, 3 in 7 days"));
         // The series goes on: the next "Water plants" is open.
-        assertTrue(dump, dump.contains("Text \"Open\"\n                Text \"2\"\n                Text \"1 overdue\""));
-        assertTrue(dump, dump.contains("Text \"Inbox\"\n                  Text \"3 done · 2 open\""));
-        assertTrue(dump, dump.contains("Text \"Water plants\"\n                Text \"Every day · 100% on time\""));
+        assertTrue(dump, dump.contains("Text \"Open\"\n                    Text \"2\"\n                    Text \"1 overdue\""));
+        assertTrue(dump, dump.contains("Text \"Inbox\"\n                    Text \"3 done · 2 open\""));
+        assertTrue(dump, dump.contains("Text \"Water plants\"\n                  Text \"Every day · 100% on time\""));
         assertTrue(screen.tap("30 days"));
         dump = screen.dump();
         assertTrue(dump, dump.contains("Text \"in 30 days\"") && dump.contains("Completed per day, 3 in 30 days"));

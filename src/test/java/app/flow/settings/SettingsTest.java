@@ -82,7 +82,7 @@ public class SettingsTest extends ServerTest {
         assertEquals("compact", stored.getString("density"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Text \"6\"") && dump.contains("Text \"4 lines a day\""));
-        assertTrue(dump, dump.contains("SegmentedButton [clickable] [checked]\n                  Text \"50\""));
+        assertTrue(dump, dump.contains("SegmentedButton [clickable] [checked]\n                    Text \"50\""));
     }
 
     @Test

@@ -18,13 +18,17 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.flow.ui2.CardContent
+import app.flow.ui2.GroupHeaderLabel
 import app.flow.ui2.KeyedItem
 
 // The shared pieces of the screens; FlowUiComponents hands the Java callers' arguments on to
@@ -32,14 +36,13 @@ import app.flow.ui2.KeyedItem
 
 private fun colorOrNull(value: Long): Color? = if (value == 0L || value == 16L) null else Color(value.toULong())
 
-/** A rounded card on the surface variant, its content in a padded column. */
+/** A rounded card on the surface variant; inside, its content in a column (ui2/CardContent kind 0). */
 @Composable
 fun FlowCardContent(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Column(
-        modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant).padding(12.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-        content = content,
-    )
+    val holder = content as? V.a_2 ?: V.a_2(-1817036016, content, true)
+    Box(modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant)) {
+        CardContent(holder, 0).i(currentComposer, 0)
+    }
 }
 
 /**
@@ -72,7 +75,9 @@ fun HeaderRow(
             CountBadgeContent(count, countColor)
         }
         if (actionText != null && onAction != null) {
-            TextButton(onClick = onAction) { Text(actionText, color = colorOrNull(actionColor) ?: MaterialTheme.colorScheme.primary) }
+            val color = colorOrNull(actionColor) ?: MaterialTheme.colorScheme.primary
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = onAction, content = GroupHeaderLabel(color.value.toLong(), actionText) as @Composable RowScope.() -> Unit)
         }
     }
 }

@@ -91,14 +91,6 @@ val NotificationsIcon: ImageVector by lazy {
     }
 }
 
-/** A check mark. */
-val CheckIcon: ImageVector by lazy {
-    icon("Flow.Check") {
-        moveTo(9f, 16.17f); lineTo(4.83f, 12f); lineTo(3.41f, 13.41f); lineTo(9f, 19f); lineTo(21f, 7f)
-        lineTo(19.59f, 5.59f); close()
-    }
-}
-
 /** Three dots in a column (an overflow menu). */
 val MoreIcon: ImageVector by lazy {
     icon("Flow.More") {
