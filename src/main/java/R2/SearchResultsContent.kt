@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableState
 import app.flow.domain2.Task
 import app.tasks.FlowState
 import app.tasks.MainViewModel
+import app.tasks.RemoteCall
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The search screen's effect (keyed on the query and the sign-in state): after a short pause in
- * typing it fills [overlay] with the close matches that the plain text search missed, the tasks
- * whose title holds the query's letters in order (fewest letters in between first), at most 20.
+ * The search screen's effect (keyed on the query and the sign-in state): signed in, after a short
+ * pause in typing it fills [overlay] with the server's matches (RemoteCall's GET /search?q=) that
+ * the local search did not show; signed out, or for a query under two letters, it empties it.
  */
 class SearchResultsContent(
     private val query: String,
@@ -29,32 +30,15 @@ class SearchResultsContent(
     }
 
     private suspend fun run() {
-        val q = query.trim().lowercase()
-        if (q.length < 2) {
+        val q = query.trim()
+        if (q.length < 2 || !state.signedIn) {
             overlay.value = emptyList()
             return
         }
         delay(250)
         val shown = results.map { (it as Task).id }.toHashSet()
         @Suppress("UNCHECKED_CAST")
-        overlay.value = (state.tasks as List<Task>)
-            .filter { it.id !in shown }
-            .mapNotNull { task -> spread(task.title.lowercase(), q)?.let { task to it } }
-            .sortedBy { it.second }
-            .take(20)
-            .map { it.first }
-    }
-
-    /** How far apart the letters of [q] lie in [text] (in order), or null when they don't all occur. */
-    private fun spread(text: String, q: String): Int? {
-        var at = 0
-        var first = -1
-        for (c in q) {
-            val i = text.indexOf(c, at)
-            if (i < 0) return null
-            if (first < 0) first = i
-            at = i + 1
-        }
-        return at - first - q.length
+        val found = vm.runWithErrorHandling { RemoteCall(vm, q, 8)() } as List<Task>? ?: emptyList()
+        overlay.value = found.filter { it.id !in shown }
     }
 }
