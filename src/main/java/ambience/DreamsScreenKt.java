@@ -469,7 +469,7 @@ public abstract class DreamsScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onDatePicked = (kotlin.jvm.functions.Function1) nextSlot9;
                 composer.p(false);
-                app.flow.util.DateDialogKt.DateDialog(dream.targetDate, onDismissDate, onDatePicked, composer, 48);
+                app.flow.util.PickersKt.DateDialog(dream.targetDate, onDismissDate, onDatePicked, composer, 48);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();

@@ -558,7 +558,7 @@ public abstract class ListsScreenKt {
                 }
                 Function1 onPick = (Function1) rememberedPick;
                 composer.p(false);
-                app.flow.util.DateDialogKt.DateDialog(value, onClosePicker, onPick, composer, 48);
+                app.flow.util.PickersKt.DateDialog(value, onClosePicker, onPick, composer, 48);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -932,7 +932,7 @@ public abstract class ListsScreenKt {
                 }
                 Function1 onPick = (Function1) rememberedPick;
                 composer.p(false);
-                app.flow.util.DateDialogKt.DateDialog(value, onClosePicker, onPick, composer, 48);
+                app.flow.util.PickersKt.DateDialog(value, onClosePicker, onPick, composer, 48);
             }
             composer.p(false);
             composer.V(219343183);

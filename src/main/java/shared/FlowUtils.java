@@ -1016,7 +1016,7 @@ public abstract class FlowUtils {
                 }
                 kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickSlot;
                 composer.p(false);
-                app.flow.util.DateDialogKt.DateDialog(due, dismiss, onPicked, (androidx.compose.runtime.Composer) composer, 48);
+                app.flow.util.PickersKt.DateDialog(due, dismiss, onPicked, (androidx.compose.runtime.Composer) composer, 48);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();

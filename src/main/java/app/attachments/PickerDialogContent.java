@@ -3,9 +3,7 @@ package app.attachments;
 import N.q0_2;
 
 import app.board.MarkdownInsertAction;
-import app.flow.layout.RowLayout;
-import app.flow.runtime.ComposerEmpty;
-import app.flow.ui.layout.ComposeLayoutKt;
+import compose.ComposeLayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +50,7 @@ public final class PickerDialogContent implements Function2 {
             String str2 = this.label;
             // Inlined column: create or reuse the layout node, then apply policy, locals and modifier
             a0.n_2 modifier = a0.n_2.a;
-            o0_2 measurePolicy = RowLayout.rememberColumnPolicy(s.o_2.a, a0.b_2.m, composer, 0);
+            Object measurePolicy = layout.ColumnLayout.columnMeasurePolicy(s.o_2.a, a0.b_2.m, composer, 0);
             int compositeKeyHash = N.r_2.I(composer);
             q0_2 localMap = composer.m();
             a0.q_2 materialized = ComposeLayoutKt.materializeModifier(composer, modifier);
@@ -82,21 +80,21 @@ public final class PickerDialogContent implements Function2 {
                 boolean changed = composer.f(function1);
                 Object rememberedValue = composer.K();
                 // A new MarkdownInsertAction is built only when changed is true or the slot holds
-                // the ComposerEmpty.empty sentinel. Otherwise the stored instance is reused.
-                if (changed || rememberedValue == ComposerEmpty.empty) {
+                // the N.m_2.a sentinel. Otherwise the stored instance is reused.
+                if (changed || rememberedValue == N.m_2.a) {
                     // The reminder branch passes 17 here; the due-date branch below passes 16.
                     rememberedValue = new MarkdownInsertAction(17, function1);
                     composer.f0(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.p(false);
-                ComposeLayoutKt.ContentButton(function0, null, false, null, null, null, null, null, null, ComposableSingletons$PickersKt.reminderSelectLabel, composer, 805306368, 510);
+                ComposeLayoutKt.textButton(function0, null, false, null, null, null, null, null, null, PickerLambdas.pickerContentFive, composer, 805306368, 510);
             }
             // Reached on both paths of the label check, unlike the inner p(false), which runs only
             // for a non-null label.
             composer.p(false);
-            V.a_2 dismissLabel = ComposableSingletons$PickersKt.reminderDismissLabel;
-            ComposeLayoutKt.ContentButton(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
+            V.a_2 dismissLabel = PickerLambdas.pickerContentSix;
+            ComposeLayoutKt.textButton(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composer, 805306368, 510);
             composer.p(true);
             if (N.r_2.M()) {
                 N.r_2.d0();
@@ -115,7 +113,7 @@ public final class PickerDialogContent implements Function2 {
         String str3 = this.label;
         // Inlined column: create or reuse the layout node, then apply policy, locals and modifier
         a0.n_2 modifier2 = a0.n_2.a;
-        o0_2 measurePolicy2 = RowLayout.rememberColumnPolicy(s.o_2.a, a0.b_2.m, composer, 0);
+        Object measurePolicy2 = layout.ColumnLayout.columnMeasurePolicy(s.o_2.a, a0.b_2.m, composer, 0);
         int compositeKeyHash2 = N.r_2.I(composer);
         q0_2 localMap2 = composer.m();
         a0.q_2 materialized2 = ComposeLayoutKt.materializeModifier(composer, modifier2);
@@ -140,17 +138,17 @@ public final class PickerDialogContent implements Function2 {
             Function1 function12 = this.onSelect;
             boolean changed2 = composer.f(function12);
             Object rememberedValue2 = composer.K();
-            if (changed2 || rememberedValue2 == ComposerEmpty.empty) {
+            if (changed2 || rememberedValue2 == N.m_2.a) {
                 rememberedValue2 = new MarkdownInsertAction(16, function12);
                 composer.f0(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.p(false);
-            ComposeLayoutKt.ContentButton(function02, null, false, null, null, null, null, null, null, ComposableSingletons$PickersKt.dueDateSelectLabel, composer, 805306368, 510);
+            ComposeLayoutKt.textButton(function02, null, false, null, null, null, null, null, null, PickerLambdas.pickerContentTwo, composer, 805306368, 510);
         }
         composer.p(false);
-        V.a_2 dismissLabel2 = ComposableSingletons$PickersKt.dueDateDismissLabel;
-        ComposeLayoutKt.ContentButton(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel2, composer, 805306368, 510);
+        V.a_2 dismissLabel2 = PickerLambdas.pickerContentThree;
+        ComposeLayoutKt.textButton(this.onDismiss, null, false, null, null, null, null, null, null, dismissLabel2, composer, 805306368, 510);
         composer.p(true);
         if (N.r_2.M()) {
             N.r_2.d0();

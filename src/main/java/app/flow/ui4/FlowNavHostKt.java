@@ -12,7 +12,7 @@ import app.core.GeneralUtils;
 import app.flow.ui.OnboardingScreenKt;
 import app.flow.ui.WelcomeScreenKt;
 import app.flow.util.ComposeUtils2;
-import app.flow.util.DateDialogKt;
+
 
 import dialogs.ProjectDialogs;
 
@@ -183,7 +183,7 @@ public abstract class FlowNavHostKt {
                 }
                 kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickRemembered;
                 composer.p(false);
-                DateDialogKt.DateDialog(null, onDismiss, onPick, (androidx.compose.runtime.Composer) composer, 54);
+                app.flow.util.PickersKt.DateDialog(null, onDismiss, onPick, (androidx.compose.runtime.Composer) composer, 54);
             }
             if (N.r_2.M()) {
                 N.r_2.d0();

@@ -55,7 +55,7 @@ public final class TaskComposables {
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            DateDialogKt.DateDialog(task.dueDate, closePicker, onPicked, composer, 0);
+            app.flow.util.PickersKt.DateDialog(task.dueDate, closePicker, onPicked, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

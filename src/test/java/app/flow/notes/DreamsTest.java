@@ -64,7 +64,7 @@ public class DreamsTest extends ServerTest {
 
         assertTrue(screen.tap("Someday"));
         assertTrue(screen.type("Date (yyyy-mm-dd)", "2027-06-01"));
-        assertTrue(screen.tapExact("OK"));
+        assertTrue(screen.tapExact("Set"));
         assertEquals("2027-06-01", Pages.notes("dream").get(0).targetDate);
 
         assertTrue(screen.tap("It came true"));

@@ -52,9 +52,10 @@ public class TaskSheetTest extends ServerTest {
     public void dueDateDialogSetsTheDate() throws Exception {
         ScreenDriver screen = sheet();
         assertTrue(Ui.tapLast(screen, "Today"));
-        assertTrue(Ui.overlay(screen).contains("Pick a date"));
-        assertTrue(Ui.tapLast(screen, "Next week"));
-        assertFalse(Ui.overlay(screen).contains("Pick a date"));
+        assertTrue(Ui.overlay(screen), Ui.overlay(screen).contains("DatePicker"));
+        assertTrue(screen.type("Date (yyyy-mm-dd)", LocalDate.now().plusWeeks(1).toString()));
+        assertTrue(Ui.tapLast(screen, "Set"));
+        assertFalse(Ui.overlay(screen).contains("DatePicker"));
         assertEquals(LocalDate.now().plusWeeks(1).toString(), Ui.stored(TASK).getDueDate());
     }
 
