@@ -127,9 +127,15 @@ fun GlanceModifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f
 /** Column for the Java spelling v3.a_2.c (whose alignments are ints): the content is a Java lambda. */
 @Composable
 fun javaColumn(modifier: GlanceModifier, content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Any?>
-    Column(modifier) { body(this, androidx.compose.runtime.currentComposer, 0) }
+    Column(modifier) {
+        // A composable lambda object implements every arity, so it is invoked as itself, not cast.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<ColumnScope, androidx.compose.runtime.Composer, Int, Any?>)(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }
 
 /** padding(all) for the Java spelling a.a_2.p (dp as a float). */
