@@ -6,7 +6,7 @@ package app.board;
  */
 public abstract class BoardComposables2 {
 
-    public static final V.a_2 boardLambda1 = new V.a_2(417477617, TaskSpec.INSTANCE, false);
+    public static final V.a_2 boardLambda1 = new V.a_2(417477617, ComposableSingletons.SPRINT_CANCEL_LABEL, false);
     public static final V.a_2 boardLambda2 = new V.a_2(1983944711, BoardComposableLambdas.sprintNameLambda, false);
     public static final V.a_2 boardLambda3 = new V.a_2(-1522940028, BoardComposableLambdas.sprintNewLambda, false);
     public static final V.a_2 boardLambda4 = new V.a_2(-384937349, BoardComposableLambdas.sprintRunningLambda, false);

@@ -10,12 +10,12 @@ public final class SprintEditorContent implements kotlin.jvm.functions.Function2
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final N.MutableState startState;
-    public final N.MutableState endState;
-    public final N.MutableState dayState;
-    public final N.MutableState statusState;
+    public final N.g0_2 startState;
+    public final N.g0_2 endState;
+    public final N.g0_2 dayState;
+    public final N.g0_2 statusState;
 
-    public SprintEditorContent(kotlin.jvm.functions.Function2 onSave, app.flow.domain2.Sprint sprint, String title, String subtitle, boolean enabled, N.MutableState startState, N.MutableState endState, N.MutableState dayState, N.MutableState statusState) {
+    public SprintEditorContent(kotlin.jvm.functions.Function2 onSave, app.flow.domain2.Sprint sprint, String title, String subtitle, boolean enabled, N.g0_2 startState, N.g0_2 endState, N.g0_2 dayState, N.g0_2 statusState) {
         this.onSave = onSave;
         this.sprint = sprint;
         this.title = title;
@@ -47,14 +47,14 @@ public final class SprintEditorContent implements kotlin.jvm.functions.Function2
             Object value = composer.K();
             // Rebuild the save action only when its inputs changed or nothing is remembered yet.
             if (invalid || value == N.m_2.a) {
-                N.MutableState startState = this.startState;
-                N.MutableState endState = this.endState;
+                N.g0_2 startState = this.startState;
+                N.g0_2 endState = this.endState;
                 kotlin.jvm.functions.Function2 onSave = this.onSave;
                 app.flow.domain2.Sprint currentSprint = this.sprint;
                 String title = this.title;
                 String subtitle = this.subtitle;
-                N.MutableState dayState = this.dayState;
-                N.MutableState statusState = this.statusState;
+                N.g0_2 dayState = this.dayState;
+                N.g0_2 statusState = this.statusState;
                 value = new GoalSaveAction(onSave, currentSprint, title, subtitle, startState, endState, dayState, statusState);
                 composer.f0(value);
             }

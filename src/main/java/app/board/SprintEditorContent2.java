@@ -92,12 +92,12 @@ public final class SprintEditorContent2 implements w4.e_2 {
             // passes reuse it with no key. It therefore stays bound to the first nameState it
             // captured. The status, date, description and notes handlers follow the same pattern.
             if (nameChange == empty) {
-                nameChange = new ValueChangeLambda(7, name);
+                nameChange = new StateSetterLambda(7, name);
                 composer.f0(nameChange);
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChange;
             composer.p(false);
-            r4_2.b(nameValue, onNameChange, nameModifier, false, false, null, SprintEditorSingletons.nameLabel, V.b_2.c(1095907174, new SprintLambda(0, sprint), composer), null, null,
+            r4_2.b(nameValue, onNameChange, nameModifier, false, false, null, BoardComposables2.boardLambda2, V.b_2.c(1095907174, new ScreenContentLambda3(0, sprint), composer), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0,
                     8257336);
             if (N.r_2.M()) {
@@ -140,12 +140,12 @@ public final class SprintEditorContent2 implements w4.e_2 {
             composer.V(-570964684);
             Object plannedClick = composer.K();
             if (plannedClick == empty) {
-                plannedClick = new StateAction(16, statusValue);
+                plannedClick = new StateSetter(16, statusValue);
                 composer.f0(plannedClick);
             }
             kotlin.jvm.functions.Function0 onPlannedClick = (kotlin.jvm.functions.Function0) plannedClick;
             composer.p(false);
-            V.a_2 plannedLabel = SprintEditorSingletons.plannedLabel;
+            V.a_2 plannedLabel = BoardComposables2.boardLambda3;
             String currentStatus = status;
             // Planned can be chosen only while the saved status is "new" or "planned". Once a
             // sprint is active or closed, it cannot go back to planned.
@@ -155,12 +155,12 @@ public final class SprintEditorContent2 implements w4.e_2 {
             composer.V(-570960077);
             Object activeClick = composer.K();
             if (activeClick == empty) {
-                activeClick = new StateAction(17, statusValue);
+                activeClick = new StateSetter(17, statusValue);
                 composer.f0(activeClick);
             }
             kotlin.jvm.functions.Function0 onActiveClick = (kotlin.jvm.functions.Function0) activeClick;
             composer.p(false);
-            V.a_2 activeLabel = SprintEditorSingletons.activeLabel;
+            V.a_2 activeLabel = BoardComposables2.boardLambda4;
             // This reads as active || (!closed && !readOnly). An already active sprint keeps the
             // chip enabled even when readOnly is set, and a closed sprint never enables it.
             boolean activeEnabled = currentStatus.equals("active") || !currentStatus.equals("closed") && !readOnly;
@@ -169,12 +169,12 @@ public final class SprintEditorContent2 implements w4.e_2 {
             composer.V(-570954637);
             Object closedClick = composer.K();
             if (closedClick == empty) {
-                closedClick = new StateAction(18, statusValue);
+                closedClick = new StateSetter(18, statusValue);
                 composer.f0(closedClick);
             }
             kotlin.jvm.functions.Function0 onClosedClick = (kotlin.jvm.functions.Function0) closedClick;
             composer.p(false);
-            V.a_2 closedLabel = SprintEditorSingletons.closedLabel;
+            V.a_2 closedLabel = BoardComposables2.boardLambda5;
             // Closing is allowed only from active, or when the sprint is already closed, so a new
             // or planned sprint cannot jump straight to closed. readOnly is not checked here.
             boolean closedEnabled = currentStatus.equals("active") || currentStatus.equals("closed");
@@ -205,25 +205,25 @@ public final class SprintEditorContent2 implements w4.e_2 {
             // 19 and 20 tell start from end.
             N.g0_2 picker = this.startDateState;
             if (startClick == empty) {
-                startClick = new StateAction(19, picker);
+                startClick = new StateSetter(19, picker);
                 composer.f0(startClick);
             }
             kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startClick;
             composer.p(false);
             String start = this.startDate;
             z4.a_2.f(onStartClick, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null,
-                    V.b_2.c(723714490, new DateTextLambda(start, 1), composer), composer, 805306374, 508);
+                    V.b_2.c(723714490, new ComposeContentLambda3(start, 1), composer), composer, 805306374, 508);
             composer.V(-570941647);
             Object endClick = composer.K();
             if (endClick == empty) {
-                endClick = new StateAction(20, picker);
+                endClick = new StateSetter(20, picker);
                 composer.f0(endClick);
             }
             kotlin.jvm.functions.Function0 onEndClick = (kotlin.jvm.functions.Function0) endClick;
             composer.p(false);
             String end = this.endDate;
             z4.a_2.f(onEndClick, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null,
-                    V.b_2.c(43558705, new DateTextLambda(end, 2), composer), composer, 805306374, 508);
+                    V.b_2.c(43558705, new ComposeContentLambda3(end, 2), composer), composer, 805306374, 508);
             composer.p(true);
 
             // Duration presets in weeks
@@ -273,13 +273,13 @@ public final class SprintEditorContent2 implements w4.e_2 {
                 // the previous pass. A changed start date or a new day therefore gives the chip
                 // the new range.
                 if (changed || pick == empty) {
-                    DateRangeAction action = new DateRangeAction(from, to, this.onDateChanged, endDateState, 8);
+                    ActionTask action = new ActionTask((Object) from, (Object) to, (Object) this.onDateChanged, (Object) endDateState, 8);
                     composer.f0(action);
                     pick = action;
                 }
                 kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pick;
                 composer.p(false);
-                V.a_2 durationLabel = V.b_2.c(-1656415788, new DurationLabelLambda(weeks, 1), composer);
+                V.a_2 durationLabel = V.b_2.c(-1656415788, new LabelText(weeks, 1), composer);
                 D0_2.c(selected, onPick, durationLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.p(false);
@@ -313,12 +313,12 @@ public final class SprintEditorContent2 implements w4.e_2 {
             composer.V(-293441450);
             Object descriptionChange = composer.K();
             if (descriptionChange == empty) {
-                descriptionChange = new ValueChangeLambda(8, description);
+                descriptionChange = new StateSetterLambda(8, description);
                 composer.f0(descriptionChange);
             }
             kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionChange;
             composer.p(false);
-            r4_2.b(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null, SprintEditorSingletons.descriptionLabel, SprintEditorSingletons.descriptionPlaceholder, null, null, null, null, null, false, null,
+            r4_2.b(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null, BoardComposables2.boardLambda6, BoardComposables2.boardLambda7, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
 
             // Notes field
@@ -328,12 +328,12 @@ public final class SprintEditorContent2 implements w4.e_2 {
             composer.V(-293433830);
             Object notesChange = composer.K();
             if (notesChange == empty) {
-                notesChange = new ValueChangeLambda(9, notes);
+                notesChange = new StateSetterLambda(9, notes);
                 composer.f0(notesChange);
             }
             kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesChange;
             composer.p(false);
-            r4_2.b(notesValue, onNotesChange, notesModifier, false, false, null, SprintEditorSingletons.notesLabel, SprintEditorSingletons.notesPlaceholder, null, null, null, null, null, false, null,
+            r4_2.b(notesValue, onNotesChange, notesModifier, false, false, null, BoardComposables2.boardLambda8, BoardComposables2.boardLambda9, null, null, null, null, null, false, null,
                     null, null, false, 0, 4, null, null, null, composer, 14156208, 805306368, 0, 7864120);
             composer.p(true);
             if (N.r_2.M()) {

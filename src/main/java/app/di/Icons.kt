@@ -122,11 +122,11 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
     val edited = editing.value ?: if (creating.value) "new" else null
     if (edited != null) {
         val sprint = edited as? Sprint
-        SprintDialog(board, sprint, { editing.value = null; creating.value = false }) { message, body ->
+        SprintDialog(board, sprint, { editing.value = null; creating.value = false }) { body, status ->
             editing.value = null
             creating.value = false
             feedback.runWithMessage(scope, vm, board,
-                app.board.SaveSprintCoroutine(vm, sprint ?: board, body, sprint?.state ?: "planned", null), message)
+                app.board.SaveSprintCoroutine(vm, sprint ?: board, body, status, null), if (sprint == null) "Sprint created" else "Sprint saved")
         }
     }
     val toDelete = deleting.value
@@ -193,31 +193,46 @@ fun EpicsTab(board: Board, vm: MainViewModel) {
     }
 }
 
-/** Creates ([sprint] null) or edits a sprint: name and goal, saved through [onSave](name, body). */
+/**
+ * Creates ([sprint] null) or edits a sprint (SprintEditor.kt:56-112): the title (TabContentLambda),
+ * the form (SprintEditorContent2: name, status chips, dates, duration presets, goal, details), Save
+ * (SprintEditorContent, GoalSaveAction kind 0 hands [onSave](body, status)) and Cancel (DialogContent3 5).
+ * Save is enabled unless the end is before the start or a running sprint lacks a date, as the form's hint says.
+ */
 @Composable
-fun SprintDialog(board: Board, sprint: Sprint?, onDismiss: () -> Unit, onSave: (String, JsonObject) -> Unit) {
-    val name = remember(sprint) { mutableStateOf(sprint?.name ?: "Sprint " + (board.sprints.size + 1)) }
+@Suppress("UNCHECKED_CAST")
+fun SprintDialog(board: Board, sprint: Sprint?, onDismiss: () -> Unit, onSave: (JsonObject, String) -> Unit) {
+    val name = remember(sprint) { mutableStateOf(sprint?.name ?: "") }
     val goal = remember(sprint) { mutableStateOf(sprint?.goal ?: "") }
+    val details = remember(sprint) { mutableStateOf(sprint?.description ?: "") }
+    val status = remember(sprint) { mutableStateOf(sprint?.state ?: "planned") }
+    val start = remember(sprint) { mutableStateOf(sprint?.startDate) }
+    val end = remember(sprint) { mutableStateOf(sprint?.endDate) }
+    val picking = remember(sprint) { mutableStateOf<String?>(null) }
+    val from = start.value
+    val to = end.value
+    val days = if (from != null && to != null) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(from), java.time.LocalDate.parse(to)) + 1 else 0L
+    val valid = !(from != null && to != null && to < from) && !(status.value == "active" && (from == null || to == null))
+    // Another running sprint keeps this one from being started.
+    val otherActive = (board.sprints as List<Sprint>).any { it.state == "active" && it.id != sprint?.id }
+    val states = arrayOf<Any>(name, goal, details, status, start, end, picking)
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                val body = buildJsonObject {
-                    put("name", name.value.trim())
-                    put("goal", goal.value.trim())
-                }
-                onSave(if (sprint == null) "Sprint created" else "Sprint saved", body)
-            }) { Text("Save") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        title = { Text(if (sprint == null) "New sprint" else "Edit sprint") },
+        confirmButton = { app.board.SprintEditorContent(onSave, sprint, from, to, valid, states[0] as N.g0_2<*>, states[1] as N.g0_2<*>,
+            states[2] as N.g0_2<*>, states[3] as N.g0_2<*>).invoke(currentComposer, 0) },
+        dismissButton = { app.board.DialogContent3(onDismiss, 5).i(currentComposer, 0) },
+        title = { app.board.TabContentLambda(sprint, 4).invoke(currentComposer, 0) },
         text = {
-            Column {
-                TextField(name.value, { name.value = it }, label = { Text("Name") }, singleLine = true)
-                TextField(goal.value, { goal.value = it }, label = { Text("Goal") })
-            }
+            app.board.SprintEditorContent2(from, to, days, states[0] as N.g0_2<*>, board, sprint?.state ?: "new", otherActive,
+                states[3] as N.g0_2<*>, states[6] as N.g0_2<*>, states[4] as N.g0_2<*>, states[5] as N.g0_2<*>, states[1] as N.g0_2<*>,
+                states[2] as N.g0_2<*>).i(currentComposer, 0)
         },
     )
+    val which = picking.value
+    if (which != null) {
+        val target = if (which == "start") start else end
+        app.flow.util.DateDialog(target.value, { picking.value = null }) { target.value = it; picking.value = null }
+    }
 }
 
 /** The issues matching a query (QueryParser, as the filters use), under the query field; a tap opens one. */

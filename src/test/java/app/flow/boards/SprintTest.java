@@ -29,13 +29,13 @@ public class SprintTest extends ServerTest {
     @Test
     public void sprintCreateEditStartCompleteDelete() {
         assertTrue(screen.tap("Create sprint"));
-        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tapExact("Create sprint"));
         assertEquals("Sprint 1", sprint().get("name"));
         assertEquals("planned", sprint().get("state"));
 
         assertTrue(screen.tap("Sprint menu"));
         assertTrue(screen.tap("Edit sprint"));
-        assertTrue(screen.type("Goal", "Ship sign-in"));
+        assertTrue(screen.type("Sprint goal", "Ship sign-in"));
         assertTrue(screen.type("Name", "Alpha"));
         assertTrue(screen.tap("Save"));
         assertEquals("Alpha", sprint().get("name"));
@@ -61,7 +61,7 @@ public class SprintTest extends ServerTest {
         screen.back();
         assertTrue(screen.tap("All open"));
         assertTrue(screen.tap("Create sprint"));
-        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tapExact("Create sprint"));
         assertTrue(screen.tap("Sprint menu"));
         assertTrue(screen.tap("Delete sprint"));
         assertTrue(screen.tapExact("Delete"));
@@ -72,7 +72,7 @@ public class SprintTest extends ServerTest {
     @Test
     public void issuesMoveBetweenSprintAndBacklog() {
         assertTrue(screen.tap("Create sprint"));
-        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tapExact("Create sprint"));
         assertTrue(screen.tap("Move"));
         assertTrue(screen.dump(), screen.tap("Move to Sprint 1"));
         assertEquals(sprint().get("id"), task().get("sprintId"));
@@ -91,9 +91,9 @@ public class SprintTest extends ServerTest {
     @Test
     public void completingASprintMovesItsLeftoversToTheChosenSprint() {
         assertTrue(screen.tap("Create sprint"));
-        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tapExact("Create sprint"));
         assertTrue(screen.tap("Create sprint"));
-        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tapExact("Create sprint"));
         assertTrue(screen.tap("Move"));
         assertTrue(screen.tap("Move to Sprint 1"));
         assertTrue(screen.tap("Start"));
@@ -107,6 +107,24 @@ public class SprintTest extends ServerTest {
         assertEquals("closed", Boards.named(server, "sprints", "Sprint 1").get("state"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Sprint 2 · planned") && dump.indexOf("APO-1  Fix login") > dump.indexOf("Sprint 2 · planned"));
+    }
+
+    @Test
+    public void sprintEditorSetsDatesStatusAndDetails() {
+        assertTrue(screen.tap("Create sprint"));
+        // A running sprint needs its dates: Save stays disabled until a duration is picked.
+        assertTrue(screen.tapExact("Running"));
+        assertTrue(screen.dump(), screen.dump().contains("A running sprint needs a start and an end."));
+        assertTrue(!screen.tapExact("Create sprint"));
+        assertTrue(screen.tap("2 wk"));
+        assertTrue(screen.dump(), screen.dump().contains("14 days"));
+        assertTrue(screen.type("Sprint details", "One-tap sign-in"));
+        assertTrue(screen.tapExact("Create sprint"));
+        String today = java.time.LocalDate.now().toString();
+        assertEquals("active", sprint().get("state"));
+        assertEquals(today, sprint().get("startDate"));
+        assertEquals(java.time.LocalDate.now().plusDays(13).toString(), sprint().get("endDate"));
+        assertEquals("One-tap sign-in", sprint().get("description"));
     }
 
     private Map<String, Object> sprint() {
