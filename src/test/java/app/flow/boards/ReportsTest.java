@@ -27,7 +27,7 @@ public class ReportsTest extends ServerTest {
         assertTrue(screen.tap("Add"));
         assertTrue(screen.tap("Backlog"));
         assertTrue(screen.tap("Create sprint"));
-        assertTrue(screen.tap("Save"));
+        assertTrue(screen.tapExact("Create sprint"));
         assertTrue(screen.tap("Move"));
         assertTrue(screen.tap("Move to Sprint 1"));
         assertTrue(screen.tap("Move"));
