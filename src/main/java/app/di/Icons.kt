@@ -109,6 +109,12 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
                             content = app.board.ComposeContentLambda(sprint, editing, menuOpen, deleting, 1) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
                     }
                 }
+                // The sprint details card (BacklogTab.kt:134): the description the editor sets, when not blank.
+                if (!sprint.description.isNullOrBlank()) {
+                    app.flow.ui.components.FlowUiComponents.FlowCard(Modifier.fillMaxWidth(),
+                        androidx.compose.runtime.ComposableLambdaStatics.c(-201759682, app.board.CardContentLambda(sprint, 0), currentComposer),
+                        currentComposer, 48, 0)
+                }
                 for (task in issues.filter { it.sprintId == sprint.id }) {
                     IssueLine(task, vm, "To backlog") { moveToSprint(vm, task, null, onChanged) }
                 }

@@ -125,6 +125,7 @@ public class SprintTest extends ServerTest {
         assertEquals(today, sprint().get("startDate"));
         assertEquals(java.time.LocalDate.now().plusDays(13).toString(), sprint().get("endDate"));
         assertEquals("One-tap sign-in", sprint().get("description"));
+        assertTrue(screen.dump(), screen.dump().contains("Sprint details") && screen.dump().contains("One-tap sign-in"));
     }
 
     private Map<String, Object> sprint() {
