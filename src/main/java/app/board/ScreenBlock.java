@@ -659,7 +659,7 @@ public final class ScreenBlock implements Function2 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     composer.end(false);
-                    DateQuickOptions.DateQuickOptions(onSelect, (androidx.compose.runtime.Composer) composer, 0);
+                    app.flow.util.PickersKt.DateOptions(onSelect, (androidx.compose.runtime.Composer) composer, 0);
                     DatePicker.render((DatePickerState) captured, null, null, 0, composer, 0);
                     Number selectedMillis = dateSelection.getSelectedDateMillis();
                     // Millis are read in UTC, so 0 shows as "1970-01-01" whatever the device zone.

@@ -121,12 +121,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.flow.ui2.SelectorHolder as TaskActions
 import java.io.File
-import java.time.Instant
-import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.time.format.DateTimeParseException
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.reflect.KClass
@@ -859,6 +853,7 @@ fun TaskSheet(task: Task, state: AppState, vm: MainViewModel, onDismiss: () -> U
         )
         "remind" -> ReminderDialog(
             task.remindAt,
+            task.dueDate,
             { dialog.value = null },
             { at ->
                 updateTask(vm, task) { put("remindAt", at) }
@@ -867,45 +862,6 @@ fun TaskSheet(task: Task, state: AppState, vm: MainViewModel, onDismiss: () -> U
         )
         else -> Unit
     }
-}
-
-private val REMINDER_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
-
-/**
- * Picks a reminder as an ISO instant: in an hour, tomorrow at 9:00 or a typed "yyyy-MM-dd HH:mm"
- * in the device's zone; "No reminder" gives null. An unparsable typed time keeps the dialog open.
- */
-@Composable
-private fun ReminderDialog(initial: String?, onDismiss: () -> Unit, onPick: (String?) -> Unit) {
-    val zone = ZoneId.systemDefault()
-    val typed = remember {
-        mutableStateOf(initial?.let { runCatching { Instant.parse(it).atZone(zone).format(REMINDER_FORMAT) }.getOrNull() } ?: "")
-    }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                val time = try {
-                    LocalDateTime.parse(typed.value.trim(), REMINDER_FORMAT)
-                } catch (e: DateTimeParseException) {
-                    null
-                }
-                if (time != null) onPick(time.atZone(zone).toInstant().toString())
-            }) { Text("OK") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        title = { Text("Remind me") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextButton(onClick = { onPick(Instant.now().plusSeconds(3600).toString()) }) { Text("In an hour") }
-                TextButton(onClick = {
-                    onPick(LocalDate.now(zone).plusDays(1).atTime(9, 0).atZone(zone).toInstant().toString())
-                }) { Text("Tomorrow 9:00") }
-                TextButton(onClick = { onPick(null) }) { Text("No reminder") }
-                TextField(value = typed.value, onValueChange = { typed.value = it }, label = { Text("yyyy-mm-dd hh:mm") })
-            }
-        },
-    )
 }
 
 // Every state mutableStateOf gives is also the N.g0_2 the compiled sheet parts take.

@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.ServerTest;
 import app.flow.domain2.Task;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The task sheet, opened from a task row of a local-only user's sample tasks. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,13 +65,25 @@ public class TaskSheetTest extends ServerTest {
     }
 
     @Test
-    public void reminderDialogSetsTheReminder() throws Exception {
+    public void reminderDialogSetsTheReminderAndArmsItsAlarm() throws Exception {
         ScreenDriver screen = sheet();
         assertTrue(Ui.tapLast(screen, "Remind"));
-        assertTrue(Ui.tapLast(screen, "Tomorrow 9:00"));
-        String at = Ui.stored(TASK).getRemindAt();
-        assertEquals(LocalDate.now().plusDays(1).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant(), Instant.parse(at));
-        assertFalse(Ui.overlay(screen), Ui.overlay(screen).contains("Text \"Remind\""));
+        assertTrue(Ui.overlay(screen), Ui.overlay(screen).contains("Text \"Remind me\""));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        assertTrue(Ui.tapLast(screen, "Tomorrow"));
+        assertTrue(Ui.overlay(screen), Ui.overlay(screen).contains("Text \"" + tomorrow + "\""));
+        assertTrue(Ui.tapLast(screen, "Set"));
+        Instant at = tomorrow.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant();
+        assertEquals(at, Instant.parse(Ui.stored(TASK).getRemindAt()));
+        assertFalse(Ui.overlay(screen), Ui.overlay(screen).contains("Text \"Remind me\""));
+        // The alarms follow the tasks after a 500 ms pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        screen.settle();
+        boolean armed = false;
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(Ui.activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            armed |= "app.flow.REMIND".equals(shadowOf(a.operation).getSavedIntent().getAction()) && a.triggerAtTime == at.toEpochMilli();
+        }
+        assertTrue(armed);
     }
 
     @Test
