@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI graphics) under the
-// minified name j0.d_2. Draw lambdas are never run in this build (no drawing), so the draw calls
-// are kept as no-ops and the metrics are those of a 1x density, zero-size canvas.
+// minified name j0.d_2. No pixels: a draw call only names itself to the scope (drawn), which a
+// Canvas's scope (androidx.compose.foundation.CanvasDrawing) records; the metrics are those of a 1x
+// density, zero-size canvas unless the scope says otherwise.
 package j0;
 
 public interface d_2 {
+    /** Records a draw call by its name; this default keeps none. */
+    default void drawn(String what) {
+    }
+
     /** Dp.toPx */
     default float Q(float dp) {
         return dp;
@@ -33,33 +38,41 @@ public interface d_2 {
 
     /** drawCircle */
     static void x0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        scope.drawn("circle");
     }
 
     static void drawCircle$default(d_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        scope.drawn("circle");
     }
 
     /** drawArc */
     static void x(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
+        scope.drawn("arc");
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) */
     static void drawRoundRect(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawn("roundRect");
     }
 
     /** drawRect */
     static void w(d_2 scope, long color, long topLeft, long size, int blendMode, int mask) {
+        scope.drawn("rect");
     }
 
     /** drawLine */
     static void u(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int blendMode, int mask) {
+        scope.drawn("line");
     }
 
     /** drawPath */
     static void m0(d_2 scope, androidx.compose.ui.graphics.Path path, long color, float alpha, Object style, int mask) {
+        scope.drawn("path");
     }
 
     /** drawPath with a brush */
     static void m0(d_2 scope, androidx.compose.ui.graphics.Path path, h0.p_2 brush, float alpha, Object style, int mask) {
+        scope.drawn("path");
     }
 
     /** scale(scaleX, scaleY, pivot) { block }: nothing is drawn, so the block runs untransformed. */
@@ -69,5 +82,6 @@ public interface d_2 {
 
     /** drawImage */
     static void V(d_2 scope, Object image, long srcOffset, long srcSize, long dstOffset, Object style, int mask) {
+        scope.drawn("image");
     }
 }

@@ -3,7 +3,7 @@ package app.flow.ui2
 import android.content.Context
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.withFrameNanos
@@ -112,17 +112,17 @@ internal fun confettiEffect(
     trigger: SharedFlow<Float>,
     canvasSize: MutableState<Size>,
     colors: List<Color>,
-    particles: MutableState<List<ConfettiParticle>>,
-    duration: MutableLongState,
-    startTime: MutableLongState,
-    frameTime: MutableLongState,
+    particles: MutableState<List<PlacedItem>>,
+    duration: MutableIntState,
+    startTime: MutableIntState,
+    frameTime: MutableIntState,
 ): suspend CoroutineScope.() -> Unit = {
     trigger.collect { intensity ->
         val width = canvasSize.value.width.takeIf { it > 0f } ?: return@collect
         val height = canvasSize.value.height
         // Intensity 1 gives 170 particles; intensity 0 gives 60.
         val count = (110 * intensity + 60).toInt()
-        val spawned = ArrayList<ConfettiParticle>(count)
+        val spawned = ArrayList<PlacedItem>(count)
         for (index in 0 until count) {
             // Strong bursts alternate between the left and right edges; weaker ones start in the middle
             val side = if (intensity >= 0.8f) {
@@ -152,7 +152,7 @@ internal fun confettiEffect(
             val rotationSpeed = (Random.nextFloat() - 0.5f) * 0.3f
             // colors must be non-empty, or index % colors.size throws.
             spawned.add(
-                ConfettiParticle(
+                PlacedItem(
                     startX,
                     startY,
                     vx,
@@ -167,11 +167,11 @@ internal fun confettiEffect(
         }
         particles.value = spawned
         // Intensity 1 gives 2600 ms; intensity 0.5 gives 2200 ms.
-        duration.longValue = (800 * intensity + 1800).toLong()
-        startTime.longValue = withFrameNanos { it } / 1_000_000
+        duration.intValue = (800 * intensity + 1800).toInt()
+        startTime.intValue = (withFrameNanos { it } / 1_000_000).toInt()
         while (true) {
-            val now = withFrameNanos { it } / 1_000_000
-            frameTime.longValue = now
+            val now = (withFrameNanos { it } / 1_000_000).toInt()
+            frameTime.intValue = now
             for (particle in particles.value) {
                 // Gravity plus drag
                 particle.vy += 0.75f
@@ -179,11 +179,11 @@ internal fun confettiEffect(
                 particle.vy *= 0.985f
                 particle.x += particle.vx
                 particle.y += particle.vy
-                particle.rotation += particle.rotationSpeed
+                particle.angle += particle.rotationSpeed
             }
             // collect runs this lambda sequentially, so bursts emitted during an animation wait
             // until this loop returns.
-            if (now - startTime.longValue > duration.longValue) {
+            if (now - startTime.intValue > duration.intValue) {
                 particles.value = emptyList()
                 return@collect
             }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the nav host draws over the screens: release notes, the update prompt, the long-press quick actions sheet; and the What's new screen. */
+/** What the nav host draws over the screens: the confetti burst, release notes, the update prompt, the long-press quick actions sheet; and the What's new screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlaysTest extends ServerTest {
     private SharedPreferences prefs;
@@ -22,6 +22,26 @@ public class OverlaysTest extends ServerTest {
     @Before
     public void startServer() throws Exception {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("flow", 0);
+    }
+
+    @Test
+    public void confettiDrawnWhenTheDayIsDone() throws Exception {
+        Shell shell = Shell.start(true);
+        assertTrue(shell.tapExact("Inbox"));
+        shell.addTask("Water the plants", Shell.day(0));
+        assertEquals(0, drawn(shell.screen.root()));
+        // Completing the last task due today bursts: the canvas draws its pieces.
+        assertTrue(shell.tapCheck("Water the plants"));
+        assertTrue(drawn(shell.screen.root()) >= 60);
+    }
+
+    /** How many draw calls the nav host's canvases recorded. */
+    private static int drawn(androidx.compose.ui.node.LayoutNode node) {
+        int count = node.get("drawn") instanceof java.util.List ? ((java.util.List<?>) node.get("drawn")).size() : 0;
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            count += drawn(child);
+        }
+        return count;
     }
 
     @Test

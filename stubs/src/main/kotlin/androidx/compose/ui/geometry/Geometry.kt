@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry (Compose UI): Offset, Size, Rect and MutableRect by value.
+// Stand-in for androidx.compose.ui.geometry (Compose UI): Offset, Size, Rect and MutableRect by value
+// (a boxed packed size, g0.f_2, is a Size).
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
@@ -11,7 +12,14 @@ data class Offset(val x: Float, val y: Float) {
     }
 }
 
-data class Size(val width: Float, val height: Float) {
+open class Size(val width: Float, val height: Float) {
+    override fun equals(other: Any?) = other is Size && other.width == width && other.height == height
+    override fun hashCode() = 31 * width.hashCode() + height.hashCode()
+    override fun toString() = "Size(width=$width, height=$height)"
+    operator fun component1() = width
+    operator fun component2() = height
+    fun copy(width: Float = this.width, height: Float = this.height) = Size(width, height)
+
     val minDimension: Float get() = minOf(width, height)
     val maxDimension: Float get() = maxOf(width, height)
 
