@@ -6,7 +6,6 @@
 package views
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,9 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.MaterialIcons
@@ -25,6 +22,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -84,8 +82,6 @@ fun CalendarTab(boards: List<Board>, state: FlowState, vm: MainViewModel) {
 private fun day(value: String?): LocalDate? =
     if (value == null || value.length < 10) null else runCatching { LocalDate.parse(value.substring(0, 10)) }.getOrNull()
 
-private val shortDate = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault())
-
 @Suppress("UNCHECKED_CAST")
 private val Board.taskList: List<Task> get() = tasks as List<Task>
 
@@ -93,14 +89,18 @@ private val Board.taskList: List<Task> get() = tasks as List<Task>
 private val Board.sprintList: List<Sprint> get() = sprints as List<Sprint>
 
 /**
- * Timeline: one column per day from the Monday before the earliest date (today at the latest)
- * through the latest end; sprints as bars, then each board's epics (expandable to their issues)
- * and loose issues. Subtasks are left out; done issues only with "Show done".
+ * Timeline (WorkPlan.kt:140-200): "Show done", then one column per day from the Monday before the
+ * earliest date (today at the latest) through the latest end: the day header (GanttRowContent), the
+ * sprint rows (WorkGanttRows), each board's epics (expandable to their issues) and loose issues
+ * (BoardLazyColumnBuilder, LazyItemContentLambda); a tapped issue opens.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun WorkGantt(boards: List<Board>, vm: MainViewModel) {
     val showDone = remember { mutableStateOf(false) }
+    val granularity = remember { mutableStateOf("weeks") }
     val expanded = remember { mutableStateMapOf<String, Boolean>() }
+    val selected = remember { mutableStateOf<Task?>(null) }
     val scroll = rememberScrollState()
     val today = LocalDate.now()
     val dates = boards.flatMap { b ->
@@ -109,75 +109,17 @@ private fun WorkGantt(boards: List<Board>, vm: MainViewModel) {
     val first = (dates + today).min().with(DayOfWeek.MONDAY)
     val last = (dates + today.plusWeeks(4)).max()
     val days = (ChronoUnit.DAYS.between(first, last).toInt() + 7).coerceAtMost(26 * 7)
-    val dayWidth = 24.dp
-
-    @Composable
-    fun Bar(label: String, start: LocalDate?, end: LocalDate?, depth: Int, onClick: () -> Unit) {
-        Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.width(160.dp).padding(start = (8 + 16 * depth).dp), maxLines = 1)
-            Row(Modifier.horizontalScroll(scroll)) {
-                val from = start ?: end
-                val to = end ?: start
-                if (from != null && to != null) {
-                    val offset = ChronoUnit.DAYS.between(first, from).toInt().coerceIn(0, days)
-                    val span = (ChronoUnit.DAYS.between(from, to).toInt() + 1).coerceIn(1, days - offset)
-                    Spacer(Modifier.width(dayWidth * offset))
-                    Box(Modifier.width(dayWidth * span).height(16.dp).padding(horizontal = 1.dp)) {
-                        Text("${from.format(shortDate)} – ${to.format(shortDate)}", style = MaterialTheme.typography.bodySmall)
-                    }
-                } else {
-                    Text("No dates", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
+    val sprints = ArrayList(boards.flatMap { b -> b.sprintList.filter { day(it.startDate) != null && day(it.endDate) != null }.map { Pair(it, b.project) } })
+    val states = arrayOf<Any>(showDone, granularity, expanded, selected, scroll)
+    Column(Modifier.fillMaxSize()) {
+        FilterChip(selected = showDone.value, onClick = { showDone.value = !showDone.value }, label = { app.board.WorkPlanComposables.workPlanLambda1.invoke(currentComposer, 0) },
+            modifier = Modifier.padding(horizontal = 8.dp))
+        LazyColumn(Modifier.fillMaxSize(), content = app.board.BoardLazyColumnBuilder(sprints, boards, states[4] as n.L0_2, days, first.toString(), 24f,
+            states[1] as N.g0_2<*>, today.toString(), states[0] as N.g0_2<*>, states[2] as X.x_2<*, *>, ArrayList(boards.flatMap { it.taskList }), 150f, vm,
+            states[3] as N.g0_2<*>) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
     }
-
-    LazyColumn(Modifier.fillMaxSize()) {
-        item(key = "head") {
-            Column(Modifier.fillMaxWidth().padding(8.dp)) {
-                FilterChip(selected = showDone.value, onClick = { showDone.value = !showDone.value }, label = { Text("Show done") })
-                Row(Modifier.padding(start = 160.dp).horizontalScroll(scroll)) {
-                    for (week in 0 until days / 7) {
-                        Text(first.plusWeeks(week.toLong()).format(shortDate), Modifier.width(dayWidth * 7), style = MaterialTheme.typography.labelSmall)
-                    }
-                }
-            }
-        }
-        for (board in boards) {
-            val visible = board.taskList.filter { it.parentId == null && (showDone.value || it.completedAt == null) }
-            val epics = visible.filter { it.type == "epic" }
-            val loose = visible.filter { it.type != "epic" && it.epicId == null }
-            if (board.sprintList.isEmpty() && epics.isEmpty() && loose.isEmpty()) continue
-            if (boards.size > 1) {
-                item(key = "p-" + board.project.id) {
-                    Text(board.project.name ?: "Project", Modifier.padding(8.dp), style = MaterialTheme.typography.titleSmall)
-                }
-            }
-            for (sprint in board.sprintList) {
-                item(key = "s-" + sprint.id) {
-                    Bar(sprint.name ?: "Sprint", day(sprint.startDate), day(sprint.endDate), 0) {}
-                }
-            }
-            for (epic in epics) {
-                item(key = epic.id) {
-                    val open = expanded[epic.id] == true
-                    Bar((if (open) "▾ " else "▸ ") + epic.title, day(epic.startDate), day(epic.dueDate), 0) { expanded[epic.id] = !open }
-                }
-                if (expanded[epic.id] == true) {
-                    for (child in board.taskList.filter { it.epicId == epic.id && it.parentId == null && (showDone.value || it.completedAt == null) }) {
-                        item(key = epic.id + "/" + child.id) {
-                            Bar(child.title, day(child.startDate), day(child.dueDate), 1) { vm.openTask(child.id) }
-                        }
-                    }
-                }
-            }
-            for (task in loose) {
-                item(key = task.id) {
-                    Bar(task.title, day(task.startDate), day(task.dueDate), 0) { vm.openTask(task.id) }
-                }
-            }
-        }
-    }
+    val open = selected.value
+    if (open != null) LaunchedEffect(open) { selected.value = null; vm.openTask(open.id) }
 }
 
 /**

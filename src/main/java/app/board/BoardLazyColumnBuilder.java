@@ -1,7 +1,6 @@
 package app.board;
 
 import app.core.GeneralUtils;
-import common.ListLookupLambda;
 import app.core.SwitchCallback;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +9,7 @@ import app.flow.domain2.Board;
 import app.flow.domain2.Sprint;
 import app.flow.domain2.Task;
 import app.flow.push.MappingFunction;
-import screens.DatabaseIconSet;
+import util.DatabaseIconSet;
 import app.tasks.MainViewModel;
 
 /**
@@ -195,7 +194,7 @@ public final class BoardLazyColumnBuilder implements w4.c_2 {
                 // Only an explicit true in expandedMap expands an epic. A missing entry counts as
                 // collapsed.
                 if (x4.k_2.a(this.expandedMap.get(item3.id), true)) {
-                    Iterator<Task> iterator4 = ((ArrayList<Task>) DatabaseIconSet.findChildren(this.allIssues, this.showCompleted, item3.id)).iterator();
+                    Iterator<Task> iterator4 = ((ArrayList<Task>) DatabaseIconSet.tasksForProject(this.allIssues, this.showCompleted, item3.id)).iterator();
                     while (iterator4.hasNext()) {
                         Task item4 = iterator4.next();
                         rows.add(new kotlin.Pair(item4, 1));
@@ -216,7 +215,7 @@ public final class BoardLazyColumnBuilder implements w4.c_2 {
             arg.r(
                 rows.size(),
                  new SwitchCallback(new MappingFunction(14), 12, rows),
-                  new ListLookupLambda(5, rows),
+                  new IndexedItemMapper(5, rows),
                    new V.a_2(-632812321, new LazyItemContentLambda(rows, btable, this.expandedMap, this.headerHeight, this.itemSpacing, this.columnCount, this.params4, this.filterText, this.modifier, this.viewModel, this.allIssues, this.showCompleted, this.selectedId), true));
         }
 

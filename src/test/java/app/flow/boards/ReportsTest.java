@@ -7,6 +7,7 @@ import app.flow.ServerTest;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,13 +58,20 @@ public class ReportsTest extends ServerTest {
     }
 
     @Test
-    public void timelineCalendarAndActivity() {
+    public void timelineCalendarAndActivity() throws Exception {
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d", Locale.US));
         String end = LocalDate.now().plusDays(13).format(DateTimeFormatter.ofPattern("MMM d", Locale.US));
         assertTrue(screen.tap("Timeline"));
-        assertTrue(screen.dump(), screen.dump().contains("Text \"" + today + " – " + end + "\""));
+        // The sprint row (WorkGanttRows), then the issues (LazyItemContentLambda): one given dates on the server.
+        String id = null;
+        for (Map<String, Object> t : server.records("tasks")) if ("Fix login".equals(t.get("title"))) id = (String) t.get("id");
+        Boards.call(server, Boards.token(), "PATCH", "/tasks/" + id, "{\"startDate\":\"" + LocalDate.now() + "\",\"dueDate\":\"" + LocalDate.now().plusDays(13) + "\"}");
+        assertTrue(screen.tap("Refresh"));
+        String timeline = screen.dump();
+        assertTrue(timeline, timeline.contains("Text \"Sprints\"") && timeline.contains("Text \"Sprint 1\""));
+        assertTrue(timeline, timeline.contains("Text \"" + today + " – " + end + "\"") && timeline.contains("Text \"No dates\""));
         assertTrue(screen.tap("Calendar"));
-        assertTrue(screen.dump(), screen.dump().contains("Unscheduled · 2"));
+        assertTrue(screen.dump(), screen.dump().contains("Unscheduled · 1"));
         assertTrue(screen.tap("Activity"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Ada created APO-1 Fix login") && dump.contains("Ada updated APO-2 Write docs"));
