@@ -4,6 +4,7 @@ package app.flow.util
 
 import app.board.ComposeContentLambda
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -31,7 +33,8 @@ import app.tasks.FlowState
 import app.tasks.MainViewModel
 
 // The "project/{id}" route: the project's tasks (the loose ones, then one block per section, built
-// by ProjectListContent) under a title row that leads to the project's board.
+// by ProjectListContent) under a title row that leads to the project's board; the List/Board switch
+// (FlowUiLambda 25, ProjectStateSetter 6/7) shows the board (H3 BoardRoute) in place of the tasks.
 
 @Composable
 fun ProjectScreen(
@@ -43,6 +46,15 @@ fun ProjectScreen(
     contentPadding: PaddingValues,
     onBoard: () -> Unit,
 ) {
+    val view = remember(project.id) { mutableStateOf("list") }
+    val viewSwitch = V.a_2(-1309480000, app.flow.ui.FlowUiLambda(25, view as N.g0_2<*>), true)
+    if (view.value == "board") {
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            J.a5_2.b(null, 0f, viewSwitch, currentComposer, 384, 3)
+            H3.BoardRoute(state, vm, project.id, contentPadding as s.i0_2)
+        }
+        return
+    }
     val expanded = remember { X.ExpandedState<String, Boolean>() }
     val sortMode = state.settings.taskOrder
     val listState = rememberLazyListState()
@@ -71,6 +83,7 @@ fun ProjectScreen(
                 TextButton(onClick = onBoard) { Text("Board") }
             }
         }
+        item("view") { J.a5_2.b(null, 0f, viewSwitch, currentComposer, 384, 3) }
         // The tasks header: "Tasks" (or "Assigned to you") with the open count, and the sort menu.
         item("header") {
             ComposeContentLambda(project, items.filter { !it.hasCompletedAt() }, sortMode, vm).invoke(this, currentComposer, 0)

@@ -1,0 +1,31 @@
+package app.flow.shell;
+
+import static org.junit.Assert.assertTrue;
+
+import app.flow.ServerTest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A project's List/Board switch shows the project's board columns in place of its tasks, and back. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectBoardTest extends ServerTest {
+    @Test
+    public void switchShowsTheBoardInPlace() throws Exception {
+        Shell shell = Shell.startSignedIn(server, "kim@example.test");
+        assertTrue(shell.screen.tap("Projects"));
+        assertTrue(shell.screen.tap("New project"));
+        assertTrue(shell.screen.type("Name", "Garden"));
+        assertTrue(shell.screen.tap("Create"));
+        String list = shell.dump();
+        assertTrue(list, list.contains("Text \"Tasks\"") && list.contains("Text \"List\""));
+        // The switch's Board (the title row's Board button comes first).
+        assertTrue(shell.screen.tapExact("Board", 1));
+        shell.frame();
+        String board = shell.dump();
+        // In place: the switch stays above the board's columns.
+        assertTrue(board, board.contains("Text \"To do\"") && board.contains("Text \"List\"") && !board.contains("Text \"Tasks\""));
+        assertTrue(shell.tapExact("List"));
+        assertTrue(shell.dump(), shell.dump().contains("Text \"Tasks\""));
+    }
+}
