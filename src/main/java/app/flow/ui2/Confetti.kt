@@ -4,6 +4,8 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +36,9 @@ class PlacedItem(
  * the size the burst spawns in.
  */
 @Composable
+@NonRestartableComposable
 fun Confetti(trigger: SharedFlow<Float>, colors: List<*>) {
+    currentComposer.startRestartGroup(1054046566)
     val canvasSize = remember { mutableStateOf(Size.Zero) }
     val particles = remember { mutableStateOf(emptyList<PlacedItem>()) }
     val duration = remember { mutableIntStateOf(0) }
@@ -46,4 +50,7 @@ fun Confetti(trigger: SharedFlow<Float>, colors: List<*>) {
     }
     Canvas(Modifier.fillMaxSize(), app.board.ScreenActionHandler(canvasSize as N.g0_2<*>, particles as N.g0_2<*>,
         frameTime as N.l0_2, startTime as N.l0_2, duration as N.l0_2))
+    // The draw's reads (particles, frame time) restart this group through ScreenLambda.
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(ScreenLambda(trigger, colors, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }

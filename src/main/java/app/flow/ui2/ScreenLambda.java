@@ -3,7 +3,8 @@ package app.flow.ui2;
 import java.util.List;
 
 /**
- * Both switchId branches make the same Icons.Content call, so switchId never changes the result.
+ * The restart of Confetti (its first-commit name Icons.Content stands nowhere). Both switchId
+ * branches make the same call, so switchId never changes the result.
  * $tint feeds only the changed value, as $tint | 1 passed through H.a_2.x0. obj2 must be an
  * Integer or the cast throws.
  */
@@ -28,12 +29,12 @@ public final class ScreenLambda implements w4.e_2 {
         switch (switchId) {
             case 0: {
                 int changed = H.a_2.x0($tint | 1);
-                app.di.Icons.Content(this.$trigger, this.$icons, composer, changed);
+                ConfettiKt.Confetti(this.$trigger, this.$icons, composer, changed);
                 return i4.B_2.a;
             }
             default: {
                 int changed2 = H.a_2.x0($tint | 1);
-                app.di.Icons.Content(this.$trigger, this.$icons, composer, changed2);
+                ConfettiKt.Confetti(this.$trigger, this.$icons, composer, changed2);
                 return i4.B_2.a;
             }
         }
