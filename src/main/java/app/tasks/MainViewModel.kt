@@ -622,6 +622,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { signOutRoutine() }
     }
 
+    /** "Use a different email" on the code screen: drops the unconfirmed account's session and
+     *  goes back to the sign-in form, not on to local-only use. */
+    fun reset() {
+        viewModelScope.launch {
+            signOutRoutine()
+            localStore.prefs.edit().putBoolean("localOnly", false).apply()
+            isLocalOnly.value = false
+        }
+    }
+
     /** Starts background polling unless a live connection exists or the signed-in account
      *  is still unverified. */
     fun startPolling() {

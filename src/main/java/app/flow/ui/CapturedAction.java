@@ -84,9 +84,9 @@ public final class CapturedAction implements Function0 {
 		Object target = this.target;
 		Object value = this.value;
 		switch (this.kind) {
-			// The view model is reset (signed out) before the callback runs.
+			// The view model is reset (back to the sign-in form) before the callback runs.
 			case 0: {
-				((MainViewModel) target).signOut();
+				((MainViewModel) target).reset();
 				((Function0) value).invoke();
 				return unit;
 			}

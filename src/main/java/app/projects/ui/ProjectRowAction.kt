@@ -1,27 +1,20 @@
 package app.projects.ui
 
-import androidx.compose.runtime.MutableState
 import app.flow.domain2.Project
+import app.flow.ui4.ScopedLaunchAction
 import app.tasks.MainViewModel
+import app.tasks.restoreCoroutine
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /**
- * The Restore button of an archived project: unarchives it, then reloads the archived list in
- * [archived] (ProjectRefreshAction), so the row leaves the list.
+ * The Restore button of an archived project: restoreCoroutine unarchives it on the server, syncs,
+ * then reloads the archived list in [archived] (ScopedLaunchAction 1), so the row leaves the list.
  */
 class ProjectRowAction(
     private val controller: MainViewModel,
     private val project: Project,
     private val scope: CoroutineScope,
-    private val archived: MutableState<List<Project>?>,
+    private val archived: N.g0_2<*>,
 ) : () -> Unit {
-    override fun invoke() {
-        scope.launch {
-            controller.runWithErrorHandling { controller.repository.saveProjectRecord(project.id, buildJsonObject { put("archived", false) }) }
-            ProjectRefreshAction(controller, archived, null).invoke(this)
-        }
-    }
+    override fun invoke() = controller.restoreCoroutine(project, ScopedLaunchAction(scope, controller, archived, 1))
 }

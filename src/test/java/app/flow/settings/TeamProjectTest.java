@@ -64,6 +64,12 @@ public class TeamProjectTest extends ServerTest {
         assertTrue(screen.dump(), Screens.tapNear(screen, "Archived", 0));
         String list = screen.dump();
         assertTrue(list, list.contains("Text \"Garden\"") && !list.contains("Nothing archived."));
+        // Restore unarchives it on the server; the sync brings it back to the phone and the row leaves.
+        assertTrue(list, screen.tap("Restore"));
+        String restored = screen.dump();
+        assertTrue(restored, restored.contains("Nothing archived.") && restored.contains("Restored Garden"));
+        assertEquals(false, projectNamed("Garden").get("archived"));
+        assertEquals(id, Screens.row("SELECT id FROM projects WHERE name = ?", "Garden"));
     }
 
     @Test

@@ -81,6 +81,24 @@ public class SignInFlowsTest extends ServerTest {
     }
 
     @Test
+    public void aDifferentEmailGoesBackToTheForm() throws Exception {
+        Shell shell = Shell.start(false);
+        assertTrue(shell.tapExact("Create account"));
+        assertTrue(shell.screen.type("Email", "nia@example.test"));
+        assertTrue(shell.screen.type("Password", "garden2026"));
+        assertTrue(shell.screen.tapExact("Create account", 1));
+        waitFor(shell, "Check your email");
+        assertTrue(shell.tapExact("Use a different email"));
+        waitFor(shell, "Use without an account");
+        assertFalse(shell.vm().getUiState().getValue().signedIn);
+        assertFalse(shell.vm().getUiState().getValue().localOnly);
+        assertTrue(shell.dump(), shell.screen.type("Email", "nia@example.org"));
+        assertTrue(shell.screen.type("Password", "garden2026"));
+        assertTrue(shell.screen.tapExact("Sign in", 1));
+        waitFor(shell, "Wrong email or password");
+    }
+
+    @Test
     public void anUnconfirmedAccountIsHeldUntilItsCode() throws Exception {
         register("eve@example.test", "secret123");
         Shell shell = Shell.start(false);
