@@ -266,7 +266,7 @@ public final class ActionTask implements w4.a_2 {
                     // Only achievedOn is in the patch; other note fields are left out of the
                     // update.
                     kotlinx.serialization.json.JsonObject patch = new kotlinx.serialization.json.JsonObject(map);
-                    ((MainViewModel) owner).updateItem(patch, noteId);
+                    ((MainViewModel) owner).updateNote(patch, noteId);
                     ((kotlin.jvm.functions.Function0) second).invoke();
                     return i4.B_2.a;
                 }
@@ -279,7 +279,7 @@ public final class ActionTask implements w4.a_2 {
                     kotlinx.serialization.json.JsonPrimitive element = Y4.n_2.a(Boolean.TRUE);
                     map.put("archived", element);
                     kotlinx.serialization.json.JsonObject patch = new kotlinx.serialization.json.JsonObject(map);
-                    ((MainViewModel) owner).updateItem(patch, note.id);
+                    ((MainViewModel) owner).updateNote(patch, note.id);
                     ((kotlin.jvm.functions.Function0) second).invoke();
                     return i4.B_2.a;
                 }

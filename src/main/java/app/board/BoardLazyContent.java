@@ -206,7 +206,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 if (!firstList.isEmpty()) {
                     N.MutableState dayState = this.dayState;
                     app.tasks.MainViewModel hintText = (app.tasks.MainViewModel)this.hintText;
-                    ScreenContent screen = new ScreenContent(dayState, firstList, hintText, 10);
+                    ScreenContent screen = new ScreenContent((runtime.MutableState) dayState, firstList, hintText, 10);
                     t.LazyListScope.q(scope, null, new V.a_2(898724461, screen, true), 3);
                 }
                 return i4.Unit.a;

@@ -98,6 +98,18 @@ public class ListsTest extends ServerTest {
     }
 
     @Test
+    public void listMenuArchives() {
+        ScreenDriver screen = Pages.open("Lists", "Lists");
+        newList(screen, "Places to visit", "Trips");
+        assertTrue(screen.tap("List menu"));
+        assertTrue(screen.tapExact("Archive"));
+        assertTrue(screen.dump(), Pages.note("Trips").archived);
+        // The overview lists it under "Archived · 1".
+        assertTrue(screen.dump(), screen.tap("Archived · 1"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Trips\""));
+    }
+
+    @Test
     public void itemSheetSavesAndDeletes() {
         ScreenDriver screen = Pages.open("Lists", "Lists");
         newList(screen, "Places to visit", "Trips");
@@ -111,6 +123,10 @@ public class ListsTest extends ServerTest {
         assertNotNull(Pages.notes().toString(), item);
         assertEquals("In spring", item.body);
         assertFalse(screen.dump().contains("Sheet"));
+
+        assertTrue(screen.tapExact("Lisbon and Porto"));
+        assertTrue(screen.dump(), screen.tapExact("Mark visited"));
+        assertNotNull(screen.dump(), Pages.note("Lisbon and Porto").achievedOn);
 
         assertTrue(screen.tapExact("Lisbon and Porto"));
         assertTrue(screen.tap(" Delete"));
