@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.board.RoutingLambda;
-import shared.FocusCommitHandler;
-import shared.StateListCallback;
 import theme.AppTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -217,7 +215,7 @@ public abstract class PracticeUiKt {
                 boolean doneInvalid = doneChanged | onSaveBits == 256;
                 Object doneRemembered = composer.K();
                 if (doneInvalid || doneRemembered == empty) {
-                    doneRemembered = new StateListCallback(lines, savedLines, onSave, 5);
+                    doneRemembered = new app.board.ActionLambda(lines, savedLines, onSave, 5);
                     composer.f0(doneRemembered);
                 }
                 Function1 onDone = (Function1) doneRemembered;
@@ -228,7 +226,7 @@ public abstract class PracticeUiKt {
                 boolean focusInvalid = composer.f(lines) | composer.h(savedLines) | onSaveBits == 256;
                 Object focusRemembered = composer.K();
                 if (focusInvalid || focusRemembered == empty) {
-                    focusRemembered = new FocusCommitHandler(focused, lines, savedLines, onSave);
+                    focusRemembered = new app.board.FlowScreenCallbacks((N.MutableState) focused, lines, savedLines, onSave);
                     composer.f0(focusRemembered);
                 }
                 Function1 onFocusChanged = (Function1) focusRemembered;

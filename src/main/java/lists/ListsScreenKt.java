@@ -78,7 +78,6 @@ import s.n0_2;
 import s.o0_2;
 
 import app.board.DialogContent3;
-import screens.ListKindUpdater;
 import app.board.MarkdownInsertAction;
 import app.board.SprintActions;
 
@@ -1010,7 +1009,7 @@ public abstract class ListsScreenKt {
                 boolean kindInvalid = composer.h(type) | composer.h(viewModel) | listChanged == 4;
                 Object rememberedSelect = composer.K();
                 if (kindInvalid || rememberedSelect == empty) {
-                    ListKindUpdater updater = new ListKindUpdater(viewModel, type, list, showKind, 5);
+                    FlowScreenCallbacks updater = new FlowScreenCallbacks(viewModel, type, list, showKind, 5);
                     composer.f0(updater);
                     rememberedSelect = updater;
                 }

@@ -95,7 +95,7 @@ public final class FlowScreenCallbacks implements Function1 {
      * Always kind 11. The fields hold first = texts, second = focused, third = items and fourth =
      * onChange.
      */
-    public FlowScreenCallbacks(MutableState focused, ContentList items, ArrayList texts, Function1 onChange) {
+    public FlowScreenCallbacks(MutableState focused, X.u_2 items, ArrayList texts, Function1 onChange) {
         this.kind = 11;
         this.second = focused;
         this.third = items;
@@ -288,7 +288,7 @@ public final class FlowScreenCallbacks implements Function1 {
                 // Commits only on the change from focused to unfocused. The new focus value is
                 // stored afterwards, so this check sees the previous one.
                 if (((Boolean) focusedState.getValue()).booleanValue() && !f.a()) {
-                    PracticeUiKt.commitNonBlank((ContentList) this.third, (ArrayList) this.first, (Function1) this.fourth);
+                    PracticeUiKt.commitNonBlank((X.u_2) this.third, (ArrayList) this.first, (Function1) this.fourth);
                 }
                 focusedState.setValue(Boolean.valueOf(f.a()));
                 return Unit.a;

@@ -89,7 +89,6 @@ import app.flow.ui.components.FlowUiComponents
 import app.flow.ui.FlowUiLambda
 import app.importer.ImportTaskButtonLambda
 import app.importer.importTasksJob
-import app.importer.loadFilesJob
 import app.filters.FilterListBuilder
 import app.flow.ui2.PickerState
 import app.flow.ui2.TaskReorderer
@@ -837,7 +836,7 @@ fun ImportScreen(vm: MainViewModel, onDone: () -> Unit, contentPadding: PaddingV
     val imported = remember { mutableIntStateOf(-1) }
     val scope = rememberCoroutineScope()
     val launcher = rememberLauncher(ActivityResultContracts.OpenMultipleDocuments()) { result ->
-        readImportFile(scope, error, context, projects, result)
+        app.board.FlowScreenCallbacks(scope, error, context, projects, 13).invoke(result)
     }
     val total = projects.value.sumOf { it.count() }
     Column(
@@ -1420,10 +1419,6 @@ fun rememberTaskListHandler(state: FlowState, vm: MainViewModel, actions: TaskAc
 
 /** Reads the picked files into import plans; a file that can't be read puts its message in error. */
 @Suppress("UNCHECKED_CAST")
-fun readImportFile(scope: CoroutineScope, error: MutableState<String?>, context: Context, projects: MutableState<List<ImportPlan>>, uris: List<Uri>) {
-    scope.launch { loadFilesJob(error, uris, context, projects as MutableState<List<ImportPlan>?>) }
-}
-
 fun openImportPicker(launcher: ManagedActivityResultLauncher<Array<String>, List<Uri>>) {
     launcher.launch(arrayOf("*/*"))
 }

@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -30,14 +29,13 @@ import app.flow.ui.components.FlowCardContent
 import app.flow.ui5.FlowTheme
 import app.flow.util.TextPromptDialog
 import app.tasks.MainViewModel
-import kotlinx.coroutines.launch
 
 // The appearance card of a project's settings page (ProjectAppearanceCard: badge and logo,
 // icon, name and colour, description, favourite) with the two editors its rows open.
 
 /**
  * [canUploadLogo] shows the logo buttons; a picked picture is uploaded as the logo
- * (ProjectCoverTask) while the card shows the upload as running. The rows set the editor state to
+ * (FlowScreenCallbacks kind 12: ProjectCoverTask) while the card shows the upload as running. The rows set the editor state to
  * "edit" (name and colour) or "desc" (description); saving or dismissing clears it.
  */
 @Composable
@@ -45,10 +43,11 @@ fun projectAppearanceSection(project: Project, vm: MainViewModel, canUploadLogo:
     val uploading = remember { mutableStateOf(false) }
     val editing = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    val current = rememberUpdatedState(project)
-    val logoPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
-        if (uri != null) scope.launch { ProjectCoverTask(vm, uploading, uri, current.value, null).invoke(this) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val logoPicker = rememberLauncherForActivityResult(
+        ActivityResultContracts.PickVisualMedia(),
+        app.board.FlowScreenCallbacks(scope, uploading, vm, project, 12) as (Uri?) -> Unit,
+    )
     val canEdit = project.role != "viewer"
     @Suppress("UNCHECKED_CAST")
     val content = ProjectAppearanceCard(

@@ -142,9 +142,10 @@ public class DreamsTest extends ServerTest {
         assertNotNull(home, first);
         assertTrue(screen.tap("Another affirmation"));
         assertFalse(screen.dump().contains("Text \"" + first + "\""));
-        assertTrue(screen.type("Someone who made today better", "A kind neighbour"));
+        assertTrue(screen.type("Someone who made today better", " A kind neighbour "));
         assertTrue(screen.type("Something small that felt good", "Sunshine"));
-        assertTrue(Pages.notes("gratitude").get(0).body.contains("A kind neighbour"));
+        // Leaving a line saves the lines trimmed, blank ones left out.
+        assertEquals("A kind neighbour", Pages.notes("gratitude").get(0).body);
         // "Visualize" opens the slideshow over My day.
         assertTrue(screen.tapExact("Visualize"));
         assertTrue(screen.dump(), screen.dump().contains("BREATHE IN"));
