@@ -237,7 +237,8 @@ fun SprintDialog(board: Board, sprint: Sprint?, onDismiss: () -> Unit, onSave: (
     val which = picking.value
     if (which != null) {
         val target = if (which == "start") start else end
-        app.flow.util.DateDialog(target.value, { picking.value = null }) { target.value = it; picking.value = null }
+        // FlowScreenCallbacks 3: a new start keeps the sprint's span, an end is taken as it is.
+        app.flow.util.DateDialog(target.value, { picking.value = null }, app.board.FlowScreenCallbacks(which, start, end, picking, 3) as (String?) -> Unit)
     }
 }
 

@@ -118,12 +118,16 @@ public class SprintTest extends ServerTest {
         assertTrue(!screen.tapExact("Create sprint"));
         assertTrue(screen.tap("2 wk"));
         assertTrue(screen.dump(), screen.dump().contains("14 days"));
+        // A new start moves the end with it: the sprint keeps its two weeks.
+        assertTrue(screen.dump(), screen.tapExact("Start " + app.flow.domain2.DateUtilsKt.formatShortDate(java.time.LocalDate.now().toString())));
+        assertTrue(screen.type("Date (yyyy-mm-dd)", java.time.LocalDate.now().plusDays(7).toString()));
+        assertTrue(screen.tapExact("Set"));
+        assertTrue(screen.dump(), screen.dump().contains("14 days"));
         assertTrue(screen.type("Sprint details", "One-tap sign-in"));
         assertTrue(screen.tapExact("Create sprint"));
-        String today = java.time.LocalDate.now().toString();
         assertEquals("active", sprint().get("state"));
-        assertEquals(today, sprint().get("startDate"));
-        assertEquals(java.time.LocalDate.now().plusDays(13).toString(), sprint().get("endDate"));
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), sprint().get("startDate"));
+        assertEquals(java.time.LocalDate.now().plusDays(20).toString(), sprint().get("endDate"));
         assertEquals("One-tap sign-in", sprint().get("description"));
         assertTrue(screen.dump(), screen.dump().contains("Sprint details") && screen.dump().contains("One-tap sign-in"));
     }
