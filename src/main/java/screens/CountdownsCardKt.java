@@ -5,7 +5,7 @@ import A0.X_2;
 import A1.G;
 
 import app.board.ScreenContentLambda2;
-import app.board.ScreenUpdateLambda;
+import app.board.ComposableLambda;
 
 import app.flow.ui.components.FlowUiComponents;
 
@@ -133,7 +133,7 @@ public abstract class CountdownsCardKt {
         // When a scope exists, it stores a lambda holding the original n, items and onOpen.
         w0 t = composer.t();
         if (t != null) {
-            t.d = new ScreenUpdateLambda(n, 6, items, onOpen);
+            t.d = new ComposableLambda(n, 6, items, onOpen);
         }
     }
 

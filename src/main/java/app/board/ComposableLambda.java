@@ -120,8 +120,8 @@ public final class ComposableLambda implements Function2 {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 // Kinds 8, 9 and 11 pass callback first and arg second, the reverse of the other
-                // kinds. The nav host takes the view model alone (callback, the FlowState, is unused).
-                FlowNavHostKt.flowNavHost((MainViewModel) this.arg, composer, flags);
+                // kinds. Here callback must be the FlowState and arg the view model.
+                FlowNavHostKt.bulkBar((FlowState) this.callback, (MainViewModel) this.arg, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

@@ -1127,7 +1127,7 @@ public final class ComposeLambda implements Function3 {
                         boolean ownerChanged = composer.f(ownerAction0);
                         Object ownerSlot = composer.K();
                         if (ownerChanged || ownerSlot == empty) {
-                            ownerSlot = new MenuItemAction(ownerAction0, roleState, 0);
+                            ownerSlot = new ResetAction(ownerAction0, roleState, 0);
                             composer.f0(ownerSlot);
                         }
                         Function0 ownerAction = (Function0) ownerSlot;

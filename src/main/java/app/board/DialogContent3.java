@@ -66,7 +66,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.boards.ColumnDialog.<anonymous> (BoardScreen.kt:322)");
                     }
-                    V.a_2 composableLambda = BoardScreenSingletons.columnDialogCancel;
+                    V.a_2 composableLambda = BoardComposableSingletons.boardScreenContent10;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();
@@ -138,7 +138,7 @@ public final class DialogContent3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.boards.SprintEditor.<anonymous> (SprintEditor.kt:111)");
                     }
-                    V.a_2 lambdaV = BoardScreenSingletons.sprintEditorCancel;
+                    V.a_2 lambdaV = BoardComposables2.boardLambda1;
                     z4.a_2.g(this.content, null, false, null, null, null, null, null, null, lambdaV, composer, 805306368, 510);
                     if (N.r_2.M()) {
                         N.r_2.d0();

@@ -125,7 +125,7 @@ public final class EpicIssuesCard implements w4.f_2 {
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
             composer.p(false);
-            z4.a_2.g(onOpen, null, false, null, null, null, null, null, null, BacklogTabSingletons.openContent, composer, 805306368, 510);
+            z4.a_2.g(onOpen, null, false, null, null, null, null, null, null, BoardComposablesExtra.rowDetailLambda, composer, 805306368, 510);
             composer.p(true);
             composer.V(1256697694);
             ArrayList issues = this.issues;

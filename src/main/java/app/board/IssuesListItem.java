@@ -58,7 +58,7 @@ public final class IssuesListItem implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedValue;
             composer.p(false);
-            J.r4_2.b(value, onValueChange, padding, false, false, null, null, AgileTabsSingletons.queryPlaceholder, null, null, null, null,
+            J.r4_2.b(value, onValueChange, padding, false, false, null, null, BoardComposables.cardTitleLambda, null, null, null, null,
                     V.b_2.c(124205949, new TextContent(this.issues, queryValid), composer), z2, null, null, null, true, 0, 0, null, null, null, composer,
                     12583296, 12583296, 0, 8245112);
             s.K_2.a(null, s.o_2.g(6), null, 0, 0, null, V.b_2.c(1569161915, new FlowUiLambda(6, (N.g0_2) mutableState), composer), composer, 1572912, 61);

@@ -269,7 +269,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             }
                             kotlin.jvm.functions.Function0 onFieldAction = (kotlin.jvm.functions.Function0) cachedAction;
                             composer.p(false);
-                            J.X2_2.d(onFieldAction, null, false, null, null, AgileTabsSingletons.fieldActionIcon, composer, 196608, 30);
+                            J.X2_2.d(onFieldAction, null, false, null, null, BoardComposables.emptyStateLambda, composer, 196608, 30);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         }
                         kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) cachedNameChange;
                         composer.p(false);
-                        r4_2.b(name, onNameChange, null, false, false, null, AgileTabsSingletons.fieldNameLabel, null, null, null, null, null, null, false,
+                        r4_2.b(name, onNameChange, null, false, false, null, BoardComposables.listItemLambda, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         s.k_2 spacing = s.o_2.g(6);
                         N.g0_2 typeState = selectedTab;
@@ -311,7 +311,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                             }
                             kotlin.jvm.functions.Function1 onOptionsChange = (kotlin.jvm.functions.Function1) cachedOptionsChange;
                             composer.p(false);
-                            V.a_2 optionsLabel = AgileTabsSingletons.optionsLabel;
+                            V.a_2 optionsLabel = BoardComposables.dialogLambda;
                             optionsRead = optionsState;
                             typeRead = typeState;
                             r4_2.b(options, onOptionsChange, null, false, false, null, optionsLabel, null, null, null, null, null, null, false,
@@ -338,7 +338,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) cachedAdd;
                         composer.p(false);
-                        z4.a_2.f(onAdd, null, canAdd, null, null, null, null, null, null, AgileTabsSingletons.addFieldButtonContent, composer, 805306368, 506);
+                        z4.a_2.f(onAdd, null, canAdd, null, null, null, null, null, null, BoardComposables.toolbarLambda, composer, 805306368, 506);
                         composer.p(true);
                         if (N.r_2.M()) {
                             N.r_2.d0();
@@ -377,7 +377,7 @@ public final class ScreenContentLambda5 implements w4.e_2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedAction;
                         composer.p(false);
-                        z4.a_2.g(onClick, null, false, null, null, null, null, null, null, BacklogTabSingletons.buttonContent, composer, 805306368, 510);
+                        z4.a_2.g(onClick, null, false, null, null, null, null, null, null, BoardComposablesExtra.rowBadgeLambda, composer, 805306368, 510);
                         if (N.r_2.M()) {
                             N.r_2.d0();
                         }

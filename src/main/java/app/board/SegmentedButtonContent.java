@@ -52,7 +52,7 @@ public final class SegmentedButtonContent implements Function3 {
                     }
                     S4_2 segmentedDefaults = S4_2.a;
                     h0.S_2 firstShape = S4_2.c(0, 2, composer, 3126);
-                    V.a_2 firstLabel = BoardScreenSingletons.firstSegmentLabel;
+                    V.a_2 firstLabel = BoardComposableSingletons.myIssuesContent;
                     // Bits 1 to 3 carry the rowScope flags into both button calls, with 48 or 432
                     // ORed on top.
                     int scopeFlags = i2 & 14;
@@ -69,7 +69,7 @@ public final class SegmentedButtonContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue;
                     composer.p(false);
-                    a5_2.a(rowScope, true, function02, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, BoardScreenSingletons.secondSegmentLabel, composer,
+                    a5_2.a(rowScope, true, function02, S4_2.c(1, 2, composer, 3126), null, false, null, null, null, null, BoardComposableSingletons.boardTitleContent, composer,
                             scopeFlags | 432, 6);
                     if (N.r_2.M()) {
                         N.r_2.d0();

@@ -80,8 +80,8 @@ public interface d_2 {
         block.invoke(scope);
     }
 
-    /** drawImage */
-    static void V(d_2 scope, Object image, long srcOffset, long srcSize, long dstOffset, Object style, int mask) {
-        scope.drawn("image");
+    /** drawRoundRect(brush, topLeft, size, cornerRadius) */
+    static void V(d_2 scope, h0.p_2 brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawn("roundRect");
     }
 }

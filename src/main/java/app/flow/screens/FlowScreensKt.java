@@ -52,7 +52,6 @@ import app.board.ActionTask;
 import app.board.DialogContent2;
 import app.board.DialogContent3;
 import app.board.DialogContentLambda;
-import app.board.LogoDrawer;
 import app.board.ResetFieldAction;
 import app.board.SprintActions;
 import app.board.SprintSaveActions;
@@ -845,7 +844,7 @@ public abstract class FlowScreensKt {
             boolean drawChanged = composer.f(brush) | composer.h(mainPath) | composer.h(accentPath);
             Object rememberedDraw = composer.K();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new LogoDrawer(brush, mainPath, accentPath, 2);
+                rememberedDraw = new app.board.ActionLambda(brush, mainPath, accentPath, 2);
                 composer.f0(rememberedDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
@@ -1542,7 +1541,7 @@ public abstract class FlowScreensKt {
             flags |= composer.f(detail) ? 32 : 16;
         }
         // Bit 4 of defaults means trailing was left out. In that case the body substitutes
-        // IssueTypeSingletons.emptyTrailing, and that value is what the restart lambda captures.
+        // app.board.ComposableLambdas2.LAMBDA_4, and that value is what the restart lambda captures.
         int trailingDefault = defaults & 4;
         kotlin.jvm.functions.Function2 usedTrailing;
         if (trailingDefault != 0) {
@@ -1559,7 +1558,7 @@ public abstract class FlowScreensKt {
         } else {
             // The default is resolved only on the branch that runs the body. On the skip branch,
             // usedTrailing is the argument as passed, and the restart reapplies defaults.
-            usedTrailing = trailingDefault != 0 ? IssueTypeSingletons.emptyTrailing : usedTrailing;
+            usedTrailing = trailingDefault != 0 ? app.board.ComposableLambdas2.LAMBDA_4 : usedTrailing;
             if (r_2.M()) {
                 r_2.e0("app.flow.ui.boards.TypeLine (IssueTypes.kt:268)");
             }

@@ -282,7 +282,7 @@ public final class FlowUiLambda implements Function3 {
                         boolean typeChanged = composer.f(type);
                         Object remembered = composer.K();
                         if (typeChanged || remembered == empty) {
-                            { final N.g0_2 setState = (N.g0_2) state; final Object setValue = type; remembered = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
+                            remembered = new app.board.StateSetterAction(0, (N.g0_2) state, type);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -315,7 +315,7 @@ public final class FlowUiLambda implements Function3 {
                         boolean inputsChanged = composer.f(state) | composer.f(query);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == empty) {
-                            { final N.g0_2 setState = (N.g0_2) state; final Object setValue = query; remembered = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
+                            remembered = new app.board.StateSetterAction(1, (N.g0_2) state, query);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -506,7 +506,7 @@ public final class FlowUiLambda implements Function3 {
                         boolean colorChanged = composer.f(color);
                         Object remembered = composer.K();
                         if (colorChanged || remembered == empty) {
-                            { final N.g0_2 setState = (N.g0_2) state; final Object setValue = color; remembered = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
+                            remembered = new app.board.StateSetterAction(6, (N.g0_2) state, color);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -1,6 +1,5 @@
 package app.flow.ui4;
 
-import app.board.BulkBarRestart;
 import app.board.OpenRouteAction;
 import app.board.BoardScreenContent;
 import app.board.ScreenBlock;
@@ -192,7 +191,7 @@ public abstract class FlowNavHostKt {
         w0 restartScope = composer.t();
         if (restartScope != null) {
             // The restart keeps the caller's original changed value, not dirty.
-            restartScope.d = new BulkBarRestart(flowState, vm, changed, 8);
+            restartScope.d = new app.board.ComposableLambda(flowState, vm, changed, 8);
         }
     }
 

@@ -92,6 +92,9 @@ public class BoardTest extends ServerTest {
         assertTrue(screen.tapExact("status:done"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Text \"1 issue\"") && dump.contains("APO-1  Fix login") && !dump.contains("APO-2  Write docs"));
+        // A second chip joins the query after a space.
+        assertTrue(screen.tapExact("p1"));
+        assertTrue(screen.dump(), screen.dump().contains("\"status:done p1\""));
         assertTrue(screen.type("type:bug assignee:me sprint:active", "&"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"Not a valid query\""));
     }
