@@ -37,6 +37,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -636,20 +637,28 @@ class SyncRepository(
             val pending = db.pendingOpDao().getPendingOps().map { it.entityId }.toSet()
             fun keep(id: String) = id in pending || id.startsWith("local-")
 
-            val localTasks = db.taskDao().getAllTasks().filter { keep(it.id) }
-            db.taskDao().deleteAll()
-            (snapshot.tasks as List<Task>).forEach { db.taskDao().upsert(it) }
-            localTasks.forEach { db.taskDao().upsert(it) }
+            // One transaction (its DAO calls run in place on this thread), so that the screens
+            // never see the tables empty between the delete and the writes.
+            withContext(Dispatchers.IO) {
+                db.runInTransaction {
+                    runBlocking {
+                        val localTasks = db.taskDao().getAllTasks().filter { keep(it.id) }
+                        db.taskDao().deleteAll()
+                        (snapshot.tasks as List<Task>).forEach { db.taskDao().upsert(it) }
+                        localTasks.forEach { db.taskDao().upsert(it) }
 
-            val localProjects = db.projectDao().getAllProjects().filter { keep(it.id) && !(it.isInbox && it.id == "local-inbox") }
-            db.projectDao().deleteAll()
-            (snapshot.projects as List<Project>).forEach { db.projectDao().upsert(it) }
-            localProjects.forEach { db.projectDao().upsert(it) }
+                        val localProjects = db.projectDao().getAllProjects().filter { keep(it.id) && !(it.isInbox && it.id == "local-inbox") }
+                        db.projectDao().deleteAll()
+                        (snapshot.projects as List<Project>).forEach { db.projectDao().upsert(it) }
+                        localProjects.forEach { db.projectDao().upsert(it) }
 
-            val localSections = db.sectionDao().getAllSections().filter { keep(it.id) }
-            db.sectionDao().deleteAll()
-            (snapshot.sections as List<Section>).forEach { db.sectionDao().upsert(it) }
-            localSections.forEach { db.sectionDao().upsert(it) }
+                        val localSections = db.sectionDao().getAllSections().filter { keep(it.id) }
+                        db.sectionDao().deleteAll()
+                        (snapshot.sections as List<Section>).forEach { db.sectionDao().upsert(it) }
+                        localSections.forEach { db.sectionDao().upsert(it) }
+                    }
+                }
+            }
 
             goals?.let { repo.reconcileGoals(it) }
             val notes = snapshot.labels as List<NoteDto>?

@@ -41,10 +41,14 @@ public final class NavActions implements Function1 {
         switch (this.tag) {
             case 0:
                 String rescheduleDate = (String) object;
-                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
-                ComposeUtilsKt.putString(jsonBuilder, "dueDate", rescheduleDate);
-                // Applies the new dueDate to every item batchUpdate covers, then clears the state.
-                mainViewModel.batchUpdate(jsonBuilder.build(), "Rescheduled");
+                // No day picked (nothing or a bad day typed) changes nothing, as in the task
+                // sheet; "No date" is the bar's own item.
+                if (rescheduleDate != null) {
+                    JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
+                    ComposeUtilsKt.putString(jsonBuilder, "dueDate", rescheduleDate);
+                    // Applies the new dueDate to every item batchUpdate covers, then clears the state.
+                    mainViewModel.batchUpdate(jsonBuilder.build(), "Rescheduled");
+                }
                 mutableState.setValue(null);
                 return unit;
             case 1:

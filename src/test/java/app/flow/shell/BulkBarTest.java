@@ -58,6 +58,17 @@ public class BulkBarTest extends ServerTest {
     }
 
     @Test
+    public void badPickedDayChangesNothing() throws Exception {
+        assertTrue(shell.tapExact("Reschedule"));
+        assertTrue(shell.dump(), shell.tapExact("Pick a date…"));
+        assertTrue(shell.dump(), shell.screen.type("Date (yyyy-mm-dd)", "2027-13-45"));
+        assertTrue(shell.dump(), shell.tapExact("Set"));
+        assertFalse(shell.dump(), shell.dump().contains("Rescheduled"));
+        assertEquals(Shell.day(0), Shell.task("Buy stamps").getDueDate());
+        assertEquals(Shell.day(0), Shell.task("Fix the bike").getDueDate());
+    }
+
+    @Test
     public void setPriority() throws Exception {
         pick("Priority", "P1");
         assertEquals(1, Shell.task("Buy stamps").getPriority());

@@ -190,6 +190,18 @@ public class TaskCollabTest extends ServerTest {
     }
 
     @Test
+    public void subtaskComposerStaysOpenForTheNext() throws Exception {
+        ScreenDriver screen = sheet();
+        assertTrue(Ui.tapLast(screen, "Add sub-task"));
+        assertTrue(screen.type("e.g. Call Ravi", "Reproduce it"));
+        assertTrue(Ui.tapLast(screen, "Add"));
+        assertTrue(Ui.overlay(screen), Ui.overlay(screen).contains("Reproduce it\""));
+        assertTrue(Ui.overlay(screen), screen.type("e.g. Call Ravi", "Write the fix"));
+        assertTrue(Ui.tapLast(screen, "Add"));
+        assertNotNull(record("tasks", "title", "Write the fix"));
+    }
+
+    @Test
     public void linkAnIssueThenRemoveIt() throws Exception {
         ScreenDriver screen = sheet();
         assertTrue(Ui.tapLast(screen, "Links"));
