@@ -120,7 +120,7 @@ public final class ListSectionRenderer implements Function3 {
                         ComposeRuntime.traceEventStart("app.flow.ui.home.HomeScreen.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:124)");
                     }
                     FlowState section = (FlowState) primaryValue;
-                    int size = section.tasks.size();
+                    int size = section.open.size();
                     // With showState false the MutableValue is never read.
                     GoalsState headerState = flagValue ? (GoalsState) ((MutableValue) tertiaryValue).getValue() : null;
                     AppUtils.Overview(section, size, headerState, (Function0) secondaryValue, composer, 0);

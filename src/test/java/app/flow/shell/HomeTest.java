@@ -57,9 +57,12 @@ public class HomeTest extends ServerTest {
         Shell shell = Shell.start(true);
         assertTrue(shell.dump(), shell.dump().contains("Text \"This week\""));
         shell.addTask("Water the plants", Shell.day(0));
+        shell.addTask("Feed the cat", Shell.day(0));
         assertTrue(shell.tapCheck("Water the plants"));
         assertEquals(Integer.valueOf(1), shell.vm().getUiState().getValue().doneByDay.get(Shell.day(0)));
         assertTrue(shell.dump(), shell.dump().contains("Text \"This week\""));
+        // The "Open" tile counts the task still to do, not the one done.
+        assertTrue(shell.dump(), shell.dump().matches("(?s).*Text \"1\"\\s+Text \"Open\".*"));
     }
 
     @Test
