@@ -116,6 +116,22 @@ public class AccountTest extends ServerTest {
     }
 
     @Test
+    public void anotherAccountSignsInOnline() throws Exception {
+        assertTrue(screen.tap("Sign out"));
+        PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
+        FlowClient.await((scope, k) -> new FlowApi(prefs).register("Ann", "ann@example.test", "secret123", k));
+        AppHarness.openDrawer(screen);
+        assertTrue(screen.tap("Settings"));
+        assertTrue(screen.dump(), screen.tap("Sign in or create account"));
+        AppHarness.signInWithCode(screen, server, "ann@example.test", "another123");
+        AppHarness.openDrawer(screen);
+        assertTrue(screen.tap("Settings"));
+        assertTrue(screen.dump(), screen.tap("Sync now"));
+        String settings = screen.dump();
+        assertTrue(settings, settings.contains("Text \"Everything is up to date\"") && !settings.contains("Offline, tap to retry"));
+    }
+
+    @Test
     public void renameReachesTheServer() throws Exception {
         assertTrue(screen.tap("Rename"));
         assertTrue(screen.dump(), screen.type("Name", "Eve Green"));
