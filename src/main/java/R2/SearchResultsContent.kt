@@ -11,9 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The search screen's effect (keyed on the query and the sign-in state): signed in, after a short
- * pause in typing it fills [overlay] with the server's matches (RemoteCall's GET /search?q=) that
- * the local search did not show; signed out, or for a query under two letters, it empties it.
+ * The search screen's effect (keyed on the query and the sign-in state): it empties [overlay] of
+ * the last query's matches, then, signed in and for a query of two letters or more, after a short
+ * pause in typing fills it with the server's matches (RemoteCall's GET /search?q=) that the local
+ * search did not show. A match stored on the phone later (opened from here) leaves it, as the local
+ * search lists it then.
  */
 class SearchResultsContent(
     private val query: String,
@@ -30,15 +32,14 @@ class SearchResultsContent(
     }
 
     private suspend fun run() {
+        overlay.value = emptyList()
         val q = query.trim()
-        if (q.length < 2 || !state.signedIn) {
-            overlay.value = emptyList()
-            return
-        }
+        if (q.length < 2 || !state.signedIn) return
         delay(250)
         val shown = results.map { (it as Task).id }.toHashSet()
+        val stored = state.taskById.keys
         @Suppress("UNCHECKED_CAST")
         val found = vm.runWithErrorHandling { RemoteCall(vm, q, 8)() } as List<Task>? ?: emptyList()
-        overlay.value = found.filter { it.id !in shown }
+        vm.uiState.collect { now -> overlay.value = found.filter { it.id !in shown && (it.id in stored || it.id !in now.taskById) } }
     }
 }

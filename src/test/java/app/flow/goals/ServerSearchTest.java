@@ -41,7 +41,25 @@ public class ServerSearchTest extends ServerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> api.request("POST", "/tasks", body, Task.Companion.serializer(), k));
 
         assertTrue(screen.tap("Search"));
-        assertTrue(screen.type("Search or jump", "quarterly"));
+        search(screen, "quarterly");
+        assertTrue(screen.dump(), screen.dump().contains("Text \"From your teams\""));
+        // Another query drops the last one's server matches before its own answer comes.
+        assertTrue(screen.type("Search or jump", "zebra"));
+        assertTrue(screen.dump(), !screen.dump().contains("Quarterly report") && !screen.dump().contains("From your teams"));
+        // Opened from the server's matches, the task is stored and listed once, under Tasks.
+        search(screen, "quarterly");
+        assertTrue(screen.tap("Quarterly report"));
+        assertTrue(screen.back());
+        for (int i = 0; i < 100 && screen.dump().contains("From your teams"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            screen.settle();
+        }
+        String page = screen.dump();
+        assertTrue(page, !page.contains("From your teams") && page.split("Text \"Quarterly report\"", -1).length == 2);
+    }
+
+    private static void search(ScreenDriver screen, String query) {
+        assertTrue(screen.type("Search or jump", query));
         for (int i = 0; i < 100 && !screen.dump().contains("Text \"Quarterly report\""); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             screen.settle();
