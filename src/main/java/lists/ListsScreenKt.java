@@ -81,7 +81,7 @@ import app.board.DialogContent3;
 import app.board.MarkdownInsertAction;
 import app.board.SprintActions;
 
-import shared.ComposerContent;
+import app.flow.ui.ScreenInvoker;
 import app.flow.ui.DefaultStateSupplier;
 import app.flow.ui.DispatchingFunction2;
 import app.flow.ui.TextFieldUpdater;
@@ -448,7 +448,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposerContent((Object) item, (Object) type, today, (Function) onCheck, (Function) onOpen, changed, 5);
+            scope.d = new ScreenInvoker((Object) item, (Object) type, today, (Function) onCheck, (Function) onOpen, changed, 5);
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposerContent(state, vm, contentPadding, openListId, onOpen, changed);
+            scope.d = new ScreenInvoker(state, vm, (layout.ContentInsets) contentPadding, openListId, onOpen, changed);
         }
     }
 
@@ -1686,7 +1686,7 @@ public abstract class ListsScreenKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposerContent((Object) title, (Object) subtitle, (Object) selectedKey, onDismiss, (Object) onSelect, changed, 4);
+            scope.d = new ScreenInvoker((Object) title, (Object) subtitle, (Object) selectedKey, onDismiss, (Object) onSelect, changed, 4);
         }
     }
 

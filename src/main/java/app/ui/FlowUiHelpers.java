@@ -814,7 +814,7 @@ public abstract class FlowUiHelpers {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            { final n0.f_2 rIcon = icon; final int rChanged = changed; restartScope.d = (kotlin.jvm.functions.Function2) (rc, ri) -> { showBadge(rIcon, (N.q_2) rc, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return kotlin.Unit.INSTANCE; }; }
+            restartScope.d = new app.flow.ui.ComposableInvoker(changed, 0, icon);
         }
     }
 
@@ -1400,8 +1400,7 @@ public abstract class FlowUiHelpers {
         // caller's original changed flags.
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            { final MainViewModel rVm = vm; final String rServer = server; final String rEmail = initialEmail; final kotlin.jvm.functions.Function0 rBack = onBack; final kotlin.jvm.functions.Function0 rDone = onDone; final int rChanged = changed;
-                restartScope.d = (kotlin.jvm.functions.Function2) (rc, ri) -> { ForgotPasswordScreen(rVm, rServer, rEmail, rBack, rDone, (N.q_2) rc, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return kotlin.Unit.INSTANCE; }; }
+            restartScope.d = new app.flow.ui.ScreenInvoker(vm, server, initialEmail, onBack, onDone, changed);
         }
     }
 
@@ -1729,8 +1728,7 @@ public abstract class FlowUiHelpers {
                 }
                 w0 restartScope = composer.t();
                 if (restartScope != null) {
-                    { final Project rProject = project; final float rSize = size; final a0.q_2 rModifier = base; final int rChanged = changed;
-                        restartScope.d = (kotlin.jvm.functions.Function2) (rc, ri) -> { ProjectBadge(rProject, rSize, rModifier, (N.q_2) rc, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return kotlin.Unit.INSTANCE; }; }
+                    restartScope.d = new app.flow.ui2.SpacedContentLambda(project, size, (a0.Modifier2) base, changed, 0);
                 }
                 return;
             }
@@ -1781,8 +1779,7 @@ public abstract class FlowUiHelpers {
         }
         w0 restartScope = composer.t();
         if (restartScope != null) {
-            { final Project rProject = project; final float rSize = size; final a0.q_2 rModifier = restartModifier; final int rChanged = changed;
-                restartScope.d = (kotlin.jvm.functions.Function2) (rc, ri) -> { ProjectBadge(rProject, rSize, rModifier, (N.q_2) rc, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return kotlin.Unit.INSTANCE; }; }
+            restartScope.d = new app.flow.ui2.SpacedContentLambda(project, size, (a0.Modifier2) restartModifier, changed, 1);
         }
     }
 

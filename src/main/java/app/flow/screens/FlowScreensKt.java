@@ -479,8 +479,7 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Recomposes with the captured arguments.
-            { final SavedFilter rFilter = filter; final FlowState rState = state; final kotlin.jvm.functions.Function0 rDismiss = onDismiss; final kotlin.jvm.functions.Function3 rSave = onSave; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { FilterDialog(rFilter, rState, rDismiss, rSave, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.ComposableWrapper(filter, state, onDismiss, onSave, changed, 5);
         }
     }
 
@@ -732,8 +731,7 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Recomposes with the captured arguments.
-            { final FlowState rState = state; final MainViewModel rVm = vm; final kotlin.jvm.functions.Function2 rOpen = onOpen; final i0_2 rPadding = contentPadding; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { FiltersScreen(rState, rVm, rOpen, rPadding, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.ComposableWrapper(state, vm, onOpen, contentPadding, changed, 4);
         }
     }
 
@@ -856,8 +854,7 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Recomposes with the captured arguments.
-            { final float rSize = size; final a0.q_2 rModifier = usedModifier; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { FlowLogo(rSize, rModifier, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.ModifiedContent(size, (androidx.compose.ui.Modifier) usedModifier, changed);
         }
     }
 
@@ -1401,8 +1398,7 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Recomposes with the captured arguments.
-            { final String rKey = projectKey; final FlowState rState = state; final MainViewModel rVm = vm; final i0_2 rPadding = contentPadding; final kotlin.jvm.functions.Function0 rBack = onBack; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { ProjectSettingsScreen(app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1), rState, rVm, (q_2) restartComposer, rKey, rPadding, rBack); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.DelegatingLambda(projectKey, state, vm, contentPadding, onBack, changed, 1);
         }
     }
 
@@ -1524,8 +1520,7 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Recomposes with the captured arguments.
-            { final IssueType rType = type; final kotlin.jvm.functions.Function0 rDismiss = onDismiss; final kotlin.jvm.functions.Function2 rSave = onSave; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { TypeDialog(rType, rDismiss, rSave, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
+            recomposeScope.d = new app.flow.ui.DispatchingFunction2(type, onDismiss, onSave, changed, 5, (byte) 0);
         }
     }
 
@@ -1616,8 +1611,7 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Recomposes with the captured arguments.
-            { final TypeInfo rType = type; final String rDetail = detail; final kotlin.jvm.functions.Function2 rTrailing = usedTrailing; final int rChanged = changed; final int rDefaults = defaults; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { TypeLine(rType, rDetail, rTrailing, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1), rDefaults); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.RoutingLambda(type, detail, usedTrailing, changed, defaults);
         }
     }
 
@@ -1691,8 +1685,7 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Recomposes with the captured arguments.
-            { final TypeInfo rType = type; final float rSize = size; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { TypeMark(rType, rSize, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.ModifiedContent(type, size, changed, 0);
         }
     }
 
@@ -1808,8 +1801,7 @@ public abstract class FlowScreensKt {
         }
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Recomposes with the captured arguments.
-            { final String rCurrent = current; final List rTypes = types; final boolean rEnabled = enabled; final kotlin.jvm.functions.Function1 rPick = onPick; final int rChanged = changed; recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> { TypePicker(rCurrent, rTypes, rEnabled, rPick, (q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(rChanged | 1)); return i4.B_2.a; }; }
+            recomposeScope.d = new app.board.ContentLambda2(current, types, enabled, onPick, changed, 0);
         }
     }
 

@@ -147,10 +147,7 @@ public abstract class SiteNoticesKt {
         // When composer.t() returns null, no callback is set.
         N.w0 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
-                AnnouncementBar(announcement, onDismiss, (N.q_2) restartComposer, app.flow.util.ComposeUtils.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            recomposeScope.d = new app.board.ComposableLambda(changed, 3, announcement, onDismiss);
         }
     }
 

@@ -383,11 +383,7 @@ public abstract class TaskRow {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = (Function2) (restartComposer, restartChanged) -> {
-                PriorityCheck(task, onToggle, (ComposerImpl) restartComposer,
-                        H.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            restartScope.block = new app.board.ComposableLambda(changed, 4, task, onToggle);
         }
     }
 
