@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.flow.api.ApiException
 import app.live.LiveEventListener
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
@@ -15,8 +16,13 @@ internal class EventStreamLoop(private val viewModel: MainViewModel) {
 
     suspend fun run() {
         while (true) {
-            // The loop ends only when no current user can be fetched.
-            viewModel.container.api.fetchCurrentUser() ?: return
+            // The loop ends only when no current user can be fetched (signed out); a fetch that
+            // fails (offline) fails the round as a failed connection does, and the loop waits below.
+            val user = try {
+                viewModel.container.api.fetchCurrentUser() ?: return
+            } catch (e: ApiException) {
+                null
+            }
             val closed = CompletableDeferred<Unit>()
             var connected = false
             val api = viewModel.container.api
@@ -25,7 +31,7 @@ internal class EventStreamLoop(private val viewModel: MainViewModel) {
             val userId = api.auth.session?.user?.id
             val session = api.auth.session
             val token = session?.token
-            viewModel.liveStream = if (session != null && token != null) {
+            viewModel.liveStream = if (user != null && session != null && token != null) {
                 val url = api.trimmedBaseUrl() + "/v1/events?token=" + URLEncoder.encode(token, "UTF-8") +
                     (since?.let { "&since=$it" } ?: "")
                 val request = Request.Builder()
@@ -37,6 +43,8 @@ internal class EventStreamLoop(private val viewModel: MainViewModel) {
                 val listener = LiveEventListener(
                     { retry: Long, id: Long? ->
                         connected = true
+                        // Polling runs only without a stream.
+                        viewModel.pollJob?.cancel()
                         retryMs = retry
                         if (id != null) lastEventId = id
                     },
@@ -48,10 +56,12 @@ internal class EventStreamLoop(private val viewModel: MainViewModel) {
                 )
                 EventSources.createFactory(client).newEventSource(request, listener)
             } else {
+                closed.complete(Unit)
                 null
             }
             closed.await()
             viewModel.liveStream = null
+            viewModel.startPolling()
             // After a successful connection, backoff restarts at two seconds.
             if (connected) backoff = 2_000L
             // The server's retry interval applies only after a successful connection. Otherwise

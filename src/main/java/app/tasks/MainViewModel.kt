@@ -632,10 +632,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Starts background polling unless a live connection exists or the signed-in account
-     *  is still unverified. */
+    /** Starts background polling unless it runs, a live connection exists or the signed-in
+     *  account is still unverified; EventStreamLoop starts it when the stream ends and stops it
+     *  when the stream is open. */
     fun startPolling() {
-        if (liveStream == null) {
+        if (liveStream == null && pollJob?.isActive != true) {
             val user = localStore.session?.user
             // Polling is skipped only for an unverified signed-in user. With no session at all it
             // still starts.

@@ -1,6 +1,7 @@
 package app.flow.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -16,12 +17,19 @@ import app.flow.ServerTest;
 import app.flow.api.FlowApi;
 import app.flow.notifications.Waits;
 import app.flow.settings.PrefsStore;
+import app.tasks.MainViewModel;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -36,12 +44,15 @@ import org.robolectric.RuntimeEnvironment;
 public class SyncJobsTest extends ServerTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private ScreenDriver screen;
+    private MainViewModel vm;
 
     @Before
     public void registerAndStart() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> new FlowApi(new PrefsStore(app)).register("Ana", "ana@example.test", "secret123", k));
-        screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        screen = AppHarness.launch(controller);
+        vm = controller.get().vm;
     }
 
     private void signIn() {
@@ -85,20 +96,91 @@ public class SyncJobsTest extends ServerTest {
         assertTrue(screen.dump(), screen.dump().contains("Text \"Plant tulips\""));
     }
 
+    /** Another client (the laptop) adds a task due today to the inbox. */
+    private void postFromTheLaptop(String title) throws Exception {
+        PrefsStore prefs = new PrefsStore(app);
+        String token = prefs.session.accessToken;
+        Object inbox = server.records("projects").stream().filter(p -> Boolean.TRUE.equals(p.get("isInbox"))
+                && prefs.session.user.id.equals(p.get("_uid"))).findFirst().get().get("id");
+        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.url() + "/v1/tasks"))
+                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"title\":\"" + title + "\",\"dueDate\":\"" + java.time.LocalDate.now() + "\",\"projectId\":\"" + inbox + "\"}")).build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.body(), r.statusCode() < 300);
+    }
+
+    private boolean shows(String text) {
+        screen.settle();
+        return screen.dump().contains(text);
+    }
+
+    private boolean polling() {
+        return vm.pollJob != null && vm.pollJob.isActive();
+    }
+
     @Test
     public void anotherClientsChangeArrivesThroughTheEventStream() throws Exception {
         signIn();
-        String token = new PrefsStore(app).session.accessToken;
-        Object inbox = server.records("projects").stream().filter(p -> Boolean.TRUE.equals(p.get("isInbox"))).findFirst().get().get("id");
-        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.url() + "/v1/tasks"))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"title\":\"Sent from the laptop\",\"dueDate\":\"" + java.time.LocalDate.now() + "\",\"projectId\":\"" + inbox + "\"}")).build(), HttpResponse.BodyHandlers.ofString());
-        assertTrue(r.body(), r.statusCode() < 300);
+        postFromTheLaptop("Sent from the laptop");
         // The poll waits a minute; the stream brings the change at once.
-        assertTrue(Waits.until(() -> {
-            screen.settle();
-            return screen.dump().contains("Sent from the laptop");
-        }));
+        assertTrue(Waits.until(() -> shows("Sent from the laptop")));
+    }
+
+    /**
+     * Cuts the link (the apiUrl points at a port that closes each connection, the open streams
+     * end), adds a task, lets the laptop add one, and brings the link back: the stream starts
+     * again, brings the laptop's task and the queued task is sent.
+     */
+    private void cutAndRestoreTheLink() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        try (ServerSocket refuser = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Thread t = new Thread(() -> {
+                while (true) {
+                    try (Socket s = refuser.accept()) {
+                        asked.add(String.valueOf(new BufferedReader(new InputStreamReader(s.getInputStream())).readLine()));
+                    } catch (Exception closed) {
+                        return;
+                    }
+                }
+            });
+            t.setDaemon(true);
+            t.start();
+            app.getSharedPreferences("flow", 0).edit().putString("apiUrl", "http://127.0.0.1:" + refuser.getLocalPort()).commit();
+            server.dropStreams();
+            assertTrue(screen.tap("Add task"));
+            assertTrue(screen.type("Call Ravi", "Water the plants"));
+            assertTrue(screen.tapExact("Add"));
+            // The stream's next round asks for the user and gets no answer; without a stream the poll runs.
+            assertTrue(String.valueOf(asked), Waits.until(() -> asked.stream().anyMatch(l -> l.startsWith("GET /v1/me "))));
+            assertTrue(Waits.until(this::polling));
+            postFromTheLaptop("Sent while offline");
+            assertFalse(serverHasTask("Water the plants"));
+            AppHarness.pointAt(server);
+        }
+        assertTrue(Waits.until(() -> shows("Sent while offline")));
+        assertTrue(String.valueOf(server.records("tasks")), Waits.until(() -> serverHasTask("Water the plants")));
+        assertTrue(Waits.until(() -> !polling()));
+    }
+
+    @Test
+    public void afterSigningInWithACodeTheStreamStartsAgainWhenTheLinkIsBack() throws Exception {
+        signIn();
+        assertTrue(Waits.until(() -> vm.liveStream != null && !polling()));
+        cutAndRestoreTheLink();
+    }
+
+    @Test
+    public void afterCreatingAnAccountTheStreamStartsAgainWhenTheLinkIsBack() throws Exception {
+        assertTrue(screen.tapExact("Create account"));
+        assertTrue(screen.type("Name", "Nia"));
+        assertTrue(screen.type("Email", "nia@example.test"));
+        assertTrue(screen.type("Password", "garden2026"));
+        assertTrue(screen.tapExact("Create account", 1));
+        assertTrue(Waits.until(() -> shows("Check your email")));
+        assertTrue(screen.type("", server.lastEmailedCode("nia@example.test")));
+        assertTrue(Waits.until(() -> shows("Welcome to Flow, Nia")));
+        assertTrue(screen.tapExact("Get started"));
+        assertTrue(Waits.until(() -> vm.liveStream != null && !polling()));
+        cutAndRestoreTheLink();
     }
 
     @Test
