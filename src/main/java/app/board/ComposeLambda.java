@@ -1111,7 +1111,7 @@ public final class ComposeLambda implements Function3 {
                         boolean roleChanged = composer.f(roleAction0) | composer.f(roleName);
                         Object roleSlot = composer.K();
                         if (roleChanged || roleSlot == empty) {
-                            roleSlot = new MenuItemAction(roleAction0, roleName, roleState, 0);
+                            roleSlot = new ActionCallback(roleAction0, roleName, (androidx.compose.runtime.MutableState) roleState, 0);
                             composer.f0(roleSlot);
                         }
                         Function0 roleAction = (Function0) roleSlot;

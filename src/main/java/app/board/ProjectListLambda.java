@@ -155,7 +155,7 @@ public final class ProjectListLambda extends kotlin.jvm.internal.Lambda implemen
                     // This callback is keyed only on the team instance. The dialog state it
                     // captures is a fixed field of this lambda.
                     if (teamChanged || obj2 == emptyValue) {
-                        obj2 = new TeamActionCallback(team, 0, (runtime.MutableState) this.dialogState);
+                        obj2 = new DeferredAction2(team, 0, (androidx.compose.runtime.MutableState) this.dialogState);
                         comp.updateRememberedValue(obj2);
                     }
                     kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) obj2;
@@ -171,7 +171,7 @@ public final class ProjectListLambda extends kotlin.jvm.internal.Lambda implemen
                     boolean membersChanged = comp.changedInstance(onNewProject) | comp.changedInstance(team);
                     Object callback = comp.rememberedValue();
                     if (membersChanged || callback == emptyValue) {
-                        callback = new TeamActionCallback(1, onNewProject, team, false);
+                        callback = new DeferredAction2(1, onNewProject, team, false);
                         comp.updateRememberedValue(callback);
                     }
                     kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) callback;
