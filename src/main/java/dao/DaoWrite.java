@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * One write in a transaction: kind 0 runs a shared statement with the string arguments bound from
  * 1, kind 1 upserts one entity and kind 2 a list through the given adapter, kind 3 runs each of
- * several shared statements without arguments, kind 4 inserts one entity.
+ * several shared statements without arguments.
  */
 public final class DaoWrite implements Callable<Object> {
     public final int kind;
@@ -66,16 +66,6 @@ public final class DaoWrite implements Callable<Object> {
                             statementPool.k(acquire);
                         }
                     }
-                    database.setTransactionSuccessful();
-                    return kotlin.Unit.INSTANCE;
-                } finally {
-                    database.endTransaction();
-                }
-            }
-            case 4: {
-                database.beginTransaction();
-                try {
-                    ((T1.i_2) target).p(value);
                     database.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {

@@ -171,8 +171,11 @@ public final class GoalDao implements GoalQueries {
         return DbCalls.execute(database, new DaoTask(this, 0, goalId), continuation);
     }
 
-    // Every goal and every check.
+    // Every goal and every check (ExecuteCallable: goals, then checks).
     public final Object deleteAll(Continuation<? super Unit> continuation) {
-        return DbCalls.execute(database, new DaoWrite(database, new N.a_2[]{goalsClearer, checksClearer}, null, 3), continuation);
+        return DbCalls.execute(database, () -> {
+            new ExecuteCallable(this, 1).call();
+            return new ExecuteCallable(this, 0).call();
+        }, continuation);
     }
 }

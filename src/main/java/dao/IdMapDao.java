@@ -17,18 +17,11 @@ import roomutil.DbCalls;
 public final class IdMapDao {
     public final FlowDatabase_Impl database;
 
-    public final generated.InsertAdapter insertAdapter;
-
     public final p2.i_2 deleteAll;
 
     public IdMapDao(FlowDatabase_Impl database) {
         this.database = database;
-        this.insertAdapter = new generated.InsertAdapter(database, 5);
         this.deleteAll = new p2.i_2(database, "DELETE FROM id_map");
-    }
-
-    public final Object mapIds(IdMapping mapping, Continuation<? super Unit> continuation) {
-        return DbCalls.execute(database, new DaoWrite(database, insertAdapter, mapping, 4), continuation);
     }
 
     // Null when the local id has no server id yet.

@@ -1,5 +1,6 @@
 package dao;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.StringCompanionObject;
@@ -12,6 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The task table's type converters: labels are stored as a JSON array of strings, custom fields
  * as a JSON object's text. The mode is the converter's number in the DAOs (25, the label list).
+ * It stands for the staged app/profile/StateHolder.kt (README says why that stays out).
  */
 public final class StateHolder {
     public final Object target;
@@ -20,8 +22,9 @@ public final class StateHolder {
         this.target = BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     }
 
+    /** An empty text reads as no items, without decoding. */
     public final List findItems(String json) {
-        return (List) Json.Default.decodeFromString((KSerializer) target, json);
+        return json.length() == 0 ? Collections.emptyList() : (List) Json.Default.decodeFromString((KSerializer) target, json);
     }
 
     public final String encodeItems(List items) {

@@ -93,7 +93,7 @@ public final class TaskDao2 {
     }
 
     public final Object deleteTask(String id, Continuation<? super Unit> continuation) {
-        return DbCalls.execute(this.database, new DaoWrite(this.database, this.deleteTask, new String[]{id}, 0), continuation);
+        return DbCalls.execute(this.database, new TaskWriteCallable(this, id, 1), continuation);
     }
 
     public final Object deleteTasksByProject(String projectId, Continuation<? super Unit> continuation) {

@@ -2,9 +2,12 @@ package app.flow.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.flow.domain2.Goal;
+import app.flow.domain2.GoalCheck;
 import app.flow.domain2.Task;
 import app.remote.NewTask;
 
@@ -54,5 +57,37 @@ public class TaskPersistenceTest {
         assertEquals(1, ops.size());
         assertEquals("task.create", ((PendingOp) ops.get(0)).kind);
         assertEquals(created.id, ((PendingOp) ops.get(0)).entityId);
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static NewTask draft(String title) {
+        return new NewTask(title, "inbox", "", 2, null, Collections.emptyList(), null, null, null, null, null,
+                new JsonObject(Collections.emptyMap()));
+    }
+
+    @Test
+    public void aStoredEmptyLabelTextReadsAsNoLabels() throws Exception {
+        AppDatabase container = new AppDatabase(RuntimeEnvironment.getApplication());
+        Task created = (Task) run((scope, k) -> container.repository.createTask(draft("Old row"), k));
+        container.database.getOpenHelper().getWritableDatabase().execSQL("UPDATE tasks SET labels = ''");
+        Task read = (Task) run((scope, k) -> container.database.taskDao().getTaskById(created.id, k));
+        assertEquals("Old row", read.title);
+        assertEquals(Collections.emptyList(), read.labels);
+    }
+
+    /** What a different account's sign-in clears (MainViewModel.applySession): tasks, goals and their checks. */
+    @Test
+    public void clearingTheLocalDataEmptiesTasksGoalsAndChecks() throws Exception {
+        AppDatabase container = new AppDatabase(RuntimeEnvironment.getApplication());
+        run((scope, k) -> container.repository.createTask(draft("Buy milk"), k));
+        run((scope, k) -> container.database.goalDao().upsert(new Goal("g1", "Read", "daily", 1, 127, null, 0.0, false, "2026-12-01", "2026-12-01"), k));
+        run((scope, k) -> container.database.goalDao().setCheck(new GoalCheck(1, "g1", "2026-12-17"), k));
+        run((scope, k) -> container.repository.clearLocalData(k));
+        assertTrue(((List) run((scope, k) -> container.database.taskDao().getAllTasks(k))).isEmpty());
+        assertTrue(((List) run((scope, k) -> container.database.goalDao().getAllGoals(k))).isEmpty());
+        assertTrue(((List) run((scope, k) -> container.database.goalDao().getAllGoalChecks(k))).isEmpty());
     }
 }
