@@ -10,7 +10,7 @@ import x4.Intrinsics;
 /**
  * Immutable bundle of the state and callbacks a picker needs.
  */
-public final class PickerState implements app.flow.ui.components.TaskRowDrawer {
+public final class PickerState {
     public final FlowState state;
 
     public final Map issueTypes;
@@ -56,11 +56,5 @@ public final class PickerState implements app.flow.ui.components.TaskRowDrawer {
         this.busy = busy;
         this.filter = taskReorderer;
         this.issueTypes = issueTypes;
-    }
-
-    /** The rows of a list drawn with this state (FlowUiComponents.renderTaskRows). */
-    @Override
-    public final void DrawRow(KeyedItem row, java.util.List manualOrder, androidx.compose.runtime.Composer composer, int changed) {
-        TaskRowsKt.TaskListRow(row, this, manualOrder, composer, 0);
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -20,27 +22,49 @@ import app.tasks.ActionHandler
 import app.tasks.ScreenCallback
 import shared.FlowUtils
 
-/** Draws one row of a task card (see FlowUiComponents.buildCardRows) with the card's handler. */
+/**
+ * The rows of one task card, one lazy item each under the row's key, drawn through TaskListLambda
+ * (a divider above every row but the first, then RowContent). In manual order (manualOrder given)
+ * a long press drags a task row through the list's reorderer.
+ */
+fun taskRowItems(scope: LazyListScope, rows: List<KeyedItem>, handler: PickerState, manualOrder: List<*>?) {
+    scope.items(rows.size, key = { rows[it].key }) { index ->
+        val row = rows[index]
+        val task = (row as? TaskItem)?.task
+        val selecting = handler.selection.isNotEmpty()
+        val content = TaskListLambda(index, row, handler, selecting, task != null && task.id in handler.selection, task?.isCompleted == true)
+        val reorder = handler.filter.takeIf { manualOrder != null }
+        if (task == null || reorder == null) {
+            content.invoke(currentComposer, 0)
+        } else {
+            val dragTasks = remember { mutableStateOf(emptyList<Task>()) }.apply { value = manualOrder.orEmpty().filterIsInstance<Task>() }
+            val onTap = remember { mutableStateOf<() -> Unit>({}) }.apply { value = { ToggleAction(selecting, handler.actions, task).invoke() } }
+            val haptic = LocalHapticFeedback.current
+            Box(Modifier.pointerInput(row.key, taskDragGestures(haptic, reorder, (row as TaskItem).card, task, row.key, dragTasks, onTap))) {
+                content.invoke(currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * Draws one row of a task card with the card's handler: a task as a selectable row ([selecting]
+ * the list, [selected] the row) with its due chip while [showDue] (an open task).
+ */
 @Composable
-fun TaskListRow(row: KeyedItem, handler: PickerState, manualOrder: List<*>?) {
+@NonRestartableComposable
+fun TaskListRow(row: KeyedItem, handler: PickerState, selecting: Boolean, selected: Boolean, showDue: Boolean) {
+    currentComposer.startRestartGroup(-1779538377)
     val state = handler.state
     when (row) {
         is TaskItem -> {
             val task = row.task
-            // In manual order (manualOrder given) a long press drags the row through the list's reorderer.
-            val reorder = handler.filter.takeIf { manualOrder != null }
-            val dragTasks = remember { mutableStateOf(emptyList<Task>()) }.apply { value = manualOrder.orEmpty().filterIsInstance<Task>() }
-            val onTap = remember { mutableStateOf<() -> Unit>({}) }.apply { value = { ToggleAction(handler.selection.isNotEmpty(), handler.actions, task).invoke() } }
-            val haptic = LocalHapticFeedback.current
-            val content = @Composable {
-                TaskRow.TaskRowContent(
-                    task, state.today, state.projectById[task.projectId] as Project?, state.subtaskCounts[task.id] as Pair<*, *>?,
-                    handler.actions, emptyMap<Any, Any>(), handler.selection.isNotEmpty(), task.id in handler.selection,
-                    false, true, true, true, emptyList<Any>(),
-                    currentComposer as ComposerImpl, 0, 0, 0,
-                )
-            }
-            if (reorder == null) content() else Box(Modifier.pointerInput(row.key, taskDragGestures(haptic, reorder, row.card, task, row.key, dragTasks, onTap))) { content() }
+            TaskRow.TaskRowContent(
+                task, state.today, state.projectById[task.projectId] as Project?, state.subtaskCounts[task.id] as Pair<*, *>?,
+                handler.actions, emptyMap<Any, Any>(), selecting, selected,
+                false, true, showDue, true, emptyList<Any>(),
+                currentComposer as ComposerImpl, 0, 0, 0,
+            )
         }
         // The quick-add field of the card: a plain entry adds through primaryAction, a template through secondaryAction.
         is ComposerItem -> FlowUtils.InlineComposer(
@@ -58,4 +82,7 @@ fun TaskListRow(row: KeyedItem, handler: PickerState, manualOrder: List<*>?) {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
     }
+    // The row restarts through CardStateLambda with the same flags.
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(CardStateLambda(0, row, handler, selecting, selected, showDue) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }

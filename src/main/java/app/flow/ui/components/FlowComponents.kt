@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
@@ -29,7 +27,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.flow.ui2.CardContent
 import app.flow.ui2.GroupHeaderLabel
-import app.flow.ui2.KeyedItem
 
 // The shared pieces of the screens; FlowUiComponents hands the Java callers' arguments on to
 // these. Colors come packed in a Long; 0 or Color.Unspecified's 16 means the theme's color.
@@ -119,15 +116,4 @@ fun LegendContent(color: Long, label: String) {
         Box(Modifier.size(10.dp).clip(CircleShape).background(colorOrNull(color) ?: MaterialTheme.colorScheme.primary))
         Text(label, style = MaterialTheme.typography.labelSmall)
     }
-}
-
-/** What draws the rows of a task list: the list's handler (the PickerState) implements it. */
-interface TaskRowDrawer {
-    @Composable
-    fun DrawRow(row: KeyedItem, manualOrder: List<*>?)
-}
-
-/** One lazy item per row under the row's key; the handler draws it. */
-fun taskRowItems(scope: LazyListScope, rows: List<KeyedItem>, drawer: TaskRowDrawer, manualOrder: List<*>?) {
-    scope.items(rows, key = { it.key }) { row -> drawer.DrawRow(row, manualOrder) }
 }

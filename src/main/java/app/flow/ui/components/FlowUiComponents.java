@@ -7,8 +7,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.flow.ui.icons.FlowIconsKt;
 import app.flow.ui2.CompletedItem;
 import app.flow.ui2.ComposerItem;
+import app.flow.ui2.KeyedItem;
 import app.flow.ui2.NoteItem;
+import app.flow.ui2.PickerState;
 import app.flow.ui2.TaskItem;
+import app.flow.ui2.TaskRowsKt;
 import app.flow.domain2.Task;
 import app.remote.NewTask;
 import java.util.ArrayList;
@@ -90,9 +93,14 @@ public abstract class FlowUiComponents {
         return rows;
     }
 
-    /** One list item per row; the handler (the list's PickerState) draws them. */
+    /** One list item per row, drawn through TaskListLambda with the list's PickerState. */
     public static final void renderTaskRows(Object lazyListScope, List rows, Object handler, List manualOrder, int defaults) {
-        FlowComponentsKt.taskRowItems((LazyListScope) lazyListScope, rows, (TaskRowDrawer) handler, manualOrder);
+        TaskRowsKt.taskRowItems((LazyListScope) lazyListScope, rows, (PickerState) handler, manualOrder);
+    }
+
+    /** One row of a task card (TaskListLambda, restarted by CardStateLambda): TaskListRow with the card's flags. */
+    public static final void RowContent(Object item, Object picker, boolean selecting, boolean selected, boolean showDue, Object composer, int changed) {
+        TaskRowsKt.TaskListRow((KeyedItem) item, (PickerState) picker, selecting, selected, showDue, (Composer) composer, 0);
     }
 
     public static final ImageVector getCloseIcon() {
