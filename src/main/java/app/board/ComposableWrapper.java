@@ -111,7 +111,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Object o3 = this.arg3;
                 int newFlags4 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H3.DatabaseIconSet.BoardRoute((app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2, (String) o0,
-                        (s.i0_2) o3, c4, newFlags4);
+                        (s.i0_2) o3, null, c4, newFlags4, 16);
                 return i4.Unit.a;
             }
             case 4: {

@@ -208,8 +208,8 @@ public final class RouteContent implements Function4 {
                 Function0 function05 = (Function0) objRememberedValue6;
                 composer4.p(false);
                 s.i0_2 lifecycleOwner4 = this.modifier;
-                // The board route; function05 (open the board's workspace) has no slot in BoardRoute.
-                DatabaseIconSet.BoardRoute(flowState4, this.repository, string, lifecycleOwner4, composer4, 0);
+                // The board route; function05 (the project's list, "project/<id>") is its "My issues".
+                DatabaseIconSet.BoardRoute(flowState4, this.repository, string, lifecycleOwner4, function05, composer4, 0, 0);
                 if (N.r_2.M()) {
                     N.r_2.d0();
                 }

@@ -51,7 +51,7 @@ fun ProjectScreen(
     if (view.value == "board") {
         Column(Modifier.padding(horizontal = 16.dp)) {
             J.a5_2.b(null, 0f, viewSwitch, currentComposer, 384, 3)
-            H3.BoardRoute(state, vm, project.id, contentPadding as s.i0_2)
+            H3.BoardRoute(state, vm, project.id, contentPadding as s.i0_2, app.projects.ui.ProjectStateSetter(6, view as N.g0_2<*>))
         }
         return
     }

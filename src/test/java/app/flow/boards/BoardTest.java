@@ -78,6 +78,16 @@ public class BoardTest extends ServerTest {
     }
 
     @Test
+    public void myIssuesLeavesTheBoardForTheProjectsList() {
+        Boards.newBoard(screen);
+        String board = screen.dump();
+        assertTrue(board, board.contains("Text \"My issues\"") && board.contains("Text \"Backlog\""));
+        assertTrue(screen.tapExact("My issues"));
+        String list = screen.dump();
+        assertTrue(list, list.contains("Text \"Tasks\"") && list.contains("Text \"List\"") && !list.contains("Text \"My issues\""));
+    }
+
+    @Test
     public void theIssuesTabListsTheIssuesAQueryMatches() {
         Boards.newBoard(screen);
         assertTrue(screen.type("Add issue", "Fix login"));

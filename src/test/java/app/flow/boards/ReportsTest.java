@@ -45,7 +45,8 @@ public class ReportsTest extends ServerTest {
         assertTrue(dump, dump.contains("2 issues at the start") && dump.contains("Burndown chart"));
         assertTrue(dump, dump.contains("Complete a sprint to see how much the team finishes per sprint."));
 
-        assertTrue(screen.tap("Board"));
+        // The tab chip (the "My issues | Board" row's Board comes first).
+        assertTrue(screen.tapExact("Board", 1));
         assertTrue(screen.tap("More"));
         assertTrue(screen.tap("Move to Done"));
         assertTrue(screen.tap("Backlog"));
