@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -21,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -76,7 +78,9 @@ fun ActivityRow(activity: Activity2, showTask: Boolean = true) {
 }
 
 @Composable
+@NonRestartableComposable
 fun ActivityPanel(task: Task, vm: MainViewModel) {
+    currentComposer.startRestartGroup(-1460263539)
     val items = remember(task.id) { mutableStateOf<List<Activity2>?>(null) }
     LaunchedEffect(task.id) {
         items.value = vm.runWithErrorHandling { vm.fetchTaskDetail(2, task) as List<Activity2> } ?: emptyList()
@@ -89,6 +93,9 @@ fun ActivityPanel(task: Task, vm: MainViewModel) {
             else -> for (entry in list) ActivityRow(entry, false)
         }
     }
+    // The panel restarts through CollabPanelsContent.
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(CollabPanelsContent(0, 0, vm, task) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /**
@@ -129,10 +136,15 @@ fun CommentsPanel(task: Task, vm: MainViewModel, members: List<Member>, userName
         if (typed.contains('@') && !query.contains(' ')) {
             for (member in members.filter { it.name.startsWith(query, ignoreCase = true) }.take(5)) {
                 val firstName = member.name.split(" ").first()
-                Text("@" + member.name, Modifier.clickable {
-                    text.value = typed.dropLast(query.length) + firstName + " "
-                    mentioned.value = mentioned.value + member.id
-                })
+                // The member's name (TaskPanelsContent 0) beside an 18 dp avatar (TaskPanelsContent 1).
+                DropdownMenuItem(
+                    text = { TaskPanelsContent(member, 0).invoke(currentComposer, 0) },
+                    onClick = {
+                        text.value = typed.dropLast(query.length) + firstName + " "
+                        mentioned.value = mentioned.value + member.id
+                    },
+                    leadingIcon = { TaskPanelsContent(member, 1).invoke(currentComposer, 0) },
+                )
             }
         }
         TextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Add a comment") })

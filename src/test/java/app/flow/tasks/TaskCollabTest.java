@@ -177,7 +177,7 @@ public class TaskCollabTest extends ServerTest {
         ScreenDriver screen = sheet();
         assertTrue(Ui.tapLast(screen, "Comments"));
         assertTrue(screen.type("Add a comment", "Ping @E"));
-        assertTrue(Ui.tapLast(screen, "@Eve"));
+        assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "Eve"));
         assertTrue(Ui.overlay(screen), Ui.overlay(screen).contains("value=\"Ping @Eve "));
         assertTrue(Ui.tapLast(screen, "Send"));
         Map<String, Object> c = record("comments", "body", "Ping @Eve");
