@@ -116,16 +116,25 @@ public class DreamsTest extends ServerTest {
         assertTrue(screen.type("Someone who made today better", "My sister"));
         // Moving on to the next line saves the first as today's entry.
         assertTrue(screen.type("Something small that felt good", "Coffee"));
-        NoteDto today = null;
-        for (NoteDto entry : Pages.notes("gratitude")) {
-            if (LocalDate.now().toString().equals(entry.day)) {
-                today = entry;
-            }
-        }
+        NoteDto today = today();
         assertNotNull(Pages.notes().toString(), today);
         assertTrue(today.body, today.body.contains("My sister"));
         journal = screen.dump();
         assertTrue(journal, journal.contains("Text \" 3\""));
+        // The next lines are kept too, the last one when the tab is left.
+        assertTrue(screen.type("Something you already have", "A home"));
+        assertTrue(screen.tap("Vision board"));
+        assertEquals(Pages.notes("gratitude").toString(), "My sister\nCoffee\nA home", today().body);
+    }
+
+    /** Today's gratitude entry. */
+    private static NoteDto today() {
+        for (NoteDto entry : Pages.notes("gratitude")) {
+            if (LocalDate.now().toString().equals(entry.day)) {
+                return entry;
+            }
+        }
+        return null;
     }
 
     @Test

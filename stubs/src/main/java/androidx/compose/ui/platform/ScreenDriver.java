@@ -50,6 +50,14 @@ public final class ScreenDriver {
                 continue;
             }
             if (++quiet >= 6) {
+                if (focused != null && !preOrder().contains(focused)) {
+                    // The focused field left the screen: it loses the focus (onFocusChanged) as it goes.
+                    LayoutNode gone = focused;
+                    focused = null;
+                    notifyFocus(gone, false);
+                    quiet = 0;
+                    continue;
+                }
                 return;
             }
             sleep(25);

@@ -58,6 +58,10 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
         state.read()
         return ArrayList(items)
     }
+
+    // As the real list: equal only to itself, so a new list with the same lines is a changed key.
+    override fun equals(other: Any?) = this === other
+    override fun hashCode() = System.identityHashCode(this)
 }
 
 open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
