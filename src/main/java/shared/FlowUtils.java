@@ -653,7 +653,7 @@ public abstract class FlowUtils {
             composer.V(-1858635954);
             Object textSlot = composer.K();
             if (textSlot == empty) {
-                textSlot = initialState(new O0.C_2(6, 0L, ""));
+                textSlot = new app.flow.ui.DefaultStateSupplier(12);
                 composer.f0(textSlot);
             }
             kotlin.jvm.functions.Function0 initialTextValue = (kotlin.jvm.functions.Function0) textSlot;
@@ -663,7 +663,7 @@ public abstract class FlowUtils {
             composer.V(-1858629589);
             Object pickerSlot = composer.K();
             if (pickerSlot == empty) {
-                pickerSlot = initialState(null);
+                pickerSlot = new app.flow.ui.DefaultStateSupplier(13);
                 composer.f0(pickerSlot);
             }
             kotlin.jvm.functions.Function0 initialPicker = (kotlin.jvm.functions.Function0) pickerSlot;
@@ -1001,7 +1001,7 @@ public abstract class FlowUtils {
                 composer.V(1034882172);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = closeDatePicker(showDatePickerState);
+                    dismissSlot = new app.board.ResetFieldAction(8, showDatePickerState);
                     composer.f0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -1011,7 +1011,7 @@ public abstract class FlowUtils {
                 boolean onPickDueChanged = (dirty & 0x1c00000) == 8388608;
                 Object pickSlot = composer.K();
                 if (onPickDueChanged || pickSlot == empty) {
-                    pickSlot = pickDue(onPickDue, showDatePickerState);
+                    pickSlot = new app.flow.ui2.ResultHandler(onPickDue, (androidx.compose.runtime.MutableState) showDatePickerState, 0);
                     composer.f0(pickSlot);
                 }
                 kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickSlot;
@@ -2044,21 +2044,6 @@ public abstract class FlowUtils {
                 textState.setValue(androidx.compose.ui.text.input.TextFieldValue.Companion.of(initialText, end << 32 | end));
                 expandedState.setValue(Boolean.TRUE);
             }
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static kotlin.jvm.functions.Function0 closeDatePicker(N.g0_2 showState) {
-        return () -> {
-            showState.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static kotlin.jvm.functions.Function1 pickDue(kotlin.jvm.functions.Function1 onPickDue, N.g0_2 showState) {
-        return date -> {
-            onPickDue.invoke(date);
-            showState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
     }

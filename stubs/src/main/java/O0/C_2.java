@@ -17,9 +17,9 @@ public class C_2 {
         this.b = selection;
     }
 
-    /** new TextFieldValue(text, selection) with the defaults the mask names (bit 1: selection). */
+    /** new TextFieldValue(text, selection) with the defaults the mask names (bit 0: text "", bit 1: selection). */
     public C_2(int mask, long selection, String text) {
-        this(new AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList()), (mask & 2) != 0 ? 0L : selection);
+        this(new AnnotatedString((mask & 1) != 0 ? "" : text, kotlin.collections.CollectionsKt.emptyList()), (mask & 2) != 0 ? 0L : selection);
     }
 
     public static TextFieldValue a(Object value, String text, Object selection, int mask) {

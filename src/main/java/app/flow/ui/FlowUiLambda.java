@@ -981,7 +981,7 @@ public final class FlowUiLambda implements Function3 {
                     // Rebuilt on composer.f(state) or an empty slot, the same as the segmented
                     // buttons in case 4.
                     if (stateChanged || remembered == empty) {
-                        { final N.g0_2 setState = (N.g0_2) state; final Object setValue = "agenda"; remembered = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
+                        remembered = new app.flow.ui4.StateSetterAction(15, (N.g0_2) state);
                         composer.f0(remembered);
                     }
                     Function0 onAgenda = (Function0) remembered;
@@ -996,7 +996,7 @@ public final class FlowUiLambda implements Function3 {
                     boolean stateChanged2 = composer.f(state);
                     Object remembered2 = composer.K();
                     if (stateChanged2 || remembered2 == empty) {
-                        { final N.g0_2 setState = (N.g0_2) state; final Object setValue = "month"; remembered2 = (Function0) () -> { setState.setValue(setValue); return kotlin.Unit.INSTANCE; }; }
+                        remembered2 = new app.flow.ui4.StateSetterAction(16, (N.g0_2) state);
                         composer.f0(remembered2);
                     }
                     Function0 onMonth = (Function0) remembered2;
