@@ -205,10 +205,10 @@ public final class LaunchAction implements Function0 {
 				MutableState loading = (MutableState) this.loading;
 
 				MainViewModel viewModel = (MainViewModel) this.viewModel;
-				// The member's project role override is cleared ("none"), so the workspace role applies
-				// again or, for guests, the member leaves the project.
+				// The member's project role override is cleared ("default"; "none" is the No access
+				// level), so the workspace role applies again or, for guests, the member leaves the project.
 				kotlin.jvm.functions.Function1 action = continuation -> viewModel.getApi().setProjectAccess(board.project.id,
-						member.id, "none", (kotlin.coroutines.Continuation) continuation);
+						member.id, "default", (kotlin.coroutines.Continuation) continuation);
 				app.ui.AppUiKt.runAccessChange(scope, (N.g0_2) this.pending, viewModel, (Function0) this.onDone,
 						(N.g0_2) loading, action);
 				return Unit.INSTANCE;

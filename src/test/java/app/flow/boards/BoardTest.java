@@ -75,6 +75,10 @@ public class BoardTest extends ServerTest {
         // The issue now sits under the "In progress" column header.
         int column = dump.indexOf("Text \"In progress\"");
         assertTrue(dump, column > 0 && dump.indexOf("Text \"Fix login\"") > column && dump.indexOf("Text \"Fix login\"") < dump.indexOf("Text \"Done\""));
+        // The column counts as "doing", as the issues tab's query names it.
+        assertTrue(screen.tapExact("Issues"));
+        assertTrue(screen.type("type:bug assignee:me sprint:active", "status:doing"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"1 issue\"") && screen.dump().contains("APO-1  Fix login"));
     }
 
     @Test

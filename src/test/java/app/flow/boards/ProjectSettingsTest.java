@@ -110,8 +110,11 @@ public class ProjectSettingsTest extends ServerTest {
         for (Map<String, Object> r : server.records("invites")) if ("cy@example.test".equals(r.get("email"))) invite = r;
         assertTrue(screen.dump(), invite != null && screen.dump().contains("Invite emailed to cy@example.test"));
 
-        // Bob's access to this project: his button after the invite form's role chip.
-        assertTrue(screen.tapExact("member", 1));
+        // The project is private now: Bob, a member without a grant, is listed without access; his Add adds him.
+        assertTrue(screen.dump(), screen.dump().contains("In Team A, no access"));
+        assertTrue(screen.dump(), screen.tapExact("Add"));
+        // His access: his button after the invite form's role chip.
+        assertTrue(screen.dump(), screen.tapExact("member", 1));
         assertTrue(screen.tap("Can view"));
         Map<?, ?> access = (Map<?, ?>) Boards.named(server, "projects", "Apollo").get("_access");
         assertEquals("viewer", access.get(Boards.userId(server, bob)));

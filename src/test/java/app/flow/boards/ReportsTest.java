@@ -56,6 +56,8 @@ public class ReportsTest extends ServerTest {
         dump = screen.dump();
         assertTrue(dump, !dump.contains("Complete a sprint to see") && dump.contains("Velocity chart"));
         assertTrue(dump, dump.contains("Average 0.0 points per sprint"));
+        // Its burndown still starts from the two issues committed, one of them moved out at the end.
+        assertTrue(dump, dump.contains("2 issues at the start"));
     }
 
     @Test

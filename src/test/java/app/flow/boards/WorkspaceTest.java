@@ -67,6 +67,51 @@ public class WorkspaceTest extends ServerTest {
     }
 
     @Test
+    public void aGuestGetsNoProjectUntilGivenOneAndNoAccessHolds() throws Exception {
+        String workspace = ownWorkspace();
+        String project = Boards.call(server, Boards.token(), "POST", "/projects",
+                "{\"name\":\"Apollo\",\"key\":\"APO\",\"workspaceId\":\"" + workspace + "\"}").getString("id");
+        String code = Boards.call(server, Boards.token(), "POST", "/workspaces/" + workspace + "/invites",
+                "{\"email\":\"bob@example.test\",\"role\":\"guest\"}").getString("token");
+        Boards.call(server, bob, "POST", "/invites/" + code + "/accept", null);
+        screen.back();
+        assertTrue(screen.tap("Workspace settings"));
+        assertTrue(screen.dump(), screen.dump().contains("No projects · tap to give access"));
+        // Given "Can edit" on Apollo, the guest sees it; "No access" then holds as a grant.
+        assertTrue(screen.dump(), screen.tap("No projects · tap to give access"));
+        assertTrue(screen.dump(), screen.tapExact("Can edit", 1));
+        assertEquals(project, Boards.call(server, bob, "GET", "/projects/" + project, null).optString("id"));
+        assertTrue(screen.dump(), screen.dump().contains("Can edit every project"));
+        assertTrue(screen.dump(), screen.tap("Can edit every project"));
+        assertTrue(screen.dump(), screen.tapExact("No access", 1));
+        assertEquals("none", ((Map<?, ?>) Boards.record(server, "projects", project).get("_access")).get(Boards.userId(server, bob)));
+        assertTrue(screen.dump(), screen.dump().contains("No projects · tap to give access"));
+    }
+
+    @Test
+    public void aViewerReadsTheBoardAndNoAccessHidesAPrivateProject() throws Exception {
+        String workspace = Boards.call(server, bob, "POST", "/workspaces", "{\"name\":\"Bob's team\"}").getString("id");
+        String project = Boards.call(server, bob, "POST", "/projects",
+                "{\"name\":\"Apollo\",\"key\":\"APO\",\"workspaceId\":\"" + workspace + "\"}").getString("id");
+        String code = Boards.call(server, bob, "POST", "/workspaces/" + workspace + "/invites",
+                "{\"email\":\"ada@example.test\",\"role\":\"member\"}").getString("token");
+        Boards.call(server, Boards.token(), "POST", "/invites/" + code + "/accept", null);
+        String ada = Boards.userId(server, Boards.token());
+        Boards.call(server, bob, "PUT", "/projects/" + project + "/access/" + ada, "{\"role\":\"viewer\"}");
+        screen.tap("Projects");
+        screen.tap("Boards");
+        assertTrue(screen.dump(), screen.tap("Apollo"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"To do\"") && !screen.dump().contains("Add issue"));
+        // Private, and no access for her: the project leaves her boards.
+        Boards.call(server, bob, "PATCH", "/projects/" + project + "/access", "{\"restricted\":true}");
+        Boards.call(server, bob, "PUT", "/projects/" + project + "/access/" + ada, "{\"role\":\"none\"}");
+        screen.back();
+        screen.tap("Projects");
+        screen.tap("Boards");
+        assertTrue(screen.dump(), screen.dump().contains("Bob's team") && !screen.dump().contains("Apollo"));
+    }
+
+    @Test
     public void renameThenDeleteTheWorkspace() {
         String workspace = ownWorkspace();
         assertTrue(screen.tap("Rename"));
