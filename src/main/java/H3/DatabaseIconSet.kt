@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.board.LaunchSyncCoroutine
 import app.board.ScreenBlock
 import app.board.SegmentedButtonContent
 import app.board.ScreenContentLambda4
@@ -57,9 +58,7 @@ fun BoardRoute(state: FlowState, vm: MainViewModel, projectId: String, padding: 
         loading.value = false
     }
     // A change saved elsewhere (forgetProject) reloads this board.
-    LaunchedEffect(projectId) {
-        vm.projectRefresh.collect { if (it == projectId) reloads.intValue += 1 }
-    }
+    LaunchedEffect(projectId) { LaunchSyncCoroutine(vm, projectId, reloads as N.k0_2, null).invoke() }
     Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
         val loaded = board.value
         if (loaded != null) {

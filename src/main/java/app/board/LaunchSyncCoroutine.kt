@@ -1,15 +1,21 @@
 package app.board
 
 import app.tasks.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class LaunchSyncCoroutine(
+// A screen's refresh watch (FlowScreensKt's project screen, BoardRoute): a refresh of the project
+// or "*" on the view model's projectRefresh bumps [sinkHolder].
+class LaunchSyncCoroutine(
     private val viewModel: MainViewModel,
     private val sprintId: String,
-    private val sinkHolder: N.k0_2
-) {
+    private val sinkHolder: N.k0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        // collect suspends until syncQueue completes or this coroutine is cancelled.
-        viewModel.syncQueue.collect(QueryMatchHandler(sprintId, sinkHolder))
+        // collect suspends until this coroutine is cancelled (projectRefresh never completes).
+        viewModel.projectRefresh.collect(QueryMatchHandler(sprintId, sinkHolder, 0))
     }
 }

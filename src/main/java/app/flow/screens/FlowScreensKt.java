@@ -1287,8 +1287,7 @@ public abstract class FlowScreensKt {
             Object rememberedWatch = composer.K();
             if (watchChanged || rememberedWatch == empty) {
                 // A refresh of this project (or "*") elsewhere bumps the reload count.
-                rememberedWatch = (kotlin.jvm.functions.Function2) (effectScope, effectCont) -> vm.projectRefresh.collect(
-                        new app.board.QueryMatchHandler(projectKey, reloadCounter, 0), (kotlin.coroutines.Continuation) effectCont);
+                rememberedWatch = new app.board.LaunchSyncCoroutine(vm, projectKey, reloadCounter, null);
                 composer.f0(rememberedWatch);
             }
             kotlin.jvm.functions.Function2 watchEffect = (kotlin.jvm.functions.Function2) rememberedWatch;

@@ -154,6 +154,9 @@ public class TaskCollabTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         screen.settle();
         assertTrue(String.valueOf(issue()), String.valueOf(issue().get("custom")).contains(fieldId + "=Firefox"));
+        // The open sheet keeps its board: the status chip's name, Watch and the field rows.
+        String sheet = Ui.overlay(screen);
+        assertTrue(sheet, sheet.contains("Text \"To do\"") && sheet.contains("Watch\"") && sheet.contains("Text \"Browser\""));
     }
 
     @Test
