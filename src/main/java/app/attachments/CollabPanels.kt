@@ -202,8 +202,9 @@ fun FilesPanel(task: Task, vm: MainViewModel, userName: String?, editable: Boole
             }
         }
         if (editable) {
-            TextButton(onClick = { picker.launch("*/*") }, enabled = !uploading.value) {
-                Text(if (uploading.value) "Uploading\u2026" else "Attach file")
+            // A spinner while uploading, else the attach icon, then "  Attach a file" (FlowUiLambda's default kind).
+            OutlinedButton(onClick = { picker.launch("*/*") }, enabled = !uploading.value) {
+                app.flow.ui.FlowUiLambda(-1, uploading as N.g0_2<*>).invoke(this, currentComposer, 0)
             }
         }
     }

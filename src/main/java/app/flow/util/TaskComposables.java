@@ -77,10 +77,8 @@ public final class TaskComposables {
             J.H6.b(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        Function2 leading = (c, flags) -> {
-            material.IconKt.Icon(icon, null, null, tint, c, 48, 4);
-            return Unit.INSTANCE;
-        };
+        // The icon slot: ChipContent's default kind (QuickActions.kt:104).
+        Function2 leading = new app.flow.ui2.ChipContent((n0.f_2) icon, tint, 2);
         J.D0_2.c(selected, onClick, text, null, true, leading, null, null, null, null, null, null, composer, 0, 0, 4088);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -320,9 +320,9 @@ public class TaskCollabTest extends ServerTest {
         assertTrue(server.records("attachments").isEmpty());
     }
 
-    /** Taps "Attach file" and answers the picker with a file of these bytes. */
+    /** Taps "  Attach a file" and answers the picker with a file of these bytes. */
     private static boolean pick(ScreenDriver screen, String name, byte[] bytes) {
-        assertTrue(Ui.tapLast(screen, "Attach file"));
+        assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "  Attach a file"));
         ShadowActivity.IntentForResult request = shadowOf(Ui.activity).getNextStartedActivityForResult();
         assertNotNull(request);
         Uri uri = Uri.parse("content://test.files/" + name);
