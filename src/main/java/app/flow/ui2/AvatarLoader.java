@@ -11,7 +11,6 @@ import java.security.MessageDigest;
 import java.util.Collection;
 import java.util.Set;
 
-import n.M0_2;
 
 import app.flow.push.MappingFunction;
 
@@ -83,7 +82,7 @@ public final class AvatarLoader extends p4.i_2 implements w4.e_2 {
             if (cachedBytes == null) {
                 Object downloaded;
                 try {
-                    downloaded = M0_2.g(context).c.b(key);
+                    downloaded = app.flow.data.AppDatabase.get(context).api.downloadBytes(key);
                 } catch (Throwable e) {
                     downloaded = z4.a_2.u(e);
                 }

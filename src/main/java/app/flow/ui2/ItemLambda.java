@@ -1,7 +1,8 @@
 package app.flow.ui2;
 
 /**
- * Both branches call DatabaseIconSet.draw with the same stored fields, so switchId never changes
+ * The restart of Avatar (app/avatar/Avatar.kt; its first-commit name DatabaseIconSet.draw stands
+ * nowhere). Both branches call it with the same stored fields, so switchId never changes
  * the call. The changed value is $mask | 1 passed through H.a_2.x0, and $iconSize goes in as the
  * last argument. obj2 must be an Integer or the cast throws.
  */
@@ -34,7 +35,7 @@ public final class ItemLambda implements w4.e_2 {
                 a0.q_2 modifier = this.$iconModifier;
                 String tint = this.$tintArgb;
                 int size = this.$iconSize;
-                iconset.DatabaseIconSet.draw(this.$localName, this.$iconSizeEm, modifier, tint, composer, changed, size);
+                app.avatar.AvatarKt.Avatar(this.$localName, this.$iconSizeEm, (androidx.compose.ui.Modifier) modifier, tint, composer, changed, size);
                 return i4.B_2.a;
             }
             default: {
@@ -43,7 +44,7 @@ public final class ItemLambda implements w4.e_2 {
                 int changed2 = H.a_2.x0($mask | 1);
                 String tint2 = this.$tintArgb;
                 int size2 = this.$iconSize;
-                iconset.DatabaseIconSet.draw(this.$localName, this.$iconSizeEm, this.$iconModifier, tint2, composer2, changed2, size2);
+                app.avatar.AvatarKt.Avatar(this.$localName, this.$iconSizeEm, (androidx.compose.ui.Modifier) this.$iconModifier, tint2, composer2, changed2, size2);
                 return i4.B_2.a;
             }
         }

@@ -90,6 +90,11 @@ public class AccountTest extends ServerTest {
         }
         assertEquals(256, uploaded.getWidth());
         assertEquals(256, uploaded.getHeight());
+        // The account's avatar shows the picture (downloaded, then kept in the avatar cache).
+        for (int i = 0; i < 100 && !screen.dump().contains("Image contentDescription=\"Eve\""); i++) {
+            screen.settle();
+        }
+        assertTrue(screen.dump(), screen.dump().contains("Image contentDescription=\"Eve\""));
         assertTrue(screen.dump(), screen.tap("Remove"));
         assertNull(new PrefsStore(RuntimeEnvironment.getApplication()).session.user.avatarUrl);
         assertTrue(screen.dump(), screen.dump().contains("Text \"Add photo\""));
