@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                         // Each start call needs a matching end, or the group structure breaks;
                         // this closes the per-chip group.
                         composer.end(false);
-                        ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1424496119, new app.flow.ui4.LabelContent(i + "w"), composer);
+                        ComposableLambda label = ComposableLambdas.rememberComposableLambda(-1424496119, new LabelText(i, 0), composer);
                         ExpandableCard.card(selected, action, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // Closes the loop group before the row node and then the column node are

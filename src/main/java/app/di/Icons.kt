@@ -128,12 +128,11 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
     val edited = editing.value ?: if (creating.value) "new" else null
     if (edited != null) {
         val sprint = edited as? Sprint
-        SprintDialog(board, sprint, { editing.value = null; creating.value = false }) { body, status ->
-            editing.value = null
-            creating.value = false
-            feedback.runWithMessage(scope, vm, board,
-                app.board.SaveSprintCoroutine(vm, sprint ?: board, body, status, null), if (sprint == null) "Sprint created" else "Sprint saved")
-        }
+        // A new sprint saves through SprintActions 0 ("Sprint created"), an edited one through SprintSaveActions 0 ("Sprint saved").
+        val onSave = if (sprint == null) app.board.SprintActions(scope, creating as runtime.MutableState<*>, vm, board, 0)
+            else app.board.SprintSaveActions(editing as runtime.MutableState<*>, vm, sprint, scope, board)
+        @Suppress("UNCHECKED_CAST")
+        SprintDialog(board, sprint, { editing.value = null; creating.value = false }, onSave as (JsonObject, String) -> Unit)
     }
     val toDelete = deleting.value
     if (toDelete != null) {

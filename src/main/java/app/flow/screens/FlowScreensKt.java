@@ -1763,12 +1763,8 @@ public abstract class FlowScreensKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.p(false);
-            V.a_2 label = V.b_2.c(-154697625, new TitleText(selected.name), composer);
-            final TypeInfo chipType = selected;
-            V.a_2 leadingIcon = V.b_2.c(1486062250, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
-                TypeMark(chipType, 18, (q_2) iconComposer, 0);
-                return i4.B_2.a;
-            }, composer);
+            V.a_2 label = V.b_2.c(-154697625, new app.board.TypePickerItem(selected, 0), composer);
+            V.a_2 leadingIcon = V.b_2.c(1486062250, new app.board.TypePickerItem(selected, 1), composer);
             float chipHeight = r2_2.a;
             long tint = selectedTint(color, composer);
             if (r_2.M()) {

@@ -43,7 +43,7 @@ public class SprintTest extends ServerTest {
         assertTrue(screen.dump(), screen.dump().contains("Alpha · planned"));
 
         assertTrue(screen.tap("Start"));
-        assertTrue(screen.tap("1w"));
+        assertTrue(screen.tapExact("1 wk"));
         assertTrue(screen.tap("Start sprint"));
         assertEquals("active", sprint().get("state"));
         assertEquals(java.time.LocalDate.now().plusDays(6).toString(), sprint().get("endDate"));
