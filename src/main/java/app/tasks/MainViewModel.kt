@@ -958,11 +958,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Creates the note and hands on the stored note (its callers read more than the id) once
-     * [notes] holds it, so that a screen opening it finds it there.
+     * [notes] holds it, so that a screen opening it finds it there. Signed in, the create is sent
+     * first: the note is handed on under the server's id, which replaces the local one.
      */
     fun createRecord(note: NewNote, onCreated: (NoteDto) -> Unit) {
         viewModelScope.launch {
-            val id = repository.createNote(note)
+            var id = repository.createNote(note)
+            if (localStore.session != null) {
+                repository.runSync()
+                id = repository.resolveServerId(id)
+            }
             onCreated(notes.first { list -> list.any { it.id == id } }.first { it.id == id })
         }
     }

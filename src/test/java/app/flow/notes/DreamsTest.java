@@ -163,15 +163,15 @@ public class DreamsTest extends ServerTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void signedInDreamTakesACoverPicture() throws Exception {
-        PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
-        FlowClient.await((scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        ScreenDriver screen = AppHarness.launch(controller);
-        AppHarness.signInWithCode(screen, server, "eve@example.test", "another123");
-        Pages.turnOn(screen, "Dreams", "Dreams & vision board");
+        ScreenDriver screen = Pages.signedIn(server, controller, "Dreams", "Dreams & vision board");
         assertTrue(screen.type("Add a dream", "A garden"));
         assertTrue(screen.tap("Add"));
-        assertTrue(screen.tap("A garden"));
+        // The new dream's sheet opens (under the id the server gave it).
+        for (int i = 0; i < 20 && !screen.dump().contains("Sheet"); i++) {
+            screen.settle();
+        }
+        assertTrue(screen.dump(), screen.dump().contains("Sheet"));
         assertTrue(screen.dump(), screen.tap("picture"));
 
         // The photo picker answers with a picture.

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.MainActivity;
 import app.flow.ServerTest;
 import app.flow.domain2.NoteDto;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Lists, switched on in Settings and opened from the drawer: new list, items, ticks, the list menu, the item sheet. */
@@ -41,6 +43,13 @@ public class ListsTest extends ServerTest {
         assertTrue(list.cover, list.cover.startsWith("icon:"));
         String detail = screen.dump();
         assertTrue(detail, detail.contains("Text \"Big goals\"") && detail.contains("Long-term goals · 0 of 0 achieved"));
+    }
+
+    @Test
+    public void signedInNewListOpens() throws Exception {
+        ScreenDriver screen = Pages.signedIn(server, Robolectric.buildActivity(MainActivity.class), "Lists", "Lists");
+        newList(screen, "Places to visit", "Trips");
+        assertTrue(screen.dump(), screen.dump().contains("Travel list · 0 of 0 visited"));
     }
 
     @Test

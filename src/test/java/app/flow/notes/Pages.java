@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.AppHarness;
 import app.flow.FlowApp;
 import app.flow.MainActivity;
+import app.flow.api.FlowApi;
+import app.flow.settings.PrefsStore;
+import flowserver.FlowServer;
+import org.robolectric.android.controller.ActivityController;
 import app.flow.domain2.NoteDto;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +33,15 @@ public final class Pages {
         if (screen.dump().contains("Use without an account")) {
             assertTrue(screen.tap("Use without an account"));
         }
+        return turnOn(screen, page, switches);
+    }
+
+    /** Signed in (an account the server holds, its emailed code), the named pages switched on, then [page]. */
+    static ScreenDriver signedIn(FlowServer server, ActivityController<MainActivity> controller, String page, String... switches) throws Exception {
+        PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new FlowApi(prefs).register("Eve", "eve@example.test", "secret123", k));
+        ScreenDriver screen = AppHarness.launch(controller);
+        AppHarness.signInWithCode(screen, server, "eve@example.test", "another123");
         return turnOn(screen, page, switches);
     }
 
