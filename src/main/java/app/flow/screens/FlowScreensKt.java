@@ -1154,7 +1154,7 @@ public abstract class FlowScreensKt {
             FlowUiComponents.SectionHeader("Project key", null, 0L, null, null, 0L, "Change", 0L, onChange, null, null, composer, 102236166, 0, 1726);
             // The key text is passed once to ProjectKeyText. The dialog below receives projectKey
             // as its starting value.
-            V.a_2 keyContent = V.b_2.c(-1780892055, new TitleText(projectKey), composer);
+            V.a_2 keyContent = V.b_2.c(-1780892055, new app.board.ComposeContentLambda3(projectKey, 0), composer);
             boolean always = true;
             FlowUiComponents.FlowCard(null, keyContent, composer, 48, 1);
             n.M0_2.d(SizeKt.f(a0.n_2.a, 16), composer, 6);

@@ -56,6 +56,7 @@ public class ProjectSettingsTest extends ServerTest {
         assertTrue(screen.type("Key (2-10 letters or digits)", "ap2"));
         assertTrue(screen.tapExact("Change"));
         assertEquals("AP2", Boards.named(server, "projects", "Apollo").get("key"));
+        assertTrue(screen.dump(), screen.dump().contains("Issues are AP2-1, AP2-2\u2026"));
     }
 
     @Test
