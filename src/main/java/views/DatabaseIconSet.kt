@@ -224,7 +224,7 @@ fun BoardTab(board: Board, state: FlowState, vm: MainViewModel, onChanged: () ->
     }
     if (adding.value) {
         @Suppress("UNCHECKED_CAST")
-        app.di.ColumnDialog({ adding.value = false },
+        app.di.ColumnDialog(null, { adding.value = false },
             app.board.SprintActions(scope, addingState as runtime.MutableState<*>, vm, board, 1) as (String, String) -> Unit)
     }
 }

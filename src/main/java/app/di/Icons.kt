@@ -327,41 +327,47 @@ fun taskBoardItem(task: Task, board: Board, vm: MainViewModel, statuses: List<*>
     }
 }
 
-/** The board's "New column" dialog (BoardScreen.kt:309-322): a name and what the column counts as. */
+/**
+ * The board's column dialog (BoardScreen.kt:309-322): "New column" for a null [status], else "Edit column" with
+ * its name and what it counts as; Save only with a name.
+ */
 @Composable
-fun ColumnDialog(onDismiss: () -> Unit, onSave: (String, String) -> Unit) {
-    val name = remember { mutableStateOf("") }
-    val category = remember { mutableStateOf("todo") }
+fun ColumnDialog(status: StatusDto?, onDismiss: () -> Unit, onSave: (String, String) -> Unit) {
+    val name = remember(status?.id) { mutableStateOf(status?.name ?: "") }
+    val category = remember(status?.id) { mutableStateOf(status?.category ?: "todo") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { app.board.DialogContent(onSave, name as N.MutableState<*>, category as N.MutableState<*>, 0).invoke(currentComposer, 0) },
         dismissButton = { app.board.DialogContent3(onDismiss, 1).i(currentComposer, 0) },
-        title = { app.board.ColumnTitleContent(null, 0).invoke(currentComposer, 0) },
+        title = { app.board.ColumnTitleContent(status, 0).invoke(currentComposer, 0) },
         text = { app.board.DialogContentLambda(name as runtime.MutableState<*>, category as runtime.MutableState<*>, 0).invoke(currentComposer, 0) },
     )
 }
 
-/** A status column's menu: rename the status or delete it (its issues stay on the board). */
+/**
+ * A status column's menu (ColumnMenu, BoardScreen.kt:286-289: its button and flow/ui/MenuContent kind 1): "Edit
+ * column" opens the column dialog with the status, "Delete column" deletes it (its issues stay on the board).
+ */
 @Composable
 fun statusMenu(status: StatusDto, vm: MainViewModel, board: Board) {
     val open = remember(status.id) { mutableStateOf(false) }
-    val name = remember(status.id) { mutableStateOf(status.name) }
+    val action = remember(status.id) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    TextButton(onClick = { open.value = !open.value }) { Text("Edit") }
-    if (open.value) {
-        Column {
-            TextField(name.value, { name.value = it }, label = { Text("Name") }, singleLine = true)
-            Row {
-                TextButton(onClick = {
-                    open.value = false
-                    val flow = SaveProjectFlow(vm, status, name.value.trim(), status.category, board, null)
-                    scope.launch { flow.run() }
-                }) { Text("Rename") }
-                TextButton(onClick = {
-                    open.value = false
-                    confirm(scope, vm, board, { RemoteMutationCall(4, vm, status)() }, "Column deleted")
-                }) { Text("Delete") }
-            }
+    androidx.compose.foundation.layout.Box {
+        TextButton(onClick = { open.value = true }) {
+            app.board.BoardComposableSingletons.columnMenuContent.invoke(currentComposer, 0)
+        }
+        androidx.compose.material3.DropdownMenu(open.value, { open.value = false },
+            content = app.flow.ui.MenuContent(action as N.g0_2, open as N.g0_2, 1) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    }
+    when (action.value) {
+        "edit" -> ColumnDialog(status, { action.value = null }) { name, category ->
+            action.value = null
+            scope.launch { SaveProjectFlow(vm, status, name, category, board, null).run() }
+        }
+        "delete" -> LaunchedEffect(status.id) {
+            action.value = null
+            confirm(scope, vm, board, { RemoteMutationCall(4, vm, status)() }, "Column deleted")
         }
     }
 }

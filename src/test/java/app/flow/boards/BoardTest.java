@@ -154,18 +154,24 @@ public class BoardTest extends ServerTest {
         assertTrue(screen.tap("Save"));
         assertTrue(screen.dump(), Boards.names(server, "statuses").contains("QA"));
 
-        assertTrue(screen.tap("Edit"));
+        // The first column's menu: Edit column opens the column dialog with its name; a blank name saves nothing.
+        assertTrue(screen.dump(), screen.tap("Column menu"));
+        assertTrue(screen.dump(), screen.tap("Edit column"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Edit column\"") && screen.dump().contains("value=\"To do\""));
+        assertTrue(screen.type("Name", " "));
+        assertTrue(!screen.tap("Save"));
         assertTrue(screen.type("Name", "Ready"));
-        assertTrue(screen.tap("Rename"));
-        assertTrue(Boards.names(server, "statuses").contains("Ready"));
+        assertTrue(screen.tapExact("In progress"));
+        assertTrue(screen.tap("Save"));
+        Map<String, Object> ready = Boards.named(server, "statuses", "Ready");
+        assertEquals("doing", ready.get("category"));
         assertTrue(screen.dump(), screen.dump().contains("Text \"Ready\"") && !screen.dump().contains("Text \"To do\""));
 
         // An issue in the deleted column moves to the first column left.
         assertTrue(screen.type("Add issue", "Fix login"));
         assertTrue(screen.tap("Add"));
-        assertTrue(screen.tap("Edit"));
-        assertTrue(screen.tap("Delete"));
-        screen.tap("Delete");
+        assertTrue(screen.tap("Column menu"));
+        assertTrue(screen.tap("Delete column"));
         assertTrue(!Boards.names(server, "statuses").contains("Ready"));
         assertTrue(screen.dump(), !screen.dump().contains("Text \"Ready\""));
         Map<String, Object> task = server.records("tasks").get(0);
