@@ -16,7 +16,6 @@ import app.flow.util.ComposeUtils2;
 import dialogs.ProjectDialogs;
 
 import app.flow.ui.DispatchingFunction2;
-import app.flow.actions.OpenFilter;
 import app.flow.ui.StateInitializer;
 import app.flow.actions.TaskSetter;
 import app.flow.ui.ViewModelActionRef;
@@ -909,7 +908,7 @@ public abstract class FlowNavHostKt {
                     commands.add(new Command(project.name, project.hasWorkspace() ? "Board" : "Project", FlowScreensKt.getKeyboardArrowRight(), new ShowItem(project, coroutineScope, navController, drawerState, 1)));
                 }
                 for (SavedFilter savedFilter : (List<SavedFilter>) ((FlowState) uiState.getValue()).settings.getFilters()) {
-                    commands.add(new Command(savedFilter.getName(), "Filter", FlowScreensKt.getKeyboardArrowRight(), new OpenFilter(navController, 2, savedFilter)));
+                    commands.add(new Command(savedFilter.getName(), "Filter", FlowScreensKt.getKeyboardArrowRight(), new app.flow.ui.ClickAction(navController, 2, savedFilter)));
                 }
                 commands.add(new Command("Import from Todoist", "Settings", j5.l_2.B(), new NavigateToScreen(navController, 0)));
                 commands.add(new Command("What's new", "Release notes", FlowScreensKt.getKeyboardArrowRight(), new NavigateToScreen(navController, 1)));

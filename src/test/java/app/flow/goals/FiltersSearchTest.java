@@ -40,6 +40,13 @@ public class FiltersSearchTest extends ServerTest {
         assertTrue(results, results.contains("Title\n        Text \"Home stuff\""));
         assertTrue(results, results.contains("Text \"Buy milk\"") && !results.contains("Call mum"));
         screen.back();
+        // The command palette lists the saved filter and opens it as well.
+        assertTrue(screen.tap("Search"));
+        assertTrue(screen.type("Search or jump", "home"));
+        assertTrue(screen.dump(), screen.tapExact("Home stuff"));
+        assertTrue(screen.dump(), screen.dump().contains("Title\n        Text \"Home stuff\"") && screen.dump().contains("Text \"Buy milk\""));
+        screen.back();
+        screen.back();
 
         assertTrue(screen.tap("Filter menu"));
         assertTrue(screen.dump(), screen.tapExact("Edit"));

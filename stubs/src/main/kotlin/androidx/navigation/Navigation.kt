@@ -291,4 +291,4 @@ open class NavController : navigation.NavController, Q1.C_2 {
 }
 
 open class NavHostController : NavController(), Q1.NavController, routing.NavController, nav.NavController,
-    navigation.RouteController, material.AppNavController
+    navigation.RouteController, material.AppNavController, nav.Navigator
