@@ -1,23 +1,28 @@
 package app.flow.ui
 
-import app.tasks.MainViewModel
-import androidx.compose.runtime.MutableState
+import app.tasks.FlowRepository
+import N.MutableState
 
-suspend fun verifyCodeRequest(
-    repository: MainViewModel,
+private suspend fun verifyCodeRequest(
+    repository: FlowRepository,
     onVerified: (() -> Unit)?,
     email: MutableState<String>,
     code: MutableState<String>,
-    password: MutableState<String>,
+    firstName: MutableState<String>,
     username: MutableState<String>,
     submitting: MutableState<Boolean>,
     verifyError: MutableState<String?>,
     showSuccess: MutableState<Boolean>,
 ) {
-    // The account is created with the typed password and the username as its name; only the
-    // username is trimmed. The code is not needed for a new account.
+    // Only code and username are trimmed; email and firstName go exactly as typed.
     verifyError.value =
-        repository.signIn(repository.localStore.apiUrl, email.value, password.value, username.value.trim(), true)
+        repository.createAccount(
+            email = email.value,
+            code = code.value.trim(),
+            firstName = firstName.value,
+            username = username.value.trim(),
+            submitting = submitting.value,
+        )
     showSuccess.value = false
     // onVerified runs only with no error, and is skipped when null.
     if (verifyError.value == null) {
