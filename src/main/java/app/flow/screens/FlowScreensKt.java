@@ -650,9 +650,8 @@ public abstract class FlowScreensKt {
                 }
                 Collection labelCounts = countsByLabel.values();
                 x4.k_2.e(labelCounts, "<get-values>(...)");
-                // The most used labels come first, then by name.
-                rememberedLabels = l_2.T0((Iterable) labelCounts, z4.a_2.r((kotlin.jvm.functions.Function1) c -> -((LabelCount) c).total,
-                        (kotlin.jvm.functions.Function1) c -> ((LabelCount) c).name.toLowerCase(Locale.ROOT)));
+                // The labels with the most open tasks come first, then by name (MultiFunction 15, 16).
+                rememberedLabels = l_2.T0((Iterable) labelCounts, z4.a_2.r(new app.text.MultiFunction(15), new app.text.MultiFunction(16)));
                 composer.f0(rememberedLabels);
             }
             List labels = (List) rememberedLabels;

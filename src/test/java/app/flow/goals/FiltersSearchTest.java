@@ -61,6 +61,17 @@ public class FiltersSearchTest extends ServerTest {
     }
 
     @Test
+    public void labelsWithTheMostOpenTasksComeFirst() {
+        Steps.quickAdd(screen, "Sort papers today #Admin");
+        Steps.quickAdd(screen, "File taxes today #Admin");
+        assertTrue(screen.dump(), Steps.complete(screen, "Sort papers"));
+        assertTrue(screen.dump(), Steps.complete(screen, "File taxes"));
+        Steps.drawer(screen, "Filters & labels");
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("Text \"#Admin\"") && dump.indexOf("Text \"#Home\"") < dump.indexOf("Text \"#Admin\""));
+    }
+
+    @Test
     public void labelGetsAColour() {
         Steps.drawer(screen, "Filters & labels");
         assertTrue(screen.tap("Colour"));
