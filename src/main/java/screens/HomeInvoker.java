@@ -3,15 +3,14 @@ package screens;
 import app.tasks.MainViewModel;
 
 import app.flow.util.AppUtils;
-import app.flow.util.HomeHeaders;
 
 import N.q_2;
 
 import i4.B_2;
 
 /**
- * kind 0 calls CalendarCard, and any other kind calls WelcomeHeader. Both get the stored state and
- * flags with bit 1 set.
+ * The restarts of two of home's and settings' cards: kind 0 calls CalendarCard (CalendarFeedSection),
+ * and any other kind calls WelcomeHeader (Welcome). Both get the stored state and flags with bit 1 set.
  */
 public final class HomeInvoker implements w4.e_2 {
     public final int kind;
@@ -33,11 +32,11 @@ public final class HomeInvoker implements w4.e_2 {
             default: {
                 // The flags are passed with the lowest bit set, so 6 becomes 7 before going
                 // through H.a_2.x0.
-                HomeHeaders.WelcomeHeader(this.state, composer, H.a_2.x0(this.flags | 0x1));
+                AppUtils.Welcome(this.state, composer, H.a_2.x0(this.flags | 0x1));
                 return B_2.a;
             }
             case 0:
-                AppUtils.CalendarCard(this.state, composer, H.a_2.x0(this.flags | 0x1));
+                AppUtils.CalendarFeedSection(this.state, composer, H.a_2.x0(this.flags | 0x1));
                 return B_2.a;
         }
     }
