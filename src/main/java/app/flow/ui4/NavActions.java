@@ -67,7 +67,7 @@ public final class NavActions implements Function1 {
                         mainViewModel.getClass();
                         // Undo runs in the view model's scope and only when the message carries an
                         // undo function.
-                        NavJobsKt.runUndo(mainViewModel, function1);
+                        app.tasks.ObserveCoroutineKt.observeCoroutine(mainViewModel, function1);
                     }
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class NavActions implements Function1 {
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 mainViewModel.getClass();
-                NavJobsKt.saveName(mainViewModel, it);
+                app.tasks.SaveCoroutineKt.saveCoroutine(mainViewModel, it);
                 // The flag is set to false right after the save is launched, without waiting for
                 // the save to finish.
                 mutableState.setValue(Boolean.FALSE);

@@ -141,7 +141,7 @@ public class AccountTest extends ServerTest {
         assertTrue(screen.tap("Rename"));
         assertTrue(screen.dump(), screen.type("Name", "Eve Green"));
         assertTrue(screen.tap("Save"));
-        assertTrue(screen.dump(), screen.dump().contains("Text \"Eve Green\""));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Eve Green\"") && screen.dump().contains("Text \"Saved\""));
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         JsonObject me = FlowClient.await((scope, k) -> new FlowApi(prefs).sendRequest("GET", "/me", null, JsonObject.Companion.serializer(), k));
         assertEquals("\"Eve Green\"", String.valueOf(me.get("name")));
