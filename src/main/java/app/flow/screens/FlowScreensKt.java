@@ -903,7 +903,7 @@ public abstract class FlowScreensKt {
             // all of which run on it.
             kotlinx.coroutines.CoroutineScope scope = ((A_2) (rememberedScope == empty ? X_2.c(r_2.B(composer), composer) : rememberedScope)).d;
             // The board's own types, in their position order.
-            java.util.Comparator typeOrder = java.util.Comparator.comparingDouble(t -> ((IssueType) t).position);
+            java.util.Comparator typeOrder = new app.board.TicketComparator(6);
             List customTypes = l_2.T0(board.types, typeOrder);
             int builtInCount = IssueTypeCatalog.INSTANCE.getBuiltinTypes().size();
             // The count shown in the header adds the built-in types from

@@ -1380,7 +1380,8 @@ val FlowState.history: List<Task>
 val manualTaskOrder: Comparator<Task> = compareBy { it.position }
 
 /** The latest completed task first. */
-val completedTaskOrder: Comparator<Task> = compareByDescending { it.completedAt }
+@Suppress("UNCHECKED_CAST")
+val completedTaskOrder: Comparator<Task> = app.flow.domain2.SortComparator(14) as Comparator<Task>
 
 /** Which list sections are expanded, by key; a key not yet set reads as collapsed. */
 @Composable
@@ -1464,19 +1465,22 @@ fun FlowColors.priorityColor(priority: Int): Color = Color(colorAt(priority).toU
 val noteOrder: Comparator<Note> = compareByDescending<Note> { it.pinned }.thenByDescending { it.updatedAt }
 
 /** The latest completed task first. */
-val reviewTaskOrder: Comparator<Task> = compareByDescending { it.completedAt }
+val reviewTaskOrder: Comparator<Task> = completedTaskOrder
 
 /** Projects with the most completed tasks first. */
 val projectShareOrder: Comparator<Pair<String, Int>> = compareByDescending { it.second }
 
-/** The longest overdue first, then by priority. */
-val overdueOrder: Comparator<Task> = compareBy<Task> { it.dueDate }.thenBy { it.priority }
+/** The longest overdue first, then by priority (FieldSelector 1, 2). */
+@Suppress("UNCHECKED_CAST")
+val overdueOrder: Comparator<Task> = compareBy(app.flow.domain2.FieldSelector(1) as (Task) -> Comparable<*>?, app.flow.domain2.FieldSelector(2) as (Task) -> Comparable<*>?)
 
-/** The most important first, then the soonest due. */
-val importantOrder: Comparator<Task> = compareBy<Task> { it.priority }.thenBy { it.dueDate }
+/** The most important first, then the soonest due (FieldSelector 3, 4). */
+@Suppress("UNCHECKED_CAST")
+val importantOrder: Comparator<Task> = compareBy(app.flow.domain2.FieldSelector(3) as (Task) -> Comparable<*>?, app.flow.domain2.FieldSelector(4) as (Task) -> Comparable<*>?)
 
-/** Monday first. */
-val dayOfWeekOrder: Comparator<DayOfWeek> = compareBy { it.value }
+/** Monday first (KeyComparator 0). */
+@Suppress("UNCHECKED_CAST")
+val dayOfWeekOrder: Comparator<DayOfWeek> = app.attachments.KeyComparator(0) as Comparator<DayOfWeek>
 
 /** Sends the note's title and body when either differs from the stored note. */
 fun saveNote(vm: MainViewModel, note: Note, title: MutableState<String>, body: MutableState<String>) {

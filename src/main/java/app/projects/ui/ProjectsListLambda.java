@@ -286,7 +286,7 @@ public final class ProjectsListLambda implements w4.f_2 {
                             Object stopIndicator = composer.K();
                             if(stopIndicator == N.m_2.a) {
                                 // No stop indicator is drawn at the end of the track.
-                                stopIndicator = (kotlin.jvm.functions.Function1) drawScope -> i4.B_2.a;
+                                stopIndicator = new app.flow.ui4.MultiLambda(16);
                                 composer.f0(((kotlin.jvm.functions.Function1)stopIndicator));
                             }
                             composer.p(false);
