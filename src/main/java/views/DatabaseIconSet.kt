@@ -70,13 +70,21 @@ fun ViewModeScreen(state: FlowState, vm: MainViewModel, mode: String, padding: s
 }
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun GanttTab(boards: List<Board>, state: FlowState, vm: MainViewModel) {
+    currentComposer.startRestartGroup(-1143958871)
     WorkGantt(boards, vm)
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(app.board.ListLambda(boards, state, vm, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun CalendarTab(boards: List<Board>, state: FlowState, vm: MainViewModel) {
+    currentComposer.startRestartGroup(1322170398)
     WorkCalendar(boards, state, vm)
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(app.board.ListLambda(boards, state, vm, 0, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 private fun day(value: String?): LocalDate? =

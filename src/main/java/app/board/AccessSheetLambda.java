@@ -37,11 +37,11 @@ public final class AccessSheetLambda implements Function2 {
         switch (kind) {
             case 0:
                 int x0 = ComposeUtils.updateChangedFlags(flags | 1);
-                FlowUiComponents.e(access, viewModel, onDismiss, composer, x0);
+                app.board.ProjectFeatures.FieldsDialog(access, viewModel, onDismiss, composer, x0);
                 return Unit.a;
             default:
                 int x02 = ComposeUtils.updateChangedFlags(flags | 1);
-                Icons.a(access, viewModel, onDismiss, composer, x02);
+                Icons.BacklogTab(access, viewModel, onDismiss, composer, x02);
                 return Unit.a;
         }
     }

@@ -4,7 +4,6 @@ import app.flow.ui.components.FlowUiComponents;
 import app.flow.compose2.ComposableLambda;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.ColoredContent;
 import app.flow.util.ComposeUtils;
 import runtime.Composer;
 
@@ -39,14 +38,10 @@ public final class ContentWrapper implements Function2 {
                 FlowUiComponents.Legend(this.value, (String) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
-            default: {
-                // The changed argument is only checked for null; its value is not used.
-                num.getClass();
-                int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposableLambda lambda = (ComposableLambda) this.content;
-                ColoredContent.render(this.value, lambda, composer, flags);
+            // The default branch (ColoredContent, which stands nowhere; nothing builds another kind)
+            // is in ContentWrapperRest (staged).
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }

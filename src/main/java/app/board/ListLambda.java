@@ -2,7 +2,7 @@ package app.board;
 
 import java.util.List;
 
-import icons.DatabaseIconSet;
+import views.DatabaseIconSet;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -34,12 +34,12 @@ public final class ListLambda implements w4.e_2 {
         switch (kind) {
             case 0: {
                 int dirty = H.a_2.x0(changedBits | 1);
-                DatabaseIconSet.listIcons(items, sprintData, repository, composer, dirty);
+                DatabaseIconSet.GanttTab(items, sprintData, repository, composer, dirty);
                 return i4.B_2.a;
             }
             default: {
                 int dirty = H.a_2.x0(changedBits | 1);
-                DatabaseIconSet.gridIcons(items, sprintData, repository, composer, dirty);
+                DatabaseIconSet.CalendarTab(items, sprintData, repository, composer, dirty);
                 return i4.B_2.a;
             }
         }

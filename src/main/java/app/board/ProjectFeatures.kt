@@ -35,7 +35,9 @@ fun ProjectFeaturesSection(board: Board, vm: MainViewModel) {
 
 /** The board's custom fields: the add-field form; "Done" closes it. */
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun FieldsDialog(board: Board, vm: MainViewModel, onDismiss: () -> Unit) {
+    currentComposer.startRestartGroup(-1470338212)
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf("") }
     val type = remember { mutableStateOf("text") }
@@ -48,4 +50,6 @@ fun FieldsDialog(board: Board, vm: MainViewModel, onDismiss: () -> Unit) {
             ScreenContentLambda5(board, scope, vm, name as N.g0_2, type as N.g0_2, options as N.g0_2).i(currentComposer, 0)
         },
     )
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(app.board.AccessSheetLambda(board, vm, onDismiss, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }

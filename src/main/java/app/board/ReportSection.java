@@ -43,7 +43,7 @@ public final class ReportSection implements w4.e_2 {
                     int flags = H.a_2.x0(this.changedFlags | 1);
                     ArrayList items = this.items;
                     String label = this.label;
-                    Icons.BoardSection(items, this.state, this.handler, this.options, label, composer, flags);
+                    Icons.IssueList(items, this.state, this.handler, this.options, label, composer, flags);
                     return i4.B_2.a;
                 }
             default:
@@ -53,7 +53,7 @@ public final class ReportSection implements w4.e_2 {
                     int flags = H.a_2.x0(this.changedFlags | 1);
                     ArrayList items = this.items;
                     String label = this.label;
-                    Icons.BoardSection(items, this.state, this.handler, this.options, label, composer, flags);
+                    Icons.IssueList(items, this.state, this.handler, this.options, label, composer, flags);
                     return i4.B_2.a;
                 }
         }

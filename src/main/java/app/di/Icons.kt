@@ -69,7 +69,9 @@ private fun Board.taskList(): List<Task> = tasks as List<Task>
  * (issues in no sprint).
  */
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
+    currentComposer.startRestartGroup(1409522611)
     @Suppress("UNCHECKED_CAST")
     val all = board.sprints as List<Sprint>
     val open = ArrayList(all.filter { it.state != "closed" })
@@ -165,6 +167,8 @@ fun BacklogTab(board: Board, vm: MainViewModel, onChanged: () -> Unit) {
             text = { app.board.BacklogLeftoverContent(toComplete, leftover, options, moveToState as runtime.MutableState<*>).invoke(currentComposer, 0) },
         )
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(app.board.AccessSheetLambda(board, vm, onChanged, 0, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 private fun moveToSprint(vm: MainViewModel, task: Task, sprintId: String?, onChanged: () -> Unit) {
@@ -374,7 +378,9 @@ fun statusMenu(status: StatusDto, vm: MainViewModel, board: Board) {
 
 /** The backlog's issue list (BacklogTab.kt:234): [emptyText] when there are none, else a card of issue lines. */
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun IssueList(tasks: List<Task>, board: Board, vm: MainViewModel, sprints: List<*>, emptyText: String) {
+    currentComposer.startRestartGroup(-2086913742)
     if (tasks.isEmpty()) {
         Text(emptyText, modifier = Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodySmall)
     } else {
@@ -382,4 +388,6 @@ fun IssueList(tasks: List<Task>, board: Board, vm: MainViewModel, sprints: List<
             app.board.ComposeContentLambda(ArrayList(tasks), board, vm, sprints).invoke(this, currentComposer, 0)
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(app.board.ReportSection(ArrayList(tasks), board, vm, sprints, emptyText, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }

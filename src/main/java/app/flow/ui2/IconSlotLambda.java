@@ -49,13 +49,10 @@ public final class IconSlotLambda implements w4.e_2 {
                 FlowUiComponents.FlowCard((a0.q_2) this.target, (V.a_2) this.content, composer, changed0, this.extra);
                 return i4.B_2.a;
             }
-            default: {
-                num.intValue();
-                // extra, not flags, gets bit 0 set here.
-                int changed0 = H.a_2.x0(this.extra | 1);
-                H.b_2.V((Section) this.target, this.flags, (MainViewModel) this.content, composer, changed0);
+            // Kind 1 (H.b_2.V, a section's composable that stands nowhere; no caller builds it) is in
+            // IconSlotLambdaRest (staged).
+            default:
                 return i4.B_2.a;
-            }
         }
     }
 }

@@ -35,11 +35,15 @@ private fun colorOrNull(value: Long): Color? = if (value == 0L || value == 16L) 
 
 /** A rounded card on the surface variant; inside, its content in a column (ui2/CardContent kind 0). */
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun FlowCardContent(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    currentComposer.startRestartGroup(-1817036017)
     val holder = content as? V.a_2 ?: V.a_2(-1817036016, content, true)
     Box(modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant)) {
         CardContent(holder, 0).i(currentComposer, 0)
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(app.flow.ui2.IconSlotLambda(modifier as a0.q_2, holder, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /**
@@ -111,9 +115,13 @@ fun CountBadgeContent(count: Int, color: Long) {
 
 /** A colored dot with its label, as under a chart. */
 @Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun LegendContent(color: Long, label: String) {
+    currentComposer.startRestartGroup(-1658331405)
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         Box(Modifier.size(10.dp).clip(CircleShape).background(colorOrNull(color) ?: MaterialTheme.colorScheme.primary))
         Text(label, style = MaterialTheme.typography.labelSmall)
     }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(app.board.ContentWrapper(color, label, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
