@@ -3,7 +3,7 @@ package app.board
 import app.tasks.MainViewModel
 import app.flow.domain2.Board
 
-private class ActionRunTask(
+internal class ActionRunTask(
         private val task: MainViewModel,
         private val action: suspend () -> Any?,
         private val key: String,
