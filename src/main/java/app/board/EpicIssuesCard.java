@@ -149,7 +149,7 @@ public final class EpicIssuesCard implements w4.f_2 {
             // Set once and reused; its value never depends on the card's data.
             if (stopIndicator == empty) {
                 // The progress bar draws no stop indicator.
-                stopIndicator = (kotlin.jvm.functions.Function1) drawScope -> i4.B_2.a;
+                stopIndicator = new app.flow.ui4.MultiLambda(13);
                 composer.f0(stopIndicator);
             }
             kotlin.jvm.functions.Function1 drawStopIndicator = (kotlin.jvm.functions.Function1) stopIndicator;
