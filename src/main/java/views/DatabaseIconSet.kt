@@ -128,16 +128,25 @@ private fun WorkGantt(boards: List<Board>, vm: MainViewModel) {
     }
     val open = selected.value
     if (open != null) LaunchedEffect(open) { selected.value = null; vm.openTask(open.id) }
+    // The rows open scrolled to three days before today, at a day's width (24) in pixels.
+    val dayPixels = 24f * androidx.compose.ui.platform.LocalDensity.current.density
+    LaunchedEffect(first) { app.board.ScrollPositionAnimator(scroll, first.toString(), today.toString(), dayPixels).run() }
 }
 
 /**
- * Month calendar of the open issues' due dates. A picked day lists what is due on it; with no day
- * picked the list holds the issues without a due date.
+ * Month calendar of the open issues' due dates (WorkPlan.kt:355-364). A picked day ("day", StateSetter 21)
+ * lists the sprints running on it and what is due on it; with no day picked ("unscheduled") the list
+ * holds the issues without a due date: board/BoardLazyContent case 1 (sprint rows SprintItemContent 0,
+ * issue rows BoardItemRow, the empty text FlowUiLambda 11) under ScreenContentLambda3 1's
+ * "Unscheduled · n". A row's "Set date" opens the due-date dialog.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun WorkCalendar(boards: List<Board>, state: FlowState, vm: MainViewModel) {
     val month = remember { mutableStateOf(YearMonth.now()) }
     val picked = remember { mutableStateOf<LocalDate?>(null) }
+    val mode = remember { mutableStateOf("unscheduled") }
+    val dating = remember { mutableStateOf<Task?>(null) }
     val open = boards.flatMap { it.taskList }.filter { it.completedAt == null && it.parentId == null }
     val byDay = open.groupBy { day(it.dueDate) }
     Column(Modifier.fillMaxSize().padding(8.dp)) {
@@ -171,42 +180,39 @@ private fun WorkCalendar(boards: List<Board>, state: FlowState, vm: MainViewMode
                         val selected = picked.value == date
                         Text(
                             (if (selected) "[${date.dayOfMonth}]" else "${date.dayOfMonth}") + (if (count > 0) " ·$count" else ""),
-                            Modifier.weight(1f).clickable { picked.value = if (selected) null else date }.padding(vertical = 6.dp),
+                            Modifier.weight(1f).clickable {
+                                picked.value = if (selected) null else date
+                                mode.value = if (selected) "unscheduled" else "day"
+                            }.padding(vertical = 6.dp),
                         )
                     }
                 }
             }
         }
         val date = picked.value
-        val listed = if (date != null) byDay[date].orEmpty() else byDay[null].orEmpty()
-        Text(
-            if (date != null) date.format(DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.getDefault())) else "Unscheduled · ${listed.size}",
-            Modifier.padding(top = 12.dp, bottom = 4.dp),
-            style = MaterialTheme.typography.titleSmall,
-        )
-        LazyColumn(Modifier.fillMaxWidth()) {
-            if (listed.isEmpty()) {
-                item(key = "empty") {
-                    Text(
-                        if (date != null) "Nothing due this day." else "Everything has a date.",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                }
+        val listed = ArrayList(if (date != null) byDay[date].orEmpty() else byDay[null].orEmpty())
+        val running = ArrayList(if (date == null) emptyList() else boards.flatMap { it.sprintList }.filter { s ->
+            val start = day(s.startDate)
+            val end = day(s.endDate)
+            start != null && end != null && !date.isBefore(start) && !date.isAfter(end)
+        })
+        Box(Modifier.padding(top = 12.dp, bottom = 4.dp)) {
+            if (date != null) {
+                Text(date.format(DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.getDefault())), style = MaterialTheme.typography.titleSmall)
+            } else {
+                app.board.ScreenContentLambda3(1, listed).invoke(currentComposer, 0)
             }
-            for (task in listed) {
-                item(key = task.id) {
-                    val project = state.projectById[task.projectId] as Project?
-                    Column(Modifier.fillMaxWidth().clickable { vm.openTask(task.id) }.padding(vertical = 6.dp)) {
-                        Text(task.title)
-                        Text(
-                            listOfNotNull(task.issueKey, project?.name).joinToString(" · "),
-                            color = MaterialTheme.colorScheme.onSurfaceVariant,
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                    }
-                }
-            }
+        }
+        val projects = LinkedHashMap(state.projectById as Map<String, Project>)
+        val members = LinkedHashMap(boards.flatMap { it.members as List<app.flow.domain2.Member> }.associateBy { it.id })
+        LazyColumn(Modifier.fillMaxWidth(), content = app.board.BoardLazyContent(running, listed, mode as N.MutableState<*>, projects, vm,
+            dating as N.MutableState<*>, members) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+    }
+    val task = dating.value
+    if (task != null) {
+        app.flow.util.DateDialog(task.dueDate, { dating.value = null }) { picked ->
+            vm.updateItem(kotlinx.serialization.json.buildJsonObject { put("dueDate", kotlinx.serialization.json.JsonPrimitive(picked)) }, task.id)
+            dating.value = null
         }
     }
 }

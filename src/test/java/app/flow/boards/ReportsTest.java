@@ -74,7 +74,19 @@ public class ReportsTest extends ServerTest {
         assertTrue(timeline, timeline.contains("Text \"Sprints\"") && timeline.contains("Text \"Sprint 1\""));
         assertTrue(timeline, timeline.contains("Text \"" + today + " – " + end + "\"") && timeline.contains("Text \"No dates\""));
         assertTrue(screen.tap("Calendar"));
-        assertTrue(screen.dump(), screen.dump().contains("Unscheduled · 1"));
+        assertTrue(screen.dump(), screen.dump().contains("Unscheduled · 1") && screen.dump().contains("Write docs"));
+        // The unscheduled issue's Set date gives it a due date on the server.
+        assertTrue(screen.dump(), screen.tap("Set date"));
+        assertTrue(screen.type("Date (yyyy-mm-dd)", LocalDate.now().plusDays(2).toString()));
+        assertTrue(screen.dump(), screen.tapExact("Set"));
+        assertTrue(screen.dump(), screen.dump().contains("Everything has a date."));
+        Object due = null;
+        for (Map<String, Object> t : server.records("tasks")) if ("Write docs".equals(t.get("title"))) due = t.get("dueDate");
+        assertTrue(String.valueOf(due), String.valueOf(due).startsWith(LocalDate.now().plusDays(2).toString()));
+        // Today: the running sprint's row, nothing due.
+        assertTrue(screen.dump(), screen.tapExact(String.valueOf(LocalDate.now().getDayOfMonth())));
+        String day = screen.dump();
+        assertTrue(day, day.contains("Sprint: Sprint 1 (") && day.contains("Nothing due this day."));
         assertTrue(screen.tap("Activity"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Ada created APO-1 Fix login") && dump.contains("Ada updated APO-2 Write docs"));
