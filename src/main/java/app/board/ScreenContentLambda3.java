@@ -188,7 +188,7 @@ public final class ScreenContentLambda3 implements w4.e_2 {
                     if (N.r_2.M()) {
                         N.r_2.e0("app.flow.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-15.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:313)");
                     }
-                    H6.b(((AnalyticsEvent)captured).name(),
+                    H6.b(((AnalyticsEvent)captured).label,
                             null, 0, 0, null, null, null,
                             0, null, null, 0, 0, false,
                             0, 0, null, null, $composer, 0, 0,
