@@ -52,7 +52,7 @@ public final class AppHarness {
     /**
      * Signs in on the shown sign-in screen as the user does with the emailed code: "Forgot
      * password?", [email], "Send code", the code the server emailed and [password] as the new
-     * password, "Set new password"; waits (a few seconds at most) for the user to arrive and passes
+     * password, "Set new password"; waits for the user to arrive and passes
      * the first-run screen a new sign-in shows once. Returns whether that screen was shown.
      */
     public static boolean signInWithCode(ScreenDriver screen, FlowServer server, String email, String password) {
@@ -64,15 +64,13 @@ public final class AppHarness {
         check(!fromSignIn || screen.tap("Forgot password?"), screen);
         check(screen.type("Email", email), screen);
         check(screen.tap("Send code"), screen);
+        check(screen.until(() -> screen.dump().contains("Check your email")), screen);
         String code = server.lastEmailedCode(email);
         check(code != null, screen);
         check(screen.type("", code), screen);
         check(screen.type("New password", password), screen);
         check(screen.tap("Set new password"), screen);
-        for (int i = 0; i < 100 && !screen.dump().matches("(?s).*(Welcome to Flow, |Good |right back).*"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            screen.settle();
-        }
+        screen.until(() -> screen.dump().matches("(?s).*(Welcome to Flow, |Good |right back).*"));
         boolean firstRun = screen.dump().contains("Welcome to Flow, ");
         if (firstRun) {
             check(screen.tapExact("Get started"), screen);

@@ -38,6 +38,8 @@ public class Start {
         try {
             AppHarness.pointAt(server);
             ScreenDriver screen = AppHarness.launch(Robolectric.buildActivity(MainActivity.class));
+            // A person reads the screen before a tap: a text not shown is waited for only briefly.
+            ScreenDriver.patience = 2_000;
             System.out.println(screen.dump());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             System.out.println("> tap TEXT [#N] | long TEXT | type FIELD = VALUE | back | print | quit");

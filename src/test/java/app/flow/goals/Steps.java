@@ -43,15 +43,21 @@ final class Steps {
 
     /** Taps a tab of the bottom bar. */
     static void tab(ScreenDriver screen, String label) {
-        LayoutNode bar = find(screen.root(), "NavigationBar");
-        LayoutNode text = bar == null ? null : find(bar, "Text \"" + label + "\"");
+        LayoutNode[] found = new LayoutNode[1];
+        screen.until(() -> {
+            LayoutNode bar = find(screen.root(), "NavigationBar");
+            return (found[0] = bar == null ? null : find(bar, "Text \"" + label + "\"")) != null;
+        });
+        LayoutNode text = found[0];
         assertTrue(screen.dump(), text != null && NodeHandlers.click(text.getParent()));
         screen.settle();
     }
 
     /** Ticks the check box of the task row showing [title]. */
     static boolean complete(ScreenDriver screen, String title) {
-        LayoutNode text = find(screen.root(), "Text \"" + title + "\"");
+        LayoutNode[] found = new LayoutNode[1];
+        screen.until(() -> (found[0] = find(screen.root(), "Text \"" + title + "\"")) != null);
+        LayoutNode text = found[0];
         for (LayoutNode row = text; row != null; row = row.getParent()) {
             if (NodeHandlers.describe(row).startsWith("Row") && NodeHandlers.hasClick(row)) {
                 boolean fired = NodeHandlers.click(row.getChildren().get(0));

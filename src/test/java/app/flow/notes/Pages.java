@@ -63,7 +63,9 @@ public final class Pages {
 
     /** Flips the Switch in the row labelled [label]. */
     public static boolean toggle(ScreenDriver screen, String label) {
-        LayoutNode sw = switchOf(screen.root(), label);
+        LayoutNode[] found = new LayoutNode[1];
+        screen.until(() -> (found[0] = switchOf(screen.root(), label)) != null);
+        LayoutNode sw = found[0];
         if (sw == null || !NodeHandlers.click(sw)) {
             return false;
         }
@@ -93,7 +95,16 @@ public final class Pages {
     /** Types [value] into the field that follows the one showing [before] (e.g. a note's body after its title). */
     static boolean typeAfter(ScreenDriver screen, String before, String value) {
         List<LayoutNode> fields = new ArrayList<>();
-        collectFields(screen.root(), fields);
+        screen.until(() -> {
+            fields.clear();
+            collectFields(screen.root(), fields);
+            for (int i = 0; i + 1 < fields.size(); i++) {
+                if (NodeHandlers.fieldShows(fields.get(i), before)) {
+                    return true;
+                }
+            }
+            return false;
+        });
         for (int i = 0; i + 1 < fields.size(); i++) {
             if (NodeHandlers.fieldShows(fields.get(i), before) && NodeHandlers.type(fields.get(i + 1), value)) {
                 screen.settle();

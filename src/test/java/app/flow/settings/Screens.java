@@ -38,7 +38,11 @@ final class Screens {
     /** As above, around the [occurrence]th node (pre-order) showing [text]. */
     static boolean tapNear(ScreenDriver screen, String text, int occurrence, int index) {
         java.util.List<LayoutNode> shows = new java.util.ArrayList<>();
-        find(screen.root(), text, shows);
+        screen.until(() -> {
+            shows.clear();
+            find(screen.root(), text, shows);
+            return shows.size() > occurrence;
+        });
         LayoutNode shown = shows.size() > occurrence ? shows.get(occurrence) : null;
         for (LayoutNode n = shown; n != null; n = n.getParent()) {
             java.util.List<LayoutNode> clickable = new java.util.ArrayList<>();

@@ -73,9 +73,11 @@ final class Shell {
         AppHarness.openDrawer(screen);
     }
 
-    /** Taps the clickable holding a node that shows exactly [label] (text or content description). */
+    /** Taps the clickable holding a node that shows exactly [label] (text or content description), once it shows. */
     boolean tapExact(String label) {
-        boolean fired = tapExact(screen.root(), label);
+        LayoutNode[] hit = new LayoutNode[1];
+        screen.until(() -> (hit[0] = exact(screen.root(), label)) != null);
+        boolean fired = hit[0] != null && NodeHandlers.click(hit[0]);
         frame();
         return fired;
     }
@@ -83,7 +85,11 @@ final class Shell {
     /** The same for the last such node (e.g. a day of this month after the days of the last one). */
     boolean tapLastExact(String label) {
         List<LayoutNode> found = new java.util.ArrayList<>();
-        collectExact(screen.root(), label, found);
+        screen.until(() -> {
+            found.clear();
+            collectExact(screen.root(), label, found);
+            return !found.isEmpty();
+        });
         boolean fired = !found.isEmpty() && NodeHandlers.click(found.get(found.size() - 1));
         frame();
         return fired;
@@ -103,26 +109,30 @@ final class Shell {
         }
     }
 
-    private static boolean tapExact(LayoutNode node, String label) {
+    /** The clickable holding the first node (pre-order) that shows exactly [label], or null. */
+    private static LayoutNode exact(LayoutNode node, String label) {
         String d = NodeHandlers.describe(node);
         if (d.contains("Text \"" + label + "\"") || d.contains("contentDescription=\"" + label + "\"")) {
             for (LayoutNode n = node; n != null; n = n.getParent()) {
                 if (NodeHandlers.hasClick(n)) {
-                    return NodeHandlers.click(n);
+                    return n;
                 }
             }
         }
         for (LayoutNode child : node.getChildren()) {
-            if (tapExact(child, label)) {
-                return true;
+            LayoutNode found = exact(child, label);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     /** Taps the check circle of the task row titled [title] (the row's first clickable inside it). */
     boolean tapCheck(String title) {
-        LayoutNode row = rowOf(screen.root(), title);
+        LayoutNode[] found = new LayoutNode[1];
+        screen.until(() -> (found[0] = rowOf(screen.root(), title)) != null);
+        LayoutNode row = found[0];
         for (LayoutNode child : row == null ? List.<LayoutNode>of() : row.getChildren()) {
             if (NodeHandlers.hasClick(child)) {
                 boolean fired = NodeHandlers.click(child);

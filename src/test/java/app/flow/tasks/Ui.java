@@ -69,12 +69,12 @@ final class Ui {
      */
     static boolean tapLast(ScreenDriver screen, String text, boolean longTap) {
         List<LayoutNode> hits = new ArrayList<>();
-        collect(screen.root(), text, hits);
-        // A menu filled from the server may still be loading on a busy machine: wait a little.
-        for (int wait = 0; wait < 20 && hits.isEmpty(); wait++) {
-            screen.settle();
+        // A menu filled from the server may still be loading: wait for it.
+        screen.until(() -> {
+            hits.clear();
             collect(screen.root(), text, hits);
-        }
+            return !hits.isEmpty();
+        });
         for (int i = hits.size() - 1; i >= 0; i--) {
             for (LayoutNode n = hits.get(i); n != null; n = n.getParent()) {
                 if (longTap ? NodeHandlers.hasLongClick(n) : NodeHandlers.hasClick(n)) {
@@ -105,7 +105,11 @@ final class Ui {
     /** Taps the check mark of the task row titled [title]: the first clickable inside the row. */
     static boolean tapMark(ScreenDriver screen, String title) {
         List<LayoutNode> hits = new ArrayList<>();
-        collect(screen.root(), title, hits);
+        screen.until(() -> {
+            hits.clear();
+            collect(screen.root(), title, hits);
+            return !hits.isEmpty();
+        });
         for (LayoutNode hit : hits) {
             LayoutNode row = hit;
             while (row != null && !NodeHandlers.hasClick(row)) {
@@ -124,7 +128,11 @@ final class Ui {
     /** Types into the first text field in the row of the text [label] (a labelled field row). */
     static boolean typeBeside(ScreenDriver screen, String label, String value) {
         List<LayoutNode> hits = new ArrayList<>();
-        collect(screen.root(), label, hits);
+        screen.until(() -> {
+            hits.clear();
+            collect(screen.root(), label, hits);
+            return !hits.isEmpty();
+        });
         for (LayoutNode hit : hits) {
             LayoutNode field = hit.getParent() == null ? null : firstField(hit.getParent());
             if (field != null && NodeHandlers.type(field, value)) {

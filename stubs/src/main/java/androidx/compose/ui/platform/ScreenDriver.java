@@ -35,12 +35,15 @@ public final class ScreenDriver {
         return host == null ? null : host.getRoot();
     }
 
+    /** How long (ms) a tap, a long tap, a drag or typing waits for its target to show. */
+    public static long patience = 30_000;
+
     /**
-     * Runs what is pending on the main looper (recompositions, effects, coroutines) until nothing is,
-     * waiting a little for work on other threads (up to about 5 s in all).
+     * Runs what is pending on the main looper (recompositions, effects, coroutines) until nothing is
+     * and no other thread has work in hand or queued (up to a minute in all).
      */
     public void settle() {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 60_000;
         int quiet = 0;
         while (System.currentTimeMillis() < deadline) {
             boolean busy = idleOnce();
@@ -64,6 +67,27 @@ public final class ScreenDriver {
         }
     }
 
+    /**
+     * Settles until [shown] holds (e.g. the screen shows what a server reply brings), up to
+     * [patience] ms; whether it holds. The looper's clock stands still meanwhile.
+     */
+    public boolean until(java.util.function.BooleanSupplier shown) {
+        long deadline = System.currentTimeMillis() + patience;
+        while (!shown.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                return false;
+            }
+            settle();
+        }
+        return true;
+    }
+
+    /** until the screen shows [text] (as dump() reads); the screen as it is then. */
+    public String waitFor(String text) {
+        until(() -> dump().contains(text));
+        return dump();
+    }
+
     private static void sleep(long millis) {
         try {
             Thread.sleep(millis);
@@ -72,7 +96,7 @@ public final class ScreenDriver {
         }
     }
 
-    /** One idle pass; true when it found work to run. */
+    /** One idle pass; true when it found work to run or work runs elsewhere. */
     private boolean idleOnce() {
         boolean busy = false;
         if (idler != null) {
@@ -85,21 +109,81 @@ public final class ScreenDriver {
             host.getRecomposer().runPending();
             busy = true;
         }
-        return busy || backgroundBusy();
+        return busy || backgroundBusy() || poolsBusy();
     }
 
-    /** True while a coroutine worker or an OkHttp thread is running (not parked waiting for work);
-     *  a thread reading the open event stream waits for the server, it is not busy. */
+    /**
+     * True while a coroutine worker, an OkHttp call, a Room query (arch_disk_io) or a WorkManager
+     * task (WM.task) runs or waits for a reply (a socket read is RUNNABLE); a thread parked for
+     * work is not busy, nor one reading the open event stream with no event in hand.
+     */
     private static boolean backgroundBusy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             Thread t = e.getKey();
             String name = t.getName();
-            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && t.getState() == Thread.State.RUNNABLE
-                    && !java.util.Arrays.toString(e.getValue()).contains("okhttp3.internal.sse.")) {
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp") || name.startsWith("arch_disk_io")
+                    || name.startsWith("WM.task") || name.startsWith("flow-server")) && t.getState() == Thread.State.RUNNABLE
+                    && !readsEventStream(e.getValue())) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The stack waits in a read under okhttp's event-source reader, with no listener running above it. */
+    private static boolean readsEventStream(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            String c = frame.getClassName();
+            if (c.startsWith("okhttp3.internal.sse.")) {
+                return true;
+            }
+            if (!(c.startsWith("java.") || c.startsWith("sun.") || c.startsWith("jdk.") || c.startsWith("okio.") || c.startsWith("okhttp3.internal."))) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True while work is queued for or held by a pool whose threads may not have woken yet: the
+     * coroutine scheduler behind Dispatchers.Default and IO, Room's disk-IO pool, WorkManager's.
+     */
+    private static boolean poolsBusy() {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        if (dispatcher instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher) {
+            // "... Worker States {CPU = 0, blocking = 0, ...}, running workers queues = [], global CPU queue size = 0,
+            // global blocking queue size = 0, Control State {created workers= 3, blocking tasks = 0, CPUs acquired = 0}]"
+            String state = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) dispatcher).getExecutor().toString();
+            if (!state.contains("CPU = 0, blocking = 0,") || !state.contains("queues = [],") || !state.contains("CPU queue size = 0,")
+                    || !state.contains("blocking queue size = 0,") || !state.contains("blocking tasks = 0, CPUs acquired = 0}")) {
+                return true;
+            }
+        }
+        try {
+            java.lang.reflect.Field delegate = androidx.arch.core.executor.ArchTaskExecutor.class.getDeclaredField("mDelegate");
+            delegate.setAccessible(true);
+            Object tasks = delegate.get(androidx.arch.core.executor.ArchTaskExecutor.getInstance());
+            if (tasks instanceof androidx.arch.core.executor.DefaultTaskExecutor) {
+                java.lang.reflect.Field disk = androidx.arch.core.executor.DefaultTaskExecutor.class.getDeclaredField("mDiskIO");
+                disk.setAccessible(true);
+                if (poolBusy(disk.get(tasks))) {
+                    return true;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance();
+        return work != null && (poolBusy(work.getConfiguration().getExecutor()) || poolBusy(work.getConfiguration().getTaskExecutor()));
+    }
+
+    /** A queued task, or one in hand, in a thread pool. */
+    private static boolean poolBusy(Object executor) {
+        if (!(executor instanceof java.util.concurrent.ThreadPoolExecutor)) {
+            return false;
+        }
+        java.util.concurrent.ThreadPoolExecutor pool = (java.util.concurrent.ThreadPoolExecutor) executor;
+        return pool.getActiveCount() > 0 || !pool.getQueue().isEmpty();
     }
 
     /** The tree as indented text: one line a node, children indented two spaces. */
@@ -154,17 +238,21 @@ public final class ScreenDriver {
      * innermost node around it with a pointerInput gets the gesture.
      */
     public boolean drag(String text, float dy) {
-        for (LayoutNode node : preOrder()) {
-            if (!NodeHandlers.shows(node, text)) {
-                continue;
-            }
-            for (LayoutNode n = node; n != null; n = n.getParent()) {
-                if (NodeHandlers.drag(n, dy)) {
-                    settle();
+        LayoutNode[] shown = new LayoutNode[1];
+        until(() -> {
+            for (LayoutNode node : preOrder()) {
+                if (NodeHandlers.shows(node, text)) {
+                    shown[0] = node;
                     return true;
                 }
             }
             return false;
+        });
+        for (LayoutNode n = shown[0]; n != null; n = n.getParent()) {
+            if (NodeHandlers.drag(n, dy)) {
+                settle();
+                return true;
+            }
         }
         return false;
     }
@@ -173,7 +261,22 @@ public final class ScreenDriver {
         return fire(text, longClick, false, 0);
     }
 
+    /** Fires the gesture on the target, waiting (up to [patience] ms) for it to show; false when none shows or it is disabled. */
     private boolean fire(String text, boolean longClick, boolean exact, int skip) {
+        LayoutNode[] target = new LayoutNode[1];
+        until(() -> (target[0] = handler(text, longClick, exact, skip)) != null);
+        if (target[0] == null) {
+            return false;
+        }
+        boolean fired = longClick ? NodeHandlers.longClick(target[0]) : NodeHandlers.click(target[0]);
+        if (fired) {
+            settle();
+        }
+        return fired;
+    }
+
+    /** The node that gets the gesture on [text], or null while none shows. */
+    private LayoutNode handler(String text, boolean longClick, boolean exact, int skip) {
         List<LayoutNode> nodes = preOrder();
         if (exact) {
             LayoutNode dialog = null;
@@ -204,15 +307,11 @@ public final class ScreenDriver {
             // The innermost node that handles the gesture gets it (and a disabled one swallows it).
             for (LayoutNode n = node; n != null; n = n.getParent()) {
                 if (longClick ? NodeHandlers.hasLongClick(n) : NodeHandlers.hasClick(n)) {
-                    boolean fired = longClick ? NodeHandlers.longClick(n) : NodeHandlers.click(n);
-                    if (fired) {
-                        settle();
-                    }
-                    return fired;
+                    return n;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /**
@@ -220,29 +319,10 @@ public final class ScreenDriver {
      * only or last field when [fieldText] is empty): its onValueChange gets the new text.
      */
     public boolean type(String fieldText, String value) {
+        LayoutNode[] found = new LayoutNode[1];
         List<LayoutNode> fields = new ArrayList<>();
-        for (LayoutNode node : preOrder()) {
-            if (NodeHandlers.isField(node)) {
-                fields.add(node);
-            }
-        }
-        LayoutNode target = null;
-        if (fieldText == null || fieldText.isEmpty()) {
-            // The last field without a label (an emailed code's boxes), else the last one: an open
-            // dialog's unlabelled field comes after the screen's.
-            for (LayoutNode field : fields) {
-                if (target == null || field.getAttrs().get("label") == null || target.getAttrs().get("label") != null) {
-                    target = field;
-                }
-            }
-        } else {
-            for (LayoutNode field : fields) {
-                if (NodeHandlers.fieldShows(field, fieldText)) {
-                    target = field;
-                    break;
-                }
-            }
-        }
+        until(() -> (found[0] = field(fieldText, fields)) != null);
+        LayoutNode target = found[0];
         if (target == null) {
             return false;
         }
@@ -265,6 +345,33 @@ public final class ScreenDriver {
         }
         settle();
         return true;
+    }
+
+    /** The field [type] types into, from the fields shown (collected into [fields]); null while none. */
+    private LayoutNode field(String fieldText, List<LayoutNode> fields) {
+        fields.clear();
+        for (LayoutNode node : preOrder()) {
+            if (NodeHandlers.isField(node)) {
+                fields.add(node);
+            }
+        }
+        LayoutNode target = null;
+        if (fieldText == null || fieldText.isEmpty()) {
+            // The last field without a label (an emailed code's boxes), else the last one: an open
+            // dialog's unlabelled field comes after the screen's.
+            for (LayoutNode field : fields) {
+                if (target == null || field.getAttrs().get("label") == null || target.getAttrs().get("label") != null) {
+                    target = field;
+                }
+            }
+        } else {
+            for (LayoutNode field : fields) {
+                if (NodeHandlers.fieldShows(field, fieldText)) {
+                    return field;
+                }
+            }
+        }
+        return target;
     }
 
     /** The field typed into last: typing into another one moves the focus (onFocusChanged handlers). */
