@@ -74,10 +74,10 @@ public final class LazyItemContent extends x4.l_2 implements w4.g_2 {
                     composer.V(-2046195009);
                     Board boardState = (Board) this.boardState;
                     ArrayList arrayList = new ArrayList();
-                    // Children are the board tasks whose parentId is compared with this task's id,
-                    // kept in boardState.tasks order.
+                    // Children are the board tasks whose epicId (as the epic picker, TaskAction 24,
+                    // sets it) is this task's id, kept in boardState.tasks order.
                     for (Object boardTask : boardState.tasks) {
-                        if (x4.k_2.a(((Task) boardTask).parentId, task2.id)) {
+                        if (x4.k_2.a(((Task) boardTask).epicId, task2.id)) {
                             arrayList.add(boardTask);
                         }
                     }

@@ -186,20 +186,19 @@ private fun IssueLine(task: Task, vm: MainViewModel, moveLabel: String?, onMove:
     }
 }
 
-/** One card per epic (an issue of type "epic") with its child issues. */
+/**
+ * The epics (BacklogTab.kt:279, FlowScreenCallbacks 0): the header with their count, one card per
+ * epic with its issues (an issue in a "done" column counts as done), "Add epic" where the board
+ * can be edited.
+ */
 @Composable
 fun EpicsTab(board: Board, vm: MainViewModel) {
-    val tasks = board.taskList()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        for (epic in tasks.filter { it.type == "epic" }) {
-            val issues = ArrayList(tasks.filter { it.epicId == epic.id })
-            val expanded = remember(epic.id) { mutableStateOf(false) }
-            Column(Modifier.fillMaxWidth()) {
-                EpicIssuesCard(issues, expanded as N.g0_2<*>, issues.count { it.completedAt != null }, epic, vm, board)
-                    .h(this, currentComposer, 0)
-            }
-        }
-    }
+    val epics = ArrayList(board.taskList().filter { it.type == "epic" })
+    @Suppress("UNCHECKED_CAST")
+    val doneIds = (board.statuses as List<StatusDto>).filter { it.category == "done" }.map { it.id }.toSet()
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(),
+        content = app.board.FlowScreenCallbacks(epics, board, doneIds, vm, 0) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
 }
 
 /**

@@ -138,6 +138,8 @@ public class BoardTest extends ServerTest {
         assertTrue(screen.tap("Epics"));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Text \"Login epic\"") && dump.contains("0 of 1 issues done"));
+        // The epics' header and, on a board the user edits, the composer that adds one.
+        assertTrue(dump, dump.contains("Text \"Epics\"") && dump.contains("Add epic"));
     }
 
     @Test
