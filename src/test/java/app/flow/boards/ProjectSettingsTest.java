@@ -110,6 +110,10 @@ public class ProjectSettingsTest extends ServerTest {
         Map<String, Object> invite = null;
         for (Map<String, Object> r : server.records("invites")) if ("cy@example.test".equals(r.get("email"))) invite = r;
         assertTrue(screen.dump(), invite != null && screen.dump().contains("Invite emailed to cy@example.test"));
+        // Once accepted, the invite's project level lets Cy into this private project.
+        String cy = Boards.otherAccount(server, "Cy", "cy@example.test");
+        Boards.call(server, cy, "POST", "/invites/" + invite.get("token") + "/accept", null);
+        assertEquals(project.get("id"), Boards.call(server, cy, "GET", "/projects/" + project.get("id"), null).optString("id"));
 
         // The project is private now: Bob, a member without a grant, is listed without access; his Add adds him.
         assertTrue(screen.dump(), screen.dump().contains("In Team A, no access"));
