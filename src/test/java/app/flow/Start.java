@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command: MainActivity under Robolectric against the stand-in Flow API server. Prints
  * the screen, then reads commands from standard input, one a line:
- *   tap TEXT [#N] | long TEXT | type FIELD = VALUE | back | print | quit
+ *   tap TEXT [#N] | long TEXT | type FIELD = VALUE | key NAME | back | print | quit
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -42,7 +42,7 @@ public class Start {
             ScreenDriver.patience = 2_000;
             System.out.println(screen.dump());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("> tap TEXT [#N] | long TEXT | type FIELD = VALUE | back | print | quit");
+            System.out.println("> tap TEXT [#N] | long TEXT | type FIELD = VALUE | key NAME | back | print | quit");
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
@@ -63,6 +63,7 @@ public class Start {
                         done = eq >= 0 && screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                         break;
                     }
+                    case "key": done = screen.key(rest); break;
                     case "back": done = screen.back(); break;
                     case "print": done = true; break;
                     case "quit": return;

@@ -168,10 +168,7 @@ public class DreamsTest extends ServerTest {
         assertTrue(screen.type("Add a dream", "A garden"));
         assertTrue(screen.tap("Add"));
         // The new dream's sheet opens (under the id the server gave it).
-        for (int i = 0; i < 20 && !screen.dump().contains("Sheet"); i++) {
-            screen.settle();
-        }
-        assertTrue(screen.dump(), screen.dump().contains("Sheet"));
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Sheet")));
         assertTrue(screen.dump(), screen.tap("picture"));
 
         // The photo picker answers with a picture.

@@ -27,9 +27,7 @@ public class ListsTest extends ServerTest {
         NoteDto list = Pages.note(name);
         assertNotNull(Pages.notes().toString(), list);
         // The new list opens once the create call hands it back.
-        for (int i = 0; i < 20 && !screen.dump().contains("contentDescription=\"List menu\""); i++) {
-            screen.settle();
-        }
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("contentDescription=\"List menu\"")));
         return list;
     }
 

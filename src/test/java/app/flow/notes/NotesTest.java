@@ -87,6 +87,21 @@ public class NotesTest extends ServerTest {
     }
 
     @Test
+    public void backspaceAtABlocksStartTurnsItIntoTextThenJoinsItToTheOneAbove() {
+        ScreenDriver screen = Pages.open("Notes", "Notes");
+        assertTrue(screen.tap("New note"));
+        assertTrue(screen.type("Title", "Trip"));
+        assertTrue(Pages.typeAfter(screen, "Trip", "Pack\nBook hotel"));
+        assertTrue(screen.tap("To-do list"));
+        // The caret stands at the start of the new block.
+        assertTrue(screen.key("Backspace"));
+        assertEquals("Pack\nBook hotel", Pages.note("Trip").body);
+        assertTrue(screen.key("Backspace"));
+        assertEquals("PackBook hotel", Pages.note("Trip").body);
+        assertTrue(screen.dump(), screen.dump().contains("value=\"PackBook hotel\""));
+    }
+
+    @Test
     public void blockEditorFormatsUntilRichNotesIsTurnedOff() {
         ScreenDriver screen = Pages.open("Notes", "Notes");
         assertTrue(screen.tap("New note"));

@@ -1,6 +1,6 @@
 // Stand-in for what a person does on a Compose screen (Compose UI test/driver): reads the node tree
 // that setContent hosts (androidx.compose.ui.platform.ComposeHost) as indented text and fires the
-// handlers the nodes and their modifiers carry: tap, long tap, typing into a field, back.
+// handlers the nodes and their modifiers carry: tap, long tap, typing into a field, a key, back.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -58,6 +58,19 @@ public final class ScreenDriver {
                     LayoutNode gone = focused;
                     focused = null;
                     notifyFocus(gone, false);
+                    quiet = 0;
+                    continue;
+                }
+                if (f0.p_2.requested != null) {
+                    // A FocusRequester asked for the focus: the field that carries it takes it.
+                    Object requester = f0.p_2.requested;
+                    f0.p_2.requested = null;
+                    for (LayoutNode node : preOrder()) {
+                        if (NodeHandlers.attr(node, "focusRequester") == requester) {
+                            focus(node);
+                            break;
+                        }
+                    }
                     quiet = 0;
                     continue;
                 }
@@ -372,6 +385,20 @@ public final class ScreenDriver {
             }
         }
         return target;
+    }
+
+    /**
+     * Presses the key [name] (Backspace, Enter, or a KeyEvent code name such as TAB) in the focused
+     * field: its onKeyEvent handlers get it, and an unhandled Backspace deletes before the caret.
+     */
+    public boolean key(String name) {
+        int code = name.equalsIgnoreCase("Backspace") ? android.view.KeyEvent.KEYCODE_DEL
+                : android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase(java.util.Locale.ROOT));
+        if (focused == null || code == android.view.KeyEvent.KEYCODE_UNKNOWN || !NodeHandlers.key(focused, code)) {
+            return false;
+        }
+        settle();
+        return true;
     }
 
     /** The field typed into last: typing into another one moves the focus (onFocusChanged handlers). */

@@ -1,6 +1,6 @@
 // Stand-in for the pointer input and semantics dispatch of Compose UI: the handler-carrying modifier
 // element (HandlerElement) and how the screen driver reads a node (text, flags) and fires its
-// handlers (onClick, onLongClick, onCheckedChange, onValueChange, onDismissRequest).
+// handlers (onClick, onLongClick, onCheckedChange, onValueChange, onKeyEvent, onDismissRequest).
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
@@ -130,6 +130,41 @@ object NodeHandlers {
         val onValueChange = node.attrs["onValueChange"] as? Function1<Any?, *> ?: return false
         if (node.attrs["value"] is O0.C_2) onValueChange(TextFieldValue(value, TextRange(value.length)))
         else onValueChange(value)
+        return true
+    }
+
+    /**
+     * A key pressed in the field [node]: its down and up events go to the onKeyEvent handlers from
+     * the field out; a Backspace none of them takes deletes the character before the caret.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun key(node: LayoutNode, code: Int): Boolean {
+        if (!enabled(node)) return false
+        fun send(action: Int): Boolean {
+            val event = r0.b_2(android.view.KeyEvent(action, code))
+            var n: LayoutNode? = node
+            while (n != null) {
+                if ((attr(n, "onKeyEvent") as? Function1<Any?, *>)?.invoke(event) == true) return true
+                n = n.parent
+            }
+            return false
+        }
+        val taken = send(android.view.KeyEvent.ACTION_DOWN)
+        send(android.view.KeyEvent.ACTION_UP)
+        if (taken || code != android.view.KeyEvent.KEYCODE_DEL) return taken
+        val onValueChange = node.attrs["onValueChange"] as? Function1<Any?, *> ?: return false
+        val value = node.attrs["value"]
+        if (value is TextFieldValue) {
+            val sel = value.selection
+            val from = if (sel.collapsed) maxOf(sel.min - 1, 0) else sel.min
+            if (from == sel.max) return false
+            onValueChange(TextFieldValue(value.text.removeRange(from, sel.max), TextRange(from)))
+        } else {
+            val text = value as? String ?: return false
+            if (text.isEmpty()) return false
+            onValueChange(text.dropLast(1))
+        }
         return true
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for onKeyEvent (Compose) under the minified holder androidx.compose.ui.input.key.a_2: b = onKeyEvent. Nothing
-// is drawn, no key events or relocation happen here: it adds nothing.
+// Stand-in for onKeyEvent (Compose) under the minified holder androidx.compose.ui.input.key.a_2: b = onKeyEvent.
+// It records its handler on the node, which ScreenDriver.key hands the focused field's key events.
 package androidx.compose.ui.input.key;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +9,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier b(Object modifier, Object arg) {
-        return Mods.m(modifier);
+    public static Modifier b(Object modifier, Object onKeyEvent) {
+        return Mods.m(modifier).then(new androidx.compose.ui.node.HandlerElement(null, null, true,
+                java.util.Collections.singletonMap("onKeyEvent", onKeyEvent)));
     }
 }
