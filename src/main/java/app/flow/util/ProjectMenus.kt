@@ -3,53 +3,64 @@
 package app.flow.util
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import app.board.ScreenContentLambda4
+import app.flow.domain2.Board
 import app.flow.domain2.Project
 import app.flow.ui.icons.MoreIcon
+import app.projects.ui.CreateProjectAction
+import app.projects.ui.NameAndColourDialog
+import app.projects.ui.ProjectActionRunner
+import app.projects.ui.ProjectDescriptionAction
 import app.tasks.FlowState
 import app.tasks.MainViewModel
-import app.projects.ui.ProjectActionRunner
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import app.ui.AppUiKt
 
 /**
- * The overflow menu of a project's top bar: settings, favorite, archive and delete. onGone runs
- * when the project is archived or deleted (the screen leaves it).
+ * The overflow menu of a project's top bar. Its items (ScreenContentLambda4 variant 2,
+ * ProjectScreen.kt:205: members, settings, add section, name and colour, description, favourites,
+ * archive, delete) close it and open their dialog through [pending]. onGone runs when the project
+ * is archived or deleted (the screen leaves it).
  */
 @Composable
 fun ProjectMenu(project: Project, vm: MainViewModel, onGone: () -> Unit, onSettings: () -> Unit, state: FlowState) {
     val open = remember { mutableStateOf(false) }
-    val confirmDelete = remember { mutableStateOf(false) }
+    val pending = remember { mutableStateOf<Any?>(null) }
     Box {
         TextButton(onClick = { open.value = true }) { Icon(MoreIcon, "More") }
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            DropdownMenuItem(text = { Text("Project settings") }, onClick = { open.value = false; onSettings() })
-            DropdownMenuItem(
-                text = { Text(if (project.isFavorite) "Remove from favorites" else "Add to favorites") },
-                onClick = {
-                    open.value = false
-                    vm.patchItem(buildJsonObject { put("isFavorite", !project.isFavorite) }, project.id)
-                },
-            )
-            DropdownMenuItem(text = { Text("Archive") }, onClick = {
-                open.value = false
-                vm.patchItem(buildJsonObject { put("archived", true) }, project.id)
-                onGone()
-            })
-            DropdownMenuItem(text = { Text("Delete") }, onClick = { open.value = false; confirmDelete.value = true })
-        }
+        @Suppress("UNCHECKED_CAST")
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false },
+            content = ScreenContentLambda4(project, state, onSettings, vm, onGone, open as N.g0_2, pending as N.g0_2)
+                as @Composable ColumnScope.() -> Unit)
     }
-    if (confirmDelete.value) {
-        ConfirmDialog(
+    @Suppress("UNCHECKED_CAST")
+    val dialog = pending as runtime.MutableState<Any?>
+    when (pending.value) {
+        // The project's access sheet, once its board is loaded.
+        "access" -> {
+            val board = produceState<Board?>(null, project.id) { value = vm.runWithErrorHandling { vm.repository.fetchBoard(project.id) } as Board? }
+            board.value?.let { AppUiKt.ProjectAccessSheet(it, state, vm, {}, { pending.value = null }, currentComposer as N.q_2, 0) }
+        }
+        "section" -> TextPromptDialog("Add section", "Name", "Add", onDismiss = { pending.value = null }) { name ->
+            ProjectDescriptionAction(vm, project, dialog, 2).invoke(name)
+        }
+        "edit" -> NameAndColourDialog(project, { pending.value = null }) { name, color ->
+            CreateProjectAction(vm, project, dialog, 1).invoke(name, color)
+        }
+        "desc" -> TextPromptDialog("Description", "Description", "Save", { pending.value = null }, project.description, true, true) { text ->
+            ProjectDescriptionAction(vm, project, dialog, 1).invoke(text)
+        }
+        "delete" -> ConfirmDialog(
             "Delete ${project.name}?", "Its tasks are deleted with it.", "Delete",
-            onDismiss = { confirmDelete.value = false },
+            onDismiss = { pending.value = null },
             // The delete runs on the view model's scope (as from the project's settings): this menu
             // leaves the screen with the project, which would cancel a scope of its own.
             onConfirm = { ProjectActionRunner(vm, project, onGone, 0).invoke() },

@@ -67,7 +67,7 @@ fun projectAppearanceSection(project: Project, vm: MainViewModel, canUploadLogo:
 
 /** The project's name and one of the palette colours; Save hands both on, a blank name can't be saved. */
 @Composable
-private fun NameAndColourDialog(project: Project, onDismiss: () -> Unit, onSave: (String, String) -> Unit) {
+internal fun NameAndColourDialog(project: Project, onDismiss: () -> Unit, onSave: (String, String) -> Unit) {
     val name = remember(project.id) { mutableStateOf(project.name) }
     val color = remember(project.id) { mutableStateOf(project.color) }
     AlertDialog(

@@ -83,6 +83,24 @@ public class ProjectsTest extends ServerTest {
     }
 
     @Test
+    public void projectMenuAddsASectionAndADescription() {
+        newProject("Garden", false, null);
+        assertTrue(screen.tap("More"));
+        assertTrue(screen.dump(), screen.tap("Add section"));
+        assertTrue(screen.type("Name", "Beds"));
+        assertTrue(screen.dump(), screen.tapExact("Add"));
+        assertEquals("Beds", Screens.row("SELECT s.name FROM sections s JOIN projects p ON s.projectId = p.id WHERE p.name = ?", "Garden"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Beds\""));
+        assertTrue(screen.tap("More"));
+        assertTrue(screen.dump(), screen.tap("Add description"));
+        assertTrue(screen.type("Description", "Vegetables"));
+        assertTrue(screen.tapExact("Save"));
+        assertEquals("Vegetables", Screens.row("SELECT description FROM projects WHERE name = ?", "Garden"));
+        assertTrue(screen.tap("More"));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Edit description\"") && screen.dump().contains("Text \"Edit name and colour\""));
+    }
+
+    @Test
     public void archiveAndDeleteLeaveTheList() {
         newProject("Garden", false, null);
         assertTrue(screen.tap("More"));
