@@ -19,8 +19,6 @@ import app.flow.util.TextPromptDialog
 import app.remote.deleteSectionItem
 import app.tasks.MainViewModel
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /**
  * A section header's overflow menu: "Rename" (a name prompt) and "Delete" (after a confirmation;
@@ -39,12 +37,9 @@ fun SectionMenu(section: Section, vm: MainViewModel) {
             content = MenuContent(pending as N.g0_2, open as N.g0_2, 2) as @Composable ColumnScope.() -> Unit)
     }
     when (pending.value) {
-        "rename" -> TextPromptDialog("Rename section", "Name", "Save", onDismiss = { pending.value = null }, initial = section.name) { name ->
-            pending.value = null
-            scope.launch {
-                vm.runWithErrorHandling { vm.repository.saveSectionRecord(section.id, buildJsonObject { put("name", name) }) }
-            }
-        }
+        // ActionLambda 7: a name that is not blank renames the section (SectionRenameJob); the prompt closes.
+        "rename" -> TextPromptDialog("Rename section", "Name", "Save", onDismiss = { pending.value = null }, initial = section.name,
+            onConfirm = ActionLambda(vm, section, pending as N.g0_2) as (String) -> Unit)
         "delete" -> ConfirmDialog("Delete ${section.name}?", "Its tasks are deleted with it.", "Delete",
             onDismiss = { pending.value = null },
             onConfirm = { scope.launch { vm.runWithErrorHandling { vm.repository.deleteSectionItem(section.id) } } })
