@@ -1,6 +1,5 @@
 package lists;
 
-import J.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,15 +33,9 @@ public final class NameDialogBody implements Function2 {
             return Unit.INSTANCE;
         }
         String text = (String) this.name.getValue();
-        Function0 onClick = () -> {
-            this.onConfirm.invoke(((String) this.name.getValue()).trim(), this.icon.getValue());
-            return Unit.INSTANCE;
-        };
-        String label = this.confirmLabel;
-        Function3 content = (row, c, changed) -> {
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
+        // The click and the label are the first commit's (ListsScreen.kt:175-176).
+        Function0 onClick = new app.board.TextSubmitAction(this.onConfirm, (N.MutableState) this.name, (N.MutableState) this.icon, 2);
+        Function3 content = new app.board.ComposeContentLambda3(this.confirmLabel, 4);
         z4.a_2.g(onClick, null, !text.trim().isEmpty(), null, null, null, null, null, null, content, composer, 805306368, 506);
         return Unit.INSTANCE;
     }

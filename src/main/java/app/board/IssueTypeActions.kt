@@ -15,8 +15,10 @@ import app.flow.domain2.IssueType
 fun IssueTypeEditButtons(board: Board, type: IssueType, deleting: MutableState<Any?>, editing: MutableState<Any?>) {
     if (BoardPermissions.canManage(board)) {
         Row {
-            TextButton(onClick = { editing.value = type }) { Text("Edit") }
-            TextButton(onClick = { deleting.value = type }) { Text("Delete") }
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = StateSetter2(type, editing, 0) as () -> Unit) { Text("Edit") }
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = StateSetter2(type, deleting, 1) as () -> Unit) { Text("Delete") }
         }
     }
 }

@@ -272,7 +272,9 @@ fun ReportsTab(board: Board, vm: MainViewModel) {
     val sprints = board.sprints as List<Sprint>
     val started = sprints.filter { it.state == "active" } + sprints.filter { it.state == "closed" }.reversed()
     val closed = sprints.filter { it.state == "closed" }
-    val selected = remember(board.project.id) { mutableStateOf(started.firstOrNull()?.id) }
+    // The running sprint, else the first started one (ActionSwitch kind 2).
+    @Suppress("UNCHECKED_CAST")
+    val selected = remember(board.project.id) { app.flow.push.ActionSwitch(2, started).a() as androidx.compose.runtime.MutableState<String?> }
     val chart = remember(board.project.id) { mutableStateOf<app.flow.domain2.Burndown?>(null) }
     LaunchedEffect(selected.value) { app.board.StateLoadJob(vm, selected, chart).run() }
     val selectedState: Any = selected

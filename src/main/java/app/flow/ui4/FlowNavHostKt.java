@@ -900,12 +900,12 @@ public abstract class FlowNavHostKt {
                 for (kotlin.Pair screen : (List<kotlin.Pair>) j4.m_2.o0(new kotlin.Pair[]{new kotlin.Pair("home", "My day"), new kotlin.Pair("inbox", "Inbox"), new kotlin.Pair("plan", "Plan"), new kotlin.Pair("projects", "Projects"), new kotlin.Pair("boards", "Boards"), new kotlin.Pair("filters", "Filters & labels"), new kotlin.Pair("stats", "Stats"), new kotlin.Pair("notifications", "Notifications"), new kotlin.Pair("settings", "Settings")})) {
                     String screenRoute = (String) screen.getFirst();
                     String screenTitle = (String) screen.getSecond();
-                    commands.add(new Command(screenTitle, "Go to", FlowScreensKt.getKeyboardArrowRight(), new ShowItem(screenRoute, coroutineScope, navController, drawerState, 0)));
+                    commands.add(new Command(screenTitle, "Go to", FlowScreensKt.getKeyboardArrowRight(), new DeferredHelperCall(screenRoute, coroutineScope, (navigation.NavController) navController, (material.MessageHostState) drawerState, 0)));
                 }
                 // Every project is listed, including archived ones. Boards get the subtitle
                 // "Board", everything else "Project".
                 for (Project project : (List<Project>) ((FlowState) uiState.getValue()).projects) {
-                    commands.add(new Command(project.name, project.hasWorkspace() ? "Board" : "Project", FlowScreensKt.getKeyboardArrowRight(), new ShowItem(project, coroutineScope, navController, drawerState, 1)));
+                    commands.add(new Command(project.name, project.hasWorkspace() ? "Board" : "Project", FlowScreensKt.getKeyboardArrowRight(), new DeferredHelperCall(project, coroutineScope, (navigation.NavController) navController, (material.MessageHostState) drawerState, 1)));
                 }
                 for (SavedFilter savedFilter : (List<SavedFilter>) ((FlowState) uiState.getValue()).settings.getFilters()) {
                     commands.add(new Command(savedFilter.getName(), "Filter", FlowScreensKt.getKeyboardArrowRight(), new app.flow.ui.ClickAction(navController, 2, savedFilter)));

@@ -91,7 +91,7 @@ fun TextBlockField(block: Block, value: O0.C_2, position: Int, focusRequester: F
             else -> {}
         }
         val modifier = androidx.compose.ui.input.key.a_2.b(
-            androidx.compose.ui.focus.a_2.b(Modifier.weight(1f).focusRequester(focusRequester), { state: f0.s_2 -> if (state.a()) onFocus() }),
+            androidx.compose.ui.focus.a_2.b(Modifier.weight(1f).focusRequester(focusRequester), app.flow.ui3.BooleanCallback(onFocus, 4)),
             ambience.ShortcutKeyFilter(value, onBackspace))
         BasicTextFieldNode(value, onValueChange, modifier, true, false, false,
             app.board.ComposeContentLambda(value, placeholder, style, colors, 14))

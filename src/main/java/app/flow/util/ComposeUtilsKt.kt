@@ -1461,14 +1461,16 @@ val FlowColors.faded: Color
 /** Priorities 1 to 3 have their own colors; any other falls back to the fourth. */
 fun FlowColors.priorityColor(priority: Int): Color = Color(colorAt(priority).toULong())
 
-/** Pinned notes first, then the latest edited. */
-val noteOrder: Comparator<Note> = compareByDescending<Note> { it.pinned }.thenByDescending { it.updatedAt }
+/** Pinned notes first (SortComparator kind 9), then the latest edited. */
+@Suppress("UNCHECKED_CAST")
+val noteOrder: Comparator<Note> = (app.flow.domain2.SortComparator(9) as Comparator<Note>).thenByDescending { it.updatedAt }
 
 /** The latest completed task first. */
 val reviewTaskOrder: Comparator<Task> = completedTaskOrder
 
 /** Projects with the most completed tasks first. */
-val projectShareOrder: Comparator<Pair<String, Int>> = compareByDescending { it.second }
+@Suppress("UNCHECKED_CAST")
+val projectShareOrder: Comparator<Pair<String, Int>> = app.flow.domain2.SortComparator(15) as Comparator<Pair<String, Int>>
 
 /** The longest overdue first, then by priority (FieldSelector 1, 2). */
 @Suppress("UNCHECKED_CAST")

@@ -43,6 +43,24 @@ public class InboxTest extends ServerTest {
     }
 
     @Test
+    public void quickAddDatePickerSetsTheDayAndNoDateKeepsIt() throws Exception {
+        assertTrue(shell.tapExact("Add task"));
+        assertTrue(shell.dump(), shell.screen.type("Call Ravi", "Water the plants"));
+        assertTrue(shell.dump(), shell.tapExact("Date"));
+        String day = Shell.day(3);
+        assertTrue(shell.dump(), shell.screen.type("Date (yyyy-mm-dd)", day));
+        assertTrue(shell.tapExact("Set"));
+        String chip = app.flow.domain2.DateUtilsKt.formatDate(day);
+        assertTrue(shell.dump(), shell.tapExact(chip));
+        // "No date" hands the chips no day (ResultHandler kind 0): the picker closes, the picked day stays.
+        assertTrue(shell.dump(), shell.tapExact("No date"));
+        assertFalse(shell.dump(), shell.dump().contains("DatePicker"));
+        assertTrue(shell.dump(), shell.dump().contains("Text \"" + chip + "\""));
+        assertTrue(shell.tapExact("Add"));
+        assertEquals(day, Shell.task("Water the plants").getDueDate());
+    }
+
+    @Test
     public void completedTaskGoesToCompletedSectionAndBack() throws Exception {
         shell.addTask("Return library books", null);
         assertTrue(shell.dump(), shell.tapCheck("Return library books"));
