@@ -92,7 +92,7 @@ public final class SlideAnimatedContent implements w4.g_2 {
             composer.p(false);
             a0.q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(fillElement, (kotlin.jvm.functions.Function1) rememberedValue2);
 
-            app.ui.RemoteImageKt.RemoteImage(slide.image, (androidx.compose.ui.Modifier) modifier2, null, null, composer, 48, 12);
+            app.flow.util.ComposeUtils2.Picture(slide.image, (androidx.compose.ui.Modifier) modifier2, null, null, composer, 48, 12);
             composer.p(false);
         } else {
             composer.V(-981967123);

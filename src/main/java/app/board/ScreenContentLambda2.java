@@ -340,7 +340,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             // state must be a String or null here, and null skips the thumbnail entirely.
             String imageUrl = (String) this.state;
             if (imageUrl != null) {
-                app.ui.RemoteImageKt.RemoteImage(imageUrl,
+                app.flow.util.ComposeUtils2.Picture(imageUrl,
                         (androidx.compose.ui.Modifier) MaterialTheme.clip(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(modifier,
                         12, 0.0F, 0.0F, 0.0F, 14), 52), y.e_2.b(8)), null, null, composer, 0, 12);
             }

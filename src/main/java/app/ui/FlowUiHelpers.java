@@ -1720,7 +1720,7 @@ public abstract class FlowUiHelpers {
             // A project with an image shows only the image, clipped to the same shape, and returns
             // without the tinted background or icon.
             if (imageUrl != null) {
-                RemoteImageKt.RemoteImage(imageUrl, (androidx.compose.ui.Modifier) I_2.i(androidx.compose.foundation.layout.d_2.n(base, size), shape),
+                app.flow.util.ComposeUtils2.Picture(imageUrl, (androidx.compose.ui.Modifier) I_2.i(androidx.compose.foundation.layout.d_2.n(base, size), shape),
                         null, null, composer, 0, 12);
                 composer.p(false);
                 if (N.r_2.M()) {
