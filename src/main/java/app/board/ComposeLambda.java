@@ -27,7 +27,6 @@ import app.flow.settings.ReflectionSettings;
 import app.flow.ui.CapturedAction;
 import app.flow.ui.TextLabel;
 import app.flow.ui2.EntryKeyComparator;
-import app.flow.ui2.SelectedIconLambda;
 import app.flow.ui2.UiContentLambda;
 import app.flow.ui2.SelectorHolder;
 import app.flow.ui2.TaskRow;
@@ -1216,7 +1215,7 @@ public final class ComposeLambda implements Function3 {
                             // The trailing content receives both the listed project and the
                             // project in items, presumably for comparison, so the current choice
                             // can be marked.
-                            J.u_2.b(projectLabel, projectAction, null, V.b_2.c(704563978, new UiContentLambda(project, 1), composer), V.b_2.c(-1781989655, new SelectedIconLambda(0, project.id, itemsValue == null ? null : ((Project) itemsValue).id), composer), false, null, null, null, composer, 27654, 484);
+                            J.u_2.b(projectLabel, projectAction, null, V.b_2.c(704563978, new UiContentLambda(project, 1), composer), V.b_2.c(-1781989655, new ScreenBlock(project, 2, (Project) itemsValue), composer), false, null, null, null, composer, 27654, 484);
                         }
                         composer.p(false);
                     }
@@ -1549,11 +1548,11 @@ public final class ComposeLambda implements Function3 {
                         // The label shows the ID from TimeZone.getDefault() read during
                         // composition. A device time zone change appears on the next
                         // recomposition.
-                        SettingsScreenKt.SettingsLine("Remind me at", A0.X_2.j("Your time (", TimeZone.getDefault().getID(), ")"), V.b_2.c(-192584789, SettingsRowTrailing.dayEndTime((N.g0_2) labelValue, dayEnd), composer), (app.compose.runtime.Composer) composer, 390, 0);
+                        SettingsScreenKt.SettingsLine("Remind me at", A0.X_2.j("Your time (", TimeZone.getDefault().getID(), ")"), V.b_2.c(-192584789, new ScreenBlock((runtime.MutableState) labelValue, dayEnd), composer), (app.compose.runtime.Composer) composer, 390, 0);
                         TaskRow.RowDivider(0, composer);
                         // The channel row receives the same DayEnd and view model as the toggle,
                         // so both edit one settings object.
-                        SettingsScreenKt.SettingsLine("Send it as", null, V.b_2.c(720279586, SettingsRowTrailing.dayEndChannels(dayEnd, mainViewModel), composer), (app.compose.runtime.Composer) composer, 390, 2);
+                        SettingsScreenKt.SettingsLine("Send it as", null, V.b_2.c(720279586, new ScreenBlock(dayEnd, 9, mainViewModel), composer), (app.compose.runtime.Composer) composer, 390, 2);
                     }
                     if (N.r_2.M()) {
                         N.r_2.d0();

@@ -397,7 +397,7 @@ public final class ScreenContentLambda2 implements w4.f_2 {
             // state must be the version string. It appears in the subtitle and is also handed to
             // the mail action (CapturedAction kind 22).
             String version = (String) this.state;
-            SettingsScreenKt.SettingsLine("Email us", "support@mail.example \u00b7 Flow " + version, V.b_2.c(-245040556, SettingsRowTrailing.textButton(new app.flow.ui.CapturedAction(uriHandler, 22, version), SettingsScreenComposables.settingsSlot27), composer),
+            SettingsScreenKt.SettingsLine("Email us", "support@mail.example \u00b7 Flow " + version, V.b_2.c(-245040556, new ScreenBlock(uriHandler, 10, version), composer),
                     (runtime.Composer) composer, 390, 0);
             if (N.r_2.M()) {
                 N.r_2.d0();

@@ -3,7 +3,6 @@ package app.board;
 import J.H6;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SwitchKt;
 
 import app.flow.settings.DayEnd;
@@ -20,10 +19,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Trailing contents of settings rows (SettingsScreen.kt). Kind 0: the daily reflection reminder
- * ("Set" opens the time picker, "Off" clears the time); 1: the end-of-day switch; 2: the end-of-day
- * time, a button that opens the picker; 3: the end-of-day channels (notification, email); 4: a
- * plain text (the label of the buttons above); 5: a text button ("What's new", "Email us"); 6: the
- * update check (Check).
+ * ("Set" opens the time picker, "Off" clears the time); 1: the end-of-day switch; 4: a plain text
+ * (the label of the button above); 5: a text button ("What's new"); 6: the update check (Check).
+ * The end-of-day time and channels and "Email us" are the first commit's ScreenBlock 8, 9 and 10.
  */
 public final class SettingsRowTrailing implements Function2, Function3 {
     public final int kind;
@@ -55,14 +53,6 @@ public final class SettingsRowTrailing implements Function2, Function3 {
 
     public static SettingsRowTrailing dayEndSwitch(DayEnd dayEnd, MainViewModel viewModel, FlowState flowState) {
         return new SettingsRowTrailing(1, viewModel, dayEnd, null, flowState, null, null, null, null);
-    }
-
-    public static SettingsRowTrailing dayEndTime(N.g0_2 pickerState, DayEnd dayEnd) {
-        return new SettingsRowTrailing(2, null, dayEnd, null, null, pickerState, null, null, null);
-    }
-
-    public static SettingsRowTrailing dayEndChannels(DayEnd dayEnd, MainViewModel viewModel) {
-        return new SettingsRowTrailing(3, viewModel, dayEnd, null, null, null, null, null, null);
     }
 
     /** A text button: label is its content (a composable of the button's row scope). */
@@ -121,21 +111,6 @@ public final class SettingsRowTrailing implements Function2, Function3 {
                 Boolean on = this.dayEnd.flag("on");
                 Function1 onChange = checked -> { saveDayEnd("on", ((Boolean) checked).booleanValue()); return Unit.INSTANCE; };
                 SwitchKt.Switch(on != null && on.booleanValue(), onChange, null, null, this.flowState.signedIn, null, null, composer, 0, 108);
-                break;
-            }
-            case 2: {
-                N.g0_2 picker = this.pickerState;
-                Function0 onClick = () -> { picker.setValue(Boolean.TRUE); return Unit.INSTANCE; };
-                z4.a_2.g(onClick, null, false, null, null, null, null, null, null, label(this.dayEnd.getTime()), composer, 805306368, 510);
-                break;
-            }
-            case 3: {
-                boolean push = this.dayEnd.isPushEnabled();
-                boolean email = this.dayEnd.isEmailEnabled();
-                Function0 onPush = () -> { saveDayEnd("push", !push); return Unit.INSTANCE; };
-                Function0 onEmail = () -> { saveDayEnd("email", !email); return Unit.INSTANCE; };
-                ChipKt.FilterChip(push, onPush, SettingsScreenComposables.settingsSlot16, null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
-                ChipKt.FilterChip(email, onEmail, SettingsScreenComposables.settingsSlot17, null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
                 break;
             }
             case 5:

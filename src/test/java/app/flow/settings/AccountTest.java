@@ -121,6 +121,20 @@ public class AccountTest extends ServerTest {
     }
 
     @Test
+    public void dayEndTimeShowsLocallyAndOneChannelStaysOn() throws Exception {
+        assertTrue(Screens.tapNear(screen, "If tasks for today are still open", 0));
+        // "Remind me at" shows 18:00 in the phone's short time format (ScreenBlock 8).
+        String six = java.time.LocalTime.of(18, 0).format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
+        assertTrue(screen.dump(), screen.dump().contains("Text \"" + six + "\""));
+        // "Send it as" (ScreenBlock 9): the notification goes off while email stays on; email then can't go off too.
+        assertTrue(screen.dump(), screen.tapExact("Notification"));
+        assertTrue(Screens.stored().raw.get("dayEnd").toString(), Screens.stored().raw.get("dayEnd").toString().contains("\"push\":false"));
+        assertTrue(screen.tapExact("Email"));
+        String dayEnd = Screens.stored().raw.get("dayEnd").toString();
+        assertTrue(dayEnd, dayEnd.contains("\"push\":false") && !dayEnd.contains("\"email\":false"));
+    }
+
+    @Test
     public void anotherAccountSignsInOnline() throws Exception {
         assertTrue(screen.tap("Sign out"));
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
