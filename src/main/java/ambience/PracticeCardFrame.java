@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 import app.tasks.MainViewModel;
 
-import app.flow.util.AbstractEncoder;
 import app.flow.util.ComposeUtils;
 
 /**
- * Restart wrapper that calls AbstractEncoder.BlockEditor again with the arguments captured at
+ * Restart wrapper that calls BlockEditor (editor/BlockEditing.kt) again with the arguments captured at
  * construction.
  */
 public final class PracticeCardFrame implements Function2 {
@@ -40,7 +39,7 @@ public final class PracticeCardFrame implements Function2 {
       int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
       a0.q_2 modifier = this.modifier;
       Function2 content = this.content;
-      AbstractEncoder.BlockEditor(this.title, this.onAffirmationSave, this.affirmationContent, this.showGratitude, modifier, content, composer, flags);
+      editor.BlockEditingKt.BlockEditor(this.title, this.onAffirmationSave, this.affirmationContent, this.showGratitude, (androidx.compose.ui.Modifier) modifier, content, (androidx.compose.runtime.Composer) composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package ambience;
 
-import app.flow.util.AppUtils;
 import app.flow.util.ComposeUtils;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,8 @@ import runtime.Composer;
 import java.util.List;
 
 /**
- * Restart entry that calls SlidesPage again with the captured arguments.
+ * Restart entry that calls Visualize again with the captured arguments (notes, seconds, subtitle,
+ * music, volume, onDone).
  */
 public final class ScreenContent implements Function2 {
     public final List slides;
@@ -35,9 +35,9 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // Setting the low bit forces SlidesPage to recompose instead of skipping.
+        // Setting the low bit forces Visualize to recompose instead of skipping.
         int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        AppUtils.SlidesPage(this.slides, this.index, this.label, this.subtitle, this.selected, this.onClick, composer, changedFlags);
+        VisualizeKt.Visualize(this.slides, this.index, this.label, this.subtitle, this.selected, this.onClick, (androidx.compose.runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package ambience
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -21,7 +22,9 @@ import kotlinx.coroutines.delay
  * [subtitle] on top, the [music] soundscape at [volume] unless it is "off"; [onDone] closes it.
  */
 @Composable
+@NonRestartableComposable
 fun Visualize(notes: List<Any?>, seconds: Int, subtitle: String, music: String, volume: Int, onDone: () -> Unit) {
+    currentComposer.startRestartGroup(1283941262)
     val slides = remember(notes) {
         NotesKt.dreamNotes(notes).mapIndexed { i, note -> note as NoteDto; Slide(note.title, note.body, note.cover, (i * 67f) % 360f) }
             .ifEmpty { listOf(Slide("", "", null, 200f)) }
@@ -56,4 +59,8 @@ fun Visualize(notes: List<Any?>, seconds: Int, subtitle: String, music: String, 
     Dialog(onDismissRequest = onDone, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         VisualizeScreen(page, slides, perSlide, subtitle, countdown, player, onDone, paused, clock, muted, clock.e() >= countdown).i(currentComposer, 0)
     }
+    // Restarts through ambience/ScreenContent.
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(ScreenContent(notes, seconds, subtitle, music, volume, onDone, 0)
+        as (androidx.compose.runtime.Composer, Int) -> Unit)
 }

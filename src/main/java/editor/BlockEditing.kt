@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -109,6 +110,7 @@ fun markdownToBlocks(body: String): List<Block> {
  * are uploaded) puts the picked pictures after it.
  */
 @Composable
+@NonRestartableComposable
 fun BlockEditor(
     body: String,
     onChanged: (String) -> Unit,
@@ -117,6 +119,7 @@ fun BlockEditor(
     modifier: Modifier,
     header: @Composable () -> Unit,
 ) {
+    currentComposer.startRestartGroup(-1836263581)
     val blocks = remember { X.ContentList<Block>().apply { addAll(markdownToBlocks(body)) } }
     val states = remember { X.x_2<Long, O0.C_2>() }
     val requesters = remember { HashMap<Long, FocusRequester>() }
@@ -161,4 +164,8 @@ fun BlockEditor(
             }
         }
     }
+    // Restarts through ambience/PracticeCardFrame.
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(ambience.PracticeCardFrame(body, onChanged, vm, signedIn, modifier, (header as Any) as Function2<*, *, *>, 0)
+        as (androidx.compose.runtime.Composer, Int) -> Unit)
 }

@@ -2,7 +2,6 @@ package stats;
 
 import base.VoidResult;
 import app.flow.util.ComposeUtils;
-import components.MenuComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
@@ -13,8 +12,8 @@ import vector.VectorIcon;
 import java.util.ArrayList;
 
 /**
- * One adapter for three composables, picked by mode: 0 calls StatTile, 1 calls Chip, and any other
- * value calls TaskMenu. The value, extra and content fields change type with mode, and invoke
+ * One adapter for three composables, picked by mode: 0 calls StatTile (the restart of stats/StatTile.kt),
+ * 1 calls Chip, and any other value calls TaskMenu (ComposeUtils2). The value, extra and content fields change type with mode, and invoke
  * casts them to match.
  */
 public final class StatsComposeAdapter implements Function2 {
@@ -61,19 +60,19 @@ public final class StatsComposeAdapter implements Function2 {
             // The incoming changed argument is ignored. Every branch instead passes on the stored
             // flags with bit 1 set.
             int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-            ComposeUtils.StatTile(this.title, (String)this.value, (String)this.extra, (Modifier2)this.content, this.enabled, composer, updatedFlags, this.changed);
+            StatTileKt.StatTile(this.title, (String)this.value, (String)this.extra, (androidx.compose.ui.Modifier)this.content, this.enabled, (androidx.compose.runtime.Composer)composer, updatedFlags, this.changed);
             return VoidResult.INSTANCE;
          }
          case 1: {
             ComposeSession composer = (ComposeSession)composerArg;
             int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-            MenuComponents.Chip((VectorIcon)this.value, this.title, this.enabled, (Color2)this.extra, (Function0)this.content, composer, updatedFlags, this.changed);
+            app.flow.util.ComposeUtils2.Chip((androidx.compose.ui.graphics.vector.ImageVector)this.value, this.title, this.enabled, (androidx.compose.ui.graphics.Color)this.extra, (Function0)this.content, (androidx.compose.runtime.Composer)composer, updatedFlags, this.changed);
             return VoidResult.INSTANCE;
          }
          default: {
             ComposeSession composer = (ComposeSession)composerArg;
             int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-            MenuComponents.TaskMenu((VectorIcon)this.value, this.title, this.enabled, (Color2)this.extra, (ArrayList)this.content, composer, updatedFlags, this.changed);
+            app.flow.util.ComposeUtils2.TaskMenu((androidx.compose.ui.graphics.vector.ImageVector)this.value, this.title, this.enabled, (androidx.compose.ui.graphics.Color)this.extra, (ArrayList)this.content, (androidx.compose.runtime.Composer)composer, updatedFlags, this.changed);
             return VoidResult.INSTANCE;
          }
       }
