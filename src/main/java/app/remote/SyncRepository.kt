@@ -638,7 +638,8 @@ class SyncRepository(
             fun keep(id: String) = id in pending || id.startsWith("local-")
 
             // One transaction (its DAO calls run in place on this thread), so that the screens
-            // never see the tables empty between the delete and the writes.
+            // never see the tables empty between the delete and the writes (an open note, list,
+            // goal or task sheet would close).
             withContext(Dispatchers.IO) {
                 db.runInTransaction {
                     runBlocking {
@@ -656,17 +657,17 @@ class SyncRepository(
                         db.sectionDao().deleteAll()
                         (snapshot.sections as List<Section>).forEach { db.sectionDao().upsert(it) }
                         localSections.forEach { db.sectionDao().upsert(it) }
+
+                        val notes = snapshot.labels as List<NoteDto>?
+                        if (notes != null) {
+                            val localNotes = db.noteDao().getAllNotes().filter { keep(it.id) }
+                            db.noteDao().deleteAll()
+                            notes.forEach { db.noteDao().upsert(it) }
+                            localNotes.forEach { db.noteDao().upsert(it) }
+                        }
+                        goals?.let { repo.reconcileGoals(it) }
                     }
                 }
-            }
-
-            goals?.let { repo.reconcileGoals(it) }
-            val notes = snapshot.labels as List<NoteDto>?
-            if (notes != null) {
-                val localNotes = db.noteDao().getAllNotes().filter { keep(it.id) }
-                db.noteDao().deleteAll()
-                notes.forEach { db.noteDao().upsert(it) }
-                localNotes.forEach { db.noteDao().upsert(it) }
             }
             snapshot.filters?.let { repo.prefs.syncSettings(it) }
         }
