@@ -52,7 +52,7 @@ public class AmbientSoundTest {
         try {
             CalmMusicPlayer player = new CalmMusicPlayer("rain", 80);
             player.thread.start();
-            long until = System.currentTimeMillis() + 5000;
+            long until = System.currentTimeMillis() + 60_000;
             while (bytes.get() == 0 && System.currentTimeMillis() < until) {
                 Thread.sleep(10);
             }

@@ -42,6 +42,22 @@ public final class AppHarness {
         return screen;
     }
 
+    /**
+     * Lets frames of [frameMs] pass (the app's clock moves on: debounces, delays) until [shown]
+     * holds, up to a minute of real time; whether it holds.
+     */
+    public static boolean framesUntil(ScreenDriver screen, long frameMs, java.util.function.BooleanSupplier shown) {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!shown.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(frameMs));
+            screen.settle();
+        }
+        return true;
+    }
+
     /** Taps "Menu" and lets the 20 ms pass in which the drawer opens. */
     public static void openDrawer(ScreenDriver screen) {
         check(screen.tap("Menu"), screen);

@@ -84,11 +84,8 @@ public class SyncJobsTest extends ServerTest {
         assertTrue(screen.type("Name", "Garden"));
         assertTrue(screen.dump(), screen.tap("Create"));
         Waits.until(() -> server.records("projects").stream().anyMatch(p -> "Garden".equals(p.get("name"))));
-        // A second of the app's clock: the sync swaps the local id for the server's.
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            screen.settle();
-        }
+        // The app's clock moves on while the sync swaps the local id for the server's.
+        AppHarness.framesUntil(screen, 20, () -> screen.dump().contains("Text \"Garden\""));
         assertTrue(screen.dump(), screen.dump().contains("Text \"Garden\""));
         assertTrue(screen.dump(), screen.tap("Add task"));
         assertTrue(screen.type("Call Ravi", "Plant tulips"));

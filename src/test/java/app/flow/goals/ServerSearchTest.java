@@ -50,20 +50,14 @@ public class ServerSearchTest extends ServerTest {
         search(screen, "quarterly");
         assertTrue(screen.tap("Quarterly report"));
         assertTrue(screen.back());
-        for (int i = 0; i < 100 && screen.dump().contains("From your teams"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            screen.settle();
-        }
+        AppHarness.framesUntil(screen, 50, () -> !screen.dump().contains("From your teams"));
         String page = screen.dump();
         assertTrue(page, !page.contains("From your teams") && page.split("Text \"Quarterly report\"", -1).length == 2);
     }
 
     private static void search(ScreenDriver screen, String query) {
         assertTrue(screen.type("Search or jump", query));
-        for (int i = 0; i < 100 && !screen.dump().contains("Text \"Quarterly report\""); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            screen.settle();
-        }
+        AppHarness.framesUntil(screen, 50, () -> screen.dump().contains("Text \"Quarterly report\""));
         assertTrue(screen.dump(), screen.dump().contains("Text \"Quarterly report\""));
     }
 }

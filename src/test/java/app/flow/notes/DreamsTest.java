@@ -182,9 +182,7 @@ public class DreamsTest extends ServerTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
         activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
-        for (int i = 0; i < 20 && Pages.notes("dream").get(0).cover == null; i++) {
-            screen.settle();
-        }
+        screen.until(() -> Pages.notes("dream").get(0).cover != null);
         String cover = Pages.notes("dream").get(0).cover;
         assertNotNull(screen.dump(), cover);
         assertTrue(cover, cover.contains("/v1/images/"));

@@ -26,9 +26,7 @@ public class VisualizeTest extends ServerTest {
         assertTrue(musicPlaying());
         assertTrue(screen.tap("Mute the music"));
         assertTrue(screen.dump().contains("Play the music"));
-        for (int i = 0; i < 200 && musicPlaying(); i++) {
-            Thread.sleep(50);
-        }
+        screen.until(() -> !musicPlaying());
         assertFalse(musicPlaying());
         assertTrue(screen.tap("Play the music"));
         assertTrue(musicPlaying());

@@ -91,9 +91,7 @@ public class AccountTest extends ServerTest {
         assertEquals(256, uploaded.getWidth());
         assertEquals(256, uploaded.getHeight());
         // The account's avatar shows the picture (downloaded, then kept in the avatar cache).
-        for (int i = 0; i < 100 && !screen.dump().contains("Image contentDescription=\"Eve\""); i++) {
-            screen.settle();
-        }
+        screen.until(() -> screen.dump().contains("Image contentDescription=\"Eve\""));
         assertTrue(screen.dump(), screen.dump().contains("Image contentDescription=\"Eve\""));
         assertTrue(screen.dump(), screen.tap("Remove"));
         assertNull(new PrefsStore(RuntimeEnvironment.getApplication()).session.user.avatarUrl);
@@ -106,12 +104,16 @@ public class AccountTest extends ServerTest {
         assertTrue(Screens.stored().raw.toString(), Screens.stored().raw.get("dayEnd").toString().contains("\"on\":true"));
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         // The push is WorkManager work: it runs a moment later on its own thread.
-        JsonObject remote = null;
-        for (int i = 0; i < 100 && (remote == null || !String.valueOf(remote.get("dayEnd")).contains("\"on\":true")); i++) {
-            Thread.sleep(50);
-            screen.settle();
-            remote = FlowClient.await((scope, k) -> new FlowApi(prefs).sendRequest("GET", "/me/settings", null, JsonObject.Companion.serializer(), k));
-        }
+        JsonObject[] fetched = new JsonObject[1];
+        screen.until(() -> {
+            try {
+                fetched[0] = FlowClient.await((scope, k) -> new FlowApi(prefs).sendRequest("GET", "/me/settings", null, JsonObject.Companion.serializer(), k));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return String.valueOf(fetched[0].get("dayEnd")).contains("\"on\":true");
+        });
+        JsonObject remote = fetched[0];
         assertTrue(remote.toString(), String.valueOf(remote.get("dayEnd")).contains("\"on\":true"));
         assertTrue(screen.tap("Sign out"));
         assertNull(new PrefsStore(RuntimeEnvironment.getApplication()).session);

@@ -81,6 +81,7 @@ public class PaletteTest extends ServerTest {
         assertTrue(shell.dump(), shell.tapExact("Search"));
         assertTrue(shell.screen.type("Search or jump", "sync"));
         assertTrue(shell.dump(), shell.tapExact("Sync now"));
+        shell.screen.until(() -> prefs.getLong("lastSyncAt", 0L) > before);
         assertTrue(prefs.getLong("lastSyncAt", 0L) > before);
     }
 }

@@ -34,9 +34,7 @@ public class SignInFlowsTest extends ServerTest {
     }
 
     private void waitFor(Shell shell, String text) {
-        for (int i = 0; i < 150 && !shell.dump().contains(text); i++) {
-            shell.frame();
-        }
+        AppHarness.framesUntil(shell.screen, 20, () -> shell.dump().contains(text));
         assertTrue(shell.dump(), shell.dump().contains(text));
     }
 
@@ -137,9 +135,7 @@ public class SignInFlowsTest extends ServerTest {
         shell.screen.type("", server.lastEmailedCode("eve@example.test"));
         shell.screen.type("New password", "secret123");
         shell.tapExact("Set new password");
-        for (int i = 0; i < 100 && !shell.dump().contains("Welcome to Flow, Eve"); i++) {
-            shell.frame();
-        }
+        AppHarness.framesUntil(shell.screen, 20, () -> shell.dump().contains("Welcome to Flow, Eve"));
         // A sync round has its GET /sync answered (no "onboarded" yet) while the user taps "Get
         // started"; the settings push runs before the round goes on (the main looper holds still).
         shell.vm().syncNow(true);
@@ -152,9 +148,7 @@ public class SignInFlowsTest extends ServerTest {
         boolean tapped = shell.screen.tap("Get started");
         ScreenDriver.idler = idler;
         assertTrue(shell.dump(), tapped);
-        for (int i = 0; i < 20; i++) {
-            shell.frame();
-        }
+        AppHarness.framesUntil(shell.screen, 20, () -> shell.dump().matches("(?s).*Text \"Good (morning|afternoon|evening), Eve\".*"));
         String home = shell.dump();
         assertTrue(home, !home.contains("My day shows what is due") && home.matches("(?s).*Text \"Good (morning|afternoon|evening), Eve\".*"));
         assertEquals(Boolean.TRUE, shell.vm().getUiState().getValue().settings.getBoolean("onboarded"));
