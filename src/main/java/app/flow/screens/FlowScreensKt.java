@@ -684,11 +684,7 @@ public abstract class FlowScreensKt {
                 if (rememberedDismiss == empty) {
                     // Remembered without keys; the lambda only touches the two state holders,
                     // which never change.
-                    rememberedDismiss = (kotlin.jvm.functions.Function0) () -> {
-                        creatingState.setValue(Boolean.FALSE);
-                        editingState.setValue(null);
-                        return i4.B_2.a;
-                    };
+                    rememberedDismiss = new app.board.MenuActionCallback((N.MutableState) creatingState, (N.MutableState) editingState, 2);
                     composer.f0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
