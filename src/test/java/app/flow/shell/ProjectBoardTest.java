@@ -17,7 +17,7 @@ public class ProjectBoardTest extends ServerTest {
         assertTrue(shell.screen.tap("New project"));
         assertTrue(shell.screen.type("Name", "Garden"));
         assertTrue(shell.screen.tap("Create"));
-        String list = shell.dump();
+        String list = shell.screen.waitFor("Text \"Tasks\"");
         assertTrue(list, list.contains("Text \"Tasks\"") && list.contains("Text \"List\""));
         // The switch's Board (the title row's Board button comes first).
         assertTrue(shell.screen.tapExact("Board", 1));

@@ -138,12 +138,16 @@ public class SignInFlowsTest extends ServerTest {
         AppHarness.framesUntil(shell.screen, 20, () -> shell.dump().contains("Welcome to Flow, Eve"));
         // A sync round has its GET /sync answered (no "onboarded" yet) while the user taps "Get
         // started"; the settings push runs before the round goes on (the main looper holds still).
+        // Each step runs the main looper's due work, then waits (main still) until the round's work on
+        // other threads is done.
         shell.vm().syncNow(true);
+        Runnable idler = ScreenDriver.idler;
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
+            ScreenDriver.idler = null;
+            shell.screen.settle();
+            ScreenDriver.idler = idler;
         }
-        Runnable idler = ScreenDriver.idler;
         ScreenDriver.idler = null;
         boolean tapped = shell.screen.tap("Get started");
         ScreenDriver.idler = idler;

@@ -129,6 +129,7 @@ public class TaskCollabTest extends ServerTest {
         assertEquals(5, ((Number) t.get("points")).intValue());
         assertEquals(record("sprints", "projectId", projectId).get("id"), t.get("sprintId"));
         assertEquals(record("tasks", "title", "Auth epic").get("id"), t.get("epicId"));
+        screen.until(() -> Ui.overlay(screen).contains("Text \"In progress\"") && Ui.overlay(screen).contains("Text \"Sprint 1\""));
         String sheet = Ui.overlay(screen);
         assertTrue(sheet, sheet.contains("Text \"In progress\"") && sheet.contains("Text \"Sprint 1\""));
     }
