@@ -623,7 +623,7 @@ public final class ComposeLambda implements Function3 {
             // The version text is a literal string and is not read from the package at runtime.
             SettingsScreenKt.SettingsLine("Flow for Android 1.6.2", "The version on this phone", V.b_2.c(1283383190, app.importer.SettingsScreenLambda.emptySlot, composer), (app.compose.runtime.Composer) composer, 432, 0);
             TaskRow.RowDivider(0, composer);
-            SettingsScreenKt.SettingsLine("What's new", "Features and fixes in every version", V.b_2.c(1836174989, SettingsRowTrailing.textButton((Function0) state, SettingsScreenComposables.settingsSlot06), composer), (app.compose.runtime.Composer) composer, 438, 0);
+            SettingsScreenKt.SettingsLine("What's new", "Features and fixes in every version", V.b_2.c(1836174989, new DialogContent3((Function0) state, 15), composer), (app.compose.runtime.Composer) composer, 438, 0);
             TaskRow.RowDivider(0, composer);
             N.b1_2 updateState = (N.g0_2) label;
             String value = (String) updateState.getValue();

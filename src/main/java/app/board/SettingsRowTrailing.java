@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Trailing contents of settings rows (SettingsScreen.kt). Kind 0: the daily reflection reminder
  * ("Set" opens the time picker, "Off" clears the time); 1: the end-of-day switch; 4: a plain text
- * (the label of the button above); 5: a text button ("What's new"); 6: the update check (Check).
- * The end-of-day time and channels and "Email us" are the first commit's ScreenBlock 8, 9 and 10.
+ * (the label of the button above); 6: the update check (Check). The end-of-day time and channels
+ * and "Email us" are the first commit's ScreenBlock 8, 9 and 10, "What's new" its DialogContent3 15.
  */
 public final class SettingsRowTrailing implements Function2, Function3 {
     public final int kind;
@@ -53,11 +53,6 @@ public final class SettingsRowTrailing implements Function2, Function3 {
 
     public static SettingsRowTrailing dayEndSwitch(DayEnd dayEnd, MainViewModel viewModel, FlowState flowState) {
         return new SettingsRowTrailing(1, viewModel, dayEnd, null, flowState, null, null, null, null);
-    }
-
-    /** A text button: label is its content (a composable of the button's row scope). */
-    public static SettingsRowTrailing textButton(Function0 onClick, Object label) {
-        return new SettingsRowTrailing(5, null, null, null, null, null, null, onClick, label);
     }
 
     /** checking: true while the check runs; output: its message (null when an update was found). */
@@ -113,9 +108,6 @@ public final class SettingsRowTrailing implements Function2, Function3 {
                 SwitchKt.Switch(on != null && on.booleanValue(), onChange, null, null, this.flowState.signedIn, null, null, composer, 0, 108);
                 break;
             }
-            case 5:
-                z4.a_2.g(this.action, null, false, null, null, null, null, null, null, this.outputState, composer, 805306368, 510);
-                break;
             case 6: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.action;
                 MainViewModel vm = this.viewModel;
