@@ -73,9 +73,12 @@ internal fun NameAndColourDialog(project: Project, onDismiss: () -> Unit, onSave
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onSave(name.value.trim(), color.value) }, enabled = name.value.isNotBlank()) { Text("Save") }
+            // Its label and the Cancel button are the first commit's ProjectDialog slots (ProjectDialogs.kt:48-49).
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = { onSave(name.value.trim(), color.value) }, enabled = name.value.isNotBlank(),
+                content = app.board.ComposeContentLambda3("Save", 6) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        dismissButton = app.board.DialogContent3(onDismiss, 12) as @Composable () -> Unit,
         title = { Text("Name and colour") },
         text = {
             Column {
