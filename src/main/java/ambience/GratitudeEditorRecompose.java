@@ -1,19 +1,18 @@
 package ambience;
 
-import composables.EditorTextFieldKt;
-import editor.FieldOptions;
+import app.tasks.MainViewModel;
 import i4.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Despite its name, this replays EditorTextFieldKt.EditorTextField with the eleven captured
- * values. The int passed to invoke is not used.
+ * Despite its name, this replays RichTextField (RichTextField.kt: the rich text field) with the
+ * eleven captured values. The int passed to invoke is not used.
  */
 public final class GratitudeEditorRecompose implements Function2 {
     public final String value;
     public final Function1 onValueChange;
-    public final FieldOptions options;
+    public final MainViewModel options;
     public final a0.q_2 modifier;
     public final String placeholder;
     public final boolean singleLine;
@@ -23,7 +22,7 @@ public final class GratitudeEditorRecompose implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public GratitudeEditorRecompose(String value, Function1 onValueChange, FieldOptions options, a0.q_2 modifier, String placeholder, boolean singleLine, boolean readOnly, I0.K_2 textStyle, int maxLines, int changed, int defaults) {
+    public GratitudeEditorRecompose(String value, Function1 onValueChange, MainViewModel options, a0.q_2 modifier, String placeholder, boolean singleLine, boolean readOnly, I0.K_2 textStyle, int maxLines, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.options = options;
@@ -46,7 +45,8 @@ public final class GratitudeEditorRecompose implements Function2 {
         int updatedFlags = H.a_2.x0(changed | 1);
         int maxLines = this.maxLines;
         int defaults = this.defaults;
-        EditorTextFieldKt.EditorTextField(value, onValueChange, options, modifier, placeholder, singleLine, readOnly, textStyle, maxLines, composer, updatedFlags, defaults);
+        RichTextFieldKt.RichTextField(value, onValueChange, options, (androidx.compose.ui.Modifier) modifier, placeholder, singleLine, readOnly,
+                (androidx.compose.ui.text.TextStyle) textStyle, maxLines, (androidx.compose.runtime.Composer) composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import app.flow.domain2.SiteInfo;
 import app.flow.ui.ScreenLambda;
 import app.flow.ui2.CardContent;
 import app.flow.ui4.ValueSetter;
-import app.flow.util.TextEditors;
 import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 
@@ -266,9 +265,9 @@ public final class NoteEditor implements Function2 {
                         }
                         Function1 bodySetter = (Function1) onBodyChange;
                         composer.p(false);
-                        TextEditors.PlainTextEditor(str, bodySetter, this.viewModel,
-                                androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), "Start writing…",
-                                false, settingsSnapshot.signedIn, null, 8, composer, 100690944, 160);
+                        RichTextFieldKt.RichTextField(str, bodySetter, this.viewModel,
+                                (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), "Start writing…",
+                                false, settingsSnapshot.signedIn, null, 8, (androidx.compose.runtime.Composer) composer, 100690944, 160);
                         // p(true) closes the plain column node. p(false) closes the group opened
                         // by V(-1220286185).
                         composer.p(true);

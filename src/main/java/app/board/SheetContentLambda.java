@@ -6,7 +6,6 @@ import app.flow.ui.DeferredAction;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import app.flow.util.ComposeUtils2;
-import components.TextInput;
 import app.flow.compose2.ComposableLambda;
 import app.flow.compose2.ComposableLambdas;
 import app.flow.ui3.UiContentLambda;
@@ -762,7 +761,7 @@ public final class SheetContentLambda implements Function3 {
                     composer4.end(false);
                     // Edits go back to secondaryState through ValueSetter, and flowState.signedIn
                     // is passed alongside.
-                    TextInput.textInput(str9, function11, mainViewModel3, descriptionModifier, "Describe it as if it has already happened: where you are, who is with you, how it feels.", false, flowState.signedIn, descriptionStyle, 4, composer4, 100690944, 32);
+                    ambience.RichTextFieldKt.RichTextField(str9, function11, mainViewModel3, (androidx.compose.ui.Modifier) descriptionModifier, "Describe it as if it has already happened: where you are, who is with you, how it feels.", false, flowState.signedIn, (androidx.compose.ui.text.TextStyle) descriptionStyle, 4, (androidx.compose.runtime.Composer) composer4, 100690944, 32);
                     // The 14 section spacing is reused here as the corner radius.
                     RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(sectionSpacing);
                     composer4.startReplaceGroup(1483523479);

@@ -171,17 +171,7 @@ public class DreamsTest extends ServerTest {
         assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Sheet")));
         assertTrue(screen.dump(), screen.tap("picture"));
 
-        // The photo picker answers with a picture.
-        ShadowActivity activity = shadowOf(controller.get());
-        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
-        assertNotNull(picker);
-        Uri picture = Uri.parse("content://photos.test/garden.jpg");
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(3000, 2000, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        pickPicture(controller);
         screen.until(() -> Pages.notes("dream").get(0).cover != null);
         String cover = Pages.notes("dream").get(0).cover;
         assertNotNull(screen.dump(), cover);
@@ -192,5 +182,41 @@ public class DreamsTest extends ServerTest {
         android.graphics.Bitmap up = android.graphics.BitmapFactory.decodeStream(stored.getInputStream());
         assertEquals(1600, up.getWidth());
         assertEquals(1066, up.getHeight());
+    }
+
+    /** The photo picker answers with a 3000 x 2000 picture. */
+    private static void pickPicture(ActivityController<MainActivity> controller) {
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertNotNull(picker);
+        Uri picture = Uri.parse("content://photos.test/garden.jpg");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(3000, 2000, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void signedInDreamsDescriptionTakesAndDropsAPicture() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        ScreenDriver screen = Pages.signedIn(server, controller, "Dreams", "Dreams & vision board");
+        assertTrue(screen.type("Add a dream", "A garden"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Sheet")));
+        assertTrue(screen.type("Describe it as if", "Roses"));
+        // The second "Add picture": the first is the cover's.
+        assertTrue(screen.dump(), screen.tapExact("  Add picture", 1));
+        pickPicture(controller);
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Remove this picture")));
+        wait(screen, 2000);
+        String body = Pages.notes("dream").get(0).body;
+        assertTrue(body, body.startsWith("Roses\n![](") && body.contains("/v1/images/"));
+        assertTrue(screen.tap("Remove this picture"));
+        wait(screen, 2000);
+        // The line the picture stood on goes; the line break the insert added after it stays.
+        assertEquals("Roses\n", Pages.notes("dream").get(0).body);
     }
 }
