@@ -31,11 +31,12 @@ import app.tasks.MainViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The rich text field (RichTextField, RichText.kt) of a plain note's body and a dream's description:
- * the text with [placeholder] while it is empty (app/board/ScreenContent 12), the pictures its
+ * The rich text field (RichTextField, RichText.kt) of a plain note's body, a dream's description and
+ * a task's notes: the text with [placeholder] while it is empty (app/board/ScreenContent 12), the pictures its
  * lines hold (`![alt](url)`), each with "Remove this picture" (RichTextKt lambda_1, ActionTask 18),
  * then, signed in, "Add picture" (ContentLambda 0, "Adding picture…" while uploads run), which puts
  * the uploaded picture's line at the caret, and "Done" (lambda_2) while the field has the focus.
+ * A [readOnly] field (a task that may not be edited) takes no edits: no Remove, no Add picture.
  */
 @Composable
 @NonRestartableComposable
@@ -45,7 +46,7 @@ fun RichTextField(
     vm: MainViewModel,
     modifier: Modifier,
     placeholder: String,
-    autoFocus: Boolean = false,
+    readOnly: Boolean = false,
     signedIn: Boolean,
     textStyle: TextStyle? = null,
     minLines: Int,
@@ -56,7 +57,7 @@ fun RichTextField(
     // A new text from outside (another note, a save) replaces the field's.
     if (field.value.a.text != value) field.value = TextFieldValue(value, TextRange(value.length))
     val uploads = remember { mutableIntStateOf(0) }
-    val focused = remember { mutableStateOf(autoFocus) }
+    val focused = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
         if (uri != null) scope.launch {
@@ -79,19 +80,19 @@ fun RichTextField(
         BasicTextFieldNode(field.value, { it: O0.C_2 ->
             field.value = it
             if (it.a.text != value) onValueChange(it.a.text)
-        }, androidx.compose.ui.focus.a_2.b(Modifier, onFocus), true, false, false,
+        }, androidx.compose.ui.focus.a_2.b(Modifier, onFocus), true, readOnly, false,
             app.board.ScreenContent(placeholder, style, field, 12))
         for (url in NotesKt.extractImageUrls(field.value.a.text)) {
             url as String
             Box {
                 Picture(url, Modifier)
-                Box(Modifier.clickable(onClick = app.board.ActionTask(field.value.a.text, onValueChange, url, field, 18) as () -> Unit)) {
+                if (!readOnly) Box(Modifier.clickable(onClick = app.board.ActionTask(field.value.a.text, onValueChange, url, field, 18) as () -> Unit)) {
                     (RichTextKt.lambda_1 as androidx.compose.runtime.internal.ComposableLambda).invoke(currentComposer, 0)
                 }
             }
         }
         Row {
-            if (signedIn) {
+            if (signedIn && !readOnly) {
                 @Suppress("UNCHECKED_CAST")
                 TextButton({ picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
                     content = ContentLambda(0, uploads as runtime.InFlightCounter) as @Composable RowScope.() -> Unit)
@@ -106,5 +107,5 @@ fun RichTextField(
     // Restarts through ambience/GratitudeEditorRecompose.
     @Suppress("UNCHECKED_CAST")
     currentComposer.endRestartGroup()?.updateScope(GratitudeEditorRecompose(value, onValueChange, vm, modifier, placeholder,
-        autoFocus, signedIn, style, minLines, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
+        readOnly, signedIn, style, minLines, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }

@@ -9,7 +9,6 @@ import app.board.UiContentLambda;
 
 
 import app.flow.util.ComposeUtils2;
-import app.editors.NotesEditor;
 import app.editors.ScheduleRow;
 
 import app.flow.ui2.TaskRow;
@@ -283,8 +282,8 @@ public final class TaskSheet2 implements w4.f_2 {
             }
             kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesSetter;
             composer.p(false);
-            NotesEditor.render(notes, onNotesChange, scope, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), "Add notes or pictures", readOnly,
-                    callbacks.settings, null, 0, composer, 27648, 384);
+            ambience.RichTextFieldKt.RichTextField(notes, onNotesChange, scope, (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), "Add notes or pictures", readOnly,
+                    callbacks.signedIn, null, 0, (androidx.compose.runtime.Composer) composer, 27648, 384);
 
             // Description field
             g0_2 descriptionState = this.descriptionState;
