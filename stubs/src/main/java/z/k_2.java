@@ -6,6 +6,8 @@ package z;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.HandlerElement;
 import androidx.compose.ui.node.Mods;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +21,10 @@ public final class k_2 {
             int changed1, int mask) {
         boolean on = (mask & 8) != 0 || enabled;
         boolean ro = (mask & 16) == 0 && readOnly;
-        BasicTextFieldKt.BasicTextFieldNode(value, (Function1<?, ?>) onValueChange, Mods.m(modifier), on, ro, singleLine,
+        // The keyboard actions ride on the node, where ScreenDriver.key("Done") finds them.
+        Modifier kept = (mask & 128) != 0 || keyboardActions == null ? Mods.m(modifier) : Mods.m(modifier).then(
+                new HandlerElement(null, null, true, java.util.Collections.singletonMap("keyboardActions", keyboardActions)));
+        BasicTextFieldKt.BasicTextFieldNode(value, (Function1<?, ?>) onValueChange, kept, on, ro, singleLine,
                 (mask & 32768) != 0 ? null : decorationBox, (Composer) composer, 0);
     }
 

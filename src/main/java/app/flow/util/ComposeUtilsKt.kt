@@ -121,7 +121,6 @@ import app.flow.domain2.ImportPlan
 import app.flow.domain2.NoteDto as Note
 import app.flow.domain2.NotesKt as NoteText
 import app.flow.domain2.Project
-import app.remote.NewNote
 import ambience.NoteEditor as NoteEditorContent
 import ambience.NotesListContent
 import ambience.ComposableLambdaSingletons
@@ -998,7 +997,7 @@ fun NotesScreen(state: FlowState, vm: MainViewModel, contentPadding: PaddingValu
         ExtendedFloatingActionButton(
             text = { ComposableLambdaSingletons.notesNewNoteLambda.invoke(currentComposer, 0) },
             icon = { ComposableLambdaSingletons.notesLambda5.invoke(currentComposer, 0) },
-            onClick = { createNote(vm, openNoteId) },
+            onClick = { ambience.CreateNoteAction(vm, openNoteId as N.g0_2).invoke() },
             modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
         )
     }
@@ -1490,11 +1489,6 @@ fun saveNote(vm: MainViewModel, note: Note, title: MutableState<String>, body: M
         return
     }
     vm.updateNote(buildJsonObject { put("title", title.value); put("body", body.value) }, note.id)
-}
-
-/** Creates an empty note and opens it once it has an id. */
-fun createNote(vm: MainViewModel, openNoteId: MutableState<String?>) {
-    vm.createNote(NewNote("note", null, null, null, null, null, null, null, null, 510)) { id -> openNoteId.value = id }
 }
 
 /** The month the plan calendar shows, as yyyy-MM; it starts at today's month. */

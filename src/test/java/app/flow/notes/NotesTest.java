@@ -7,13 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.MainActivity;
 import app.flow.ServerTest;
 import app.flow.domain2.NoteDto;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Notes, switched on in Settings and opened from the drawer: list, search, editor, pin, archive, delete. */
+/** Notes, switched on in Settings and opened from the drawer: list, search, editor, pin, archive, delete; gratitude's Done key. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest extends ServerTest {
     @Test
@@ -30,6 +32,23 @@ public class NotesTest extends ServerTest {
         assertTrue(screen.tap("Back to notes"));
         String list = screen.dump();
         assertTrue(list, list.contains("Text \"Packing list\"") && !list.contains("Back to notes"));
+    }
+
+    @Test
+    public void signedInNewNoteOpensItsEditor() throws Exception {
+        ScreenDriver screen = Pages.signedIn(server, Robolectric.buildActivity(MainActivity.class), "Notes", "Notes");
+        assertTrue(screen.tap("New note"));
+        // The editor opens on the note under the id the server gave it.
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Back to notes")));
+    }
+
+    @Test
+    public void gratitudesDoneKeySavesTheLines() {
+        ScreenDriver screen = Pages.open("My day", "Law of attraction");
+        assertTrue(screen.type("Something small that felt good", " Sunshine "));
+        // Done saves the lines, trimmed, while the field keeps the focus.
+        assertTrue(screen.key("Done"));
+        assertEquals(Pages.notes().toString(), "Sunshine", Pages.notes("gratitude").get(0).body);
     }
 
     @Test

@@ -390,11 +390,14 @@ public final class ScreenDriver {
     /**
      * Presses the key [name] (Backspace, Enter, or a KeyEvent code name such as TAB) in the focused
      * field: its onKeyEvent handlers get it, and an unhandled Backspace deletes before the caret.
+     * Done is the keyboard's action key: it runs the field's keyboard actions' onDone.
      */
     public boolean key(String name) {
         int code = name.equalsIgnoreCase("Backspace") ? android.view.KeyEvent.KEYCODE_DEL
                 : android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name.toUpperCase(java.util.Locale.ROOT));
-        if (focused == null || code == android.view.KeyEvent.KEYCODE_UNKNOWN || !NodeHandlers.key(focused, code)) {
+        boolean done = name.equalsIgnoreCase("Done");
+        if (focused == null || !(done ? NodeHandlers.done(focused)
+                : code != android.view.KeyEvent.KEYCODE_UNKNOWN && NodeHandlers.key(focused, code))) {
             return false;
         }
         settle();

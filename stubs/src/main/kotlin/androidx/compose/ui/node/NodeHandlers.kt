@@ -1,8 +1,11 @@
 // Stand-in for the pointer input and semantics dispatch of Compose UI: the handler-carrying modifier
 // element (HandlerElement) and how the screen driver reads a node (text, flags) and fires its
-// handlers (onClick, onLongClick, onCheckedChange, onValueChange, onKeyEvent, onDismissRequest).
+// handlers (onClick, onLongClick, onCheckedChange, onValueChange, onKeyEvent, the keyboard's onDone,
+// onDismissRequest).
 package androidx.compose.ui.node
 
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.FingerDrag
 import androidx.compose.ui.input.pointer.PointerInputElement
@@ -165,6 +168,17 @@ object NodeHandlers {
             if (text.isEmpty()) return false
             onValueChange(text.dropLast(1))
         }
+        return true
+    }
+
+    /** The Done key in the field [node]: its keyboard actions' onDone runs; false when it has none. */
+    @JvmStatic
+    fun done(node: LayoutNode): Boolean {
+        if (!enabled(node)) return false
+        val onDone = (attr(node, "keyboardActions") as? KeyboardActions)?.onDone ?: return false
+        onDone(object : KeyboardActionScope {
+            override fun defaultKeyboardAction(imeAction: Any?) {}
+        })
         return true
     }
 
