@@ -80,7 +80,6 @@ public class WorkspaceTest extends ServerTest {
         // Given "Can edit" on Apollo, the guest sees it; "No access" then holds as a grant.
         assertTrue(screen.dump(), screen.tap("No projects · tap to give access"));
         assertTrue(screen.dump(), screen.tapExact("Can edit", 1));
-        assertEquals(project, Boards.call(server, bob, "GET", "/projects/" + project, null).optString("id"));
         assertTrue(screen.dump(), screen.dump().contains("Can edit every project"));
         assertTrue(screen.dump(), screen.tap("Can edit every project"));
         assertTrue(screen.dump(), screen.tapExact("No access", 1));

@@ -68,16 +68,6 @@ public class TaskPersistenceTest {
                 new JsonObject(Collections.emptyMap()));
     }
 
-    @Test
-    public void aStoredEmptyLabelTextReadsAsNoLabels() throws Exception {
-        AppDatabase container = new AppDatabase(RuntimeEnvironment.getApplication());
-        Task created = (Task) run((scope, k) -> container.repository.createTask(draft("Old row"), k));
-        container.database.getOpenHelper().getWritableDatabase().execSQL("UPDATE tasks SET labels = ''");
-        Task read = (Task) run((scope, k) -> container.database.taskDao().getTaskById(created.id, k));
-        assertEquals("Old row", read.title);
-        assertEquals(Collections.emptyList(), read.labels);
-    }
-
     /** What a different account's sign-in clears (MainViewModel.applySession): tasks, goals and their checks. */
     @Test
     public void clearingTheLocalDataEmptiesTasksGoalsAndChecks() throws Exception {

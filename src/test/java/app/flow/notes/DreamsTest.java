@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.AppHarness;
 import app.flow.FlowApp;
@@ -23,7 +22,6 @@ import app.flow.api.FlowClient;
 import app.flow.settings.PrefsStore;
 import app.flow.domain2.NoteDto;
 import java.io.ByteArrayInputStream;
-import java.time.Duration;
 import java.time.LocalDate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,12 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 /** Dreams, switched on in Settings and opened from the drawer: vision board, dream sheet, affirmations, gratitude. */
 @RunWith(RobolectricTestRunner.class)
 public class DreamsTest extends ServerTest {
-    /** Runs what the screen has scheduled within [millis] (autosave delays), then settles. */
-    private static void wait(ScreenDriver screen, long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        screen.settle();
-    }
-
     @Test
     public void visionBoardAddsADreamAndItsSheetSavesEdits() {
         ScreenDriver screen = Pages.open("Dreams", "Dreams & vision board", "Law of attraction");
@@ -57,7 +49,7 @@ public class DreamsTest extends ServerTest {
         assertTrue(screen.tap("A house by the sea"));
         assertTrue(screen.type("A house by the sea", "A white house by the sea"));
         assertTrue(screen.type("Describe it as if", "Blue shutters"));
-        wait(screen, 2000);
+        assertTrue(screen.until(() -> "Blue shutters".equals(Pages.notes("dream").get(0).body)));
         NoteDto dream = Pages.notes("dream").get(0);
         assertEquals("A white house by the sea", dream.title);
         assertEquals("Blue shutters", dream.body);
@@ -211,11 +203,11 @@ public class DreamsTest extends ServerTest {
         assertTrue(screen.dump(), screen.tapExact("  Add picture", 1));
         pickPicture(controller);
         assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Remove this picture")));
-        wait(screen, 2000);
+        assertTrue(screen.until(() -> Pages.notes("dream").get(0).body.contains("/v1/images/")));
         String body = Pages.notes("dream").get(0).body;
         assertTrue(body, body.startsWith("Roses\n![](") && body.contains("/v1/images/"));
         assertTrue(screen.tap("Remove this picture"));
-        wait(screen, 2000);
+        assertTrue(screen.until(() -> !Pages.notes("dream").get(0).body.contains("![](")));
         // The line the picture stood on goes; the line break the insert added after it stays.
         assertEquals("Roses\n", Pages.notes("dream").get(0).body);
     }

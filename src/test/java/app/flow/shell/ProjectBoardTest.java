@@ -2,6 +2,7 @@ package app.flow.shell;
 
 import static org.junit.Assert.assertTrue;
 
+import app.flow.AppHarness;
 import app.flow.ServerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ public class ProjectBoardTest extends ServerTest {
         assertTrue(list, list.contains("Text \"Tasks\"") && list.contains("Text \"List\""));
         // The switch's Board (the title row's Board button comes first).
         assertTrue(shell.screen.tapExact("Board", 1));
-        shell.frame();
+        AppHarness.framesUntil(shell.screen, 20, () -> shell.dump().contains("Text \"To do\""));
         String board = shell.dump();
         // In place: the switch stays above the board's columns.
         assertTrue(board, board.contains("Text \"To do\"") && board.contains("Text \"List\"") && !board.contains("Text \"Tasks\""));

@@ -7,18 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.os.Looper;
 import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.AppHarness;
 import app.flow.ServerTest;
 import app.flow.domain2.Task;
-import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The task sheet, opened from a task row of a local-only user's sample tasks. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,13 +75,8 @@ public class TaskSheetTest extends ServerTest {
         assertEquals(at, Instant.parse(Ui.stored(TASK).getRemindAt()));
         assertFalse(Ui.overlay(screen), Ui.overlay(screen).contains("Text \"Remind me\""));
         // The alarms follow the tasks after a 500 ms pause.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        screen.settle();
-        boolean armed = false;
-        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(Ui.activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            armed |= "app.flow.REMIND".equals(shadowOf(a.operation).getSavedIntent().getAction()) && a.triggerAtTime == at.toEpochMilli();
-        }
-        assertTrue(armed);
+        assertTrue(AppHarness.framesUntil(screen, 100, () -> shadowOf(Ui.activity.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .anyMatch(a -> "app.flow.REMIND".equals(shadowOf(a.operation).getSavedIntent().getAction()) && a.triggerAtTime == at.toEpochMilli())));
     }
 
     @Test
