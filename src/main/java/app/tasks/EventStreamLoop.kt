@@ -15,6 +15,7 @@ internal class EventStreamLoop(private val viewModel: MainViewModel) {
     private var backoff: Long = 2_000
 
     suspend fun run() {
+        var dropped = false
         while (true) {
             // The loop ends only when no current user can be fetched (signed out); a fetch that
             // fails (offline) fails the round as a failed connection does, and the loop waits below.
@@ -45,6 +46,8 @@ internal class EventStreamLoop(private val viewModel: MainViewModel) {
                         connected = true
                         // Polling runs only without a stream.
                         viewModel.pollJob?.cancel()
+                        // Back after a drop: the changes queued meanwhile go to the server.
+                        if (dropped) viewModel.syncNow(false)
                         retryMs = retry
                         if (id != null) lastEventId = id
                     },
@@ -61,6 +64,7 @@ internal class EventStreamLoop(private val viewModel: MainViewModel) {
             }
             closed.await()
             viewModel.liveStream = null
+            dropped = true
             viewModel.startPolling()
             // After a successful connection, backoff restarts at two seconds.
             if (connected) backoff = 2_000L

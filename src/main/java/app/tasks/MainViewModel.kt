@@ -654,6 +654,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (lastEmail != null && !lastEmail.equals(session.user.email, ignoreCase = true)) {
             repository.clearLocalData()
         }
+        // Project details fetched for the account before are not this one's.
+        projectCache.clear()
         localStore.prefs.edit().putString("lastEmail", session.user.email).apply()
         localStore.saveSession(session)
         // Signing in always leaves local-only mode.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenDriver;
+import app.flow.AppHarness;
 import app.flow.ServerTest;
 import java.util.Map;
 import org.junit.Before;
@@ -92,11 +93,7 @@ public class ProjectSettingsTest extends ServerTest {
 
     @Test
     public void projectAccessModeMemberAccessAndInvite() throws Exception {
-        String bob = Boards.otherAccount(server, "Bob", "bob@example.test");
-        String workspace = (String) server.records("workspaces").get(0).get("id");
-        String code = Boards.call(server, Boards.token(), "POST", "/workspaces/" + workspace + "/invites",
-                "{\"email\":\"bob@example.test\"}").getString("token");
-        Boards.call(server, bob, "POST", "/invites/" + code + "/accept", null);
+        String bob = bobJoinsTeamA();
         assertTrue(screen.tap("Project settings"));
         assertTrue(screen.tap("Everyone in the workspace"));
 
@@ -125,5 +122,35 @@ public class ProjectSettingsTest extends ServerTest {
         assertEquals("viewer", access.get(Boards.userId(server, bob)));
         String dump = screen.dump();
         assertTrue(dump, dump.contains("Added to this project") && dump.contains("Text \"viewer\""));
+    }
+
+    @Test
+    public void anotherAccountSigningInRightAfterReadsTheBoardWithItsOwnRole() throws Exception {
+        String bob = bobJoinsTeamA();
+        Boards.call(server, Boards.token(), "PUT", "/projects/" + Boards.named(server, "projects", "Apollo").get("id")
+                + "/access/" + Boards.userId(server, bob), "{\"role\":\"viewer\"}");
+        // Ada, the owner, has the board open; she signs out and Bob, a viewer, opens it at once.
+        assertTrue(screen.dump(), screen.dump().contains("Add issue"));
+        screen.back();
+        AppHarness.openDrawer(screen);
+        assertTrue(screen.tap("Settings"));
+        assertTrue(screen.tap("Sign out"));
+        AppHarness.openDrawer(screen);
+        assertTrue(screen.tap("Settings"));
+        assertTrue(screen.dump(), screen.tap("Sign in or create account"));
+        AppHarness.signInWithCode(screen, server, "bob@example.test", "another123");
+        assertTrue(screen.dump(), screen.tap("Boards"));
+        assertTrue(screen.dump(), screen.tap("Apollo"));
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Text \"To do\"")) && !screen.dump().contains("Add issue"));
+    }
+
+    /** Bob's account, a member of Ada's Team A through her invite; his access token. */
+    private String bobJoinsTeamA() throws Exception {
+        String bob = Boards.otherAccount(server, "Bob", "bob@example.test");
+        String workspace = (String) server.records("workspaces").get(0).get("id");
+        String code = Boards.call(server, Boards.token(), "POST", "/workspaces/" + workspace + "/invites",
+                "{\"email\":\"bob@example.test\"}").getString("token");
+        Boards.call(server, bob, "POST", "/invites/" + code + "/accept", null);
+        return bob;
     }
 }

@@ -124,10 +124,10 @@ public class SyncJobsTest extends ServerTest {
 
     /**
      * Cuts the link (the apiUrl points at a port that closes each connection, the open streams
-     * end), adds a task, lets the laptop add one, and brings the link back: the stream starts
-     * again, brings the laptop's task and the queued task is sent.
+     * end), adds a task, lets the laptop add one when [laptop], and brings the link back: the
+     * stream starts again, brings the laptop's task and the queued task is sent.
      */
-    private void cutAndRestoreTheLink() throws Exception {
+    private void cutAndRestoreTheLink(boolean laptop) throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
         try (ServerSocket refuser = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             Thread t = new Thread(() -> {
@@ -149,11 +149,13 @@ public class SyncJobsTest extends ServerTest {
             // The stream's next round asks for the user and gets no answer; without a stream the poll runs.
             assertTrue(String.valueOf(asked), Waits.until(() -> asked.stream().anyMatch(l -> l.startsWith("GET /v1/me "))));
             assertTrue(Waits.until(this::polling));
-            postFromTheLaptop("Sent while offline");
+            if (laptop) {
+                postFromTheLaptop("Sent while offline");
+            }
             assertFalse(serverHasTask("Water the plants"));
             AppHarness.pointAt(server);
         }
-        assertTrue(Waits.until(() -> shows("Sent while offline")));
+        assertTrue(!laptop || Waits.until(() -> shows("Sent while offline")));
         assertTrue(String.valueOf(server.records("tasks")), Waits.until(() -> serverHasTask("Water the plants")));
         assertTrue(Waits.until(() -> !polling()));
     }
@@ -162,7 +164,7 @@ public class SyncJobsTest extends ServerTest {
     public void afterSigningInWithACodeTheStreamStartsAgainWhenTheLinkIsBack() throws Exception {
         signIn();
         assertTrue(Waits.until(() -> vm.liveStream != null && !polling()));
-        cutAndRestoreTheLink();
+        cutAndRestoreTheLink(true);
     }
 
     @Test
@@ -177,7 +179,8 @@ public class SyncJobsTest extends ServerTest {
         assertTrue(Waits.until(() -> shows("Welcome to Flow, Nia")));
         assertTrue(screen.tapExact("Get started"));
         assertTrue(Waits.until(() -> vm.liveStream != null && !polling()));
-        cutAndRestoreTheLink();
+        // Nothing changes on the server meanwhile: the stream's return itself sends the queue.
+        cutAndRestoreTheLink(false);
     }
 
     @Test

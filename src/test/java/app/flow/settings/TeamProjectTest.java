@@ -3,6 +3,7 @@ package app.flow.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,28 @@ public class TeamProjectTest extends ServerTest {
         Object logo = projectNamed("Garden Shed").get("logo");
         assertNotNull(screen.dump(), logo);
         assertEquals(logo, Screens.row("SELECT logo FROM projects WHERE name = ?", "Garden Shed"));
+    }
+
+    @Test
+    public void anArchivedProjectsTasksStayOffThePhone() throws Exception {
+        FlowApi laptop = new FlowApi(new PrefsStore(RuntimeEnvironment.getApplication()));
+        JsonObject garden = (JsonObject) FlowClient.await((scope, k) -> laptop.sendRequest("POST", "/projects",
+                new JsonObject(Map.of("name", JsonElementKt.JsonPrimitive("Garden"))), JsonObject.Companion.serializer(), k));
+        FlowClient.await((scope, k) -> laptop.sendRequest("POST", "/tasks", new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive("Plant tulips"),
+                "projectId", garden.get("id"))), JsonObject.Companion.serializer(), k));
+        // The laptop's changes come down the event stream.
+        assertTrue(screen.until(() -> Screens.row("SELECT id FROM tasks WHERE title = ?", "Plant tulips") != null));
+        assertTrue(screen.tap("Projects"));
+        assertTrue(screen.dump(), screen.tap("Garden"));
+        assertTrue(screen.tap("More"));
+        assertTrue(screen.tap("Project settings"));
+        assertTrue(screen.dump(), screen.tap("Hide it; restore"));
+        assertTrue(screen.until(() -> Boolean.TRUE.equals(projectNamed("Garden").get("archived"))));
+        AppHarness.openDrawer(screen);
+        assertTrue(screen.tap("Settings"));
+        assertTrue(screen.dump(), screen.tap("Sync now"));
+        assertTrue(screen.until(() -> screen.dump().contains("Everything is up to date")));
+        assertNull(Screens.row("SELECT id FROM tasks WHERE title = ?", "Plant tulips"));
     }
 
     private Map<String, Object> projectNamed(String name) {
