@@ -228,7 +228,13 @@ fun LinksPanel(task: Task, vm: MainViewModel, editable: Boolean) {
             list.isEmpty() -> Muted("No linked issues")
             else -> for (link in list) {
                 Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    Text(link.kind + " " + listOfNotNull(link.issueKey, link.title).joinToString(" "), Modifier.weight(1f))
+                    // The linked side ("inward") reads the relation the other way.
+                    val relation = if (link.direction != "inward") link.kind else when (link.kind) {
+                        "blocks" -> "blocked by"
+                        "duplicates" -> "duplicated by"
+                        else -> link.kind
+                    }
+                    Text(relation + " " + listOfNotNull(link.issueKey, link.title).joinToString(" "), Modifier.weight(1f))
                     if (editable) {
                         TextButton(onClick = { scope.launch { AttachmentRecordRemover(vm, link, links) } }) { Text("Remove") }
                     }

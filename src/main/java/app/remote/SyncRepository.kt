@@ -332,11 +332,9 @@ class SyncRepository(
 
     suspend fun updateTask(taskId: String, patch: JsonObject): Task? = TaskPatchApplier(this, taskId, patch).apply()
 
-    /** Marks the task done, or open again when it is done. */
-    suspend fun completeTask(task: Task) {
-        val completedAt: JsonElement = if (task.completedAt == null) JsonPrimitive(nowIso()) else JsonNull
-        updateTask(task.id, JsonObject(mapOf("completedAt" to completedAt)))
-    }
+    /** Completes the task as a row's tick does (pushTaskUpdate): hands back what completing made,
+     *  a repeating task's next occurrence, or null. */
+    suspend fun completeTask(task: Task): Task? = pushTaskUpdate(task)
 
     /** Deletes the task and its subtasks; the server deletes the subtasks with their parent. */
     suspend fun deleteTask(task: Task) {
@@ -363,8 +361,13 @@ class SyncRepository(
         }
     }
 
+    /** Bulk delete's undo (BatchUpdate kind 1): the same restore as the sheet's. */
+    suspend fun restoreTask(task: Task, related: List<*>) = restoreDeletedTasks(task, related.filterIsInstance<Task>())
+
     /** The task's subtasks, as stored locally. */
     suspend fun fetchTaskById(taskId: String): List<Task> = database.taskDao2().getSubtasks(taskId)
+
+    suspend fun loadRelated(taskId: String): List<Task> = fetchTaskById(taskId)
 
     /** Loads one task from the server into the database; null when it can't be had. */
     suspend fun fetchTask(taskId: String): Task? = fetchById(taskId)
@@ -538,6 +541,16 @@ class SyncRepository(
     /** Sends a task's completion as stored locally. */
     suspend fun pushTaskCompletion(task: Task, completedAt: String? = task.completedAt) {
         updateTask(task.id, JsonObject(mapOf("completedAt" to (completedAt?.let { JsonPrimitive(it) } ?: JsonNull))))
+    }
+
+    /** Undo of a completion (a row's tick, bulk Complete): the task open again; the next
+     *  occurrence that completing made goes. */
+    @JvmName("undoTaskCompletion")
+    suspend fun pushTaskCompletion(task: Task, next: Task?) {
+        updateTask(task.id, buildJsonObject { put("completedAt", JsonNull) })
+        if (next != null) {
+            database.taskDao().getTaskById(resolveServerId(next.id))?.let { deleteTask(it) }
+        }
     }
 
     suspend fun setGoalCount(goalId: String, day: String, count: Int) = goalCheck(count, goalId, day)

@@ -64,11 +64,10 @@ internal class AddTaskWithSubtasks(
             // NewTask's defaults for every field but title and parentId.
             repo.createTask(NewTask(subtitle, "inbox", "", 4, null, emptyList<String>(), parent.id, null, null, null, null, JsonObject(emptyMap())))
         }
-        // The sub-task suffix is added only when the template had sub-tasks.
+        // The sub-task suffix is added only when the template had sub-tasks. No undo: the
+        // message's one action reads Undo, and nothing here takes the adding back.
         scope.showMessage(
             "Added \u201c$title\u201d" + if (template.subtasks.isNotEmpty()) " with ${template.subtasks.size} sub-tasks" else "",
-            // The message's one action opens the new task.
-            undo = { scope.openTask(parent.id) },
         )
     }
 }

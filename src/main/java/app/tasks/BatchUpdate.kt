@@ -14,18 +14,17 @@ class BatchUpdate(
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         when (kind) {
-            // Kind 0 takes (before, after) pairs and kind 1 takes (task, subtasks) pairs; entries
+            // Kind 0 takes (before, after) pairs and kind 1 takes (task, related) pairs; entries
             // run in list order.
             0 -> for (entry in items) {
                 // An entry of the wrong shape throws here, after the earlier entries were already
-                // applied. Undo puts back the completion the task had before.
-                val (before, _) = entry as Pair<Task, *>
-                services.repository.pushTaskCompletion(before, before.completedAt)
+                // applied.
+                val (before, after) = entry as Pair<Task, Task>
+                services.repository.pushTaskCompletion(before, after)
             }
             1 -> for (entry in items) {
-                // The deleted task comes back as a new task with its subtasks under it.
-                val (task, related) = entry as Pair<Task, List<Task>>
-                services.repository.pushTaskChanges(task, related)
+                val (task, related) = entry as Pair<Task, List<*>>
+                services.repository.restoreTask(task, related)
             }
             2 -> for (entry in items) {
                 val (id, changes) = entry as Pair<String, JsonObject>

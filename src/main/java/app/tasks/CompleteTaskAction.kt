@@ -71,9 +71,4 @@ internal suspend fun FlowRepository.completeTaskAction(task: Task) {
 }
 
 /** Undo of a completion: the task open again; a repeating task's next occurrence goes. */
-private suspend fun FlowRepository.undoCompletion(task: Task, pushedTask: Task?) {
-    repository.updateTask(task.id, buildJsonObject { put("completedAt", JsonNull) })
-    if (pushedTask != null) {
-        repository.database.taskDao().getTaskById(repository.resolveServerId(pushedTask.id))?.let { repository.deleteTask(it) }
-    }
-}
+private suspend fun FlowRepository.undoCompletion(task: Task, pushedTask: Task?) = repository.pushTaskCompletion(task, pushedTask)

@@ -12,9 +12,9 @@ class DeleteAll(
     constructor(tasks: ArrayList<Task>, services: MainViewModel, completion: Continuation<*>?) : this(tasks, services)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Keep what is needed to restore each task (its subtasks) before deleting it.
+        // Keep what is needed to restore each task before deleting it.
         val snapshots = tasks.map { task ->
-            task to services.repository.database.taskDao().getSubtasks(task.id)
+            task to services.repository.loadRelated(task.id)
         }
         // Deleting starts only after every snapshot has loaded, so a failed load deletes nothing.
         for (task in tasks) {

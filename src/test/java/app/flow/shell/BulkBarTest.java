@@ -9,8 +9,13 @@ import static org.junit.Assert.assertTrue;
 import app.flow.ServerTest;
 import app.flow.domain2.Project;
 import app.flow.domain2.Task;
+import app.remote.NewTask;
+import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +96,48 @@ public class BulkBarTest extends ServerTest {
         assertFalse(shell.dump(), shell.dump().contains("selected\""));
         assertNotNull(Shell.task("Buy stamps").getCompletedAt());
         assertNotNull(Shell.task("Fix the bike").getCompletedAt());
+    }
+
+    /** Sets one field of a stored task, as an earlier session would have. */
+    private void patch(String title, String field, String value) throws Exception {
+        String id = Shell.task(title).id;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> Shell.app().container().repository
+                .updateTask(id, new JsonObject(Map.of(field, JsonElementKt.JsonPrimitive(value))), done));
+        shell.screen.settle();
+    }
+
+    @Test
+    public void completeARepeatingTaskMakesItsNextThenUndoTakesBoth() throws Exception {
+        patch("Buy stamps", "recurrence", "daily");
+        String id = Shell.task("Buy stamps").id;
+        assertTrue(shell.tapExact("Complete"));
+        Task next = Shell.tasks().stream().filter(t -> "Buy stamps".equals(t.getTitle()) && !t.id.equals(id)).findFirst().orElse(null);
+        assertNotNull(next);
+        assertNull(next.getCompletedAt());
+        assertEquals(Shell.day(1), next.getDueDate());
+        assertTrue(shell.tapExact("Undo"));
+        assertEquals(1, Shell.tasks().stream().filter(t -> "Buy stamps".equals(t.getTitle())).count());
+        assertNull(Shell.task("Buy stamps").getCompletedAt());
+        assertNull(Shell.task("Fix the bike").getCompletedAt());
+    }
+
+    @Test
+    public void deleteThenUndoKeepsIdsDoneSubTaskAndStartDate() throws Exception {
+        patch("Buy stamps", "startDate", Shell.day(-2));
+        Task stamps = Shell.task("Buy stamps");
+        NewTask glue = new NewTask("Glue", stamps.getProjectId(), "", 4, null, List.of(), stamps.id, null, null, null, null,
+                new JsonObject(Map.of("completedAt", JsonElementKt.JsonPrimitive(Shell.day(-1) + "T09:00:00Z"))));
+        Task sub = (Task) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> Shell.app().container().repository.createTask(glue, done));
+        assertTrue(shell.tapExact("Delete"));
+        assertNull(Shell.task("Glue"));
+        assertTrue(shell.tapExact("Undo"));
+        assertEquals(stamps.id, Shell.task("Buy stamps").id);
+        assertEquals(Shell.day(-2), Shell.task("Buy stamps").startDate);
+        Task back = Shell.task("Glue");
+        assertEquals(sub.id, back.id);
+        assertEquals(stamps.id, back.getParentId());
+        assertNotNull(back.getCompletedAt());
     }
 
     @Test

@@ -116,6 +116,8 @@ public class TaskActionsTest extends ServerTest {
         assertTrue(screen.tap("Add task"));
         assertTrue(screen.dump(), Ui.tapLast(screen, "Template"));
         assertTrue(screen.dump(), Ui.tapLast(screen, TASK));
+        // The message has no Undo: adding from a template has none.
+        assertTrue(screen.dump(), screen.dump().contains("with 1 sub-tasks") && !screen.dump().contains("Text \"Undo\""));
         assertEquals(2, Ui.stored().stream().filter(t -> TASK.equals(t.getTitle())).count());
         assertEquals(2, Ui.stored().stream().filter(t -> "Buy soil".equals(t.getTitle())).count());
     }

@@ -216,6 +216,14 @@ public class TaskCollabTest extends ServerTest {
     }
 
     @Test
+    public void theLinkedIssueReadsTheRelationTheOtherWay() throws Exception {
+        post("/tasks/" + record("tasks", "title", "Update docs").get("id") + "/links", "{\"target\":\"BRD-1\",\"kind\":\"blocks\"}");
+        ScreenDriver screen = sheet();
+        assertTrue(Ui.tapLast(screen, "Links"));
+        assertTrue(Ui.overlay(screen), screen.until(() -> Ui.overlay(screen).contains("blocked by BRD-2 Update docs")));
+    }
+
+    @Test
     public void linkToAnUnknownKeyIsRefused() throws Exception {
         ScreenDriver screen = sheet();
         assertTrue(Ui.tapLast(screen, "Links"));
