@@ -89,7 +89,18 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                         (kotlin.jvm.functions.Function0) o3, c, newFlags);
                 return i4.Unit.a;
             }
-            // Case 1 (ProjectAccessLauncher, built by nobody) moved to ComposableWrapperRest (staged).
+            case 1: {
+                N.Composer c2 = (N.Composer) p1;
+                ((Integer) p2).intValue();
+                Object o0 = this.arg0;
+                Object o1 = this.arg1;
+                Object o2 = this.arg2;
+                Object o3 = this.arg3;
+                int newFlags2 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
+                app.flow.ui.components.FlowUiComponents.ProjectAccessLauncher((String) o0, (app.tasks.FlowState) o1,
+                        (app.tasks.MainViewModel) o2, (kotlin.jvm.functions.Function0) o3, c2, newFlags2);
+                return i4.Unit.a;
+            }
             case 2: {
                 N.Composer c3 = (N.Composer) p1;
                 ((Integer) p2).intValue();

@@ -1,8 +1,8 @@
 package app.board;
 
-// The branches of ComposableWrapper that no constructor call builds (cases 1 and 10), whose
-// callees (FlowUiComponents.ProjectAccessLauncher, H.ComposeUtils.TextEditDialog) stand nowhere in
-// the tree. Kept apart, out of the build, so that ComposableWrapper builds; same fields and dispatch.
+// The branch of ComposableWrapper that no constructor call builds (case 10), whose callee
+// (H.ComposeUtils.TextEditDialog) stands nowhere in the tree. Kept apart, out of the build, so that
+// ComposableWrapper builds; same fields and dispatch.
 public final class ComposableWrapperRest implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object arg0;
@@ -24,18 +24,6 @@ public final class ComposableWrapperRest implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
-            case 1: {
-                N.Composer c2 = (N.Composer) p1;
-                ((Integer) p2).intValue();
-                Object o0 = this.arg0;
-                Object o1 = this.arg1;
-                Object o2 = this.arg2;
-                Object o3 = this.arg3;
-                int newFlags2 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
-                app.flow.ui.components.FlowUiComponents.ProjectAccessLauncher((String) o0, (app.tasks.FlowState) o1,
-                        (app.tasks.MainViewModel) o2, (kotlin.jvm.functions.Function0) o3, c2, newFlags2);
-                return i4.Unit.a;
-            }
             default: {
                 N.Composer c11 = (N.Composer) p1;
                 ((Integer) p2).intValue();

@@ -207,8 +207,7 @@ public final class LaunchAction implements Function0 {
 				MainViewModel viewModel = (MainViewModel) this.viewModel;
 				// The member's project role override is cleared ("default"; "none" is the No access
 				// level), so the workspace role applies again or, for guests, the member leaves the project.
-				kotlin.jvm.functions.Function1 action = continuation -> viewModel.getApi().setProjectAccess(board.project.id,
-						member.id, "default", (kotlin.coroutines.Continuation) continuation);
+				app.board.EntryFetchTask action = new app.board.EntryFetchTask(viewModel, board, member, "default");
 				app.ui.AppUiKt.runAccessChange(scope, (N.g0_2) this.pending, viewModel, (Function0) this.onDone,
 						(N.g0_2) loading, action);
 				return Unit.INSTANCE;

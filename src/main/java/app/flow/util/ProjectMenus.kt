@@ -10,11 +10,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import app.board.ScreenContentLambda4
-import app.flow.domain2.Board
 import app.flow.domain2.Project
+import app.flow.ui.components.FlowUiComponents
 import app.flow.ui.icons.MoreIcon
 import app.projects.ui.CreateProjectAction
 import app.projects.ui.NameAndColourDialog
@@ -22,7 +21,6 @@ import app.projects.ui.ProjectActionRunner
 import app.projects.ui.ProjectDescriptionAction
 import app.tasks.FlowState
 import app.tasks.MainViewModel
-import app.ui.AppUiKt
 
 /**
  * The overflow menu of a project's top bar. Its items (ScreenContentLambda4 variant 2,
@@ -44,11 +42,7 @@ fun ProjectMenu(project: Project, vm: MainViewModel, onGone: () -> Unit, onSetti
     @Suppress("UNCHECKED_CAST")
     val dialog = pending as runtime.MutableState<Any?>
     when (pending.value) {
-        // The project's access sheet, once its board is loaded.
-        "access" -> {
-            val board = produceState<Board?>(null, project.id) { value = vm.runWithErrorHandling { vm.repository.fetchBoard(project.id) } as Board? }
-            board.value?.let { AppUiKt.ProjectAccessSheet(it, state, vm, {}, { pending.value = null }, currentComposer as N.q_2, 0) }
-        }
+        "access" -> FlowUiComponents.ProjectAccessLauncher(project.id, state, vm, { pending.value = null }, currentComposer, 0)
         "section" -> TextPromptDialog("Add section", "Name", "Add", onDismiss = { pending.value = null }) { name ->
             ProjectDescriptionAction(vm, project, dialog, 2).invoke(name)
         }

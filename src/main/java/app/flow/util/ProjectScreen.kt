@@ -34,7 +34,8 @@ import app.tasks.MainViewModel
 
 // The "project/{id}" route: the project's tasks (the loose ones, then one block per section, built
 // by ProjectListContent) under a title row that leads to the project's board; the List/Board switch
-// (FlowUiLambda 25, ProjectStateSetter 6/7) shows the board (H3 BoardRoute) in place of the tasks.
+// (FlowUiLambda 25, ProjectStateSetter 6/7) shows the board (H3 BoardRoute) in place of the tasks,
+// and the board's own "My issues" (ProjectStateSetter 6) shows them again.
 
 @Composable
 fun ProjectScreen(
@@ -50,7 +51,6 @@ fun ProjectScreen(
     val viewSwitch = V.a_2(-1309480000, app.flow.ui.FlowUiLambda(25, view as N.g0_2<*>), true)
     if (view.value == "board") {
         Column(Modifier.padding(horizontal = 16.dp)) {
-            J.a5_2.b(null, 0f, viewSwitch, currentComposer, 384, 3)
             H3.BoardRoute(state, vm, project.id, contentPadding as s.i0_2, app.projects.ui.ProjectStateSetter(6, view as N.g0_2<*>))
         }
         return

@@ -144,6 +144,22 @@ public class ProjectSettingsTest extends ServerTest {
         assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Text \"To do\"")) && !screen.dump().contains("Add issue"));
     }
 
+    @Test
+    public void projectMenuMembersAndAccessUsesTheWorkspaceRole() throws Exception {
+        String bob = bobJoinsTeamA();
+        String project = (String) Boards.named(server, "projects", "Apollo").get("id");
+        Boards.call(server, Boards.token(), "PUT", "/projects/" + project + "/access/" + Boards.userId(server, bob), "{\"role\":\"viewer\"}");
+        // The board's My issues, then the project menu's Members & access: Bob's grant, cleared.
+        assertTrue(screen.tapExact("My issues"));
+        assertTrue(screen.tap("More"));
+        assertTrue(screen.tap("Members & access"));
+        assertTrue(screen.dump(), screen.waitFor("Added to this project").contains("Text \"viewer\""));
+        assertTrue(screen.tapExact("viewer", 1));
+        assertTrue(screen.tap("Use workspace role"));
+        assertTrue(screen.dump(), screen.until(() -> ((Map<?, ?>) Boards.named(server, "projects", "Apollo").get("_access")).isEmpty()));
+        assertTrue(screen.dump(), screen.dump().contains("From the workspace (member)"));
+    }
+
     /** Bob's account, a member of Ada's Team A through her invite; his access token. */
     private String bobJoinsTeamA() throws Exception {
         String bob = Boards.otherAccount(server, "Bob", "bob@example.test");

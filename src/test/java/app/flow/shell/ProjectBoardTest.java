@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A project's List/Board switch shows the project's board columns in place of its tasks, and back. */
+/** A project's List/Board switch shows the project's board columns in place of its tasks; the board's My issues, the tasks again. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectBoardTest extends ServerTest {
     @Test
@@ -24,9 +24,9 @@ public class ProjectBoardTest extends ServerTest {
         assertTrue(shell.screen.tapExact("Board", 1));
         AppHarness.framesUntil(shell.screen, 20, () -> shell.dump().contains("Text \"To do\""));
         String board = shell.dump();
-        // In place: the switch stays above the board's columns.
-        assertTrue(board, board.contains("Text \"To do\"") && board.contains("Text \"List\"") && !board.contains("Text \"Tasks\""));
-        assertTrue(shell.tapExact("List"));
+        // In place, under the board's own "My issues | Board" row alone; its My issues leads back.
+        assertTrue(board, board.contains("Text \"My issues\"") && !board.contains("Text \"List\"") && !board.contains("Text \"Tasks\""));
+        assertTrue(shell.tapExact("My issues"));
         assertTrue(shell.dump(), shell.dump().contains("Text \"Tasks\""));
     }
 }

@@ -125,3 +125,16 @@ fun LegendContent(color: Long, label: String) {
     @Suppress("UNCHECKED_CAST")
     currentComposer.endRestartGroup()?.updateScope(app.board.ContentWrapper(color, label, 0, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
+
+/** A project's access sheet, once its board is loaded (the project menu's "Members & access"). */
+@Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun ProjectAccessLauncherContent(projectId: String, state: app.tasks.FlowState, vm: app.tasks.MainViewModel, onDismiss: () -> Unit) {
+    currentComposer.startRestartGroup(-1245608617)
+    val board = androidx.compose.runtime.produceState<app.flow.domain2.Board?>(null, projectId) {
+        value = vm.runWithErrorHandling { vm.repository.fetchBoard(projectId) } as app.flow.domain2.Board?
+    }
+    board.value?.let { app.ui.AppUiKt.ProjectAccessSheet(it, state, vm, {}, onDismiss, currentComposer as N.q_2, 0) }
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup()?.updateScope(app.board.ComposableWrapper(0, 1, projectId, state, vm, onDismiss) as (androidx.compose.runtime.Composer, Int) -> Unit)
+}

@@ -103,6 +103,11 @@ public abstract class FlowUiComponents {
         TaskRowsKt.TaskListRow((KeyedItem) item, (PickerState) picker, selecting, selected, showDue, (Composer) composer, 0);
     }
 
+    /** The project's access sheet over its fetched board (ComposableWrapper case 1 restarts it). */
+    public static final void ProjectAccessLauncher(String projectId, app.tasks.FlowState state, app.tasks.MainViewModel vm, Function0 onDismiss, Object composer, int changed) {
+        FlowComponentsKt.ProjectAccessLauncherContent(projectId, state, vm, onDismiss, (Composer) composer, 0);
+    }
+
     public static final ImageVector getCloseIcon() {
         return FlowIconsKt.getCloseIcon();
     }
