@@ -156,11 +156,7 @@ public class DreamsTest extends ServerTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void signedInDreamTakesACoverPicture() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        ScreenDriver screen = Pages.signedIn(server, controller, "Dreams", "Dreams & vision board");
-        assertTrue(screen.type("Add a dream", "A garden"));
-        assertTrue(screen.tap("Add"));
-        // The new dream's sheet opens (under the id the server gave it).
-        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Sheet")));
+        ScreenDriver screen = newDreamSheet(controller);
         assertTrue(screen.dump(), screen.tap("picture"));
 
         pickPicture(controller);
@@ -174,6 +170,15 @@ public class DreamsTest extends ServerTest {
         android.graphics.Bitmap up = android.graphics.BitmapFactory.decodeStream(stored.getInputStream());
         assertEquals(1600, up.getWidth());
         assertEquals(1066, up.getHeight());
+    }
+
+    /** Signed in, adds the dream "A garden": its sheet opens (under the id the server gave it). */
+    private ScreenDriver newDreamSheet(ActivityController<MainActivity> controller) throws Exception {
+        ScreenDriver screen = Pages.signedIn(server, controller, "Dreams", "Dreams & vision board");
+        assertTrue(screen.type("Add a dream", "A garden"));
+        assertTrue(screen.tap("Add"));
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Sheet")));
+        return screen;
     }
 
     /** The photo picker answers with a 3000 x 2000 picture. */
@@ -194,10 +199,7 @@ public class DreamsTest extends ServerTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void signedInDreamsDescriptionTakesAndDropsAPicture() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        ScreenDriver screen = Pages.signedIn(server, controller, "Dreams", "Dreams & vision board");
-        assertTrue(screen.type("Add a dream", "A garden"));
-        assertTrue(screen.tap("Add"));
-        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Sheet")));
+        ScreenDriver screen = newDreamSheet(controller);
         assertTrue(screen.type("Describe it as if", "Roses"));
         // The second "Add picture": the first is the cover's.
         assertTrue(screen.dump(), screen.tapExact("  Add picture", 1));

@@ -85,10 +85,7 @@ public class NotesTest extends ServerTest {
 
     @Test
     public void blockRowsSplitOnALineBreakAndKeepAPictureWithItsAltText() {
-        ScreenDriver screen = Pages.open("Notes", "Notes");
-        assertTrue(screen.tap("New note"));
-        assertTrue(screen.type("Title", "Trip"));
-        assertTrue(Pages.typeAfter(screen, "Trip", "Pack\nBook hotel"));
+        ScreenDriver screen = tripNote();
         assertEquals("Pack\nBook hotel", Pages.note("Trip").body);
         String rows = screen.dump();
         assertTrue(rows, rows.contains("value=\"Pack\"") && rows.contains("value=\"Book hotel\""));
@@ -107,10 +104,7 @@ public class NotesTest extends ServerTest {
 
     @Test
     public void backspaceAtABlocksStartTurnsItIntoTextThenJoinsItToTheOneAbove() {
-        ScreenDriver screen = Pages.open("Notes", "Notes");
-        assertTrue(screen.tap("New note"));
-        assertTrue(screen.type("Title", "Trip"));
-        assertTrue(Pages.typeAfter(screen, "Trip", "Pack\nBook hotel"));
+        ScreenDriver screen = tripNote();
         assertTrue(screen.tap("To-do list"));
         // The caret stands at the start of the new block.
         assertTrue(screen.key("Backspace"));
@@ -139,5 +133,14 @@ public class NotesTest extends ServerTest {
         String plain = screen.dump();
         assertFalse(plain, plain.contains("Bulleted list"));
         assertTrue(plain, plain.contains("value=\"- Milk****\""));
+    }
+
+    /** A new note "Trip" whose body is "Pack" and "Book hotel", the editor open. */
+    private static ScreenDriver tripNote() {
+        ScreenDriver screen = Pages.open("Notes", "Notes");
+        assertTrue(screen.tap("New note"));
+        assertTrue(screen.type("Title", "Trip"));
+        assertTrue(Pages.typeAfter(screen, "Trip", "Pack\nBook hotel"));
+        return screen;
     }
 }
