@@ -11,7 +11,8 @@ import kotlinx.serialization.json.put
 
 /**
  * The job the dream sheet's picture picker launches: uploads the picked picture and sets its URL
- * as the dream's cover. [working] is true while it runs; a failed upload leaves the cover as it was.
+ * as the dream's cover. [working] is true while it runs; a failed upload, or a picture that can't be
+ * read, leaves the cover as it was.
  */
 class CoverUploadTask(
     private val vm: MainViewModel,
@@ -22,7 +23,13 @@ class CoverUploadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         working.value = true
-        val url = vm.runWithErrorHandling { vm.uploadPhotoFromUri(uri) }
+        val url = try {
+            vm.runWithErrorHandling { vm.uploadPhotoFromUri(uri) }
+        } catch (error: Exception) {
+            // A picture that can't be read is said, as ImageImporter says it.
+            vm.showMessage("Couldn't add the picture: ${error.message ?: "try again"}")
+            null
+        }
         if (url != null) {
             vm.markAchieved(buildJsonObject { put("cover", url) }, dream.id)
         }

@@ -70,6 +70,9 @@ fun RichTextField(
                     field.value = TextFieldValue(text, TextRange(at.second as Int))
                     onValueChange(text)
                 }
+            } catch (error: Exception) {
+                // A picture that can't be read is said, as ImageImporter says it, and the field goes on.
+                vm.showMessage("Couldn't add the picture: ${error.message ?: "try again"}")
             } finally {
                 uploads.intValue--
             }

@@ -2,7 +2,6 @@
 
 package app.flow.util
 
-import app.board.ComposeContentLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -84,10 +83,6 @@ fun ProjectScreen(
             }
         }
         item("view") { J.a5_2.b(null, 0f, viewSwitch, currentComposer, 384, 3) }
-        // The tasks header: "Tasks" (or "Assigned to you") with the open count, and the sort menu.
-        item("header") {
-            ComposeContentLambda(project, items.filter { !it.hasCompletedAt() }, sortMode, vm).invoke(this, currentComposer, 0)
-        }
         ProjectListContent(looseSorted, project, items, expanded, handler, sortMode == "manual", loose, sections, sortMode, vm, reorder)
             .invoke(this)
     }

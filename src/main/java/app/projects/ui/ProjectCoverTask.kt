@@ -11,7 +11,8 @@ import kotlinx.serialization.json.put
 
 /**
  * The job the logo picker's callback launches: uploads the picked picture and sets its URL as the
- * project's logo. [uploading] is true while it runs; a failed upload leaves the logo as it was.
+ * project's logo. [uploading] is true while it runs; a failed upload, or a picture that can't be
+ * read, leaves the logo as it was.
  */
 class ProjectCoverTask(
     private val controller: MainViewModel,
@@ -22,7 +23,13 @@ class ProjectCoverTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         uploading.value = true
-        val url = controller.runWithErrorHandling { controller.uploadPhotoFromUri(uri) }
+        val url = try {
+            controller.runWithErrorHandling { controller.uploadPhotoFromUri(uri) }
+        } catch (error: Exception) {
+            // A picture that can't be read is said, as ImageImporter says it.
+            controller.showMessage("Couldn't add the picture: ${error.message ?: "try again"}")
+            null
+        }
         if (url != null) {
             controller.patchItem(buildJsonObject { put("logo", url) }, project.id)
         }

@@ -64,7 +64,7 @@ public class ProjectSettingsTest extends ServerTest {
     public void withoutSprintsTheBoardHasNoBacklogOrReports() {
         assertTrue(screen.dump().contains("Text \"Backlog\""));
         assertTrue(screen.tap("Project settings"));
-        assertTrue(screen.dump(), app.flow.notes.Pages.toggle(screen, "Sprints"));
+        assertTrue(screen.dump(), screen.tap("Sprints"));
         assertEquals(Boolean.FALSE, Boards.named(server, "projects", "Apollo").get("sprintsEnabled"));
         screen.back();
         String dump = screen.dump();

@@ -127,7 +127,7 @@ public class NotesTest extends ServerTest {
         assertTrue(screen.tap("Back to notes"));
 
         Pages.go(screen, "Settings");
-        assertTrue(Pages.toggle(screen, "Write notes in blocks"));
+        assertTrue(screen.tap("Write notes in blocks"));
         Pages.go(screen, "Notes");
         assertTrue(screen.tap("Shopping"));
         String plain = screen.dump();

@@ -49,7 +49,8 @@ public final class Pages {
     static ScreenDriver turnOn(ScreenDriver screen, String page, String... switches) {
         go(screen, "Settings");
         for (String row : switches) {
-            assertTrue(row, toggle(screen, row));
+            // The row's label: the tap reaches the switch beside it, as the start's "tap LABEL" does.
+            assertTrue(row, screen.tap(row));
         }
         go(screen, page);
         return screen;
@@ -59,37 +60,6 @@ public final class Pages {
     static void go(ScreenDriver screen, String entry) {
         AppHarness.openDrawer(screen);
         assertTrue(entry + "\n" + screen.dump(), screen.tap(entry));
-    }
-
-    /** Flips the Switch in the row labelled [label]. */
-    public static boolean toggle(ScreenDriver screen, String label) {
-        LayoutNode[] found = new LayoutNode[1];
-        screen.until(() -> (found[0] = switchOf(screen.root(), label)) != null);
-        LayoutNode sw = found[0];
-        if (sw == null || !NodeHandlers.click(sw)) {
-            return false;
-        }
-        screen.settle();
-        return true;
-    }
-
-    private static LayoutNode switchOf(LayoutNode node, String label) {
-        for (LayoutNode child : node.getChildren()) {
-            if (NodeHandlers.describe(child).equals("Text \"" + label + "\"")) {
-                for (LayoutNode row = child.getParent(); row != null; row = row.getParent()) {
-                    for (LayoutNode sibling : row.getChildren()) {
-                        if (NodeHandlers.describe(sibling).startsWith("Switch")) {
-                            return sibling;
-                        }
-                    }
-                }
-            }
-            LayoutNode found = switchOf(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Types [value] into the field that follows the one showing [before] (e.g. a note's body after its title). */

@@ -45,8 +45,9 @@ public class ProjectsTest extends ServerTest {
         newProject("Garden", true, "Weekly review");
         String page = screen.dump();
         assertTrue(page, page.contains("Text \"Look back\"") && page.contains("Text \"Look ahead\"") && page.contains("Text \"Schedule focus time\""));
-        // The tasks header with its sort menu.
-        assertTrue(page, page.contains("Text \"Tasks\"") && page.contains("contentDescription=\"Sort\""));
+        // The tasks header with its sort menu, once.
+        assertTrue(page, page.contains("Text \"Tasks\"") && page.indexOf("Text \"Tasks\"") == page.lastIndexOf("Text \"Tasks\"")
+                && page.contains("contentDescription=\"Sort\""));
         assertEquals("#ec4899", Screens.row("SELECT color FROM projects WHERE name = ?", "Garden"));
         assertEquals("2", Screens.row("SELECT COUNT(*) FROM sections s JOIN projects p ON s.projectId = p.id WHERE p.name = ?", "Garden"));
         // The "Add task" row under the last task of "Look ahead".

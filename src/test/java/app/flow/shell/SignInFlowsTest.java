@@ -39,7 +39,7 @@ public class SignInFlowsTest extends ServerTest {
     }
 
     @Test
-    public void signInWithPasswordAfterARefusal() throws Exception {
+    public void signInWithPasswordAfterARefusalThenDone() throws Exception {
         register("eve@example.test", "secret123");
         FlowClient.await((scope, k) -> new FlowApi(new PrefsStore(RuntimeEnvironment.getApplication())).forgotPassword("eve@example.test", k));
         String code = server.lastEmailedCode("eve@example.test");
@@ -49,9 +49,9 @@ public class SignInFlowsTest extends ServerTest {
         assertTrue(shell.screen.type("Password", "wrong-one"));
         assertTrue(shell.screen.tapExact("Sign in", 1));
         waitFor(shell, "Wrong email or password");
-        // The form takes a second try after the refusal.
+        // The form takes a second try after the refusal, sent by the keyboard's Done in the password field.
         assertTrue(shell.screen.type("Password", "secret123"));
-        assertTrue(shell.dump(), shell.screen.tapExact("Sign in", 1));
+        assertTrue(shell.dump(), shell.screen.key("Done"));
         waitFor(shell, "Welcome to Flow, Eve");
         assertEquals("eve@example.test", new PrefsStore(RuntimeEnvironment.getApplication()).session.user.email);
     }

@@ -324,15 +324,36 @@ public class TaskCollabTest extends ServerTest {
         assertTrue(server.records("attachments").isEmpty());
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void anUnreadablePictureIsSaidAndTheNextGoesAfterTheNotes() throws Exception {
+        ScreenDriver screen = sheet();
+        assertTrue(screen.type("Add notes or pictures", "Ferry leaves 9:15"));
+        assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "  Add picture"));
+        answerPicker("broken.png", "not a picture".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Couldn't add the picture: Couldn't read that picture")));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "  Add picture"));
+        answerPicker("ferry.png", png.toByteArray());
+        assertTrue(String.valueOf(issue()), screen.until(() -> String.valueOf(issue().get("description")).startsWith("Ferry leaves 9:15\n![](/v1/images/")));
+        assertTrue(Ui.stored("Fix login").getDescription().startsWith("Ferry leaves 9:15\n![](/v1/images/"));
+    }
+
     /** Taps "  Attach a file" and answers the picker with a file of these bytes. */
     private static boolean pick(ScreenDriver screen, String name, byte[] bytes) {
         assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "  Attach a file"));
+        answerPicker(name, bytes);
+        screen.settle();
+        return true;
+    }
+
+    /** Answers the picker the sheet started with a file of these bytes. */
+    private static void answerPicker(String name, byte[] bytes) {
         ShadowActivity.IntentForResult request = shadowOf(Ui.activity).getNextStartedActivityForResult();
         assertNotNull(request);
         Uri uri = Uri.parse("content://test.files/" + name);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
         shadowOf(Ui.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        screen.settle();
-        return true;
     }
 }

@@ -10,12 +10,14 @@ public final class TextFieldKt {
 
     static void field(String kind, Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, boolean isError, Object composer, int defaults) {
+            Object supportingText, boolean isError, Object keyboardActions, Object composer, int defaults) {
         boolean en = MaterialNodes.isDefault(defaults, 3) || enabled;
         boolean ro = !MaterialNodes.isDefault(defaults, 4) && readOnly;
         boolean err = !MaterialNodes.isDefault(defaults, 13) && isError;
+        // The keyboard actions stay on the node, where ScreenDriver.key("Done") finds them.
         MaterialNodes.textField(composer, kind, value, onValueChange, modifier, en, ro, label, placeholder,
-                leadingIcon, trailingIcon, supportingText, err);
+                leadingIcon, trailingIcon, supportingText, err)
+                .set("keyboardActions", MaterialNodes.isDefault(defaults, 16) ? null : keyboardActions);
     }
 
     public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled,
@@ -25,7 +27,7 @@ public final class TextFieldKt {
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
         field("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
-                trailingIcon, supportingText, isError, composer, defaults);
+                trailingIcon, supportingText, isError, keyboardActions, composer, defaults);
     }
 
     /** The form with three change words and no defaults mask: every parameter given. */
@@ -36,7 +38,7 @@ public final class TextFieldKt {
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2) {
         field("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
-                trailingIcon, supportingText, isError, composer, 0);
+                trailingIcon, supportingText, isError, keyboardActions, composer, 0);
     }
 
     public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled,
@@ -46,6 +48,6 @@ public final class TextFieldKt {
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
         field("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder,
-                leadingIcon, trailingIcon, supportingText, isError, composer, defaults);
+                leadingIcon, trailingIcon, supportingText, isError, keyboardActions, composer, defaults);
     }
 }

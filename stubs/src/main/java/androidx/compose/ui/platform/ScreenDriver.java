@@ -222,8 +222,9 @@ public final class ScreenDriver {
     }
 
     /**
-     * Taps the first node (pre-order) showing [text] that is clickable or sits in a clickable one;
-     * false when there is none or the handler is disabled.
+     * Taps the first node (pre-order) showing [text] that is clickable or sits in a clickable one,
+     * or else has a Switch beside it in its row (which it flips); false when there is none or the
+     * handler is disabled.
      */
     public boolean tap(String text) {
         return fire(text, false);
@@ -322,6 +323,28 @@ public final class ScreenDriver {
                 if (longClick ? NodeHandlers.hasLongClick(n) : NodeHandlers.hasClick(n)) {
                     return n;
                 }
+            }
+            LayoutNode toggle = longClick ? null : switchBeside(node);
+            if (toggle != null) {
+                return toggle;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The Switch in the row around [label] (a settings line: the label's texts, the switch beside
+     * them), or null: the nearest Row up from the label bounds the search.
+     */
+    private static LayoutNode switchBeside(LayoutNode label) {
+        for (LayoutNode n = label.getParent(); n != null; n = n.getParent()) {
+            for (LayoutNode child : n.getChildren()) {
+                if ("Switch".equals(child.getKind())) {
+                    return child;
+                }
+            }
+            if ("Row".equals(n.getKind())) {
+                return null;
             }
         }
         return null;
