@@ -786,8 +786,10 @@ fun TaskSheet(task: Task, state: AppState, vm: MainViewModel, onDismiss: () -> U
         vm.updateStateWhenEnabled(isShared, isSynced, task, watchers)
     }
     // Holds the latest save, so the save on dispose writes the newest drafts and not those from
-    // the first composition. It sends only the fields that changed.
-    val save = rememberUpdatedState(TaskSaveAction(vm, task, tags.asState(), title.asState(), notes.asState()))
+    // the first composition. It sends only the fields that changed. A lambda, not the TaskSaveAction
+    // itself: every TaskSaveAction equals every other (a FunctionReference compares its name and
+    // owner only), so the state would keep the first one, its task and its drafts.
+    val save = rememberUpdatedState<() -> Unit> { TaskSaveAction(vm, task, tags.asState(), title.asState(), notes.asState()).invoke() }
     // Runs on entering and again after each draft change.
     LaunchedEffect(title.value, notes.value, tags.value) {
         save.value.invoke()

@@ -332,12 +332,27 @@ public class TaskCollabTest extends ServerTest {
         assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "  Add picture"));
         answerPicker("broken.png", "not a picture".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Couldn't add the picture: Couldn't read that picture")));
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "  Add picture"));
-        answerPicker("ferry.png", png.toByteArray());
+        answerPicker("ferry.png", png());
         assertTrue(String.valueOf(issue()), screen.until(() -> String.valueOf(issue().get("description")).startsWith("Ferry leaves 9:15\n![](/v1/images/")));
         assertTrue(Ui.stored("Fix login").getDescription().startsWith("Ferry leaves 9:15\n![](/v1/images/"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPictureOnASubtaskOpenedFromItsParentsSheetIsSaved() throws Exception {
+        String home = id(post("/projects", "{\"name\":\"Home\"}"));
+        String trip = id(post("/tasks", "{\"title\":\"Trip\",\"projectId\":\"" + home + "\",\"dueDate\":\"" + LocalDate.now() + "\"}"));
+        post("/tasks", "{\"title\":\"Ferry\",\"projectId\":\"" + home + "\",\"parentId\":\"" + trip + "\",\"description\":\"Ferry leaves 9:15\"}");
+        ScreenDriver screen = signIn(server);
+        assertTrue(screen.dump(), screen.tap("Trip"));
+        // The sheet moves on to the sub-task, its notes typed before.
+        assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "Ferry"));
+        assertTrue(screen.until(() -> Ui.overlay(screen).contains("value=\"Ferry leaves 9:15\"")));
+        assertTrue(Ui.overlay(screen), Ui.tapLast(screen, "  Add picture"));
+        answerPicker("ferry.png", png());
+        assertTrue(String.valueOf(record("tasks", "title", "Ferry")), screen.until(() ->
+                String.valueOf(record("tasks", "title", "Ferry").get("description")).startsWith("Ferry leaves 9:15\n![](/v1/images/")));
     }
 
     /** Taps "  Attach a file" and answers the picker with a file of these bytes. */
@@ -346,6 +361,13 @@ public class TaskCollabTest extends ServerTest {
         answerPicker(name, bytes);
         screen.settle();
         return true;
+    }
+
+    /** A small PNG picture's bytes. */
+    private static byte[] png() throws java.io.IOException {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
     }
 
     /** Answers the picker the sheet started with a file of these bytes. */
