@@ -29,9 +29,6 @@ import z4.ComposeLayoutKt;
  * adds the URL to PictureCache.failedUrls.
  */
 public final class PictureLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    /** Fetches pictures missing from the disk cache. */
-    private static final okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
-
     public Object scope;
     public final Context context;
     public final String imageUrl;
@@ -99,7 +96,7 @@ public final class PictureLoader extends SuspendLambda implements Function2<Obje
             byte[] imageBytes = cachedBytes;
             if (imageBytes == null) {
                 try {
-                    imageBytes = download(imageUrl);
+                    imageBytes = app.flow.data.AppDatabase.getInstance(context).api.downloadBytes(imageUrl);
                 } catch (Throwable e) {
                     ComposeLayoutKt.createFailure(e);
                 }
@@ -167,15 +164,6 @@ public final class PictureLoader extends SuspendLambda implements Function2<Obje
         } catch (Throwable t) {
             // Keeps the original exception type so callers see the real cause.
             throw sneakyThrow(t);
-        }
-    }
-
-    /** The body of a successful GET of url, else null. */
-    private static byte[] download(String url) throws java.io.IOException {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
-        try (okhttp3.Response response = client.newCall(request).execute()) {
-            okhttp3.ResponseBody body = response.body();
-            return response.isSuccessful() && body != null ? body.bytes() : null;
         }
     }
 

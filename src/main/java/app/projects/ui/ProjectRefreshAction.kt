@@ -24,12 +24,13 @@ class ProjectRefreshAction(
 }
 
 /**
- * Saves [patch] on [project], then drops the project's cached detail so an open project screen
- * reloads it with the change.
+ * Saves [patch] on [project], then, once the queued update has reached the server, drops the
+ * project's cached detail so an open project screen reloads it with the change.
  */
 fun refreshProjectState(controller: MainViewModel, project: Project, patch: JsonObject) {
     controller.startTask {
         controller.repository.saveProjectRecord(project.id, patch)
+        controller.repository.syncNow()
         controller.forgetProject(project.id)
     }
 }

@@ -100,6 +100,8 @@ public class TeamProjectTest extends ServerTest {
         Object logo = projectNamed("Garden Shed").get("logo");
         assertNotNull(screen.dump(), logo);
         assertEquals(logo, Screens.row("SELECT logo FROM projects WHERE name = ?", "Garden Shed"));
+        // The badge draws it, read back from the server's relative picture address.
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Image\n")));
     }
 
     @Test

@@ -222,9 +222,9 @@ public final class ScreenDriver {
     }
 
     /**
-     * Taps the first node (pre-order) showing [text] that is clickable or sits in a clickable one,
-     * or else has a Switch beside it in its row (which it flips); false when there is none or the
-     * handler is disabled.
+     * Taps the first node (pre-order) showing [text] that is clickable or sits in a clickable one;
+     * where none shows, flips the Switch beside the first text reading exactly [text] in its row;
+     * false when there is neither or the handler is disabled.
      */
     public boolean tap(String text) {
         return fire(text, false);
@@ -311,8 +311,10 @@ public final class ScreenDriver {
                 nodes.addAll(0, inside);
             }
         }
+        LayoutNode toggle = null;
         for (LayoutNode node : nodes) {
-            if (exact ? !NodeHandlers.describe(node).startsWith("Text \"" + text + "\"") : !NodeHandlers.shows(node, text)) {
+            boolean reads = NodeHandlers.describe(node).startsWith("Text \"" + text + "\"");
+            if (exact ? !reads : !NodeHandlers.shows(node, text)) {
                 continue;
             }
             if (skip-- > 0) {
@@ -324,12 +326,12 @@ public final class ScreenDriver {
                     return n;
                 }
             }
-            LayoutNode toggle = longClick ? null : switchBeside(node);
-            if (toggle != null) {
-                return toggle;
+            // Only where no clickable text shows on the screen: the Switch beside a label reading [text].
+            if (toggle == null && reads && !longClick) {
+                toggle = switchBeside(node);
             }
         }
-        return null;
+        return toggle;
     }
 
     /**
