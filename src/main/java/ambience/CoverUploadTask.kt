@@ -23,13 +23,7 @@ class CoverUploadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         working.value = true
-        val url = try {
-            vm.runWithErrorHandling { vm.uploadPhotoFromUri(uri) }
-        } catch (error: Exception) {
-            // A picture that can't be read is said, as ImageImporter says it.
-            vm.showMessage("Couldn't add the picture: ${error.message ?: "try again"}")
-            null
-        }
+        val url = vm.uploadPickedPicture(uri)
         if (url != null) {
             vm.markAchieved(buildJsonObject { put("cover", url) }, dream.id)
         }

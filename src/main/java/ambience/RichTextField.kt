@@ -63,16 +63,13 @@ fun RichTextField(
         if (uri != null) scope.launch {
             uploads.intValue++
             try {
-                val url = vm.runWithErrorHandling { vm.uploadPhotoFromUri(uri) }
+                val url = vm.uploadPickedPicture(uri)
                 if (url != null) {
                     val at = NotesKt.insertImageAt((field.value.b ushr 32).toInt(), field.value.a.text, url)
                     val text = at.first as String
                     field.value = TextFieldValue(text, TextRange(at.second as Int))
                     onValueChange(text)
                 }
-            } catch (error: Exception) {
-                // A picture that can't be read is said, as ImageImporter says it, and the field goes on.
-                vm.showMessage("Couldn't add the picture: ${error.message ?: "try again"}")
             } finally {
                 uploads.intValue--
             }

@@ -727,6 +727,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return repository.uploadPicture(bytes, mimeType)
     }
 
+    /**
+     * [uploadPhotoFromUri] for a picker's answer: a refused upload shows as runWithErrorHandling
+     * shows it, a picture that can't be read is said as ImageImporter says it; both give null.
+     */
+    suspend fun uploadPickedPicture(uri: Uri): String? = try {
+        runWithErrorHandling { uploadPhotoFromUri(uri) }
+    } catch (error: Exception) {
+        showMessage("Couldn't add the picture: ${error.message ?: "try again"}")
+        null
+    }
+
     fun createNote(note: NewNote, onCreated: (String) -> Unit) {
         viewModelScope.launch { onCreated(repository.createNote(note)) }
     }

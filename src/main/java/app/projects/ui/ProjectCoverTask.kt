@@ -23,13 +23,7 @@ class ProjectCoverTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         uploading.value = true
-        val url = try {
-            controller.runWithErrorHandling { controller.uploadPhotoFromUri(uri) }
-        } catch (error: Exception) {
-            // A picture that can't be read is said, as ImageImporter says it.
-            controller.showMessage("Couldn't add the picture: ${error.message ?: "try again"}")
-            null
-        }
+        val url = controller.uploadPickedPicture(uri)
         if (url != null) {
             controller.patchItem(buildJsonObject { put("logo", url) }, project.id)
         }

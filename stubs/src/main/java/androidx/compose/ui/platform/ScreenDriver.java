@@ -313,8 +313,7 @@ public final class ScreenDriver {
         }
         LayoutNode toggle = null;
         for (LayoutNode node : nodes) {
-            boolean reads = NodeHandlers.describe(node).startsWith("Text \"" + text + "\"");
-            if (exact ? !reads : !NodeHandlers.shows(node, text)) {
+            if (exact ? !reads(node, text) : !NodeHandlers.shows(node, text)) {
                 continue;
             }
             if (skip-- > 0) {
@@ -327,11 +326,16 @@ public final class ScreenDriver {
                 }
             }
             // Only where no clickable text shows on the screen: the Switch beside a label reading [text].
-            if (toggle == null && reads && !longClick) {
+            if (toggle == null && !longClick && reads(node, text)) {
                 toggle = switchBeside(node);
             }
         }
         return toggle;
+    }
+
+    /** Whether [node] is a Text reading exactly [text]. */
+    private static boolean reads(LayoutNode node, String text) {
+        return NodeHandlers.describe(node).startsWith("Text \"" + text + "\"");
     }
 
     /**
