@@ -961,7 +961,7 @@ fun NoteEditor(note: Note, state: FlowState, vm: MainViewModel, onClose: () -> U
 
 @Composable
 fun NoteRow(note: Note, onClick: () -> Unit) {
-    val firstLine = NoteText.plainText(note.body).lines().firstOrNull { it.isNotBlank() }
+    val firstLine = NoteText.extractImageUrls(note.body).firstOrNull() as String?
     FlowCard(modifier = Modifier.clickable(onClick = onClick)) {
         ScreenContentLambda2(firstLine, 11, note).invoke(this, currentComposer, 0)
     }

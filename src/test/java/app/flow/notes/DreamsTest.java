@@ -182,7 +182,7 @@ public class DreamsTest extends ServerTest {
     }
 
     /** The photo picker answers with a 3000 x 2000 picture. */
-    private static void pickPicture(ActivityController<MainActivity> controller) {
+    static void pickPicture(ActivityController<MainActivity> controller) {
         ShadowActivity activity = shadowOf(controller.get());
         ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
         assertNotNull(picker);

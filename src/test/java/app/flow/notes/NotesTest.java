@@ -14,8 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Notes, switched on in Settings and opened from the drawer: list, search, editor, pin, archive, delete; gratitude's Done key. */
+/** Notes, switched on in Settings and opened from the drawer: list (a note's first picture in its row), search, editor, pin, archive, delete; gratitude's Done key. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest extends ServerTest {
     @Test
@@ -40,6 +41,26 @@ public class NotesTest extends ServerTest {
         assertTrue(screen.tap("New note"));
         // The editor opens on the note under the id the server gave it.
         assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Back to notes")));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aNotesRowShowsItsPictureAndNoBoxWithoutOne() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        ScreenDriver screen = Pages.signedIn(server, controller, "Notes", "Notes");
+        assertTrue(screen.tap("New note"));
+        assertTrue(screen.type("Title", "Hiking gear"));
+        assertTrue(Pages.typeAfter(screen, "Hiking gear", "Boots and poles"));
+        assertTrue(screen.tap("Back to notes"));
+        // The row of a note without a picture ends with its text: no placeholder box after it.
+        String row = screen.dump().split("Text \"Just now\"")[1].split("FloatingActionButton")[0];
+        assertFalse(row, row.contains("Box"));
+        assertTrue(screen.tap("Hiking gear"));
+        assertTrue(screen.tap("Add picture"));
+        DreamsTest.pickPicture(controller);
+        assertTrue(screen.until(() -> Pages.note("Hiking gear").body.contains("![")));
+        assertTrue(screen.tap("Back to notes"));
+        assertTrue(screen.dump(), screen.until(() -> screen.dump().contains("Image\n")));
     }
 
     @Test
