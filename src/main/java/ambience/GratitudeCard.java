@@ -81,7 +81,7 @@ public final class GratitudeCard implements Function3 {
             // The value 16 is also reused below as the size of the counter icon.
             float padding = 16;
             Modifier then = PaddingKt.padding(companion, padding);
-            ColumnMeasurePolicy then2 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.CenterVertically, $composer, 0);
+            ColumnMeasurePolicy then2 = ColumnLayout2.measurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ComposeLayoutKt.materializeModifier($composer, then);
