@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class ImageImporter(
     private val blocks: SnapshotStateList<Block>,
@@ -40,7 +41,7 @@ class ImageImporter(
      */
     suspend operator fun invoke() {
         // Images go after the block found for the stored id, or after the last block.
-        var cursor = (loadingCount.value?.let { blocks.indexOfBlockId(it) }
+        var cursor = (loadingCount.value?.let { blocks.indexOfBlockId(it) }?.takeIf { it >= 0 }
             ?: blocks.lastIndex) + 1
 
         for (uri in uris) {
@@ -57,6 +58,8 @@ class ImageImporter(
                 // Advance so the following images keep the order of uris.
                 cursor++
                 publishBlocks(onChanged, blocks)
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (error: Exception) {
                 // A failed upload skips only this uri; the loop goes on with the rest.
                 uploader.showMessage(
