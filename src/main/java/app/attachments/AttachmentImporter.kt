@@ -23,30 +23,33 @@ class AttachmentImporter(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val cr = context.contentResolver
-    // "file" is used when the provider reports no display name.
-    val name = cr.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
-        ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: "file"
-    val mime = cr.getType(uri) ?: "application/octet-stream"
-    val bytes = withContext(Dispatchers.IO) { cr.openInputStream(uri)?.use { it.readBytes() } }
-    when {
-        bytes == null -> repository.showMessage("Couldn't read that file")
-        // The limit is 4 * 1024 * 1024 = 4,194,304 bytes, checked after the whole file is read
-        // into memory.
-        bytes.size > 4 * 1024 * 1024 -> repository.showMessage("Files can be up to 4 MB")
-        else -> {
-            val created =
-                repository.runWithErrorHandling {
-                    withContext(Dispatchers.IO) { repository.api.uploadAttachment(chat.id, name, bytes, mime) }
+    try {
+        val cr = context.contentResolver
+        // "file" is used when the provider reports no display name.
+        val name = cr.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: "file"
+        val mime = cr.getType(uri) ?: "application/octet-stream"
+        val bytes = withContext(Dispatchers.IO) { cr.openInputStream(uri)?.use { it.readBytes() } }
+        when {
+            bytes == null -> repository.showMessage("Couldn't read that file")
+            // The limit is 4 * 1024 * 1024 = 4,194,304 bytes, checked after the whole file is read
+            // into memory.
+            bytes.size > 4 * 1024 * 1024 -> repository.showMessage("Files can be up to 4 MB")
+            else -> {
+                val created =
+                    repository.runWithErrorHandling {
+                        withContext(Dispatchers.IO) { repository.api.uploadAttachment(chat.id, name, bytes, mime) }
+                    }
+                // Only a successful upload appends the attachment and turns sync on.
+                if (created != null) {
+                    attachments.value = (attachments.value ?: emptyList()) + created
+                    repository.setSyncEnabled(true)
                 }
-            // Only a successful upload appends the attachment and turns sync on.
-            if (created != null) {
-                attachments.value = (attachments.value ?: emptyList()) + created
-                repository.setSyncEnabled(true)
             }
         }
+    } finally {
+        // Reached on every return, including unreadable and oversized files and failed reads.
+        uploading.value = false
     }
-    // Reached on every normal return, including unreadable and oversized files.
-    uploading.value = false
   }
 }
