@@ -429,7 +429,7 @@ public final class TaskSheet implements Function3 {
                         labelParts[0] = epic.issueKey;
                         labelParts[1] = epic.title;
                         // Each choice joins the epic's key and title with a single space.
-                        String epicItemLabel = CollectionsKt.joinToString(ArrayHelpers.listOf(labelParts), " ", null, null, null, 62);
+                        String epicItemLabel = CollectionsKt.joinToString(ArrayHelpers.filterNotNull(labelParts), " ", null, null, null, 62);
                         composer.startReplaceableGroup(-1921102315);
                         boolean epicChanged = composer.changedInstance(actions) | composer.changedInstance(task) | composer.changedInstance(epic);
                         Object setEpic = composer.rememberedValue();
