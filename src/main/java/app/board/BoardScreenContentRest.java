@@ -37,7 +37,7 @@ public final class BoardScreenContentRest implements Function2 {
      * Always uses kind 3, which is handled by the default branch. The argument order differs from
      * the field order: cols goes to fourth and ws goes to first.
      */
-    public BoardScreenContent(List cols, Workspace ws, Function0 onRefresh, Function1 onSelect, int changed, int defaults) {
+    public BoardScreenContentRest(List cols, Workspace ws, Function0 onRefresh, Function1 onSelect, int changed, int defaults) {
         this.kind = 3;
         this.fourth = cols;
         this.first = ws;
