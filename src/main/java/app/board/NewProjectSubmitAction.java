@@ -35,9 +35,9 @@ public final class NewProjectSubmitAction implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         runtime.MutableState nameInput = this.nameInput;
-        // Only leading whitespace is removed, so "  Alpha " becomes "Alpha " and the trailing
-        // space is kept. The value must be a non-null String.
-        String normalizedName = kotlin.text.StringsKt.trimStart((CharSequence) (String) nameInput.getValue()).toString();
+        // Leading and trailing whitespace is removed, so "  Alpha " becomes "Alpha".
+        // The value must be a non-null String.
+        String normalizedName = kotlin.text.StringsKt.trim((CharSequence) (String) nameInput.getValue()).toString();
         Boolean trueValue = Boolean.TRUE;
         runtime.MutableState submitting = this.submitting;
         // Set before the launch, so the UI sees submission in progress even before the coroutine
