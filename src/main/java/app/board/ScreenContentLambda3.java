@@ -42,10 +42,10 @@ public final class ScreenContentLambda3 implements w4.e_2 {
                     }
                     Board board = (Board) captured;
                     String prefix = board.project.key;
-                    // A project without a key falls back to "Sprint". With key "ABC" and two
-                    // sprints the text is "ABC Sprint 3"; without a key it is "Sprint Sprint 3".
-                    if (prefix == null) {prefix = "Sprint";}
-                    H6.b(prefix + " Sprint " + (((Board)captured).sprints.size() + 1),
+                    // A project without a key has no prefix. With key "ABC" and two
+                    // sprints the text is "ABC Sprint 3"; without a key it is "Sprint 3".
+                    if (prefix == null) {prefix = "";} else {prefix = prefix + " ";}
+                    H6.b(prefix + "Sprint " + (((Board)captured).sprints.size() + 1),
                             null, 0, 0, null, null, null, 0, null, null, 0, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                     if (N.r_2.M()) {
