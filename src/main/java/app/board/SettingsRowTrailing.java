@@ -115,7 +115,7 @@ public final class SettingsRowTrailing implements Function2, Function3 {
                 N.g0_2 output = (N.g0_2) this.outputState;
                 Function0 onCheck = () -> { UpdateCheckKt.startUpdateCheck(scope, vm, output, checking); return Unit.INSTANCE; };
                 boolean busy = Boolean.TRUE.equals(checking.getValue());
-                ButtonKt.OutlinedButton(onCheck, null, !busy, null, null, null, null, null, null, SettingsScreenComposables.settingsSlot07, composer, 0, 508);
+                ButtonKt.OutlinedButton(onCheck, null, !busy, null, null, null, null, null, null, SettingsScreenComposables.settingsSlot07, composer, 0, 506);
                 break;
             }
             default:
