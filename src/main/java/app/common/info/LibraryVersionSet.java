@@ -1,6 +1,5 @@
 package app.common.info;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -42,16 +41,12 @@ public final class LibraryVersionSet {
         final NotificationParams info = this.info;
         final Set registered;
         synchronized ((HashSet) info.payload) {
-            registered = Collections.unmodifiableSet((HashSet) info.payload);
+            registered = new HashSet((HashSet) info.payload);
         }
         if (registered.isEmpty()) {
             return this.versionsText;
         }
         final StringBuilder sb = new StringBuilder().append(this.versionsText).append(' ');
-        final Set current;
-        synchronized ((HashSet) info.payload) {
-            current = Collections.unmodifiableSet((HashSet) info.payload);
-        }
-        return sb.append(joinVersions(current)).toString();
+        return sb.append(joinVersions(registered)).toString();
     }
 }
