@@ -203,6 +203,8 @@ class FlowApi(
             response.close()
             if (refreshSession(firstToken)) {
                 response = execute(requestFor(session.session?.accessToken))
+            } else {
+                throw ApiException(401, "signed_out", "Your session has ended. Sign in again.", emptyMap())
             }
         }
         return response.use {
@@ -470,7 +472,7 @@ class FlowApi(
                     }
                 }
             } catch (e: ApiException) {
-                false
+                throw e
             }
         }
     }
@@ -528,6 +530,8 @@ class FlowApi(
             response.close()
             if (refreshSession(token)) {
                 response = execute(buildRequest("GET", path, null, true, session.session?.accessToken))
+            } else {
+                throw ApiException(401, "signed_out", "Your session has ended. Sign in again.", emptyMap())
             }
         }
         return response.use {
