@@ -24,12 +24,12 @@ class NetworkInterceptor(var context: Context) : Interceptor {
         return chain.proceed(chain.request())
     }
 
-    // Stores the detected connection state in result, but always reports the network as available
+    // Stores the detected connection state in result and reports whether the network is available
     private val isInternetAvailable: Boolean
         get() {
             val connectivityManager =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-                connectivityManager?.let {
+                val capabilities = connectivityManager?.let {
                     it.getNetworkCapabilities(connectivityManager.activeNetwork)?.apply {
                         result = when {
                             hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
@@ -38,6 +38,6 @@ class NetworkInterceptor(var context: Context) : Interceptor {
                         }
                     }
                 }
-            return true;
+            return capabilities != null && result
         }
 }
