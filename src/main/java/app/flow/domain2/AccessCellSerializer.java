@@ -47,7 +47,7 @@ public final class AccessCellSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, role);
     }
 
-    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
     boolean set = value.set;
     // set is written only when true or when output.l reports true.
     if (encodeDefaults || set) {
