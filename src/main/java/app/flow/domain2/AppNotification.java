@@ -127,44 +127,44 @@ public final class AppNotification {
         output.encodeLongElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.kind);
         // optional fields are written when defaults are to be encoded or the value differs from its default
-        boolean shouldEncodeTaskId = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeTaskId = output.shouldEncodeElementDefault(serialDesc, 2);
         String taskId = self.taskId;
         if (shouldEncodeTaskId || taskId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, taskId);
         }
-        boolean shouldEncodeTaskTitle = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeTaskTitle = output.shouldEncodeElementDefault(serialDesc, 3);
         String taskTitle = self.taskTitle;
         if (shouldEncodeTaskTitle || taskTitle != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, taskTitle);
         }
-        boolean shouldEncodeIssueKey = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeIssueKey = output.shouldEncodeElementDefault(serialDesc, 4);
         String issueKey = self.issueKey;
         if (shouldEncodeIssueKey || issueKey != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, issueKey);
         }
-        boolean shouldEncodeProjectId = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeProjectId = output.shouldEncodeElementDefault(serialDesc, 5);
         String projectId = self.projectId;
         if (shouldEncodeProjectId || projectId != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, projectId);
         }
-        boolean shouldEncodeActorId = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeActorId = output.shouldEncodeElementDefault(serialDesc, 6);
         String actorId = self.actorId;
         if (shouldEncodeActorId || actorId != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, actorId);
         }
-        boolean shouldEncodeActorName = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeActorName = output.shouldEncodeElementDefault(serialDesc, 7);
         String actorName = self.actorName;
         if (shouldEncodeActorName || actorName != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, actorName);
         }
-        boolean shouldEncodeData = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeData = output.shouldEncodeElementDefault(serialDesc, 8);
         JsonObject data = self.data;
         // The default for data is an empty object, so an empty data map is left out just like a
         // null string field. A fresh empty JsonObject is built for each comparison.
         if (shouldEncodeData || !Intrinsics.areEqual(data, new JsonObject(MapsKt.emptyMap()))) {
             output.encodeSerializableElement(serialDesc, 8, JsonObjectSerializer.INSTANCE, data);
         }
-        boolean shouldEncodeReadAt = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeReadAt = output.shouldEncodeElementDefault(serialDesc, 9);
         String readAt = self.readAt;
         if (shouldEncodeReadAt || readAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, readAt);
