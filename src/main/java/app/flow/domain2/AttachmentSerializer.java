@@ -56,7 +56,7 @@ public final class AttachmentSerializer implements GeneratedSerializer {
         outputBeginStructure.encodeStringElement(descriptor2, 1, attachment.taskId);
         outputBeginStructure.encodeStringElement(descriptor2, 2, attachment.uploaderId);
         // the uploader name is written when defaults are to be encoded or it is not empty
-        boolean omittedUploaderName = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean omittedUploaderName = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
         String uploaderName = attachment.uploaderName;
         if (omittedUploaderName || !Intrinsics.areEqual(uploaderName, "")) {
             outputBeginStructure.encodeStringElement(descriptor2, 3, uploaderName);
