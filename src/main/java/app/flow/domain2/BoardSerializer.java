@@ -37,7 +37,7 @@ public final class BoardSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 1, serializers[1], board.statuses);
         output.encodeSerializableElement(descriptor, 2, serializers[2], board.tasks);
         // Empty optional lists are written only when the format asks for defaults.
-        boolean encodeMembers = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeMembers = output.shouldEncodeElementDefault(descriptor, 3);
         // List equality is by contents, so any empty list counts as the default and is skipped,
         // not only this singleton.
         EmptyList empty = EmptyList.INSTANCE;
@@ -45,17 +45,17 @@ public final class BoardSerializer implements GeneratedSerializer {
         if (encodeMembers || !Intrinsics.areEqual(members, empty)) {
             output.encodeSerializableElement(descriptor, 3, serializers[3], members);
         }
-        boolean encodeSprints = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeSprints = output.shouldEncodeElementDefault(descriptor, 4);
         List sprints = board.sprints;
         if (encodeSprints || !Intrinsics.areEqual(sprints, empty)) {
             output.encodeSerializableElement(descriptor, 4, serializers[4], sprints);
         }
-        boolean encodeFields = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeFields = output.shouldEncodeElementDefault(descriptor, 5);
         List fields = board.fields;
         if (encodeFields || !Intrinsics.areEqual(fields, empty)) {
             output.encodeSerializableElement(descriptor, 5, serializers[5], fields);
         }
-        boolean encodeTypes = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeTypes = output.shouldEncodeElementDefault(descriptor, 6);
         List types = board.types;
         if (encodeTypes || !Intrinsics.areEqual(types, empty)) {
             output.encodeSerializableElement(descriptor, 6, serializers[6], types);
