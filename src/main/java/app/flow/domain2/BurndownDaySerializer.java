@@ -41,13 +41,13 @@ public final class BurndownDaySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, day.date);
         // Fields still at their default are written only when the format asks for defaults.
-        boolean forceRemaining = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceRemaining = output.shouldEncodeElementDefault(descriptor, 1);
         Double remaining = day.remaining;
         // A null remaining is left out, so an absent remaining must read back as null.
         if (forceRemaining || remaining != null) {
             output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, remaining);
         }
-        boolean forceIdeal = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceIdeal = output.shouldEncodeElementDefault(descriptor, 2);
         double ideal = day.ideal;
         // Double.compare separates -0.0 from 0.0. Because of this, -0.0 and NaN are written, and
         // only positive zero is skipped.
