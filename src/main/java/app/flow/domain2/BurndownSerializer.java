@@ -32,19 +32,19 @@ public final class BurndownSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, burndown.sprintId);
         // Fields still at their default value are written only when the format asks for defaults.
-        boolean encodeUnit = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeUnit = output.shouldEncodeElementDefault(descriptor, 1);
         String unit = burndown.unit;
         if (encodeUnit || !Intrinsics.areEqual(unit, "points")) {
             output.encodeStringElement(descriptor, 1, unit);
         }
-        boolean encodeTotal = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeTotal = output.shouldEncodeElementDefault(descriptor, 2);
         double total = burndown.total;
         // Double.compare distinguishes -0.0 from 0.0 and treats NaN as non-zero. For total = -0.0,
         // compare returns -1, so the value is written rather than dropped.
         if (encodeTotal || Double.compare(total, 0.0) != 0) {
             output.encodeDoubleElement(descriptor, 2, total);
         }
-        boolean encodeDays = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeDays = output.shouldEncodeElementDefault(descriptor, 3);
         List days = burndown.days;
         // List equality is by contents, so any empty days list is omitted, not only EmptyList
         // itself.
