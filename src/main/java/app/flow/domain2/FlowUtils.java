@@ -28,7 +28,7 @@ public abstract class FlowUtils {
 
     static {
         EmptyList none = EmptyList.INSTANCE;
-        // listType falls back to the first entry, so reordering this list changes the type of any
+        // listType falls back to the last entry, so reordering this list changes the type of any
         // list whose area matches none of these keys.
         listTypes = CollectionsKt.listOf(new ListType[]{
             new ListType("bucket", "Bucket list", "Things to do in your life", "\ud83c\udf1f",
@@ -168,7 +168,7 @@ public abstract class FlowUtils {
         return CollectionsKt.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.then(new SortComparator(6), new SortComparator(7)));
     }
 
-    /** The type of a list note; a missing note or unknown type gets the first type. */
+    /** The type of a list note; a missing note or unknown type gets the last type. */
     public static ListType listType(NoteDto note) {
         List types = FlowUtils.listTypes;
         Iterator iterator = types.iterator();
@@ -176,14 +176,14 @@ public abstract class FlowUtils {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             // A null note compares a null area, which matches none of the keys, so it falls
-            // through to the first type.
+            // through to the last type.
             if (Intrinsics.areEqual(((ListType) item).type, note != null ? note.area : null)) {
                 type = (ListType) item;
                 break;
             }
         }
-        // first() would throw on an empty list; listTypes is never empty.
-        return type == null ? (ListType) CollectionsKt.first(types) : type;
+        // last() would throw on an empty list; listTypes is never empty.
+        return type == null ? (ListType) CollectionsKt.last(types) : type;
     }
 
     public static String describeDueDate(String date, String today) {
