@@ -43,7 +43,7 @@ public final class GoalDataSerializer implements GeneratedSerializer {
         if (endStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.goals, EmptyList.INSTANCE)) {
             endStructure.encodeSerializableElement(serialDesc, 0, GoalData.serializers[0], self.goals);
         }
-        if (endStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.checks, EmptyList.INSTANCE)) {
+        if (endStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.checks, EmptyList.INSTANCE)) {
             endStructure.encodeSerializableElement(serialDesc, 1, GoalData.serializers[1], self.checks);
         }
         endStructure.endStructure(descriptor);
