@@ -34,12 +34,12 @@ public final class InviteCreatedSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 2, serializable.role);
         // emailed is written only when it is true or output.l(...) returns true. A skipped false
         // is safe because the constructor restores false when bit 8 is unset.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || serializable.emailed) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || serializable.emailed) {
             output.encodeBooleanElement(serialDesc, 3, serializable.emailed);
         }
 
         // A null url is skipped in the same way, and an absent url decodes back to null.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || serializable.url != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || serializable.url != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, serializable.url);
         }
 
