@@ -42,21 +42,21 @@ public final class MemberSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, member.id);
         output.encodeStringElement(descriptor, 1, member.name);
         // Fields still at their default are written only when the format asks for defaults.
-        boolean forceEmail = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceEmail = output.shouldEncodeElementDefault(descriptor, 2);
         String email = member.email;
         // An empty email is left out of the output. An absent email must therefore read back as
         // "", which makes empty and missing indistinguishable.
         if (forceEmail || !Intrinsics.areEqual(email, "")) {
             output.encodeStringElement(descriptor, 2, email);
         }
-        boolean forceRole = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceRole = output.shouldEncodeElementDefault(descriptor, 3);
         String role = member.role;
         // Only a role other than "member" is written. For example, "admin" appears in the output,
         // while "member" does not.
         if (forceRole || !Intrinsics.areEqual(role, "member")) {
             output.encodeStringElement(descriptor, 3, role);
         }
-        boolean forceAvatarUrl = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceAvatarUrl = output.shouldEncodeElementDefault(descriptor, 4);
         String avatarUrl = member.avatarUrl;
         // A null avatarUrl is left out. An empty string is still written, because it is non-null.
         if (forceAvatarUrl || avatarUrl != null) {
