@@ -40,7 +40,7 @@ public abstract class QueryParser {
         // Group 1 is the field, group 2 the operator and group 3 the value. The operators >= and
         // <= must come before > and <. Otherwise "points>=3" would match ">" and leave "=3" as the
         // value.
-        filterPattern = new n_2("^(type|status|assignee|epic|sprint|key|points)(:|>=|<=|=|>|<)(.+)$", 0);
+        filterPattern = new n_2("^(type|status|assignee|epic|sprint|key|points)(:|>=|<=|=|>|<)(.+)$", regexOption.getValue());
         // This is matched against the lowercased token, so P2 is accepted but p5 is not.
         priorityPattern = new n_2("^p[1-4]$");
         // Each pair is a display label and its query. The queries use the phrases "7 days" and "no
