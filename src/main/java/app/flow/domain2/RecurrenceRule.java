@@ -79,7 +79,7 @@ public abstract class RecurrenceRule {
                     int interval = repeat.interval;
                     switch (freq) {
                         case "MONTHLY":
-                            date = date.plusMonths(interval);
+                            date = LocalDate.parse(anchor).plusMonths((long) interval * (step + 1));
                             break;
                         case "DAILY":
                             date = date.plusDays(interval);
