@@ -55,13 +55,13 @@ public final class ReleasesFileSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(descriptor, 0, serializers[0], latest);
     }
 
-    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
     Map downloads = value.downloads;
     if (encodeDefaults || !Intrinsics.areEqual(downloads, emptyMap)) {
       output.encodeSerializableElement(descriptor, 1, serializers[1], downloads);
     }
 
-    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
     List releases = value.releases;
     if (encodeDefaults || !Intrinsics.areEqual(releases, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(descriptor, 2, serializers[2], releases);
