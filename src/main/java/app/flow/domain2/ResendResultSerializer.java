@@ -48,14 +48,14 @@ public final class ResendResultSerializer implements GeneratedSerializer {
       output.encodeBooleanElement(descriptor, 0, sent);
     }
 
-    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
     int resendIn = value.resendIn;
     // resendIn is written for any value other than 60, including 0 and negatives.
     if (encodeDefaults || resendIn != 60) {
       output.encodeIntElement(descriptor, 1, resendIn);
     }
 
-    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
     boolean emailVerified = value.emailVerified;
     if (encodeDefaults || emailVerified) {
       output.encodeBooleanElement(descriptor, 2, emailVerified);
