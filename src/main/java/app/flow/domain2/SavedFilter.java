@@ -110,7 +110,7 @@ public final class SavedFilter {
    @Override
    public int hashCode() {
       // Uses the same fields and order as equals, with multiplier 31.
-      var head = this.id.hashCode() * 31 + this.name.hashCode();
+      var head = (this.id == null ? 0 : this.id.hashCode()) * 31 + this.name.hashCode();
       int result = head * 31 + this.query.hashCode();
       return result * 31 + this.color.hashCode();
    }
