@@ -33,7 +33,7 @@ public final class SavedFilterSerializer implements GeneratedSerializer {
         // color is left out when it equals "#14b8a6", unless output.l(...) returns true. This
         // round-trips only if SavedFilter fills an absent color (bit 8 unset) with that same
         // string.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(serializable.color, "#14b8a6")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(serializable.color, "#14b8a6")) {
             output.encodeStringElement(serialDesc, 3, serializable.color);
         }
         output.endStructure(serialDesc);
