@@ -59,13 +59,13 @@ public final class SiteAnnouncementSerializer implements GeneratedSerializer {
             outputBeginStructure.encodeBooleanElement(descriptor2, 0, on);
         }
 
-        boolean omittedText = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean omittedText = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         String text = announcement.text;
         if (omittedText || !Intrinsics.areEqual(text, "")) {
             outputBeginStructure.encodeStringElement(descriptor2, 1, text);
         }
 
-        boolean omittedTone = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean omittedTone = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         String tone = announcement.tone;
         // tone equal to "info" and where equal to "both" are left out unless the check above asks
         // for defaults.
@@ -73,13 +73,13 @@ public final class SiteAnnouncementSerializer implements GeneratedSerializer {
             outputBeginStructure.encodeStringElement(descriptor2, 2, tone);
         }
 
-        boolean omittedLink = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean omittedLink = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 3);
         String link = announcement.link;
         if (omittedLink || !Intrinsics.areEqual(link, "")) {
             outputBeginStructure.encodeStringElement(descriptor2, 3, link);
         }
 
-        boolean omittedWhere = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
+        boolean omittedWhere = outputBeginStructure.shouldEncodeElementDefault(descriptor2, 4);
         String where = announcement.where;
         if (omittedWhere || !Intrinsics.areEqual(where, "both")) {
             outputBeginStructure.encodeStringElement(descriptor2, 4, where);
