@@ -38,12 +38,12 @@ public final class SiteInfoSerializer implements GeneratedSerializer {
         if (encodeAnnouncement || !Intrinsics.areEqual(announcement, new SiteAnnouncement())) {
             output.encodeSerializableElement(descriptor, 0, SiteAnnouncementSerializer.INSTANCE, announcement);
         }
-        boolean encodeMaintenance = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeMaintenance = output.shouldEncodeElementDefault(descriptor, 1);
         SiteMaintenanceBanner maintenance = site.maintenance;
         if (encodeMaintenance || !Intrinsics.areEqual(maintenance, new SiteMaintenanceBanner())) {
             output.encodeSerializableElement(descriptor, 1, SiteMaintenanceSerializer.INSTANCE, maintenance);
         }
-        boolean encodeFeatures = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeFeatures = output.shouldEncodeElementDefault(descriptor, 2);
         Map features = site.features;
         // Map equality is by contents, so an empty features map of any type equals EmptyMap and is
         // omitted.
