@@ -34,7 +34,7 @@ public final class SiteMaintenanceSerializer implements GeneratedSerializer {
         if (encodeOn || on) {
             output.encodeBooleanElement(descriptor, 0, on);
         }
-        boolean encodeMessage = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeMessage = output.shouldEncodeElementDefault(descriptor, 1);
         String message = maintenance.message;
         // An empty message is dropped the same way. SiteInfoSerializer separately compares the
         // whole object with new SiteMaintenanceBanner(), so false and "" should stay what that object
