@@ -58,7 +58,7 @@ public final class SprintSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 1, sprint.projectId);
         output.encodeStringElement(descriptor, 2, sprint.name);
         // Fields still at their default are written only when the format asks for defaults.
-        boolean forceGoal = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceGoal = output.shouldEncodeElementDefault(descriptor, 3);
         String goal = sprint.goal;
         // Each skip test names the value left out of the output: "" for goal and description, null
         // for the dates, completedAt and the committed counts, and 0 for the counters. That value
@@ -66,55 +66,55 @@ public final class SprintSerializer implements GeneratedSerializer {
         if (forceGoal || !Intrinsics.areEqual(goal, "")) {
             output.encodeStringElement(descriptor, 3, goal);
         }
-        boolean forceDescription = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceDescription = output.shouldEncodeElementDefault(descriptor, 4);
         String description = sprint.description;
         if (forceDescription || !Intrinsics.areEqual(description, "")) {
             output.encodeStringElement(descriptor, 4, description);
         }
-        boolean forceStartDate = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceStartDate = output.shouldEncodeElementDefault(descriptor, 5);
         String startDate = sprint.startDate;
         if (forceStartDate || startDate != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, startDate);
         }
-        boolean forceEndDate = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceEndDate = output.shouldEncodeElementDefault(descriptor, 6);
         String endDate = sprint.endDate;
         if (forceEndDate || endDate != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, endDate);
         }
         output.encodeStringElement(descriptor, 7, sprint.state);
-        boolean forceCompletedAt = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceCompletedAt = output.shouldEncodeElementDefault(descriptor, 8);
         String completedAt = sprint.completedAt;
         if (forceCompletedAt || completedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, completedAt);
         }
-        boolean forceIssues = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceIssues = output.shouldEncodeElementDefault(descriptor, 9);
         int issues = sprint.issues;
         if (forceIssues || issues != 0) {
             // The counters are skipped at 0, so a sprint with no issues writes no `issues` field
             // at all.
             output.encodeIntElement(descriptor, 9, issues);
         }
-        boolean forceDoneIssues = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceDoneIssues = output.shouldEncodeElementDefault(descriptor, 10);
         int doneIssues = sprint.doneIssues;
         if (forceDoneIssues || doneIssues != 0) {
             output.encodeIntElement(descriptor, 10, doneIssues);
         }
-        boolean forcePoints = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forcePoints = output.shouldEncodeElementDefault(descriptor, 11);
         int points = sprint.points;
         if (forcePoints || points != 0) {
             output.encodeIntElement(descriptor, 11, points);
         }
-        boolean forceDonePoints = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceDonePoints = output.shouldEncodeElementDefault(descriptor, 12);
         int donePoints = sprint.donePoints;
         if (forceDonePoints || donePoints != 0) {
             output.encodeIntElement(descriptor, 12, donePoints);
         }
-        boolean forceCommittedIssues = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceCommittedIssues = output.shouldEncodeElementDefault(descriptor, 13);
         Integer committedIssues = sprint.committedIssues;
         if (forceCommittedIssues || committedIssues != null) {
             output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, committedIssues);
         }
-        boolean forceCommittedPoints = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean forceCommittedPoints = output.shouldEncodeElementDefault(descriptor, 14);
         Integer committedPoints = sprint.committedPoints;
         if (forceCommittedPoints || committedPoints != null) {
             output.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, committedPoints);
