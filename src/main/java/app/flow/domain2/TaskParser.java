@@ -295,7 +295,7 @@ public abstract class TaskParser {
                         if (afterNextLower == null) {
                             afterNextLower = "";
                         }
-                        if (timesPattern.d(afterNextLower)) {
+                        if (timesPattern.d(afterNextLower) && F4.y_2.X(nextLower).intValue() > 0) {
                             count = Integer.parseInt(nextLower);
                             i = n2;
                             continue;
