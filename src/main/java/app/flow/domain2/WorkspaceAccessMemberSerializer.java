@@ -51,12 +51,12 @@ public final class WorkspaceAccessMemberSerializer implements GeneratedSerialize
         endStructure.encodeStringElement(serialDesc, 3, self.role);
         // avatarUrl is written when l returns true or when it is not null. Otherwise it is left
         // out, and the constructor restores null on read.
-        if (endStructure.shouldEncodeElementDefault(serialDesc, 0) || self.avatarUrl != null) {
+        if (endStructure.shouldEncodeElementDefault(serialDesc, 4) || self.avatarUrl != null) {
             endStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.avatarUrl);
         }
         // projects is left out when it equals EmptyMap.INSTANCE and l returns false. That is the
         // same value the constructor puts back when the element is missing.
-        if (endStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.projects, EmptyMap.INSTANCE)) {
+        if (endStructure.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.projects, EmptyMap.INSTANCE)) {
             endStructure.encodeSerializableElement(serialDesc, 5, WorkspaceAccessMember.childSerializers[5], self.projects);
         }
         endStructure.endStructure(descriptor);
