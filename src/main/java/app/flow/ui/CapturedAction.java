@@ -35,6 +35,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import kotlin.Unit;
@@ -250,7 +251,7 @@ public final class CapturedAction implements Function0 {
 				// Names are lowercased only when the format is case-insensitive and the descriptor
 				// is an enum.
 				boolean lowercase = caseInsensitive && Objects.equals(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-				JsonNamesMapKt.namingStrategy(descriptor, format);
+				JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor, format);
 				int count = descriptor.getElementsCount();
 				for (int index = 0; index < count; index++) {
 					Iterable annotations = descriptor.getElementAnnotations(index);
@@ -274,11 +275,13 @@ public final class CapturedAction implements Function0 {
 							}
 						}
 					}
-					// Element names are added only when lowercasing applies. Otherwise the map
-					// holds only alternative names.
+					// Element names are added only when lowercasing or a naming strategy applies.
+					// Otherwise the map holds only alternative names.
 					String elementName;
 					if (lowercase) {
 						elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+					} else if (strategy != null) {
+						elementName = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
 					} else {
 						elementName = null;
 					}
