@@ -23,7 +23,7 @@ private suspend fun verifyCodeRequest(
             username = username.value.trim(),
             submitting = submitting.value,
         )
-    showSuccess.value = false
+    showSuccess.value = verifyError.value == null
     // onVerified runs only with no error, and is skipped when null.
     if (verifyError.value == null) {
         onVerified?.invoke()
