@@ -111,6 +111,8 @@ public final class AvatarLoader extends p4.i_2 implements w4.e_2 {
                 Bitmap bitmap = (Bitmap)(decoded instanceof kotlin.Result.Failure ? null : decoded);
                 if (bitmap != null) {
                     painter = new h0.g_2(bitmap);
+                } else {
+                    cacheFile.delete();
                 }
             }
 
