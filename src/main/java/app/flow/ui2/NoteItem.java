@@ -54,7 +54,7 @@ public final class NoteItem implements KeyedItem {
     public final int hashCode() {
         int hashCode = this.card.hashCode() * 31;
         String text = this.text;
-        return text.hashCode() + hashCode;
+        return (text == null ? 0 : text.hashCode()) + hashCode;
     }
 
     @Override
