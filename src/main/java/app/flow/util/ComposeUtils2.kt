@@ -213,7 +213,7 @@ fun typefaceStyle(fontWeight: FontWeight, fontStyle: FontStyle): Int {
 }
 
 fun unwrapOuterDescriptor(descriptor: SerialDescriptor): KClass<*>? = when (descriptor) {
-    is ContextDescriptor -> null
+    is ContextDescriptor -> descriptor.kClass
     is SerialDescriptorForNullable -> unwrapOuterDescriptor(descriptor.original)
     else -> null
 }
@@ -305,21 +305,13 @@ val VolunteerActivismIcon: ImageVector
 fun identityHash(element: Any): Int = System.identityHashCode(element)
 
 fun <V> filteredKeys(map: Map<String, V>, predicate: (String) -> Boolean): ArrayList<String> {
-    val result = LinkedHashMap<String, V>()
-    val iterator = map.entries.iterator()
-    if (!iterator.hasNext()) {
-        val keys = ArrayList<String>()
-        for (key in result.keys) {
-            if (predicate(key)) {
-                keys.add(key)
-            }
+    val keys = ArrayList<String>()
+    for (key in map.keys) {
+        if (predicate(key)) {
+            keys.add(key)
         }
-        return keys
     }
-    if (iterator.next().value == null) {
-        throw NullPointerException()
-    }
-    throw ClassCastException()
+    return keys
 }
 
 /**
