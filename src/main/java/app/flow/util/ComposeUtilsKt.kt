@@ -1097,8 +1097,8 @@ fun RepeatDialog(rule: String?, dueDate: String?, mondayFirst: Boolean, onDismis
     val pickingTime = remember { mutableStateOf(false) }
     // A blank or non-numeric interval falls back to 1, and anything else is clamped to 1..999.
     val every = interval.value.toIntOrNull()?.coerceIn(1, 999) ?: 1
-    // a single weekday at interval 1 needs no explicit day list
-    val byDay = if (freq.value == "WEEKLY" && (days.value.size != 1 || every != 1)) {
+    // a single weekday at interval 1 that matches the due date's weekday (today's without one) needs no explicit day list
+    val byDay = if (freq.value == "WEEKLY" && (days.value.size != 1 || every != 1 || days.value.first() != (dueDate?.let { LocalDate.parse(it) } ?: LocalDate.now()).dayOfWeek)) {
         days.value.sortedWith(dayOfWeekOrder)
     } else {
         emptyList()
