@@ -17,13 +17,12 @@ public final class TodayContinuation extends p4.c_2 {
     }
 
     /**
-     * This sets the top bit of state and re-enters load. It always reports suspension.
+     * This sets the top bit of state and re-enters load. It returns what load returns.
      */
     @Override
     public final Object m(Object result) {
         this.result = result;
         this.state |= 0x80000000;
-        this.owner.load(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.load(null, this);
     }
 }
