@@ -108,8 +108,12 @@ public final class CsvImportCoroutine extends SuspendLambda implements Function2
                 StringWriter stringWriter = new StringWriter();
                 char[] cArr = new char[8192];
                 // Reads the whole file into memory in 8192-char chunks until read returns -1.
-                for (int read = bufferedReader.read(cArr); read >= 0; read = bufferedReader.read(cArr)) {
-                    stringWriter.write(cArr, 0, read);
+                try {
+                    for (int read = bufferedReader.read(cArr); read >= 0; read = bufferedReader.read(cArr)) {
+                        stringWriter.write(cArr, 0, read);
+                    }
+                } finally {
+                    bufferedReader.close();
                 }
                 String stringWriter2 = stringWriter.toString();
                 // importData gets the file's zero-based position in the list, its display name and
