@@ -20,6 +20,6 @@ suspend fun relinkJob(controller: MainViewModel, output: MutableState<String?>) 
     // the last argument selects which request the call runs
     val link = (controller.runWithErrorHandling { controller.calendarApiCall(4) } as CalendarFeed?)?.url
     output.value = link
-    // The message is shown even when the call failed and output became null.
-    controller.showMessage("New link: the old one stopped working", null)
+    // The message is shown only when the call returned a link.
+    if (link != null) controller.showMessage("New link: the old one stopped working", null)
 }
