@@ -75,10 +75,10 @@ public final class NewGoal {
 
 	@Override
 	public final int hashCode() {
-		// Fields are folded with multiplier 31 in the order equals checks them. A null remindAt
-		// adds 0.
-		int hash = ((((this.title.hashCode() * 31) + this.kind.hashCode()) * 31 + this.target) * 31 + this.days)
-				* 31;
+		// Fields are folded with multiplier 31 in the order equals checks them. A null kind or
+		// remindAt adds 0.
+		int hash = ((((this.title.hashCode() * 31) + (this.kind == null ? 0 : this.kind.hashCode())) * 31
+				+ this.target) * 31 + this.days) * 31;
 		String remind = this.remindAt;
 		int remindHash = remind == null ? 0 : remind.hashCode();
 		return hash + remindHash;
