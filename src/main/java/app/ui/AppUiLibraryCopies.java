@@ -520,9 +520,9 @@ public abstract class AppUiLibraryCopies {
                 // bits. For example, startRange (3 << 32 | 7) and endRange (10 << 32 | 15) give
                 // the range 3..15.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = h2.u_2.i(min, Math.max(end, end));
+                range = h2.u_2.i(min, Math.max(end, (int) (startRange & 0xffffffffL)));
             }
         }
         return range;
