@@ -965,7 +965,7 @@ public abstract class FlowUiHelpers {
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backHolder;
             composer.p(false);
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, backHandler, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, backHandler, composer, 0, 0);
             FormError emailErrorValue = (FormError) formError.getValue();
             Map emailFields;
             String emailError;
