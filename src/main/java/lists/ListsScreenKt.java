@@ -1200,7 +1200,7 @@ public abstract class ListsScreenKt {
                 }
                 Function0 onBackPressed = (Function0) rememberedBack;
                 composer.p(false);
-                androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composer, 0, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, onBackPressed, composer, 0, 0);
                 List value = (List) notesState.getValue();
                 composer.V(405019633);
                 int closeInvalid = openChanged == 16384 ? 1 : 0;
