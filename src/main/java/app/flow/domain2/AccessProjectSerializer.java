@@ -45,14 +45,14 @@ public final class AccessProjectSerializer implements GeneratedSerializer {
     // id and name are always written, since they have no default.
     output.encodeStringElement(descriptor, 0, value.id);
     output.encodeStringElement(descriptor, 1, value.name);
-    boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+    boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
     String key = value.key;
     // key is nullable and is written only when non-null or when output.l reports true.
     if (encodeDefaults || key != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, key);
     }
 
-    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
     String color = value.color;
     // color is left out when it equals the "#14b8a6" literal, unless output.l reports true.
     // restricted is written only when true.
@@ -60,7 +60,7 @@ public final class AccessProjectSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 3, color);
     }
 
-    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+    encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
     boolean restricted = value.restricted;
     if (encodeDefaults || restricted) {
       output.encodeBooleanElement(descriptor, 4, restricted);

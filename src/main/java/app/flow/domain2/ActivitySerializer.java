@@ -34,15 +34,15 @@ public final class ActivitySerializer implements GeneratedSerializer {
         output.encodeLongElement(serialDesc, 0, serializable.id);
         // Each of the three nullable strings is written only when it is non-null or output.l(...)
         // returns true. A skipped one decodes back to null through the constructor default.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || serializable.taskId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || serializable.taskId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, serializable.taskId);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || serializable.taskTitle != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || serializable.taskTitle != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, serializable.taskTitle);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || serializable.issueKey != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || serializable.issueKey != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, serializable.issueKey);
         }
 
@@ -54,7 +54,7 @@ public final class ActivitySerializer implements GeneratedSerializer {
         // Activity2 assigns when bit 256 is unset. Because of that, leaving it out still
         // round-trips. Changing either side without the other makes an omitted data decode to
         // something different.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(serializable.data,
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(serializable.data,
                 new JsonObject(j4.u_2.d))) {
             output.encodeSerializableElement(serialDesc, 8, JsonObjectSerializer.INSTANCE, serializable.data);
         }

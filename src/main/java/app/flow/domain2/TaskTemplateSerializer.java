@@ -121,7 +121,7 @@ public final class TaskTemplateSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, template.name);
         composite.encodeStringElement(descriptor, 2, template.title);
         // true when default values are written as well
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
         String description = template.description;
         // Optional elements are skipped when they hold the value treated as default here, unless
         // defaults are encoded: null for elements 3 to 6, an empty list for subtasks, false for
@@ -131,26 +131,26 @@ public final class TaskTemplateSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 4);
         Integer priority = template.priority;
         if (encodeDefaults || priority != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, priority);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 5);
         KSerializer[] serializers = TaskTemplate.childSerializers;
         List labels = template.labels;
         if (encodeDefaults || labels != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, serializers[5], labels);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
         String project = template.project;
         if (encodeDefaults || project != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, project);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 7);
         List subtasks = template.subtasks;
         // List equality compares contents, so any empty list counts as the default, not just the
         // shared instance.
@@ -158,7 +158,7 @@ public final class TaskTemplateSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(descriptor, 7, serializers[7], subtasks);
         }
 
-        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+        encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 8);
         boolean builtIn = template.builtIn;
         // Only true is written by default; false is left for the decoder's default.
         if (encodeDefaults || builtIn) {
