@@ -109,7 +109,7 @@ public abstract class RecurrenceRule {
                         default:
                             // YEARLY is the only frequency left after parse; it steps 12 months
                             // per interval.
-                            date = date.plusMonths(interval * 12L);
+                            date = LocalDate.parse(anchor).plusMonths(interval * 12L * (step + 1));
                             break;
                     }
                     // Occurrences on or before afterDate are skipped. The 5000-step cap bounds
