@@ -49,6 +49,7 @@ import app.remote.deleteProjectItem
 import app.remote.updateGoal
 import app.remote.updateNote
 import app.remote.updateProject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -733,6 +734,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     suspend fun uploadPickedPicture(uri: Uri): String? = try {
         runWithErrorHandling { uploadPhotoFromUri(uri) }
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Exception) {
         showMessage("Couldn't add the picture: ${error.message ?: "try again"}")
         null
