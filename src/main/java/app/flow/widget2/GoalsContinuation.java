@@ -22,13 +22,12 @@ public final class GoalsContinuation extends p4.c_2 {
 
     /**
      * This sets the top bit of state (1 becomes 0x80000001) and re-enters provideGlance with this
-     * object. It always reports suspension, whatever provideGlance returns.
+     * object. It returns what provideGlance returns.
      */
     @Override
     public final Object m(Object result) {
         this.result = result;
         this.state |= 0x80000000;
-        this.owner.provideGlance(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.provideGlance(null, this);
     }
 }
