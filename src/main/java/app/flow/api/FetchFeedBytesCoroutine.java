@@ -50,7 +50,7 @@ public final class FetchFeedBytesCoroutine extends SuspendLambda implements Func
       FlowApi client = this.api;
       Response response = client.execute(client.buildRequest("GET", this.path, null, true, token));
       // On 401 the request is retried once with the new token if refreshSession succeeds.
-      // Otherwise the 401 response goes to toApiError.
+      // Otherwise the session has ended.
       if (response.code() == 401) {
         response.close();
         if (this.api.refreshSession(token)) {
@@ -58,6 +58,8 @@ public final class FetchFeedBytesCoroutine extends SuspendLambda implements Func
           String path = this.path;
           Session refreshed = retryClient.session.session;
           response = retryClient.execute(retryClient.buildRequest("GET", path, null, true, refreshed != null ? refreshed.accessToken : null));
+        } else {
+          throw new ApiException(401, "signed_out", "Your session has ended. Sign in again.", kotlin.collections.MapsKt.emptyMap());
         }
       }
       FlowApi errorClient = this.api;

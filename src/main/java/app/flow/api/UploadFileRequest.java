@@ -92,11 +92,13 @@ public final class UploadFileRequest extends SuspendLambda implements Function2<
                 // The first response is closed before retrying, so its resources are released.
                 response.close();
                 Session cSession1 = flowApi.session.session;
-                // The retry runs at most once. If the refresh reports false, or the second attempt
-                // also returns 401, the failure path below handles it.
+                // The retry runs at most once. If the refresh reports false the session has ended;
+                // if the second attempt also returns 401, the failure path below handles it.
                 if (flowApi.refreshSession(cSession1 != null ? cSession1.accessToken : null)) {
                     Session cSession2 = flowApi.session.session;
                     response = flowApi.execute((Request) requestFactory.invoke(cSession2 != null ? cSession2.accessToken : null));
+                } else {
+                    throw new ApiException(401, "signed_out", "Your session has ended. Sign in again.", kotlin.collections.MapsKt.emptyMap());
                 }
             }
             Attachment attachment;
