@@ -537,7 +537,7 @@ public abstract class TaskParser {
                 new kotlin.Pair("task", "task"), new kotlin.Pair("issue", "task"));
         bangLabelPattern = new F4.n_2("^!\\w+$");
         kotlin.text.RegexOption ignoreCase = kotlin.text.RegexOption.IGNORE_CASE;
-        typePattern = new F4.n_2("^type:[\\w-]+$", 0);
+        typePattern = new F4.n_2("^type:[\\w-]+$", ignoreCase.getValue());
         recurrenceWords = j4.z_2.O(new kotlin.Pair("day", "DAILY"), new kotlin.Pair("days", "DAILY"), new kotlin.Pair("week", "WEEKLY"),
                 new kotlin.Pair("weeks", "WEEKLY"), new kotlin.Pair("month", "MONTHLY"), new kotlin.Pair("months", "MONTHLY"),
                 new kotlin.Pair("year", "YEARLY"), new kotlin.Pair("years", "YEARLY"));
