@@ -151,11 +151,13 @@ public final class PictureLoader extends SuspendLambda implements Function2<Obje
                 }
             }
 
-            // Empty or undecodable data records the URL as failed. Only a decoded bitmap enters
-            // the memory cache. A null return means failure.
+            // Empty or undecodable data records the URL as failed and drops its file, so a later
+            // launch downloads it again. Only a decoded bitmap enters the memory cache. A null
+            // return means failure.
             if (imageBitmap == null) {
                 Set<String> failedSet = PictureCache.failedUrls;
                 failedSet.add(imageUrl);
+                storageFileFor.delete();
             } else {
                 cache.put(imageUrl, imageBitmap);
             }
