@@ -73,5 +73,15 @@ public class AccountTest {
         User me = await((scope, k) -> c.api.fetchMe(k));
         assertEquals("dan@example.test", me.email);
         assertNotEquals(before, c.prefs.session.accessToken);
+        // A refused refresh ends the session, for an upload as for any other call.
+        Session stale = c.prefs.session;
+        c.server.expireAccessTokens();
+        c.prefs.setSession(new Session(stale.user, stale.accessToken, stale.expiresAt, "not-a-refresh-token"));
+        try {
+            c.api.uploadAttachment("t-1", "note.txt", new byte[10], "text/plain");
+            fail("an upload went on after its session ended");
+        } catch (ApiException e) {
+            assertEquals("signed_out", e.code);
+        }
     }
 }

@@ -115,6 +115,9 @@ public class SignInFlowsTest extends ServerTest {
         Shell shell = Shell.start(false);
         assertTrue(shell.screen.type("Email", "eve@example.test"));
         assertTrue(shell.tapExact("Forgot password?"));
+        // Back from the forgotten-password form returns to the sign-in form.
+        assertTrue(shell.screen.back());
+        assertTrue(shell.tapExact("Forgot password?"));
         assertTrue(shell.tapExact("Send code"));
         assertTrue(shell.tapExact("Use a different email"));
         assertTrue(shell.dump(), shell.dump().contains("Reset your password"));

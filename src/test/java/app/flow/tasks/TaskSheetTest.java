@@ -11,9 +11,12 @@ import androidx.compose.ui.platform.ScreenDriver;
 import app.flow.AppHarness;
 import app.flow.ServerTest;
 import app.flow.domain2.Task;
+import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -112,5 +115,21 @@ public class TaskSheetTest extends ServerTest {
         assertFalse(sheet, sheet.contains("\nDialog"));
         String rule = Ui.stored(TASK).getRecurrence();
         assertTrue(rule + "\n" + sheet, rule != null && rule.contains("3") && sheet.contains("Every 3 weeks"));
+    }
+
+    @Test
+    public void weeklyRepeatOnOneOtherDayKeepsThatDay() throws Exception {
+        ScreenDriver screen = sheet();
+        String due = Ui.stored(TASK).getDueDate();
+        DayOfWeek base = (due != null ? LocalDate.parse(due) : LocalDate.now()).getDayOfWeek();
+        DayOfWeek other = base.plus(2);
+        assertTrue(Ui.tapLast(screen, "Repeat"));
+        assertTrue(Ui.tapLast(screen, "Custom…"));
+        assertTrue(Ui.tapLast(screen, "week"));
+        assertTrue(Ui.tapLast(screen, other.getDisplayName(TextStyle.FULL, Locale.getDefault())));
+        assertTrue(Ui.tapLast(screen, base.getDisplayName(TextStyle.FULL, Locale.getDefault())));
+        assertTrue(Ui.tapLast(screen, "Save"));
+        String rule = Ui.stored(TASK).getRecurrence();
+        assertTrue(rule, rule != null && rule.contains("BYDAY=" + other.name().substring(0, 2)));
     }
 }
