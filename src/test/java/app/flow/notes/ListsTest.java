@@ -41,6 +41,10 @@ public class ListsTest extends ServerTest {
         assertTrue(list.cover, list.cover.startsWith("icon:"));
         String detail = screen.dump();
         assertTrue(detail, detail.contains("Text \"Big goals\"") && detail.contains("Long-term goals · 0 of 0 achieved"));
+        // Back closes the list onto the overview.
+        assertFalse(detail, detail.contains("\"Lists to tick off\""));
+        assertTrue(screen.back());
+        assertTrue(screen.dump(), screen.dump().contains("\"Lists to tick off\""));
     }
 
     @Test
