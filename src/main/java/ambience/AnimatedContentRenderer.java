@@ -61,7 +61,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     ComposerKt.traceEventEnd();
                 }
 
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -178,7 +178,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     ComposerKt.traceEventEnd();
                 }
 
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ public final class CallbackInvoker implements Function2 {
 
                 PracticeUiKt.PracticeCard((List) this.label, this.text, this.condition10, this.condition11, this.choiceCount, this.onClick, this.onChanged, (Function0) this.callback, (Modifier) this.description, (app.compose.runtime.Composer) composer, changed);
 
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -92,7 +92,7 @@ public final class CallbackInvoker implements Function2 {
 
                 app.flow.util.ProjectDialogsKt.TextPromptDialog(text, label, callback, this.onClick, (String) this.description, this.condition10, this.condition11, onChanged, composer, changed, retryCount);
 
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package ambience;
 
 import kotlinx.coroutines.CoroutineScope;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

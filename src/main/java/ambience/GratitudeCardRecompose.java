@@ -2,7 +2,7 @@ package ambience;
 
 import composables.FlowComposables;
 import app.flow.domain2.NoteDto;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package ambience;
 
 import app.tasks.MainViewModel;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

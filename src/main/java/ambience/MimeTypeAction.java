@@ -27,29 +27,29 @@ public final class MimeTypeAction implements Function0 {
             case 0:
                 request = mediaRequest();
                 launcher.a0(request);
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 request = mediaRequest();
                 launcher.a0(request);
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 request = mediaRequest();
                 launcher.a0(request);
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 request = mediaRequest();
                 launcher.a0(request);
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 launcher.a0("*/*");
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 request = mediaRequest();
                 launcher.a0(request);
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 launcher.a0("*/*");
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import F4.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.ui4.MultiLambda;
 import h0.AndroidImageBitmap;
-import i4.Unit;
+import kotlin.Unit;
 import j4.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

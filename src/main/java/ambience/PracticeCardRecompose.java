@@ -1,7 +1,7 @@
 package ambience;
 
 import app.flow.domain2.Block;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -38,7 +38,7 @@ public final class TextLineSetter implements Function1 {
                     ((X.u_2) target).set(index, singleLine);
                 }
 
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G0.k_2 semantics = (G0.k_2) obj;
@@ -47,7 +47,7 @@ public final class TextLineSetter implements Function1 {
                 // For index 5 and 7 days this reads "Completed per day, 5 in 7 days".
                 G0.w_2.d(semantics, "Completed per day, " + this.index + " in " + days + " days");
 
-                return i4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

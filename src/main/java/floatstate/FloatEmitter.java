@@ -4,7 +4,7 @@ import animation.Animatable;
 import builders.FlowBuilder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flows.FlowDefaults;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FloatEmitter implements FlowCollector {

@@ -35,7 +35,7 @@ import x0.MeasurePolicy;
 
 import x4.Intrinsics;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import z0.ComposeUiNode;
 
@@ -260,6 +260,6 @@ public final class ListDetailItem implements Function3 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.flow.domain2.ListType;
 import N.Composer;
 import N.ComposerKt;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class ListDetailLambda implements Function2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
@@ -58,7 +58,7 @@ public final class ListDetailLambda implements Function2 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import N.a1_2;
 import h0.SolidColor;
 import h0.u_2;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import n0.H_2;
 import n0.ImageVector;

@@ -13,7 +13,7 @@ import a0.Modifier;
 
 import h0.Color;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -7,7 +7,7 @@ import app.flow.ui.components.FlowUiComponents;
 
 import app.flow.domain2.WeeklyReview;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import s.z_2;
 
@@ -57,7 +57,7 @@ public final class ReviewSummaryContent2 implements Function3 {
                             r_2.d0();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ReviewSummaryContent2 implements Function3 {
                             r_2.d0();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -26,7 +26,7 @@ import app.flow.domain2.WeeklyReview;
 import h0.u_2;
 
 import kotlin.Pair;
-import i4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -268,7 +268,7 @@ public final class ReviewTagsContent implements Function3 {
                             r_2.d0();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -292,7 +292,7 @@ public final class ReviewTagsContent implements Function3 {
                             r_2.d0();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import app.flow.ui.components.FlowUiComponents;
 import app.flow.domain2.Task;
 import app.flow.domain2.WeeklyReview;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import j4.m_2;
 
@@ -54,7 +54,7 @@ public final class ReviewTasksContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The fields are copied to locals once, so every branch, including the instances built for
         // the cards, uses the same callback, state and review.
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function1 callback = this.callback;
         FlowState flowState = this.FlowState;
         WeeklyReview weeklyReview = this.WeeklyReview;

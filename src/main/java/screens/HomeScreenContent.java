@@ -21,7 +21,7 @@ import runtime.Composer;
 
 import theme.ThemeValues;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import s.n0_2;
 import s.o0_2;

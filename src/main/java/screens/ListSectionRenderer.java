@@ -24,7 +24,7 @@ import theme.ThemeValues;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

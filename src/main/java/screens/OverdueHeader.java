@@ -10,7 +10,7 @@ import N.r_2;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -28,7 +28,7 @@ import runtime.Composer;
 
 import h0.u_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

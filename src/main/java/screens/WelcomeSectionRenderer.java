@@ -23,7 +23,7 @@ import runtime.Slots;
 
 import theme.ThemeValues;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;

@@ -4,7 +4,7 @@ import app.flow.domain2.Task;
 import app.tasks.MainViewModel;
 
 import N.ComposerImpl;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

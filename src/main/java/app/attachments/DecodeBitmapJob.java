@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 import h0.AndroidImageBitmap;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -11,7 +11,7 @@ import N.ComposerImpl;
 import N.MutableState;
 import a0.Modifier;
 import kotlin.Pair;
-import i4.Unit;
+import kotlin.Unit;
 import s.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

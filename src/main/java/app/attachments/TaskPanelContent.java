@@ -3,7 +3,7 @@ package app.attachments;
 import app.flow.domain2.Activity2;
 
 import N.ComposerImpl;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

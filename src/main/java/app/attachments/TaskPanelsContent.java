@@ -6,7 +6,7 @@ import app.avatar.AvatarKt;
 import J.ColorScheme;
 import N.ComposerImpl;
 import a0.Modifier;
-import i4.Unit;
+import kotlin.Unit;
 import n0.ImageVector;
 import kotlin.jvm.functions.Function2;
 

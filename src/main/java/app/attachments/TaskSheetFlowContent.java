@@ -10,7 +10,7 @@ import N.b0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import i4.Unit;
+import kotlin.Unit;
 
 /**
  * Renders up to four task actions in a fixed order: incomplete, first unlocked, second unlocked,

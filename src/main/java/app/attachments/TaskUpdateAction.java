@@ -5,7 +5,7 @@ import app.tasks.MainViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import i4.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one custom field through handler.updateItem for the task; kind picks the field name.

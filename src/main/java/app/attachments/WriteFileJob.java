@@ -3,7 +3,7 @@ package app.attachments;
 import java.io.File;
 
 import kotlinx.coroutines.CoroutineScope;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
-import i4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -143,7 +143,7 @@ public final class AccessMemberListLambda implements Function3 {
                         ComposerKt.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ModalBottomSheetScope scope2 = (ModalBottomSheetScope) receiver;
                 Composer composer2 = (Composer) composerArg;
@@ -206,7 +206,7 @@ public final class AccessMemberListLambda implements Function3 {
                         ComposerKt.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.flow.domain2.Board;
 import app.di.Icons;
 import app.flow.util.ComposeUtils;
 import app.tasks.MainViewModel;
-import i4.Unit;
+import kotlin.Unit;
 import N.Composer;
 import app.flow.ui.components.FlowUiComponents;
 import kotlin.jvm.functions.Function0;
@@ -38,11 +38,11 @@ public final class AccessSheetLambda implements Function2 {
             case 0:
                 int x0 = ComposeUtils.updateChangedFlags(flags | 1);
                 app.board.ProjectFeatures.FieldsDialog(access, viewModel, onDismiss, composer, x0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int x02 = ComposeUtils.updateChangedFlags(flags | 1);
                 Icons.BacklogTab(access, viewModel, onDismiss, composer, x02);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

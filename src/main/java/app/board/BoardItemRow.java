@@ -19,7 +19,7 @@ import app.flow.domain2.Task;
 import app.tasks.MainViewModel;
 import app.flow.ui5.FlowTheme;
 import h0.M_2;
-import i4.Unit;
+import kotlin.Unit;
 import j4.CollectionsKt;
 import j4.k_2;
 import s.Arrangement;
@@ -83,7 +83,7 @@ public final class BoardItemRow extends Lambda implements Function4 {
         // 7 set, and the composer check true.
         if ((flags & 147) == 146 && composer.B()) {
             composer.O();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (ComposerKt.M()) {
             ComposerKt.e0("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
@@ -201,6 +201,6 @@ public final class BoardItemRow extends Lambda implements Function4 {
         if (ComposeStateUtils.r(composer, false, true, false)) {
             ComposerKt.d0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

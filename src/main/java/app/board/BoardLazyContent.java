@@ -119,7 +119,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                     app.flow.ui.FlowUiLambda lambda = new app.flow.ui.FlowUiLambda(8, (androidx.compose.runtime.SnapshotMutableStateImpl) remoteList);
                     t.LazyListScope.q(scope, "add-column", new V.a_2(729056749, lambda, true), 2);
                 }
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.LazyListScope scope = (t.LazyListScope)o;
@@ -153,7 +153,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 N.MutableState remoteList = (N.MutableState)this.remoteList;
                 BoardItemRow rowContent = new BoardItemRow(secondList, taskMap, viewModel, remoteList, doneList, dayState);
                 scope.r(size, callback, block, new V.a_2(-632812321, rowContent, true));
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Unboxing a null argument would throw NullPointerException.
@@ -172,7 +172,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                 if (booleanValue) {
                     ((N.MutableState) this.doneList).setValue(Boolean.TRUE);
                 }
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.LazyListScope scope = (t.LazyListScope)o;
@@ -209,7 +209,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                     ScreenContent screen = new ScreenContent((runtime.MutableState) dayState, firstList, hintText, 10);
                     t.LazyListScope.q(scope, null, new V.a_2(898724461, screen, true), 3);
                 }
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.LazyListScope scope = (t.LazyListScope)o;
@@ -262,7 +262,7 @@ public final class BoardLazyContent implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 t.LazyListScope.q(scope, "end", R2.SearchScreenCache.searchLambda2, 2);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

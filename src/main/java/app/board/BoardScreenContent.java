@@ -13,7 +13,7 @@ import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 import a0.Modifier2;
 import N.Composer;
-import i4.Unit;
+import kotlin.Unit;
 import n0.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class BoardScreenContent implements Function2 {
                 Object items = this.fourth;
                 int defaultFlags = this.defaults;
                 Icons.taskBoardItem((Task) this.first, (Board) this.second, (MainViewModel) this.third, (List) items, composer, updatedFlags, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kinds 2 and 3 (built by nobody) moved to BoardScreenContentRest (staged).
             default:
                 Composer composer2 = (Composer) composerObj;
@@ -66,7 +66,7 @@ public final class BoardScreenContent implements Function2 {
                 Object icon = this.fourth;
                 int defaultFlags2 = this.defaults;
                 FlowNavHostKt.projectItem((Project) this.first, (FlowState) this.second, (Function1) this.third, (androidx.compose.ui.graphics.vector.ImageVector) icon, composer2, updatedFlags2, defaultFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 import a0.Modifier2;
 import N.Composer;
-import i4.Unit;
+import kotlin.Unit;
 import n0.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class BoardScreenContentRest implements Function2 {
                 Object label = this.fourth;
                 int defaultFlags3 = this.defaults;
                 ComposeUtils2.labelContent((String) this.first, (Modifier2) this.second, (x0.i_2) this.third, (String) label, composer3, updatedFlags3, defaultFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Handles kind 3 and any other value outside 0 to 2.
             default:
                 Composer composer4 = (Composer) composerObj;
@@ -64,7 +64,7 @@ public final class BoardScreenContentRest implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 int defaultFlags4 = this.defaults;
                 AppUtils.workspaceColumns((List) this.fourth, (Workspace) this.first, (Function0) this.second, function1, composer4, updatedFlags4, defaultFlags4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.board;
 
 import app.core.GeneralUtils;
 import app.flow.domain2.StatusDto;
-import i4.Unit;
+import kotlin.Unit;
 import J.Text;
 import N.Composer;
 import N.ComposerKt;
@@ -42,7 +42,7 @@ public final class ColumnTitleContent implements Function2 {
                         ComposerKt.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer2.B()) {
@@ -57,7 +57,7 @@ public final class ColumnTitleContent implements Function2 {
                         ComposerKt.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

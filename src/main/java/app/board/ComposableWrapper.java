@@ -87,7 +87,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H3.DatabaseIconSet.BoardScreen((app.flow.domain2.Board) o0, (app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function0) o3, c, newFlags);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.Composer c2 = (N.Composer) p1;
@@ -99,7 +99,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags2 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.ui.components.FlowUiComponents.ProjectAccessLauncher((String) o0, (app.tasks.FlowState) o1,
                         (app.tasks.MainViewModel) o2, (kotlin.jvm.functions.Function0) o3, c2, newFlags2);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 N.Composer c3 = (N.Composer) p1;
@@ -111,7 +111,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags3 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.di.Icons.SprintDialog((app.flow.domain2.Board) o0, (app.flow.domain2.Sprint) o1, (kotlin.jvm.functions.Function0) o3,
                         (kotlin.jvm.functions.Function2) o2, c3, newFlags3);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 N.Composer c4 = (N.Composer) p1;
@@ -123,7 +123,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags4 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H3.DatabaseIconSet.BoardRoute((app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2, (String) o0,
                         (s.i0_2) o3, null, c4, newFlags4, 16);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 N.Composer c5 = (N.Composer) p1;
@@ -135,7 +135,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags5 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.screens.FlowScreensKt.FiltersScreen((app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function2) o0, (s.i0_2) o3, c5, newFlags5);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 N.Composer c6 = (N.Composer) p1;
@@ -147,7 +147,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags6 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.screens.FlowScreensKt.FilterDialog((app.flow.domain2.SavedFilter) o0, (app.tasks.FlowState) o1, (kotlin.jvm.functions.Function0) o3,
                         (kotlin.jvm.functions.Function3) o2, c6, newFlags6);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 N.Composer c7 = (N.Composer) p1;
@@ -159,7 +159,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags7 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.ui3.GoalsUiKt.dailyGoalsCard((app.tasks.GoalsState) o0, (kotlin.jvm.functions.Function2) o1, (kotlin.jvm.functions.Function1) o2,
                         (kotlin.jvm.functions.Function0) o3, c7, newFlags7);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 N.Composer c8 = (N.Composer) p1;
@@ -171,7 +171,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags8 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.ui3.GoalsUiKt.goalRowItem((app.tasks.GoalRow) o0, (String) o1, (kotlin.jvm.functions.Function1) o2,
                         (kotlin.jvm.functions.Function0) o3, c8, newFlags8);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 N.Composer c9 = (N.Composer) p1;
@@ -183,7 +183,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags9 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.util.ComposeUtilsKt.ReviewTile((String) o0, (String) o1, (String) o2,
                         (androidx.compose.ui.Modifier) o3, c9, newFlags9);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 N.Composer c10 = (N.Composer) p1;
@@ -195,7 +195,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags10 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.attachments.CollabPanels.CommentsPanel((app.flow.domain2.Task) o0, (app.tasks.MainViewModel) o2, (List) o1,
                         (String) o3, c10, newFlags10);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 10 (TextEditDialog, built by nobody) moved to ComposableWrapperRest (staged).
             default: {
@@ -208,7 +208,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 int newFlags12 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 app.flow.util.ComposeUtils2.TaskSheet((app.flow.domain2.Task) o0, (app.tasks.FlowState) o1, (app.tasks.MainViewModel) o2,
                         (kotlin.jvm.functions.Function0) o3, c12, newFlags12);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ComposableWrapperRest implements kotlin.jvm.functions.Functio
                 int newFlags11 = app.flow.util.ComposeUtils.updateChangedFlags(this.flags | 1);
                 H.ComposeUtils.TextEditDialog((String) o0, (String) o1, (kotlin.jvm.functions.Function0) o3,
                         (kotlin.jvm.functions.Function1) o2, c11, newFlags11);
-                return i4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

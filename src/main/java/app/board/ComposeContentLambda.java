@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 N.r_2.d0();
             }
         }
-        return i4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 N.r_2.d0();
             }
         }
-        return i4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 N.r_2.d0();
             }
         }
-        return i4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -503,7 +503,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 N.r_2.d0();
             }
         }
-        return i4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 N.r_2.d0();
             }
         }
-        return i4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -667,7 +667,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 N.r_2.d0();
             }
         }
-        return i4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -705,7 +705,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 N.r_2.d0();
             }
         }
-        return i4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -716,7 +716,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.n_2 baseModifier = a0.n_2.a;
         N.b0_2 empty = N.m_2.a;
-        kotlin.Unit unit = i4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object boardValue = this.boardState;
         Object callbackValue = this.callbackState;
         Object handlerValue = this.handler;

@@ -6,7 +6,7 @@ import app.flow.ui4.MultiLambda;
 import app.flow.util.ComposeUtils2;
 import app.tasks.MainViewModel;
 import app.tasks.SaveTaskTemplate;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -66,6 +66,6 @@ public final class DeferredAction implements Function0 {
                 ComposeUtils2.updateTask(this.viewModel, this.item, multiLambda4);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import N.Composer;
 import N.ComposerEmpty;
 import N.ComposerKt;
 import N.MutableState;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import z4.ComposeLayoutKt;
@@ -94,6 +94,6 @@ public final class DialogContent implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

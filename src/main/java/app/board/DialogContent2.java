@@ -4,7 +4,7 @@ import app.filters.FilterLambdaCache;
 import app.flow.domain2.FlaggedValue2;
 import app.flow.domain2.InvitePreview;
 import app.tasks.MainViewModel;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -107,7 +107,7 @@ public final class DialogContent2 implements Function2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -136,7 +136,7 @@ public final class DialogContent2 implements Function2 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.flow.domain2.WorkspaceAccess;
 import app.flow.util.ComposeUtils;
 import app.ui.FlowUiHelpers;
 import app.tasks.MainViewModel;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,13 +43,13 @@ public final class EditorDialogContent implements Function2 {
                 // 7, and flags that already have bit 0 set are unchanged.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 FlowUiHelpers.MemberAccessSheet(this.title, this.subtitle, this.board, this.viewModel, this.onConfirm, this.onDismiss, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 FlowUiHelpers.MemberAccessSheet(this.title, this.subtitle, this.board, this.viewModel, this.onConfirm, this.onDismiss, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

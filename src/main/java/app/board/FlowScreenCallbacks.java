@@ -43,7 +43,7 @@ import F4.StringsKt;
 import f0.FocusState;
 import g2.SessionDto;
 import kotlin.Result.Failure;
-import i4.Unit;
+import kotlin.Unit;
 import t.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -145,13 +145,13 @@ public final class FlowScreenCallbacks implements Function1 {
                     LazyListScope.q((LazyListScope) arg, "add", new ComposableLambda(465183247, new BoardContentLambda(mainViewModel, board, 2), true), 2);
                 }
                 LazyListScope.q((LazyListScope) arg, "end", BoardComposablesExtra.rowEmptyLambda, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 NewProjectInput input = (NewProjectInput) arg;
                 Intrinsics.f(input, "input");
                 ((MutableState) this.third).setValue(null);
                 ((Function3) this.first).invoke((MainViewModel) this.fourth, input, (Function1) this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean enabled = (Boolean) arg;
                 boolean enabledValue = enabled;
@@ -166,7 +166,7 @@ public final class FlowScreenCallbacks implements Function1 {
                 JsonObject fields = new JsonObject(map);
                 FlagSetterAction flagSetterAction = new FlagSetterAction(enabledValue, (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState, 1);
                 BuildersKt.t((CoroutineScope) this.third, null, null, new EntryUpdateTask((MainViewModel) this.fourth, flagSetterAction, (Board) this.second, fields, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) arg;
                 boolean isStart = ((String) this.first).equals("start");
@@ -208,13 +208,13 @@ public final class FlowScreenCallbacks implements Function1 {
                     endState.setValue(str);
                 }
                 ((MutableState) this.fourth).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String name = (String) arg;
                 Intrinsics.f(name, "name");
                 ((MutableState) this.second).setValue(null);
                 BuildersKt.t((CoroutineScope) this.first, null, null, new ClearDataTask((MainViewModel) this.fourth, (Workspace) this.third, name, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ListType t = (ListType) arg;
                 Intrinsics.f(t, "t");
@@ -228,14 +228,14 @@ public final class FlowScreenCallbacks implements Function1 {
                     ComposeUtilsKt.putString(jsonBuilder, "area", area);
                     ((MainViewModel) this.fourth).markAchieved(jsonBuilder.build(), note.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 String route = (String) arg;
                 Intrinsics.f(route, "it");
                 List list = FlowNavHostKt.tabs;
                 ((MutableState) this.first).setValue(route);
                 FlowNavHostKt.navigateTo((kotlinx.coroutines.CoroutineScope) this.second, (Q1.C_2) this.third, (J.o2_2) this.fourth, "lists");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 BlockType blockType = (BlockType) arg;
                 Intrinsics.f(blockType, "t");
@@ -252,14 +252,14 @@ public final class FlowScreenCallbacks implements Function1 {
                     }
                     ((MutableState) this.fourth).setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Uri uri = (Uri) arg;
                 // A null Uri launches nothing.
                 if (uri != null) {
                     BuildersKt.t((CoroutineScope) this.first, null, null, new CoverUploadTask((MainViewModel) this.fourth, (NoteDto) this.second, (MutableState) this.third, uri, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.f((KeyboardActionScope) arg, "$this$KeyboardActions");
                 int dreamsValue = DreamsScreenKt.zeroInt;
@@ -276,11 +276,11 @@ public final class FlowScreenCallbacks implements Function1 {
                     }
                 }
                 ((MutableState) this.third).setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.f((KeyboardActionScope) arg, "$this$KeyboardActions");
                 DreamsScreenKt.submitDream((A0.v1_2) this.first, (MainViewModel) this.fourth, (N.g0_2) this.second, (Function1) this.third);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 FocusState f = (FocusState) arg;
                 Intrinsics.f(f, "f");
@@ -291,24 +291,24 @@ public final class FlowScreenCallbacks implements Function1 {
                     PracticeUiKt.commitNonBlank((X.u_2) this.third, (ArrayList) this.first, (Function1) this.fourth);
                 }
                 focusedState.setValue(Boolean.valueOf(f.a()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Uri uri2 = (Uri) arg;
                 if (uri2 != null) {
                     BuildersKt.t((CoroutineScope) this.first, null, null, new ProjectCoverTask((MainViewModel) this.fourth, (MutableState) this.second, uri2, (Project) this.third, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 List uris = (List) arg;
                 Intrinsics.f(uris, "uris");
                 BuildersKt.t((CoroutineScope) this.first, null, null, new LoadFilesJob((MutableState) this.second, uris, (Context) this.third, (MutableState) this.fourth, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Uri uri3 = (Uri) arg;
                 if (uri3 != null) {
                     BuildersKt.t((CoroutineScope) this.first, null, null, new PictureLoadJob((Context) this.second, uri3, (MainViewModel) this.fourth, (MutableState) this.third, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 String rule = (String) arg;
                 Intrinsics.f(rule, "rule");
@@ -329,7 +329,7 @@ public final class FlowScreenCallbacks implements Function1 {
                     ComposeUtilsKt.putString(jsonBuilder3, "remindAt", strDueInstant);
                 }
                 ((MainViewModel) this.fourth).updateItem(jsonBuilder3.build(), task.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String token = (String) arg;
                 okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();

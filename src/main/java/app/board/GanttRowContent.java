@@ -21,7 +21,7 @@ import a0.VerticalAlignment;
 import app.core.GeneralUtils;
 import app.flow.domain2.DateUtilsKt;
 import h0.M_2;
-import i4.Unit;
+import kotlin.Unit;
 import n.L0_2;
 import s.Arrangement;
 import s.BoxLayout;
@@ -207,6 +207,6 @@ public final class GanttRowContent implements Function3 {
                 ComposerKt.d0();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

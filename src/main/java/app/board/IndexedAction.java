@@ -1,6 +1,6 @@
 package app.board;
 
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,17 +33,17 @@ public final class IndexedAction implements w4.a_2 {
         switch (this.value) {
             case 0:
                 ((N.g0_2) this.target).setValue(this.index);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke(this.index);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // This is float division, so index 1 of a 4-item list gives 0.25. An empty list
                 // gives Infinity, or NaN for index 0, instead of throwing.
                 return (float) this.index / ((List) this.target).size();
             default:
                 ((N.k0_2) this.target).g(this.index);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import a0.Alignment;
 import a0.Modifier;
 import a0.Modifier2;
-import i4.Unit;
+import kotlin.Unit;
 import app.flow.ui.components.FlowUiComponents;
 import s.Arrangement;
 import s.ColumnLayout;
@@ -234,11 +234,11 @@ public final class InviteSectionLambda implements Function3 {
                     if (ComposerKt.M()) {
                         ComposerKt.d0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Skip path: nothing is emitted, and the previous content stays.
                 composer.O();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -265,7 +265,7 @@ public final class InviteSectionLambda implements Function3 {
                         ComposerKt.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

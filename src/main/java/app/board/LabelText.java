@@ -2,7 +2,7 @@ package app.board;
 
 import J.H6;
 import app.core.GeneralUtils;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +38,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 N.q_2 composer2 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -52,7 +52,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 N.q_2 composer3 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -69,7 +69,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer3.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 N.q_2 composer4 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -86,7 +86,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer4.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 N.q_2 composer5 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
@@ -104,7 +104,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer5.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 N.q_2 composer6 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
@@ -120,7 +120,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer6.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 N.q_2 composer7 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
@@ -135,7 +135,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer7.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 N.q_2 composer8 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
@@ -151,7 +151,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer8.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

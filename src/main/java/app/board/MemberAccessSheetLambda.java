@@ -112,7 +112,7 @@ public final class MemberAccessSheetLambda implements kotlin.jvm.functions.Funct
                     } else {
                         composer.O();
                     }
-                    return i4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -264,7 +264,7 @@ public final class MemberAccessSheetLambda implements kotlin.jvm.functions.Funct
                     } else {
                         composer.O();
                     }
-                    return i4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

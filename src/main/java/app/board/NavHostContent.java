@@ -9,7 +9,7 @@ import app.tasks.FlowState;
 import app.tasks.MainViewModel;
 import J.ColorScheme;
 import J.T3_2;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -106,7 +106,7 @@ public final class NavHostContent implements Function2 {
                 } else {
                     composer.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -158,7 +158,7 @@ public final class NavHostContent implements Function2 {
                 } else {
                     composer2.O();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import a0.Modifier;
 import app.core.GeneralUtils;
 import app.flow.domain2.Workspace;
 import shared.FlowUtils;
-import i4.Unit;
+import kotlin.Unit;
 import n0.ImageVector;
 import kotlin.jvm.functions.Function2;
 import x4.Intrinsics;
@@ -110,11 +110,11 @@ public final class ProjectAccessContent implements Function2 {
             composer.p(true);
             if (N.r_2.M()) {
                 N.r_2.d0();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.O();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

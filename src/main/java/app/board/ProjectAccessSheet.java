@@ -439,6 +439,6 @@ public final class ProjectAccessSheet implements kotlin.jvm.functions.Function3 
             // Nothing is emitted; the composer keeps what the previous pass produced.
             composer.skipToGroupEnd();
         }
-        return i4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

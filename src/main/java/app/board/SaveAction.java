@@ -4,7 +4,7 @@ import N.MutableState;
 import app.flow.domain2.WorkspaceAccessMember;
 import app.ui.FlowUiHelpers;
 import app.tasks.MainViewModel;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import x4.Intrinsics;
 
@@ -68,6 +68,6 @@ public final class SaveAction implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.tasks.MainViewModel;
 import app.flow.screens.FlowScreensKt;
 import N.Composer;
 import kotlin.jvm.functions.Function2;
-import i4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart entry that calls one of seven screen composables again with the stored state, viewModel
@@ -34,19 +34,19 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 int x04 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowScreensKt.ProjectKeySection(state, viewModel, composer, x04);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 int x05 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowScreensKt.IssueTypesSection(state, viewModel, composer, x05);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 int x06 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowScreensKt.ProjectKeySection(state, viewModel, composer, x06);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kinds 0, 1, 2 and the default branch (FlowUiComponents.p/m/n, Icons.e: screens that
             // stand nowhere under those names) are in ScreenContentLambdaRest (staged).
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.flow.screens.FlowScreensKt;
 import N.Composer;
 import app.flow.ui.components.FlowUiComponents;
 import kotlin.jvm.functions.Function2;
-import i4.Unit;
+import kotlin.Unit;
 
 // The kinds of ScreenContentLambda (0, 1, 2 and the default) whose callees stand nowhere under
 // these names; kept apart, out of the build, so that ScreenContentLambda builds.
@@ -40,19 +40,19 @@ public final class ScreenContentLambdaRest implements Function2 {
                 // Every branch does the same.
                 int x0 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowUiComponents.p(state, viewModel, composer, x0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int x02 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowUiComponents.m(state, viewModel, composer, x02);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 int x03 = ComposeUtils.updateChangedFlags(flags | 1);
                 Icons.e(state, viewModel, composer, x03);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int x07 = ComposeUtils.updateChangedFlags(flags | 1);
                 FlowUiComponents.n(state, viewModel, composer, x07);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -69,6 +69,6 @@ public final class SprintEditorContent implements kotlin.jvm.functions.Function2
                 N.ComposerKt.d0();
             }
         }
-        return i4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class StateSetterCallback implements kotlin.jvm.functions.Function1
                     Task task = (Task) p1;
                     x4.Intrinsics.f(task, "it");
                     ((N.MutableState) this.target).setValue(task);
-                    return i4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // cause is not used, so every throwable leads to the same call with Unit.
                     Throwable cause = (Throwable) p1;
-                    kotlin.Unit unit = i4.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(unit);
                     return unit;
                 }

@@ -52,7 +52,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.O();
                     }
-                    return i4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.O();
                     }
-                    return i4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

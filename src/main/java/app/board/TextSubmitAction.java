@@ -3,7 +3,7 @@ package app.board;
 import F4.StringTakeKt;
 import N.MutableState;
 import lists.ListsScreenKt;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -54,6 +54,6 @@ public final class TextSubmitAction implements Function0 {
                 this.onSubmit.invoke(StringTakeKt.K0((String) this.firstState.getValue()).toString(), (String) this.secondState.getValue());
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import z0.ComposeUiNodeSetter;
 import z0.ComposeUiNodeSetters;
 import g2.SessionDto;
 import kotlin.Pair;
-import i4.Unit;
+import kotlin.Unit;
 import n.ScrollKt;
 import n.ScrollState;
 import kotlin.jvm.functions.Function3;
@@ -217,6 +217,6 @@ public final class WorkGanttRows implements Function3 {
                 ComposerKt.d0();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

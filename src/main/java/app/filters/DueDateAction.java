@@ -6,7 +6,7 @@ import N.g0_2;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import common.Dividers;
 import h0.U_2;
 import h0.u_2;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import j4.CollectionsKt;
 

@@ -12,7 +12,7 @@ import N.r_2;
 
 import focus.FocusOverlayAction;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import j4.C_2;
 

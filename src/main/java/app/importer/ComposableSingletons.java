@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -113,7 +113,7 @@ public final class ComposableSingletons implements Function3 {
      * Takes the receiver scope, the composer and an int flags value boxed as a Number. The casts
      * in each case decide what p1 must be: RowScope for the button labels, FlowRowScope for id 9,
      * s.z_2 for id 18, and LazyItemScope for ids 20 and 21. Any other type, or a p3 that is not a
-     * Number, throws a ClassCastException before anything is drawn. Every path returns Unit.a.
+     * Number, throws a ClassCastException before anything is drawn. Every path returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -146,7 +146,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope scope = (RowScope) p1;
@@ -164,7 +164,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope scope = (RowScope) p1;
@@ -182,7 +182,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope scope = (RowScope) p1;
@@ -200,7 +200,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope scope = (RowScope) p1;
@@ -218,7 +218,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowScope scope = (RowScope) p1;
@@ -248,7 +248,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope scope = (RowScope) p1;
@@ -266,7 +266,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope scope = (RowScope) p1;
@@ -284,7 +284,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowScope scope = (RowScope) p1;
@@ -302,7 +302,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Unlike the button cases, p1 here must be a FlowRowScope.
@@ -317,7 +317,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.e0("app.flow.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-15.<anonymous> (SettingsScreen.kt:312)");
                     }
                     // One chip is drawn for each entry of SoundManager.EVENT_TYPES, in list order.
-                    // An empty list draws no chips and still returns Unit.a. The cast is
+                    // An empty list draws no chips and still returns Unit.INSTANCE. The cast is
                     // unchecked, so an element of another type fails only when the loop reaches
                     // it.
                     for (AnalyticsEvent analyticsEvent : (List<AnalyticsEvent>) SoundManager.EVENT_TYPES) {
@@ -348,7 +348,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowScope scope = (RowScope) p1;
@@ -366,7 +366,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowScope scope = (RowScope) p1;
@@ -384,7 +384,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScope scope = (RowScope) p1;
@@ -402,7 +402,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowScope scope = (RowScope) p1;
@@ -420,7 +420,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowScope scope = (RowScope) p1;
@@ -438,7 +438,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowScope scope = (RowScope) p1;
@@ -456,7 +456,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowScope scope = (RowScope) p1;
@@ -474,7 +474,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowScope scope = (RowScope) p1;
@@ -492,7 +492,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Here p1 must be an s.z_2, not a RowScope.
@@ -556,7 +556,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RowScope scope = (RowScope) p1;
@@ -574,7 +574,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -598,7 +598,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
@@ -660,7 +660,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RowScope scope = (RowScope) p1;
@@ -678,7 +678,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RowScope scope = (RowScope) p1;
@@ -696,7 +696,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RowScope scope = (RowScope) p1;
@@ -714,7 +714,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RowScope scope = (RowScope) p1;
@@ -732,7 +732,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RowScope scope = (RowScope) p1;
@@ -750,7 +750,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RowScope scope = (RowScope) p1;
@@ -768,7 +768,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RowScope scope = (RowScope) p1;
@@ -786,7 +786,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch handles id 29 and every id without a case of its own, including negative
             // ids. A misnumbered instance therefore draws the "Try again" label instead of
@@ -807,7 +807,7 @@ public final class ComposableSingletons implements Function3 {
                         N.r_2.d0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

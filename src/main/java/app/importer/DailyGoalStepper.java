@@ -3,7 +3,7 @@ package app.importer;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.flow.settings.FlowSettings;
 import app.tasks.MainViewModel;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DailyGoalStepper implements Function0 {

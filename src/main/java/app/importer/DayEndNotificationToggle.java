@@ -3,7 +3,7 @@ package app.importer;
 import kotlinx.serialization.json.JsonObject;
 import app.flow.settings.DayEnd;
 import app.tasks.MainViewModel;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,7 +2,7 @@ package app.importer;
 
 import kotlinx.serialization.json.JsonPrimitive;
 import app.tasks.MainViewModel;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

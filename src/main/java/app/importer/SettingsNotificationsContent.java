@@ -21,7 +21,7 @@ import app.flow.ui3.UiContentLambda;
 import app.tasks.MainViewModel;
 import app.tasks.FlowState;
 import kotlin.Triple;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;

@@ -17,7 +17,7 @@ import N.ComposerKt;
 import V.b_2;
 
 import kotlin.Pair;
-import i4.Unit;
+import kotlin.Unit;
 
 import s.FlowRowScope;
 
@@ -55,7 +55,7 @@ public final class SettingsOptionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object empty = N.m_2.a;
         MainViewModel mainViewModel = this.onSelect;
         FlowSettings flowSettings = this.settings;

@@ -2,7 +2,7 @@ package app.importer;
 
 import N.Composer;
 import A0.A0_2;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.importer;
 
 import A0.A0_2;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

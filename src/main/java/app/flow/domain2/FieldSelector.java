@@ -1,7 +1,7 @@
 package app.flow.domain2;
 
 import kotlinx.serialization.json.JsonBuilder;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 

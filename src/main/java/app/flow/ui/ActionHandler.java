@@ -14,7 +14,7 @@ import O0.C_2;
 import X.u_2;
 import X.x_2;
 import I4.n_2;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import app.flow.domain2.Entry;
 import app.flow.domain2.EntryUpdate;
 import N.MutableState;
 import I4.n_2;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // The default branch of ActionHandler (kinds 0 to 3 are in the build), whose types (Entry,

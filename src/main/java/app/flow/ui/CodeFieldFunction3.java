@@ -27,7 +27,7 @@ import ui.Modifier2;
 
 import graphics.Color2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.flow.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

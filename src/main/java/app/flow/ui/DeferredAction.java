@@ -21,7 +21,7 @@ import app.ui.FlowUiHelpers;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor fixes mode, 0 for the Goal form and 1 for the AccessCell form. The shared fields

@@ -41,7 +41,7 @@ import app.ui.AppUiKt;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import app.flow.util.ComposeUtils;
 
 import app.ui.AppUiKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls codeField again with the captured arguments. flags has its lowest bit forced on (4 becomes

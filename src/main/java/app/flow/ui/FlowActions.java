@@ -27,7 +27,7 @@ import N.k0_2;
 import kotlinx.coroutines.CoroutineScope;
 import V.a_2;
 import m.b_2;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the conversion chosen by mode to the argument, then hands the result to next.

@@ -6,7 +6,7 @@ import app.ui.FlowUiHelpers;
 import N.MutableState;
 import N.k0_2;
 import kotlinx.coroutines.CoroutineScope;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

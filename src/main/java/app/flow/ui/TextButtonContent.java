@@ -3,7 +3,7 @@ package app.flow.ui;
 import J.H6;
 import N.Composer;
 import N.r_2;
-import i4.Unit;
+import kotlin.Unit;
 import s.p0_2;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;

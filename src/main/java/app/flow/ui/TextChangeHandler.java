@@ -1,7 +1,7 @@
 package app.flow.ui;
 
 import N.MutableState;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.flow.ui;
 
 import F4.q_2;
 import N.MutableState;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.remote.NewTask;
 import app.tasks.AddTaskWithSubtasks;
 import app.tasks.MainViewModel;
 import androidx.lifecycle.ViewModelKt;
-import i4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import x4.Intrinsics;

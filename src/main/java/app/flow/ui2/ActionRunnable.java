@@ -1,7 +1,7 @@
 package app.flow.ui2;
 
 import app.flow.domain2.Task;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

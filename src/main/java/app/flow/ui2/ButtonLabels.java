@@ -4,7 +4,7 @@ import J.TextKt;
 import N.Composer;
 import N.ComposerKt;
 import s.RowScope;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.flow.ui5.FlowTheme;
 import j0.DrawScope;
 import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
-import i4.Unit;
+import kotlin.Unit;
 
 /** Draws a project's colour dot on a canvas. */
 public final class CanvasDrawLambda implements Function1 {

@@ -3,7 +3,7 @@ package app.flow.ui2;
 import H.RecomposeScopeImplKt;
 import N.Composer;
 import h0.Color;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

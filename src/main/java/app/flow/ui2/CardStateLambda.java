@@ -3,7 +3,7 @@ package app.flow.ui2;
 import H.RecomposeScopeImplKt;
 import N.Composer;
 import app.flow.ui.components.FlowUiComponents;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

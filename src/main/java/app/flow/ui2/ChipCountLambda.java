@@ -5,7 +5,7 @@ import J.Icon;
 import app.flow.domain2.ParsedTask;
 import app.flow.ui5.FlowColors;
 import app.flow.ui5.FlowTheme;
-import i4.Unit;
+import kotlin.Unit;
 import app.ui.AppUiKt;
 import N.Composer;
 import N.ComposerKt;

@@ -4,7 +4,7 @@ import J.IconKt;
 import N.Composer;
 import N.ComposerKt;
 import app.flow.ui.components.FlowUiComponents;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

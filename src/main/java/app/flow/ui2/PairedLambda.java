@@ -5,7 +5,7 @@ import app.remote.NewTask;
 import app.tasks.MainViewModel;
 import app.tasks.GoalsState;
 import N.MutableState;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x4.Intrinsics;
 

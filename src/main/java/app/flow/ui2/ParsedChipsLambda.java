@@ -4,7 +4,7 @@ import app.flow.domain2.ParsedTask;
 import H.RecomposeScopeImplKt;
 import shared.FlowUtils;
 import N.Composer;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -9,7 +9,7 @@ import h0.Color;
 import g0.Offset;
 import kotlin.ranges.RangesKt;
 import x4.Intrinsics;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

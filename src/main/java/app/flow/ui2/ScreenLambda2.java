@@ -8,7 +8,7 @@ import H.RecomposeScopeImplKt;
 import shared.FlowUtils;
 import N.Composer;
 import kotlin.Function;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.flow.ui2;
 import app.attachments.CollabPanels;
 import H.RecomposeScopeImplKt;
 import N.Composer;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -3,7 +3,7 @@ package app.flow.ui2;
 import J.Icon;
 import N.Composer;
 import N.ComposerKt;
-import i4.Unit;
+import kotlin.Unit;
 import widgets.AppDatabase;
 import x4.Intrinsics;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.flow.ui2;
 import a0.Modifier2;
 import app.flow.domain2.Project;
 import app.flow.util.ComposeUtils;
-import i4.Unit;
+import kotlin.Unit;
 import app.ui.FlowUiHelpers;
 import N.Composer;
 import kotlin.jvm.functions.Function2;

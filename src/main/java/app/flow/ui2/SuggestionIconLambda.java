@@ -7,7 +7,7 @@ import N.Composer;
 import N.ComposerKt;
 import a0.Modifier;
 import a0.Modifier2;
-import i4.Unit;
+import kotlin.Unit;
 import app.ui.FlowUiHelpers;
 import kotlin.jvm.functions.Function2;
 import z4.ComposeLayoutKt;

@@ -3,7 +3,7 @@ package app.flow.ui2;
 import app.flow.domain2.Task;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import i4.Unit;
+import kotlin.Unit;
 
 /** Click action that toggles a flag or routes a task to the content or select slot. */
 public final class ToggleAction implements Function0 {

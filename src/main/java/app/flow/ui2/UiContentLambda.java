@@ -19,7 +19,7 @@ import components.CanvasComponents;
 
 import F4.StringTakeKt;
 import K4.TextFormatter;
-import i4.Unit;
+import kotlin.Unit;
 import j4.SetsKt;
 import app.ui.AppUiKt;
 import app.flow.ui.components.FlowUiComponents;

@@ -29,7 +29,7 @@ import N0.s_2;
 
 import g2.I_2;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import s.Arrangement;
 import s.ColumnKt;
@@ -108,7 +108,7 @@ public final class GoalDialogContent implements Function2 {
 
     /**
      * Draws the dialog body in a fixed order: title, "Repeat", optional weekday chips, "Track as",
-     * optional counter, reminder row, hint, optional action buttons. It always returns Unit.a,
+     * optional counter, reminder row, hint, optional action buttons. It always returns Unit.INSTANCE,
      * whether or not the body is skipped.
      */
     @Override
@@ -477,6 +477,6 @@ public final class GoalDialogContent implements Function2 {
                 r_2.d0();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ import F4.StringTakeKt;
 import g2.UiHelpers;
 
 import kotlin.Pair;
-import i4.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.builders.ListBuilder;
 import java.util.ListIterator;

@@ -5,7 +5,7 @@ import app.flow.compose2.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppBarKt;
 import material.AppNavController;
 import material.ColorScheme;

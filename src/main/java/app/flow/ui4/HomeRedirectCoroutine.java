@@ -10,7 +10,7 @@ import helpers.ComposeLayoutKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavController;
 

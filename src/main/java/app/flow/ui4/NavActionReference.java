@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import internal.LocalFunctionOwner;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.DrawerState;
 

@@ -1,7 +1,7 @@
 package app.flow.ui4;
 
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 import runtime.Composer;

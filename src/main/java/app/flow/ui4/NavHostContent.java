@@ -3,7 +3,7 @@ package app.flow.ui4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppNavController;
 import material.ClickableRow;
 import app.tasks.MainViewModel;

@@ -29,7 +29,7 @@ import app.flow.compose2.ComposableLambda;
 import app.flow.compose2.ComposableLambdas;
 
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -12,7 +12,7 @@ import app.text.JsonUtils;
 
 import app.flow.util.ComposeUtilsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.flow.ui4;
 
 import app.flow.domain2.Project;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import routing.NavController;
 import app.core.GeneralUtils;
 

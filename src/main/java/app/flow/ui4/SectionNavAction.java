@@ -2,7 +2,7 @@ package app.flow.ui4;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppNavController;
 import routing.NavController;
 

@@ -12,7 +12,7 @@ import helpers.ComposeLayoutKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

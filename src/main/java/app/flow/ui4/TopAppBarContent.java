@@ -10,7 +10,7 @@ import app.flow.domain2.Project;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.AppNavController;
 import material.ClickableRow;

@@ -1,7 +1,7 @@
 package app.flow.ui4;
 
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import routing.NavController;
 
 /**

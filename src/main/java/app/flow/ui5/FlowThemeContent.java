@@ -13,7 +13,7 @@ import V.a_2;
 import h0.M_2;
 import h0.u_2;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.flow.ui5;
 
 import N.Composer;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.projects.ui;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

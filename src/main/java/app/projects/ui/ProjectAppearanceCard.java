@@ -65,7 +65,7 @@ import x4.Intrinsics;
 
 import z4.ComposeLayoutKt;
 
-import i4.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the project appearance card. It is called with the card's column scope, the composer

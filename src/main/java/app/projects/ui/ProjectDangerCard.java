@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import x4.Intrinsics;
 
-import i4.Unit;
+import kotlin.Unit;
 
 /**
  * Danger card content: an archive row always, and a delete row only when $canDelete.

@@ -5,7 +5,7 @@ import J.Icon;
 import J.Text;
 import N.Composer;
 import N.ComposerKt;
-import i4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,7 +50,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             // Each e0 call here is paired with the d0 call under the same M() test after the body.
             // Keep both, or neither, when editing a case.
@@ -66,7 +66,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1:
          {
@@ -75,7 +75,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -87,7 +87,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2:
          {
@@ -96,7 +96,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -108,7 +108,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3:
          {
@@ -117,7 +117,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -131,7 +131,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4:
          {
@@ -140,7 +140,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -152,7 +152,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5:
          {
@@ -161,7 +161,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -175,7 +175,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6:
          {
@@ -184,7 +184,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -196,7 +196,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7:
          {
@@ -205,7 +205,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -217,7 +217,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8:
          {
@@ -226,7 +226,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -238,7 +238,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9:
          {
@@ -247,7 +247,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -261,7 +261,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10:
          {
@@ -270,7 +270,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -284,7 +284,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 11:
          {
@@ -293,7 +293,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -305,7 +305,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12:
          {
@@ -314,7 +314,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -326,7 +326,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13:
          {
@@ -335,7 +335,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -349,7 +349,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 14:
          {
@@ -358,7 +358,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -370,7 +370,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15:
          {
@@ -379,7 +379,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -391,7 +391,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default:
          {
@@ -400,7 +400,7 @@ public final class ProjectLabelLambdas implements Function2
             if ((intValue & 3) == 2 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -411,7 +411,7 @@ public final class ProjectLabelLambdas implements Function2
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -35,7 +35,7 @@ import j4.CollectionsKt;
 
 import x4.Intrinsics;
 
-import i4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

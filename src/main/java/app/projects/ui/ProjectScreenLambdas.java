@@ -8,7 +8,7 @@ import N.ComposerKt;
 import A1.ComposeStateUtils;
 import a0.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import i4.Unit;
+import kotlin.Unit;
 import app.flow.ui.components.FlowUiComponents;
 import s.RowScope;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             // Every e0 call in this method is matched by a d0 call under the same M() test after
             // the body. An early return placed between them would leave the pair unbalanced.
@@ -69,7 +69,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1:
          {
@@ -80,7 +80,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -92,7 +92,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2:
          {
@@ -103,7 +103,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -115,7 +115,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3:
          {
@@ -126,7 +126,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -140,7 +140,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4:
          {
@@ -151,7 +151,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -163,7 +163,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5:
          {
@@ -174,7 +174,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -186,7 +186,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6:
          {
@@ -197,7 +197,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -209,7 +209,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7:
          {
@@ -220,7 +220,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -232,7 +232,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8:
          {
@@ -243,7 +243,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -268,7 +268,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9:
          {
@@ -279,7 +279,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -290,7 +290,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // The default branch also serves index 10, projectsScreenSpacer. A new constant needs its
          // own case added before default, or it renders this spacer.
@@ -303,7 +303,7 @@ public final class ProjectScreenLambdas implements Function3
             if ((intValue & 0x11) == 16 && composer_1.B())
             {
                composer_1.O();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             if (ComposerKt.M())
             {
@@ -313,7 +313,7 @@ public final class ProjectScreenLambdas implements Function3
             {
                ComposerKt.d0();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }
