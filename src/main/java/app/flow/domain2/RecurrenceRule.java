@@ -66,6 +66,9 @@ public abstract class RecurrenceRule {
             if (repeat != null) {
                 LocalDate after = LocalDate.parse(afterDate);
                 LocalDate date = LocalDate.parse(anchor);
+                // Months and years count from the anchor, so a day clamped at a short month's end
+                // comes back in the next long one.
+                LocalDate start = date;
                 // Monday of the anchor's week, the reference point for weekly intervals.
                 LocalDate anchorWeek = date.minusDays(date.getDayOfWeek().getValue() - 1);
                 int step = 0;
@@ -79,7 +82,7 @@ public abstract class RecurrenceRule {
                     int interval = repeat.interval;
                     switch (freq) {
                         case "MONTHLY":
-                            date = LocalDate.parse(anchor).plusMonths((long) interval * (step + 1));
+                            date = start.plusMonths((long) interval * (step + 1));
                             break;
                         case "DAILY":
                             date = date.plusDays(interval);
@@ -108,8 +111,8 @@ public abstract class RecurrenceRule {
                         }
                         default:
                             // YEARLY is the only frequency left after parse; it steps 12 months
-                            // per interval.
-                            date = LocalDate.parse(anchor).plusMonths(interval * 12L * (step + 1));
+                            // per interval from the anchor.
+                            date = start.plusMonths(interval * 12L * (step + 1));
                             break;
                     }
                     // Occurrences on or before afterDate are skipped. The 5000-step cap bounds
