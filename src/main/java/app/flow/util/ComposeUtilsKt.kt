@@ -1071,11 +1071,13 @@ fun RepeatDialog(rule: String?, dueDate: String?, mondayFirst: Boolean, onDismis
     val current: Recurrence? = Recurrences.parse(rule)
     val interval = remember { mutableStateOf((current?.interval ?: 1).toString()) }
     val freq = remember { mutableStateOf(current?.freq ?: "DAILY") }
+    // The due date's weekday, or today's when there is no due date.
+    val dueDay = (dueDate?.let { LocalDate.parse(it) } ?: LocalDate.now()).dayOfWeek
     val days = remember {
         @Suppress("UNCHECKED_CAST")
         val saved = (current?.byDay as List<DayOfWeek>?)?.toSet()?.takeIf { it.isNotEmpty() }
-        // With no saved days the due date's weekday is used, or today's when there is no due date.
-        mutableStateOf(saved ?: setOf((dueDate?.let { LocalDate.parse(it) } ?: LocalDate.now()).dayOfWeek))
+        // With no saved days the due day is used.
+        mutableStateOf(saved ?: setOf(dueDay))
     }
     val timed = remember { mutableStateOf(current?.at != null) }
     val time = current?.at ?: "09:00"
@@ -1097,8 +1099,8 @@ fun RepeatDialog(rule: String?, dueDate: String?, mondayFirst: Boolean, onDismis
     val pickingTime = remember { mutableStateOf(false) }
     // A blank or non-numeric interval falls back to 1, and anything else is clamped to 1..999.
     val every = interval.value.toIntOrNull()?.coerceIn(1, 999) ?: 1
-    // a single weekday at interval 1 that matches the due date's weekday (today's without one) needs no explicit day list
-    val byDay = if (freq.value == "WEEKLY" && (days.value.size != 1 || every != 1 || days.value.first() != (dueDate?.let { LocalDate.parse(it) } ?: LocalDate.now()).dayOfWeek)) {
+    // a single weekday at interval 1 that is the due day needs no explicit day list
+    val byDay = if (freq.value == "WEEKLY" && (days.value.size != 1 || every != 1 || days.value.first() != dueDay)) {
         days.value.sortedWith(dayOfWeekOrder)
     } else {
         emptyList()
