@@ -442,7 +442,8 @@ class FlowApi(
      * Exchange the refresh token for a fresh pair. Synchronized so a
      * burst of 401s needs exactly one refresh; callers whose token is
      * already stale (a concurrent call rotated it) reuse the winner's
-     * tokens. A 401 from the refresh endpoint clears the stored session.
+     * tokens. A 401 from the refresh endpoint clears the stored session; a refresh that can't
+     * be sent (offline) throws its ApiException to the caller.
      */
     fun refreshSession(staleToken: String?): Boolean {
         synchronized(refreshLock) {
@@ -453,26 +454,22 @@ class FlowApi(
             // Another caller already rotated the token.
             if (current.accessToken != staleToken) return true
             val body = buildJsonObject { put("refreshToken", current.refreshToken) }.toString()
-            return try {
-                // The refresh goes through execute directly and unauthenticated, so a 401 here
-                // never re-enters refreshSession while the lock is held.
-                execute(buildRequest("POST", "/auth/refresh", body, false, null)).use { response ->
-                    if (response.isSuccessful) {
-                        // The decoded Session replaces the stored one, including the refresh
-                        // token.
-                        session.setSession(json.decodeFromString(Session.serializer(), response.body!!.string()))
-                        true
-                    } else {
-                        if (response.code == 401) {
-                            // Only a 401 signs the user out; any other failure keeps the stored
-                            // session so a later call can try the refresh again.
-                            session.setSession(null)
-                        }
-                        false
+            // The refresh goes through execute directly and unauthenticated, so a 401 here
+            // never re-enters refreshSession while the lock is held.
+            return execute(buildRequest("POST", "/auth/refresh", body, false, null)).use { response ->
+                if (response.isSuccessful) {
+                    // The decoded Session replaces the stored one, including the refresh
+                    // token.
+                    session.setSession(json.decodeFromString(Session.serializer(), response.body!!.string()))
+                    true
+                } else {
+                    if (response.code == 401) {
+                        // Only a 401 signs the user out; any other failure keeps the stored
+                        // session so a later call can try the refresh again.
+                        session.setSession(null)
                     }
+                    false
                 }
-            } catch (e: ApiException) {
-                throw e
             }
         }
     }
