@@ -36,8 +36,8 @@ public final class ComponentFactory implements InstanceFactory {
                 // The executor is looked up with getNullable under the given component key, and
                 // that result is passed on unchanged.
                 return new HeartbeatController((Context) container.get(Context.class), ((AppInstance) container.get(AppInstance.class)).getStorageKey(),
-                        container.getProvider(ComponentKey.of(ExecutorSupplier.class)),
-                        container.getAll(LibraryVersionSet.class), (Executor) container.getNullable(component));
+                        container.getAll(LibraryVersionSet.class),
+                        container.getProvider(ComponentKey.of(ExecutorSupplier.class)), (Executor) container.getNullable(component));
             default:
                 return FirebaseMessagingRegistrar.a(component, container);
         }
