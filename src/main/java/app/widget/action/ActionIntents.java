@@ -141,7 +141,7 @@ public abstract class ActionIntents {
             if (componentName == null) {
                 throw new IllegalArgumentException("In order to use LambdaAction, actionBroadcastReceiver must be provided");
             }
-            Intent lambdaIntent = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+            Intent lambdaIntent = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", ((LambdaAction) action).key).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
             return createTrampolineIntent(lambdaIntent, widgetContext, viewId);
         }
         int receiverConstant = ActionCallbackBroadcastReceiver.a;
@@ -187,8 +187,8 @@ public abstract class ActionIntents {
         if (componentName == null) {
             throw new IllegalArgumentException("In order to use LambdaAction, actionBroadcastReceiver must be provided");
         }
-        Intent lambdaIntent = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
-        Uri lambdaUri = buildActionUri(widgetContext, viewId, 5, null);
+        Intent lambdaIntent = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", ((LambdaAction) action).key).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+        Uri lambdaUri = buildActionUri(widgetContext, viewId, 5, ((LambdaAction) action).key);
         lambdaIntent.setData(lambdaUri);
         return PendingIntent.getBroadcast(context, 0, lambdaIntent, flags | 134217728);
     }
