@@ -12,8 +12,9 @@ import runtime.MutableState;
 import app.tasks.MainViewModel;
 
 /**
- * Turns a non-null string input into a verification run that fetches an entry. The kinds differ
- * only in the last argument passed to EntryFetchTask: 0 for kind 0 and 1 for any other kind.
+ * Turns a non-null string input into a verification run that fetches an entry. Both kinds build
+ * the same EntryFetchTask: the picked role is set as the member's project role, whether the row is
+ * under "Has access" (kind 0) or in the no-access section (any other kind).
  */
 public final class BoardInputCallback implements Function1 {
     public final int kind;
